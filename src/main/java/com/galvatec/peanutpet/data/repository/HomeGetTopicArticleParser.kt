@@ -1,0 +1,11 @@
+package com.galvatec.peanutpet.data.repository
+
+import com.galvatec.peanutpet.app.api.ResponseParser
+import com.galvatec.peanutpet.data.response.DynamicBean
+
+/**
+ * Subclassing records DynamicBean as the superclass type argument, surviving erasure.
+ */
+class HomeGetTopicArticleParser : ResponseParser<DynamicBean>() {
+//    这里把网络请求结果的类型告诉ResponseParser
+}

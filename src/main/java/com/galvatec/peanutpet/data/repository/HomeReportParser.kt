@@ -1,0 +1,10 @@
+package com.galvatec.peanutpet.data.repository
+
+import com.galvatec.peanutpet.app.api.ResponseParser
+
+/**
+ * Typed as Any, so callers get no typed result to read.
+ */
+class HomeReportParser : ResponseParser<Any>() {
+//    这里把网络请求结果的类型告诉ResponseParser
+}

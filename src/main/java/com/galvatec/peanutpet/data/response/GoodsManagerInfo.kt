@@ -1,0 +1,7 @@
+package com.galvatec.peanutpet.data.response
+
+data class GoodsManagerInfo(
+    val expireCount:Int,
+    val expireWarningCount:Int,
+    val totalCount:Int
+)

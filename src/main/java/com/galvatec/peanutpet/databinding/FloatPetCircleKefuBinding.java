@@ -1,0 +1,57 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.galvatec.peanutpet.R;
+
+/**
+ * The layout has no children to bind, so this binding holds only the root FrameLayout.
+ */
+public final class FloatPetCircleKefuBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private FloatPetCircleKefuBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FloatPetCircleKefuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FloatPetCircleKefuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.float_pet_circle_kefu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FloatPetCircleKefuBinding bind(@NonNull View rootView) {
+    // Checked at runtime because @NonNull is not enforced, so a null view fails here with the
+    // parameter name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The cast assumes the layout root is a FrameLayout.
+    return new FloatPetCircleKefuBinding((FrameLayout) rootView);
+  }
+}

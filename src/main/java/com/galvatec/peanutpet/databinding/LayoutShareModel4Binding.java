@@ -1,0 +1,143 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvatec.peanutpet.R;
+import com.galvatec.peanutpet.app.widget.CustomImageView;
+
+/**
+ * Holds the views of layout_share_model4. All fields are non-null once bind returns.
+ */
+public final class LayoutShareModel4Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView btCopy;
+
+  @NonNull
+  public final ConstraintLayout clCard;
+
+  /**
+   * Same object as the root view, not a separate child.
+   */
+  @NonNull
+  public final ConstraintLayout clInfo;
+
+  @NonNull
+  public final CustomImageView ivHead;
+
+  @NonNull
+  public final ImageView ivQrCode;
+
+  @NonNull
+  public final RecyclerView recyclerImg;
+
+  @NonNull
+  public final TextView tvName;
+
+  private LayoutShareModel4Binding(@NonNull ConstraintLayout rootView, @NonNull TextView btCopy,
+      @NonNull ConstraintLayout clCard, @NonNull ConstraintLayout clInfo,
+      @NonNull CustomImageView ivHead, @NonNull ImageView ivQrCode,
+      @NonNull RecyclerView recyclerImg, @NonNull TextView tvName) {
+    this.rootView = rootView;
+    this.btCopy = btCopy;
+    this.clCard = clCard;
+    this.clInfo = clInfo;
+    this.ivHead = ivHead;
+    this.ivQrCode = ivQrCode;
+    this.recyclerImg = recyclerImg;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutShareModel4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent, when given, only supplies LayoutParams unless attachToParent is true. In that case it
+   * must be non-null, or addView throws.
+   */
+  @NonNull
+  public static LayoutShareModel4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the inflated root, not parent, is returned and bound.
+    View root = inflater.inflate(R.layout.layout_share_model4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutShareModel4Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // Any break skips to the throw below. Only the final return exits normally.
+    missingId: {
+      id = R.id.bt_copy;
+      TextView btCopy = ViewBindings.findChildViewById(rootView, id);
+      if (btCopy == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_card;
+      ConstraintLayout clCard = ViewBindings.findChildViewById(rootView, id);
+      if (clCard == null) {
+        break missingId;
+      }
+
+      // findChildViewById does not look at the root itself, so the root is cast here. A root of
+      // another type throws ClassCastException.
+      ConstraintLayout clInfo = (ConstraintLayout) rootView;
+
+      id = R.id.iv_head;
+      CustomImageView ivHead = ViewBindings.findChildViewById(rootView, id);
+      if (ivHead == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_qr_code;
+      ImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
+      if (ivQrCode == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_img;
+      RecyclerView recyclerImg = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerImg == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      return new LayoutShareModel4Binding((ConstraintLayout) rootView, btCopy, clCard, clInfo,
+          ivHead, ivQrCode, recyclerImg, tvName);
+    }
+    // Reports only the first missing view, in the order of the checks above.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

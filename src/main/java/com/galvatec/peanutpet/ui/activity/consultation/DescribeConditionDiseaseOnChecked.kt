@@ -1,0 +1,16 @@
+package com.galvatec.peanutpet.ui.activity.consultation
+
+import com.drake.brv.BindingAdapter
+
+class DescribeConditionDiseaseOnChecked(private val adapter: BindingAdapter) :
+    (Int, Boolean, Boolean) -> Unit {
+    /**
+     * Copies the adapter's checked state for this position into the model. isAll is not read.
+     */
+    override fun invoke(position: Int, isChecked: Boolean, isAll: Boolean) {
+        val item = adapter.getModel<DiseaseCycle>(position)
+        item.isCheck = isChecked
+
+        item.notifyChange()
+    }
+}

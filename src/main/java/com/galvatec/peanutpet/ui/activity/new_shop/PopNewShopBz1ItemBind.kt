@@ -1,0 +1,17 @@
+package com.galvatec.peanutpet.ui.activity.new_shop
+
+import com.drake.brv.BindingAdapter
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.app.ext.text
+
+class PopNewShopBz1ItemBind(
+    private val popNewShopBz1: NewShopPetDetailsActivity.PopNewShopBz1,
+) : (BindingAdapter.BindingViewHolder) -> Unit {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder) {
+        holder.getModel<Map<String, String>>()
+        // Text comes from the first entry of popNewShopBz1.content, not the row's model; empty
+        // content throws NoSuchElementException.
+        holder.text(R.id.tv_title, popNewShopBz1.content.keys.first())
+        holder.text(R.id.tv_description, popNewShopBz1.content.values.first())
+    }
+}

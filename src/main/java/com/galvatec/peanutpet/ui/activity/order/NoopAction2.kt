@@ -1,0 +1,8 @@
+package com.galvatec.peanutpet.ui.activity.order
+
+/**
+ * Empty callback; invoking it has no effect at all.
+ */
+object NoopAction2 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,23 @@
+package com.galvatec.peanutpet.ui.activity.pet
+
+import com.drake.brv.BindingAdapter
+import com.galvatec.peanutpet.data.response.CaseDetailBean
+import com.galvatec.peanutpet.databinding.ItemCaseDetailBinding
+import me.hgj.mvvmhelper.ext.visibleOrInvisible
+
+/**
+ * 描述　: 绑定方法
+ */
+val InspectItemBind: BindingAdapter.BindingViewHolder.() -> Unit = {
+    //获取item类对象
+    val model = getModel<CaseDetailBean.InspectItem>()
+    val inspectBinding = getBinding<ItemCaseDetailBinding>()
+    inspectBinding.tvGoodsName.text=model.goodsName
+    inspectBinding.tvPrice.text="¥"+model.price
+    inspectBinding.tvNum.text="*${model.num}${model.outUnit?:""}"
+    //节约金额 = 价格 - 总金额
+    val saveMoney=model.price-model.totalMoney
+    inspectBinding.tvSaveMoney.visibleOrInvisible(saveMoney>0)
+    inspectBinding.tvSaveMoney.text="已优惠${saveMoney}元"
+    inspectBinding.tvTotalMoney.text="¥"+model.totalMoney
+}

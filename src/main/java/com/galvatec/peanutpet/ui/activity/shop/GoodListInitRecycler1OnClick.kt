@@ -1,0 +1,19 @@
+package com.galvatec.peanutpet.ui.activity.shop
+
+import com.drake.brv.BindingAdapter
+import com.galvatec.peanutpet.data.response.ProductListBean
+import com.galvatec.peanutpet.ui.activity.goodShop.GoodDetailActivity
+
+internal class GoodListInitRecycler1OnClick(private val activity: GoodListActivity): (BindingAdapter.BindingViewHolder,Int) -> Unit{
+  //点击跳转商品详情
+  override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+    val model = holder.getModel<ProductListBean.ProductItemBean>()
+    // With no current store the shop id passes as an empty string; vipDisCount is read at click
+    // time.
+    GoodDetailActivity.jump(
+      model.productId,
+      activity.curStore?.shopId?:"",
+      activity.vipDisCount
+    )
+  }
+}

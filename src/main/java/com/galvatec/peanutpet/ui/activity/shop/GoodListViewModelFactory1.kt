@@ -1,0 +1,13 @@
+package com.galvatec.peanutpet.ui.activity.shop
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+internal class GoodListViewModelFactory1(
+  private val activity: ComponentActivity,
+  ) : () -> ViewModelProvider.Factory{
+  override fun invoke(): ViewModelProvider.Factory {
+    // Read on every call, so the activity's current default factory is used.
+    return activity.defaultViewModelProviderFactory
+  }
+}

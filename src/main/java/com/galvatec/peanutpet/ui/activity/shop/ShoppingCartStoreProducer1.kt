@@ -1,0 +1,11 @@
+package com.galvatec.peanutpet.ui.activity.shop
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ShoppingCartStoreProducer1(private val activity: ComponentActivity) : Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        // View models live in the activity's store and survive configuration changes.
+        return activity.viewModelStore
+    }
+}

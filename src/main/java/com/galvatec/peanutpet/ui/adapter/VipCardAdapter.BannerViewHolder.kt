@@ -1,0 +1,1 @@
+package com.galvatec.peanutpet.ui.adapter

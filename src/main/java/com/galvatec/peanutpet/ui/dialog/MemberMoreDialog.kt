@@ -1,0 +1,93 @@
+package com.galvatec.peanutpet.ui.dialog
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.viewModels
+import com.galvatec.peanutpet.app.eventViewModel
+import com.galvatec.peanutpet.databinding.DialogMemberMoreBinding
+import com.galvatec.peanutpet.ui.viewmodel.MemberViewModel
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.currentActivity
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.toast
+
+/**
+ * 成员更多操作
+ */
+class MemberMoreDialog(
+    var type: Int,
+    var groupId: String,
+    var homeMemberId: String = ""
+) : BaseDialogDBFragment() {
+
+    private val memberViewModel: MemberViewModel by viewModels()
+
+    private val mBind: DialogMemberMoreBinding by lazy {
+        DialogMemberMoreBinding.inflate(layoutInflater)
+    }
+
+    override fun setBinding(): ViewDataBinding = mBind
+
+    override fun initView(mView: View) {
+        addLoadingUiChange(memberViewModel)
+        // Type 0 keeps the layout's own labels and hands clicks to the listener; type 1 hides the
+        // first option and its divider.
+        when (type) {
+            1 -> {
+                mBind.tvSet1.gone()
+                mBind.line1.line.gone()
+                mBind.tvSet2.text = "退出群聊"
+            }
+            2 -> {
+                mBind.tvSet1.text = "编辑标签"
+                mBind.tvSet2.text = "移除家庭成员"
+            }
+        }
+        mBind.tvCancel.clickNoRepeat {
+            dismissDialog()
+        }
+        mBind.tvSet1.clickNoRepeat {
+            when (type) {
+                0 -> {
+                    dismissDialog()
+                    mOnViewClickListener?.onViewClick(mBind.tvSet1.id, mapOf())
+                }
+                2 -> {
+                    // Shown on the activity's fragment manager so it outlives this dialog, which
+                    // closes right after; assumes the current activity is a FragmentActivity.
+                    MemberAddTagDialog(
+                        groupId,
+                        homeMemberId
+                    ).show((currentActivity as FragmentActivity).supportFragmentManager)
+                    dismissDialog()
+                }
+            }
+        }
+        mBind.tvSet2.clickNoRepeat {
+            when (type) {
+                0 -> {
+                    dismissDialog()
+                    mOnViewClickListener?.onViewClick(mBind.tvSet2.id, mapOf())
+                }
+                2 -> {
+                    // No dismiss here: the dialog closes only when removeMemberLD reports success.
+                    memberViewModel.removeMember(groupId, listOf(homeMemberId))
+
+                }
+            }
+
+        }
+    }
+
+    override fun onRequestSuccess() {
+        memberViewModel.removeMemberLD.observe(this) {
+            toast("移除成功")
+            dismissDialog()
+            // Removal reuses the tag-update event to tell observers the members changed.
+            eventViewModel.updateMemberTag.postValue(true)
+        }
+    }
+
+
+}

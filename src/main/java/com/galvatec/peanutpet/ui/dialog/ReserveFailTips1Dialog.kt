@@ -1,0 +1,33 @@
+package com.galvatec.peanutpet.ui.dialog
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.galvatec.peanutpet.databinding.DialogReserveFailTipsBinding
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+
+/**
+ * 预定失败提示弹窗（确认按钮）
+ */
+class ReserveFailTips1Dialog(var title: String, var info: String) : BaseDialogDBFragment() {
+    private val mBind: DialogReserveFailTipsBinding by lazy {
+        DialogReserveFailTipsBinding.inflate(
+            layoutInflater
+        )
+    }
+
+    override fun setBinding(): ViewDataBinding {
+        return mBind
+    }
+
+    /**
+     * The title and info are set from constructor values each time the view is set up. The only
+     * button closes the dialog and notifies no listener.
+     */
+    override fun initView(mView: View) {
+        mBind.tvTitle.text = title
+        mBind.tvInfo.text = info
+        mBind.btConfirm.clickNoRepeat {
+            dismissDialog()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.galvatec.peanutpet.ui.fragment.new_shop
+
+import android.view.View
+import com.galvatec.peanutpet.ui.activity.shop.GoodListActivity
+import me.hgj.mvvmhelper.ext.toStartActivity
+
+/**
+ * Opens GoodListActivity with no extras; Click8 opens the same screen.
+ */
+val ShopHomePetFragmentOnBindViewClick1 =
+    { _: View ->
+        toStartActivity(GoodListActivity::class.java)
+    }

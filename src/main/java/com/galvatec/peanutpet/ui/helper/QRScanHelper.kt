@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.helper
+
+object QRScanHelper {
+
+}

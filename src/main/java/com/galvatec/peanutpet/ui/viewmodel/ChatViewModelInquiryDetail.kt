@@ -1,0 +1,16 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.InquiryDoctorRepository
+import me.hgj.mvvmhelper.ext.rxHttpRequest
+
+/**
+ * Loads one inquiry by id into inquiryDetail, replacing any earlier value.
+ */
+fun ChatViewModel.getInquiryDetail(id: String) {
+    rxHttpRequest {
+        onRequest = {
+            val response = InquiryDoctorRepository.getInquiryDetail(id).await()
+            inquiryDetail.value = response
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+val IgnoreDownLoadError = { _: Throwable -> }

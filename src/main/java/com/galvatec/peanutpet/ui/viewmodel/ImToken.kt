@@ -1,0 +1,10 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.UserRepository
+
+/**
+ * Each call overwrites imToken with the token fetched for this clientId.
+ */
+suspend fun UserViewModel.getImTokenRequest(clientId: String) {
+    imToken.value = UserRepository.getImToken(clientId).await()
+}

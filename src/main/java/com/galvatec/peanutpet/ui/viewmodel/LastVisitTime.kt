@@ -1,0 +1,10 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.UserRepository
+
+/**
+ * lastVisitTime updates only on success; a thrown error skips the assignment.
+ */
+suspend fun UserViewModel.getLastVisitTimeRequest() {
+    lastVisitTime.value = UserRepository.getLastVisitTime().await()
+}

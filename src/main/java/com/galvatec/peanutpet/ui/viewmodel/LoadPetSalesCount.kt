@@ -1,0 +1,11 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.PetsRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 宠物销量
+ */
+fun ShopViewModel.loadPetSalesCount(): suspend CoroutineScope.() -> Unit = {
+    petSalesCount_2.value = PetsRepository.getPetSalesCount().await()
+}

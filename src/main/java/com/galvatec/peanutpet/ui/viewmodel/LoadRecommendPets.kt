@@ -1,0 +1,8 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.ShopRepository
+
+internal suspend fun ShopViewModel.loadRecommendPets() {
+    // No pageIndex is sent here, unlike the other loaders.
+    recommendPets_2.value = ShopRepository.getRecommendList().await()
+}

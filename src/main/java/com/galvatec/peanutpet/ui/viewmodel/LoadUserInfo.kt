@@ -1,0 +1,10 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.UserRepository
+
+/**
+ * Shares userInfo with loadUserInfoForInviteCode; whichever finishes last sets the value.
+ */
+suspend fun UserViewModel.loadUserInfo(id: String) {
+    userInfo.value = UserRepository.getUserInfo(id).await()
+}

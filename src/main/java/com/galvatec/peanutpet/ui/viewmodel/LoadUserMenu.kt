@@ -1,0 +1,10 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.UserRepository
+
+/**
+ * Suspends until the request finishes, then replaces userMenu as a whole.
+ */
+suspend fun UserViewModel.loadUserMenu() {
+    userMenu.value = UserRepository.getUserMenu().await()
+}

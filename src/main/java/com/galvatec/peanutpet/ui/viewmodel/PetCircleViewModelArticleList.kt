@@ -1,0 +1,15 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.PetCircleRepository
+
+/**
+ * Pages by ketangPageIndex, not the pageIndex the other loaders use.
+ */
+suspend fun PetCircleViewModel.loadArticleList(){
+    val data = articleListLD
+    data.value =
+        PetCircleRepository.getArticleList(
+            ketangPageIndex
+        )
+            .await()
+}

@@ -1,0 +1,18 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.PetCircleRepository
+
+/**
+ * Passes an empty father id where loadCommentChildList passes fatherId; paging uses pageIndex.
+ */
+suspend fun PetCircleViewModel.loadCommentList(articleId:String ,order:Int){
+    val data = commentList
+    data.value =
+        PetCircleRepository.getArticleCommentList(
+            pageIndex,
+            articleId,
+            "",
+            order,
+        )
+            .await()
+}

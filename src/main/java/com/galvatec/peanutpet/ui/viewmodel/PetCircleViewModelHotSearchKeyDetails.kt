@@ -1,0 +1,11 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.PetCircleRepository
+
+/**
+ * Writes to hotSearchKey2 so the searchType results in hotSearchKey stay intact.
+ */
+suspend fun PetCircleViewModel.loadHotSearchKeyDetails(id:String){
+    val data = hotSearchKey2
+    data.value = PetCircleRepository.getHotSearchKey(id).await()
+}

@@ -1,0 +1,10 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.UserRepository
+
+/**
+ * Suspends until the server replies, then publishes the result to removeBlackList.
+ */
+internal suspend fun removeBlackListRequest(viewModel:UserViewModel,userId:String,blackUserId:String){
+    viewModel.removeBlackList.value = UserRepository.removeBlackList(userId,blackUserId).await()
+}

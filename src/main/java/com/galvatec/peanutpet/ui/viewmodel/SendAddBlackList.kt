@@ -1,0 +1,11 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.UserRepository
+
+/**
+ * 加入黑名单
+ */
+suspend fun UserViewModel.sendAddBlackList(userId:String,blackUserId:String){
+    // Suspends until the request ends; addBlackList is set only if await returns.
+    addBlackList.value=UserRepository.addBlackList(userId,blackUserId).await()
+}

@@ -1,0 +1,11 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.UserRepository
+
+/**
+ * 绑定clientId
+ */
+suspend fun UserViewModel.sendBindClientId(clientId:String){
+    // If await throws, bindClientId keeps its previous value and the exception propagates.
+    bindClientId.value=UserRepository.bindClientId(clientId).await()
+}

@@ -1,0 +1,13 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.UserRepository
+
+class SystemDefaultPhotoListLoader(
+    private val viewModel:UserViewModel)
+{
+    suspend operator fun invoke() {
+        val deferred = UserRepository.getSystemDefaultPhotoList()
+        // Fills systemDefaultPhotoList_2, not systemPhotoList_2, which SystemPhotoListLoader sets.
+        viewModel.systemDefaultPhotoList_2.value = deferred.await()
+    }
+}

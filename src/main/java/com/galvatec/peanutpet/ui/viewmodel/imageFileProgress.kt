@@ -1,0 +1,9 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import rxhttp.wrapper.entity.Progress
+
+fun imageFileProgress(downLoadData: (Progress) -> Unit): suspend (Progress) -> Unit {
+    return { progress ->
+        downLoadData(progress)
+    }
+}

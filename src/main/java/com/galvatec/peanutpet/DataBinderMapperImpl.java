@@ -1,6 +1,970 @@
 package com.galvatec.peanutpet;
 
 import androidx.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.galvatec.peanutpet.databinding.ActivityAboutBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAccountBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAddBankCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAddBankCardPwdBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAddBillRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAddDewormingRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAddFrequencyBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAddGoodsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAddLocalBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAddRemindBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAddVaccineRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAddressBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAfterSalesBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAfterSalesProgressBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAfterSalesRecodBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAiChatBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAnswerDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAnthelminticBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAntilostCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAntilostCardDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAppListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityApplyRefundBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityArCameraBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityArticleDetails2BindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityArticleDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityArticleDynamicBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAsorderInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAuthDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAuthManngerBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAuthenticationBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityAutoFeedBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityBaiduDistinguishBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityBalanceBillBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityBalanceBillDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityBeforeServiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityBillChartBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityBillDetailListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityBillRecordListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityBillSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityBindNewPhoneBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityBindPhoneBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityBuyingProcessBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityByWebViewBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCameraBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCameraDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCameraPhotoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCanDoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCanEatBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCanEatDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCanEatSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCanSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCanSearchResult1BindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCanSearchResult2BindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCanSearchResult3BindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCanSearchResultDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCardDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCardShopBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCatHouseBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityChangePetBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityChatBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCheckLocationBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityComboGoodListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCommentListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCommunityVoiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityComprehensiveSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConfirmChangeBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConfirmOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConsulRationBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConsulrationMessageBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConsultPrescribeBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConsultanListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConsultationDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConsultationDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConsultationHisBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConsultationHisDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConsultationListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityConsultationPayBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityContactListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityContractBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityContractViewBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCouponBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCouponDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityCradMapBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDescribeConditionBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDiseaseChoiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDiseaseSeeBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDiseaseSeeDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDoctorDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDoctorEvaluateListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDoctorListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDoctorProfileBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDoctorResumeBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDogInfoEditBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDogLicenseBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityDogLicenseDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityEditAddressBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityEditArticleBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityEditMineAddressBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityEditUserInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityEditUserNameBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityEnsurePetOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityEvaluateDoctorBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityEvalutionListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityEzopenBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityFeedBackBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityFeedBackSuccBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityFeedingPlanBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityForsterServiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityFriendListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGalleryBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGestationBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGestationDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGestationInfoEditBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGoodDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGoodEvaluationImgDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGoodEvaluationVideoDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGoodListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGoodPaySuccessBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGoodsManagementBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGoodsOrderDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGoodsSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGoodsSearchResultBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGroupGoodDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityGrowthTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityHealthServiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityHelpCenterBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityHomeScoreBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityHouseAirBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityHouseFunBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityIdcardResultBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityImagePreviewBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityImgPreViewBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityInputCodeBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityInquiryDoctorBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityIntefralRuleBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityIntegralLotteryBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityIntegralOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityIntegralOrderComfirmBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityIntegralOrderDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityIntegralShopBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityIntegralShopDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityInviteBindBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityInviteBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityInviteRuleBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityInvoiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityInvoicePreBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityJoinVoteBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityKefuInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityLedControlBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityLitterBoxBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityLitterBoxSettingBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityLiveCameraBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityLogOutBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityLoginBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityLoginDeviceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityLoginHelpBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityLogisticsInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMarrowTabBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMemberList7To1BindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityModifyWashBeautyReserveBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMoreMenuBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMsgBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMsgSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMsgTopMsg1BindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMsgTopMsg3BindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyAddressBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyAntiLostCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyAttentionBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyBankCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyCardDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyCatHouseBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyCollectBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyCommentBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyGoodsCommentBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyIntegralBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyIntroductionBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyLiPinCardDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyPetCommentBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyPetsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyPublishBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyQractivityBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityMyReserveBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityNewChatBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityNewIdcardBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityNewReportBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityNewShopConfirmOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityNewShopPetDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityNewShopSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityNewsSettingBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityOrderDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityOrderPayResultBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityOrderTabBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityOwnerInfoEditBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPaySuccessBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPeanutBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPeanutLiveBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPeanutLiveDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPeanutPetListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPeanutProductBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPeanutStoreMapBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetAssureBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetBillBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetBreedBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetBreedDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetBreedSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetCalendarBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetCaseDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetCaseEditBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetCharacterBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetChoiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetCircleArticleDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetCircleDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetCircleImgDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetCircleSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetCircleVideoDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetCommentBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetDewheBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetFileBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetInfoEditBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetOrderDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetPageBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetPhotoDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetRecipeBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetSnackBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetSourceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetVaccineBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetVaccineDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetVaccineDetailsDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetVarietyDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetWeightBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetWikiBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetsPhotoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPetweightAddBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPhotoPreviewBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPickupServiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPrescriptionDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPrescriptionListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPrescriptionPayBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPrivacyListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPrivacySettingBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityProductCategoryBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityProtectionAgreementBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityProtectionPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityProtectionPlanBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPublishAllBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPublishImgBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPublishPetGrowthLogBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPublishVideoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPunchListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPunchPlaceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityPwdLoginBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityQaDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityQaEditBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityRecipeViewBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityRecordListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityRefundBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityRefundDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityReleaseEvaluationBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityRemindCountBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityRemindCountCustomBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityRemindRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityRemindTypeBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityReportBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityReserveBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityReserveCancelBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityReserveListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityReserveSuccBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityReserveWashBeautyBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityResetPwdBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityResumeSuccsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityReturnGoodListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityReturnGoodsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityReturnGoodsInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySalesMapBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySalesMapDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityScoreDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySelectCouponBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySelectCoverImgBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySelectPetBreedBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySelectPetListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySelectPhotoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySelectStoreListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySelectVideoCoverPictureBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySendArticleSucBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySendDynamicBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySendQaBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySendQaSucBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySendVideoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySetPayPwdBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySetPwdBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySetPwdNewBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySettingBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityShareModelBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityShopPetDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityShopVideoFullBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityShoppingCartBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityShuttleDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySignInBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySignatureBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySimpleDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySplashBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityStoreConsumptionBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityStoreConsumptionDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityStoreInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityStoreListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityStorePhotoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityStoreReserveBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityStoreReserveProjectBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityStoreSampleInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityStoreVideoListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySubScoreBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySubmitAntilostOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySubmitCardorderBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySubmitConsultationBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySubmitLicenseBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySubmitOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySubmitRecipeOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivitySubscribePetBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityTestBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityTopicBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityTopicDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityTuiGuangBalanceBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityTuiGuangCenterBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityTuiGuangConfirmOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityTuiGuangOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityTuiGuangPetListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityTuiGuangWalletBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityUpgradeBenefitsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityUpgradeBenefitsNoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityUserPetListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityVideoBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityVideoCoverBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityVideoCutBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityVideoDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityVideoEditBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityVideoListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityVideoPreBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityViewpointMapBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityVipEquityBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityVoteDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityVoteListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityVoteResultBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityWalletBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityWalletRechargeBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityWalletRechargeListBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityWashBeautyBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityWaterFeederBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityWikiPetGrowingBindingImpl;
+import com.galvatec.peanutpet.databinding.ActivityWithdrawBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogActivityRoleBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogActivityWelcomeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogArResultBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogArticleMoreBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogBankBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogBillSelectTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogBillTipsBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogBindTuijianBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogBuyVipcardBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogCancelReserveBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogCardPayTypeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogCardStandardBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogCatHouseCommonBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogCathouseInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogChangePetTypeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogChatSelectGoodBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogChatSelectOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogClearTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogCommentMoreBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogConfirmGestationBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogFavoritePetBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogFeedSetBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogFeedTipsBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogFilterPeriodBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogFilterSexBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogGestationTipBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogGoodStandardBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogGoodsManagerBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogGroupShopStandardBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogInquiryCouponBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogIntegralShopStandardBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogKefuBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogLoginMoreBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogMemberAddTagBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogMemberMoreBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogMsgMoreBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogOrderMoreBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPermission1BindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPermission2BindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPermission4BindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPetCircleMoreBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPetGrowthLogMoreBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPetSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPetSourceBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPetStandardBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPetStateBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPopPetBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogProtectionCommonBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPullBlackBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogPunchRuleBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogQuchongInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogRemindFinshBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogRemindTipsBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogReserveCancelBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogReserveFailTips2BindingImpl;
+import com.galvatec.peanutpet.databinding.DialogReserveFailTipsBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogReserveSelectTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogReserveServiceInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogReserveServiceSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogRetrunTypeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogReturnGoodsInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectAddressBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectAvatarBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectBankBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectCameraTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectCouponBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectCustom2TimeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectCustomTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectCustomTimeNouiBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectMapBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectParentBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectPayTypeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectPetBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectPetNewBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectPickupTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectRechargeTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectRechargeTypeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectResvereShopBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectTimeYearBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelectWeightBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSelfDeliveryDateBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSexBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogShareActivityBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogShareActivityPetBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogShareBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogShareCodeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSharePetCircleBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogShopStandardBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogShuttleAgreementBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogShuttleReserveFailBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogShuttleReserveSuccessBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSingleSelectCommonBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogStandardDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogStoreOrderInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogStoreReserveBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogStoreReserveChangeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogStoreSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSymptomSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogSymptomSelectImgBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogTwobuttonWheelBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogUserMoreBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogVideoAudioSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogVipBirthdayBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogVipPayBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogVipReceiveBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogVipRechargeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogVipUpgradeBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogVipV0TipBindingImpl;
+import com.galvatec.peanutpet.databinding.DialogWaterFrequencyBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmemtPetCircleBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmemtPetSmallClassBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentAirControlBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentBalanceBillBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCanDoBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCanDoSearch2BindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCanDoSearch3BindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCanEatBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCardListBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCardSettingBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCardTutorialBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCasePeanutBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCaseSelfBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCollectCommonBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCommunicationBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentConsultationHisBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentCouponBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentDiseaseSeeDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentDoctorResumeBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentFourBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentGiftCardListBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentHelpListBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentHomeBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentHomeLatestBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentHomeMarrowBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentHomeQaBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentHomeRecommendBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentHomeScoreBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentHomeVideoBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentIntefralShopListBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentLedControlBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentListCommon2BindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentListCommonBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentMineBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentMineInfoTabBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentMineLikeBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentMinePhotoBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentMsgBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentMsgSearchAllBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentMsgSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentMyAttentionBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentMyReserveBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentNewShopHomeBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentNewShopHomePetBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentNewShopHomeyiBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentNewsBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentNewsSessionBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPeanutBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPeanutNewBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPeanutNewerBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetBreedBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetBreedChildBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetBreedInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetCategoryBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetCertificateBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetCircleEvaluateBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetCircleMainBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetCommentBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetDetailWikiBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetGestationBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetGrowthLogBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetPhotosBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetRecipeBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetResultBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetServiceBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetSiftBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetWikiBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetWikiBreedInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetfileCaseBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetfileDewheBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetfileIdcardBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetfileVaccineBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetfileWeightBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetsInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetsPhotoListBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPetwikiResultBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentPunchArticleListBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentRemindRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentSalesMapBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentScanRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentScoreBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentSearchUserBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentSelectCameraBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentSelectImgBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentSelectPhotoBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentShopBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentShopHomePetBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentShopHomePetGoodsBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentTgKoubeiBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentTgPetListBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentThreeBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentTopicListBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentTuiGuangOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentTwoBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentUserPetCircleBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentUserPhotoListBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentVideoPreviewImgBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentWebview2BindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentWebviewBindingImpl;
+import com.galvatec.peanutpet.databinding.FragmentWikiBreedBindingImpl;
+import com.galvatec.peanutpet.databinding.HeadNewShopHomePetBindingImpl;
+import com.galvatec.peanutpet.databinding.HeaderPetAssureBindingImpl;
+import com.galvatec.peanutpet.databinding.HeaderPetDewheBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemAddConsultationPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemAfterSalesBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemAfterSalesProBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemAntilostCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemAppActivityListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemArBreedBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemAudioBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemBalanceBillBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemBalanceBillDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemBankBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemBeforeServiceBasicBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemBeforeServicePromiseBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemBillPetSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemBillPetSelectOtherBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemBillRecordListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemBloggerPingjiaBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCanDoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCanEatTabBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCanFootBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCanFootCategory1BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCanFootCategory2BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCanSearch1BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCanSearch3BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCanSearch4BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCanactivityBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCardRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCardStandardBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCaseDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCasePeanutBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCaseSelfBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCasedetailDateBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCathouseFunBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatEmojiBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatFaqClickTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatLeftCustomBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatLeftImgBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatLeftTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatLeftVideoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatLeftVoiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatRightCustomBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatRightImgBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatRightTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatRightVideoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatRightVoiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatSelectOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChatSelectPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChoicePetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChoiceRecipeBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChoiceTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemChoiceTextSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCollectGoodBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCollectShopBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemColorBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemColorSwitchBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCommentChildBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCommentChildPetCircleBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCommentParentBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCommentParentPetCircleBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCommentParentPetCircleNestedBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCommonListPopBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCommunicationAttentionBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCommunicationJoinBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemConditionTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemConfirmOrderNewPetInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemConsultationDetailsTagDataTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemConsultationHisBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemConsultationPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemConsultationTagDataTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemContactListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemConversationBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemCouponBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemDialogCouponBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemDialogHuodongBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemDialogSignDays2BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemDialogSignDaysBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemDiseaseSymptomBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemDiseaseSymptomTagBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemDoctorEvaBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemDogLicenseBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemEvaluationGoodBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemEvaluationTagBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemFeedLogBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemFeedTypeBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemFeedWeekBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemFriendsSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemFuwuFapiaoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemFuwuGoodOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemFuwuOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemFuwuReplaceOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemFuwuXieyiBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemFuwuYuyueBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGestationParentAddpetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGestationParentBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGestationParentNofatherBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGoodAddressBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGoodDetail1BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGoodDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGoodEvaluationBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGoodEvaluationOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGoodReadyEvaluationBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGoodServiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGoodsManagerBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemGrowthRightBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHealthServiceTypeBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHelpChildTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHelpTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeArticle3BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeArticle9BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeArticleBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeDoctorBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeLikeUserBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeQaBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeQaNoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeScoreArticleBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeSearchResultQaBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeSearchResultTopicBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeShopHotPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeShopTabBannerBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeShopTabBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeTopicBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHomeVideoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHotYingyongBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemHouseLocalBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemImgPublishBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemImgSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemImgSelectCaseBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemImgVideoCoverBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemImgVideoCoverPreviewBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemInquiryCouponBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemInquiryCouponNoselectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemInquiryDoctorBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemInquiryListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemIntefralShopListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemIntegralCommodityBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemIntegralOrderListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemIntegralRuleBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemIntegralRuleListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemInviteRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemInviteRewardBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemKefuPopPetGoodsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemLastCountMsgBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemLitterboxRecord1BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemLitterboxRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemLiveCameraBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemLiveHistoryBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemLocalAdd2BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemLocalAddBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemLogisticsTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemLotteryHistoryBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMemberFamilyBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMemberKefuBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMineCollectArticleBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMineCollectDynamicBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMineCollectPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMineMoreMenuBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMineMyPetListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMinePetCircleBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMinePhotoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMinePhotoImgBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMoreMenuAddBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMoreMenuNoaddBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMsgTopMsg1BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMsgTopMsg2BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMsgTopMsg3701BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMsgTopMsg3703BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMsgTopMsg4BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMyAddressBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMyAttentionBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMyBankCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMyCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMyPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMyPetSelect2BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMyPetSelect3BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMyPetSelect4BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemMyPetSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemNewShopDetailsCommentBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemNewShopHomePetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemNewShopHomePetPhotoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemNewShopPetDetailsPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemNewShopPetDetailsRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemNewShopPetDetailsUserBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemNewShopSearchHotCatBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOffOnlineOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOrderInfoShopBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOrderListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOrderListShopBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOrderListShouhouBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOrderNewShopInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOrderProductListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOrderProductListShopBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOrderShopInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOrderShopInfoGoodBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOrderShouhouBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemOtherPetTypeBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPeanutIconMenuBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPeanutLocalShopBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPeanutPetListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetAdvisorBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetAssureBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetBillRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetBreedOneBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCategoryLetterBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCategoryTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCircleBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCircleEvaluateBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCircleHistoryBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCircleImgBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCircleLongClickMenuBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCircleSmallClassBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCircleSmallClassImg1BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCircleSmallClassImg2BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCircleSmallClassImg3BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCircleVideoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetCommentListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetFriendsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetGrowthLogBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetGrowthTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetHelpBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetImgDetialsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetRemindBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetSymptomBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetSymptomImgBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetSymptomImgSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetSymptomSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetSymptomTagBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetSymptomTagSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetVaccineBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetVaccineDelBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetVideoDetialsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetWeightLogBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetchildBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetgrowthLogImgBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPetweightRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPhotoSelectAlbumBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPickupTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPickupTimeDayBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPopCommonListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPopPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemProductCategoryGoodsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemProductCategoryTabBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemProtectionBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemProtectionPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPunchListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemPunchPlaceBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemQuchongItemBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemRechargeFooterBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemRechargeRecodBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemRefundOrderListShopBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemRemindRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemRemindTypeBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemReportTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemReserveDataTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemReserveListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemReserveListItemBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemReserveTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemReserveTypeBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemReturnGoodsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSalesMap1BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSalesMap2BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemScanRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemScoreContent2BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemScoreContentBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemScoreTagBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSearchCanEatTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSearchFriendBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSearchHistoryBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSearchHotBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSearchTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSearchUserBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSelectCouponBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSelectPhotoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSelfDeliveryDateLeftBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSelfDeliveryDateRightBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemServiceExplainBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemServiceGoodBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShareModelImgBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopCartBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopCartCommodityBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopGoodBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopGoodsPreferred1BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopGoodsPreferredBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopGoodsSearchBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopHomePetGoodsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopHomePetGoodsHorizontalBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopHomePetGoodsHorizontalGoodsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopHomeRecommendPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPetDetailsCertificationTitleBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPetDetailsCommentBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPetDetailsRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPetIcon56BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPetIcon6BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPetIconBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPets2BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPets3BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPetsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPetsGoodsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopPetsGoodsNewBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopRefundBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopTagBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopTagGroupBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShopWorkTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShuttleListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemShuttleNumBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSignDaysBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSignTaskBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemSimpleDetailsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStandardDetailBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreAddressCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreBannerCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreBeauticianBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreCardBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreConListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreConsumptionBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreInfoCustomBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreInfoTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStorePestPersonBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStorePestSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreReserveDateBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreReserveTimeBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreServiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreServiceTypeSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreVlogBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreWorkerBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreXimeiServiceAddBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreXimeiServiceBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemStoreXimeiServiceSelectedBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemTextBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemTextHistoryBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemTextSourceBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemTextTag14BindingImpl;
+import com.galvatec.peanutpet.databinding.ItemTiktokBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemTimeSelectBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemTuiGuangOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemUserEvalutionBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemVaccineRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemVaccineRecordDelBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemVaccineRecordYimiaoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemVipCartBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemVipEquityBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemVipEquityHBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemVipGiftBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemVipRecordBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemVotePetBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemVoteResultBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemWalletNumBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemWeightListBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemWikiGrowingBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemWikiPetColorBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemWikiPetGrowingBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemWikiShopPetsBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemWorkerPhotoBindingImpl;
+import com.galvatec.peanutpet.databinding.ItemWorkerVideoBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutChangePet2BindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutChangePetBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutDiseasePetCatBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutDiseasePetDogBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyCartBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyCouponBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyDataBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyGoodsManagementBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyLicenseBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyMsgsBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyNetErrorBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyOrderBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyPetBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyPetDataBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyPinglunBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyResultBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptySearchBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyShopBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutEmptyUserDataBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutPetGestationBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutPetGrowthBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutPetInfoBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutPetRecipeBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutShopEmptyPetBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutXbannerLiveroomBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutXbannerPetBindingImpl;
+import com.galvatec.peanutpet.databinding.LayoutXbannerReserveBindingImpl;
+import com.galvatec.peanutpet.databinding.PopWindowCommonBindingImpl;
+import java.util.ArrayList;
+import java.util.List;
+import android.util.SparseArray;
+import java.util.HashMap;
 
 // Maps data binding layouts; these are the integer identifiers assigned to each layout resource.
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -596,4 +1560,9513 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYRESUMESUCCS = 277;
 
+  /**
+   * The values shown form one unbroken run from 564 to 855 with no number used twice. Any new
+   * constant has to keep its value distinct from all of these, since two layouts sharing a number
+   * could not be told apart.
+   */
+  private static final int LAYOUT_ITEMINTEFRALSHOPLIST = 703;
+
+  private static final int LAYOUT_ITEMINTEGRALCOMMODITY = 704;
+
+  private static final int LAYOUT_ITEMINTEGRALORDERLIST = 705;
+
+  private static final int LAYOUT_ITEMINTEGRALRULE = 706;
+
+  private static final int LAYOUT_ITEMINTEGRALRULELIST = 707;
+
+  private static final int LAYOUT_ITEMINVITERECORD = 708;
+
+  private static final int LAYOUT_ITEMINVITEREWARD = 709;
+
+  private static final int LAYOUT_ITEMKEFUPOPPETGOODS = 710;
+
+  private static final int LAYOUT_ITEMLASTCOUNTMSG = 711;
+
+  private static final int LAYOUT_ITEMLITTERBOXRECORD = 712;
+
+  private static final int LAYOUT_ITEMLITTERBOXRECORD1 = 713;
+
+  private static final int LAYOUT_ITEMLIVECAMERA = 714;
+
+  private static final int LAYOUT_ITEMLIVEHISTORY = 715;
+
+  private static final int LAYOUT_ITEMLOCALADD = 716;
+
+  private static final int LAYOUT_ITEMLOCALADD2 = 717;
+
+  private static final int LAYOUT_ITEMLOGISTICSTEXT = 718;
+
+  private static final int LAYOUT_ITEMLOTTERYHISTORY = 719;
+
+  private static final int LAYOUT_ITEMMEMBERFAMILY = 720;
+
+  private static final int LAYOUT_ITEMMEMBERKEFU = 721;
+
+  private static final int LAYOUT_ITEMMINECOLLECTARTICLE = 722;
+
+  private static final int LAYOUT_ITEMMINECOLLECTDYNAMIC = 723;
+
+  private static final int LAYOUT_ITEMMINECOLLECTPET = 724;
+
+  private static final int LAYOUT_ITEMMINEMOREMENU = 725;
+
+  private static final int LAYOUT_ITEMMINEMYPETLIST = 726;
+
+  private static final int LAYOUT_ITEMMINEPETCIRCLE = 727;
+
+  private static final int LAYOUT_ITEMMINEPHOTO = 728;
+
+  private static final int LAYOUT_ITEMMINEPHOTOIMG = 729;
+
+  private static final int LAYOUT_ITEMMOREMENUADD = 730;
+
+  private static final int LAYOUT_ITEMMOREMENUNOADD = 731;
+
+  private static final int LAYOUT_ITEMMSGTOPMSG1 = 732;
+
+  private static final int LAYOUT_ITEMMSGTOPMSG2 = 733;
+
+  private static final int LAYOUT_ITEMMSGTOPMSG3701 = 734;
+
+  private static final int LAYOUT_ITEMMSGTOPMSG3703 = 735;
+
+  private static final int LAYOUT_ITEMMSGTOPMSG4 = 736;
+
+  private static final int LAYOUT_ITEMMYADDRESS = 737;
+
+  private static final int LAYOUT_ITEMMYATTENTION = 738;
+
+  private static final int LAYOUT_ITEMMYBANKCARD = 739;
+
+  private static final int LAYOUT_ITEMMYCARD = 740;
+
+  private static final int LAYOUT_ITEMMYPET = 741;
+
+  private static final int LAYOUT_ITEMMYPETSELECT = 742;
+
+  private static final int LAYOUT_ITEMMYPETSELECT2 = 743;
+
+  private static final int LAYOUT_ITEMMYPETSELECT3 = 744;
+
+  private static final int LAYOUT_ITEMMYPETSELECT4 = 745;
+
+  private static final int LAYOUT_ITEMNEWSHOPDETAILSCOMMENT = 746;
+
+  private static final int LAYOUT_ITEMNEWSHOPHOMEPET = 747;
+
+  private static final int LAYOUT_ITEMNEWSHOPHOMEPETPHOTO = 748;
+
+  private static final int LAYOUT_ITEMNEWSHOPPETDETAILSPET = 749;
+
+  private static final int LAYOUT_ITEMNEWSHOPPETDETAILSRECORD = 750;
+
+  private static final int LAYOUT_ITEMNEWSHOPPETDETAILSUSER = 751;
+
+  private static final int LAYOUT_ITEMNEWSHOPSEARCHHOTCAT = 752;
+
+  private static final int LAYOUT_ITEMOFFONLINEORDER = 753;
+
+  private static final int LAYOUT_ITEMORDERINFOSHOP = 754;
+
+  private static final int LAYOUT_ITEMORDERLIST = 755;
+
+  private static final int LAYOUT_ITEMORDERLISTSHOP = 756;
+
+  private static final int LAYOUT_ITEMORDERLISTSHOUHOU = 757;
+
+  private static final int LAYOUT_ITEMORDERNEWSHOPINFO = 758;
+
+  private static final int LAYOUT_ITEMORDERPRODUCTLIST = 759;
+
+  private static final int LAYOUT_ITEMORDERPRODUCTLISTSHOP = 760;
+
+  private static final int LAYOUT_ITEMORDERSHOPINFO = 761;
+
+  private static final int LAYOUT_ITEMORDERSHOPINFOGOOD = 762;
+
+  private static final int LAYOUT_ITEMORDERSHOUHOU = 763;
+
+  private static final int LAYOUT_ITEMOTHERPETTYPE = 764;
+
+  private static final int LAYOUT_ITEMPEANUTICONMENU = 765;
+
+  private static final int LAYOUT_ITEMPEANUTLOCALSHOP = 766;
+
+  private static final int LAYOUT_ITEMPEANUTPETLIST = 767;
+
+  private static final int LAYOUT_ITEMPETADVISOR = 768;
+
+  private static final int LAYOUT_ITEMPETASSURE = 769;
+
+  private static final int LAYOUT_ITEMPETBILLRECORD = 770;
+
+  private static final int LAYOUT_ITEMPETBREEDONE = 771;
+
+  private static final int LAYOUT_ITEMPETCARD = 772;
+
+  private static final int LAYOUT_ITEMPETCATEGORYLETTER = 773;
+
+  private static final int LAYOUT_ITEMPETCATEGORYTEXT = 774;
+
+  /**
+   * This value is out of step with its neighbours. It sits between 774 and 775 in the list but
+   * holds 803, so the names are not numbered in the order they appear. Check the whole range, not
+   * just the adjacent lines, before picking a value.
+   */
+  private static final int LAYOUT_ITEMPETCHILD = 803;
+
+  /**
+   * Numbering picks up again at 775, directly after the 774 above. The 803 on the previous
+   * constant is the only gap in this stretch.
+   */
+  private static final int LAYOUT_ITEMPETCIRCLE = 775;
+
+  private static final int LAYOUT_ITEMPETCIRCLEEVALUATE = 776;
+
+  private static final int LAYOUT_ITEMPETCIRCLEHISTORY = 777;
+
+  private static final int LAYOUT_ITEMPETCIRCLEIMG = 778;
+
+  private static final int LAYOUT_ITEMPETCIRCLELONGCLICKMENU = 779;
+
+  private static final int LAYOUT_ITEMPETCIRCLESMALLCLASS = 780;
+
+  private static final int LAYOUT_ITEMPETCIRCLESMALLCLASSIMG1 = 781;
+
+  private static final int LAYOUT_ITEMPETCIRCLESMALLCLASSIMG2 = 782;
+
+  private static final int LAYOUT_ITEMPETCIRCLESMALLCLASSIMG3 = 783;
+
+  private static final int LAYOUT_ITEMPETCIRCLEVIDEO = 784;
+
+  private static final int LAYOUT_ITEMPETCOMMENTLIST = 785;
+
+  private static final int LAYOUT_ITEMPETDETAIL = 786;
+
+  private static final int LAYOUT_ITEMPETFRIENDS = 787;
+
+  private static final int LAYOUT_ITEMPETGROWTHLOG = 788;
+
+  /**
+   * This is also out of sequence. It holds 804, while the constants on either side hold 788 and
+   * 789. Together with the 803 above, it fills the two numbers between 802 and 805.
+   */
+  private static final int LAYOUT_ITEMPETGROWTHLOGIMG = 804;
+
+  private static final int LAYOUT_ITEMPETGROWTHTIME = 789;
+
+  private static final int LAYOUT_ITEMPETHELP = 790;
+
+  private static final int LAYOUT_ITEMPETIMGDETIALS = 791;
+
+  private static final int LAYOUT_ITEMPETREMIND = 792;
+
+  private static final int LAYOUT_ITEMPETSYMPTOM = 793;
+
+  private static final int LAYOUT_ITEMPETSYMPTOMIMG = 794;
+
+  private static final int LAYOUT_ITEMPETSYMPTOMIMGSELECT = 795;
+
+  private static final int LAYOUT_ITEMPETSYMPTOMSELECT = 796;
+
+  private static final int LAYOUT_ITEMPETSYMPTOMTAG = 797;
+
+  private static final int LAYOUT_ITEMPETSYMPTOMTAGSELECT = 798;
+
+  private static final int LAYOUT_ITEMPETVACCINE = 799;
+
+  private static final int LAYOUT_ITEMPETVACCINEDEL = 800;
+
+  private static final int LAYOUT_ITEMPETVIDEODETIALS = 801;
+
+  private static final int LAYOUT_ITEMPETWEIGHTLOG = 802;
+
+  /**
+   * Numbering resumes at 805 here, right after the 802 above. The two values in between are taken
+   * by the out-of-order constants earlier in the list.
+   */
+  private static final int LAYOUT_ITEMPETWEIGHTRECORD = 805;
+
+  private static final int LAYOUT_ITEMPHOTOSELECTALBUM = 806;
+
+  private static final int LAYOUT_ITEMPICKUPTIME = 807;
+
+  private static final int LAYOUT_ITEMPICKUPTIMEDAY = 808;
+
+  private static final int LAYOUT_ITEMPOPCOMMONLIST = 809;
+
+  private static final int LAYOUT_ITEMPOPPET = 810;
+
+  private static final int LAYOUT_ITEMPRODUCTCATEGORYGOODS = 811;
+
+  private static final int LAYOUT_ITEMPRODUCTCATEGORYTAB = 812;
+
+  private static final int LAYOUT_ITEMPROTECTION = 813;
+
+  private static final int LAYOUT_ITEMPROTECTIONPET = 814;
+
+  private static final int LAYOUT_ITEMPUNCHLIST = 815;
+
+  private static final int LAYOUT_ITEMPUNCHPLACE = 816;
+
+  private static final int LAYOUT_ITEMQUCHONGITEM = 817;
+
+  private static final int LAYOUT_ITEMRECHARGEFOOTER = 818;
+
+  private static final int LAYOUT_ITEMRECHARGERECOD = 819;
+
+  private static final int LAYOUT_ITEMREFUNDORDERLISTSHOP = 820;
+
+  private static final int LAYOUT_ITEMREMINDRECORD = 821;
+
+  private static final int LAYOUT_ITEMREMINDTYPE = 822;
+
+  private static final int LAYOUT_ITEMREPORTTEXT = 823;
+
+  private static final int LAYOUT_ITEMRESERVEDATATEXT = 824;
+
+  private static final int LAYOUT_ITEMRESERVELIST = 825;
+
+  private static final int LAYOUT_ITEMRESERVELISTITEM = 826;
+
+  private static final int LAYOUT_ITEMRESERVETIME = 827;
+
+  private static final int LAYOUT_ITEMRESERVETYPE = 828;
+
+  private static final int LAYOUT_ITEMRETURNGOODS = 829;
+
+  private static final int LAYOUT_ITEMSALESMAP1 = 830;
+
+  private static final int LAYOUT_ITEMSALESMAP2 = 831;
+
+  private static final int LAYOUT_ITEMSCANRECORD = 832;
+
+  private static final int LAYOUT_ITEMSCORECONTENT = 833;
+
+  private static final int LAYOUT_ITEMSCORECONTENT2 = 834;
+
+  private static final int LAYOUT_ITEMSCORETAG = 835;
+
+  private static final int LAYOUT_ITEMSEARCHCANEATTEXT = 836;
+
+  private static final int LAYOUT_ITEMSEARCHFRIEND = 837;
+
+  private static final int LAYOUT_ITEMSEARCHHISTORY = 838;
+
+  private static final int LAYOUT_ITEMSEARCHHOT = 839;
+
+  private static final int LAYOUT_ITEMSEARCHTEXT = 840;
+
+  private static final int LAYOUT_ITEMSEARCHUSER = 841;
+
+  private static final int LAYOUT_ITEMSELECTCOUPON = 842;
+
+  private static final int LAYOUT_ITEMSELECTPHOTO = 843;
+
+  private static final int LAYOUT_ITEMSELFDELIVERYDATELEFT = 844;
+
+  private static final int LAYOUT_ITEMSELFDELIVERYDATERIGHT = 845;
+
+  private static final int LAYOUT_ITEMSERVICEEXPLAIN = 846;
+
+  private static final int LAYOUT_ITEMSERVICEGOOD = 847;
+
+  private static final int LAYOUT_ITEMSHAREMODELIMG = 848;
+
+  private static final int LAYOUT_ITEMSHOPCARD = 849;
+
+  private static final int LAYOUT_ITEMSHOPCART = 850;
+
+  private static final int LAYOUT_ITEMSHOPCARTCOMMODITY = 851;
+
+  private static final int LAYOUT_ITEMSHOPGOOD = 852;
+
+  private static final int LAYOUT_ITEMSHOPGOODSPREFERRED = 853;
+
+  private static final int LAYOUT_ITEMSHOPGOODSPREFERRED1 = 854;
+
+  private static final int LAYOUT_ITEMSHOPGOODSSEARCH = 855;
+
+  /**
+   * From here to the end the values run from 564 to 702, lower than everything declared above.
+   * Each constant is a compile-time constant with a literal value, so declaration order has no
+   * effect on what any of them holds. Moving a block up or down changes nothing, as long as every
+   * value stays the same.
+   */
+  private static final int LAYOUT_FRAGMENTVIDEOPREVIEWIMG = 564;
+
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 565;
+
+  private static final int LAYOUT_FRAGMENTWEBVIEW2 = 566;
+
+  private static final int LAYOUT_FRAGMENTWIKIBREED = 567;
+
+  private static final int LAYOUT_HEADNEWSHOPHOMEPET = 568;
+
+  private static final int LAYOUT_HEADERPETASSURE = 569;
+
+  private static final int LAYOUT_HEADERPETDEWHE = 570;
+
+  private static final int LAYOUT_ITEMADDCONSULTATIONPET = 571;
+
+  private static final int LAYOUT_ITEMAFTERSALES = 572;
+
+  private static final int LAYOUT_ITEMAFTERSALESPRO = 573;
+
+  private static final int LAYOUT_ITEMANTILOSTCARD = 574;
+
+  private static final int LAYOUT_ITEMAPPACTIVITYLIST = 575;
+
+  private static final int LAYOUT_ITEMARBREED = 576;
+
+  private static final int LAYOUT_ITEMAUDIO = 577;
+
+  private static final int LAYOUT_ITEMBALANCEBILL = 578;
+
+  private static final int LAYOUT_ITEMBALANCEBILLDETAILS = 579;
+
+  private static final int LAYOUT_ITEMBANK = 580;
+
+  private static final int LAYOUT_ITEMBEFORESERVICEBASIC = 581;
+
+  private static final int LAYOUT_ITEMBEFORESERVICEPROMISE = 582;
+
+  private static final int LAYOUT_ITEMBILLPETSELECT = 583;
+
+  private static final int LAYOUT_ITEMBILLPETSELECTOTHER = 584;
+
+  private static final int LAYOUT_ITEMBILLRECORDLIST = 585;
+
+  private static final int LAYOUT_ITEMBLOGGERPINGJIA = 586;
+
+  private static final int LAYOUT_ITEMCANDO = 587;
+
+  private static final int LAYOUT_ITEMCANEATTAB = 588;
+
+  private static final int LAYOUT_ITEMCANFOOT = 589;
+
+  private static final int LAYOUT_ITEMCANFOOTCATEGORY1 = 590;
+
+  private static final int LAYOUT_ITEMCANFOOTCATEGORY2 = 591;
+
+  private static final int LAYOUT_ITEMCANSEARCH1 = 592;
+
+  private static final int LAYOUT_ITEMCANSEARCH3 = 593;
+
+  private static final int LAYOUT_ITEMCANSEARCH4 = 594;
+
+  private static final int LAYOUT_ITEMCANACTIVITY = 595;
+
+  private static final int LAYOUT_ITEMCARDRECORD = 596;
+
+  private static final int LAYOUT_ITEMCARDSTANDARD = 597;
+
+  private static final int LAYOUT_ITEMCASEDETAIL = 598;
+
+  private static final int LAYOUT_ITEMCASEPEANUT = 599;
+
+  private static final int LAYOUT_ITEMCASESELF = 600;
+
+  private static final int LAYOUT_ITEMCASEDETAILDATE = 601;
+
+  private static final int LAYOUT_ITEMCATHOUSEFUN = 602;
+
+  private static final int LAYOUT_ITEMCHATEMOJI = 603;
+
+  private static final int LAYOUT_ITEMCHATFAQCLICKTEXT = 604;
+
+  private static final int LAYOUT_ITEMCHATLEFTCUSTOM = 605;
+
+  private static final int LAYOUT_ITEMCHATLEFTIMG = 606;
+
+  private static final int LAYOUT_ITEMCHATLEFTTEXT = 607;
+
+  private static final int LAYOUT_ITEMCHATLEFTVIDEO = 608;
+
+  private static final int LAYOUT_ITEMCHATLEFTVOICE = 609;
+
+  private static final int LAYOUT_ITEMCHATRIGHTCUSTOM = 610;
+
+  private static final int LAYOUT_ITEMCHATRIGHTIMG = 611;
+
+  private static final int LAYOUT_ITEMCHATRIGHTTEXT = 612;
+
+  private static final int LAYOUT_ITEMCHATRIGHTVIDEO = 613;
+
+  private static final int LAYOUT_ITEMCHATRIGHTVOICE = 614;
+
+  private static final int LAYOUT_ITEMCHATSELECTORDER = 615;
+
+  private static final int LAYOUT_ITEMCHATSELECTPET = 616;
+
+  private static final int LAYOUT_ITEMCHOICEPET = 617;
+
+  private static final int LAYOUT_ITEMCHOICERECIPE = 618;
+
+  private static final int LAYOUT_ITEMCHOICETEXT = 619;
+
+  private static final int LAYOUT_ITEMCHOICETEXTSELECT = 620;
+
+  private static final int LAYOUT_ITEMCOLLECTGOOD = 621;
+
+  private static final int LAYOUT_ITEMCOLLECTSHOP = 622;
+
+  private static final int LAYOUT_ITEMCOLOR = 623;
+
+  private static final int LAYOUT_ITEMCOLORSWITCH = 624;
+
+  private static final int LAYOUT_ITEMCOMMENTCHILD = 625;
+
+  private static final int LAYOUT_ITEMCOMMENTCHILDPETCIRCLE = 626;
+
+  private static final int LAYOUT_ITEMCOMMENTPARENT = 627;
+
+  private static final int LAYOUT_ITEMCOMMENTPARENTPETCIRCLE = 628;
+
+  private static final int LAYOUT_ITEMCOMMENTPARENTPETCIRCLENESTED = 629;
+
+  private static final int LAYOUT_ITEMCOMMONLISTPOP = 630;
+
+  private static final int LAYOUT_ITEMCOMMUNICATIONATTENTION = 631;
+
+  private static final int LAYOUT_ITEMCOMMUNICATIONJOIN = 632;
+
+  private static final int LAYOUT_ITEMCONDITIONTEXT = 633;
+
+  private static final int LAYOUT_ITEMCONFIRMORDERNEWPETINFO = 634;
+
+  private static final int LAYOUT_ITEMCONSULTATIONDETAILSTAGDATATEXT = 635;
+
+  private static final int LAYOUT_ITEMCONSULTATIONHIS = 636;
+
+  private static final int LAYOUT_ITEMCONSULTATIONPET = 637;
+
+  private static final int LAYOUT_ITEMCONSULTATIONTAGDATATEXT = 638;
+
+  private static final int LAYOUT_ITEMCONTACTLIST = 639;
+
+  private static final int LAYOUT_ITEMCONVERSATION = 640;
+
+  private static final int LAYOUT_ITEMCOUPON = 641;
+
+  private static final int LAYOUT_ITEMDIALOGCOUPON = 642;
+
+  private static final int LAYOUT_ITEMDIALOGHUODONG = 643;
+
+  private static final int LAYOUT_ITEMDIALOGSIGNDAYS = 644;
+
+  private static final int LAYOUT_ITEMDIALOGSIGNDAYS2 = 645;
+
+  private static final int LAYOUT_ITEMDISEASESYMPTOM = 646;
+
+  private static final int LAYOUT_ITEMDISEASESYMPTOMTAG = 647;
+
+  private static final int LAYOUT_ITEMDOCTOREVA = 648;
+
+  private static final int LAYOUT_ITEMDOGLICENSE = 649;
+
+  private static final int LAYOUT_ITEMEVALUATIONGOOD = 650;
+
+  private static final int LAYOUT_ITEMEVALUATIONTAG = 651;
+
+  private static final int LAYOUT_ITEMFEEDLOG = 652;
+
+  private static final int LAYOUT_ITEMFEEDTYPE = 653;
+
+  private static final int LAYOUT_ITEMFEEDWEEK = 654;
+
+  private static final int LAYOUT_ITEMFRIENDSSELECT = 655;
+
+  private static final int LAYOUT_ITEMFUWUFAPIAO = 656;
+
+  private static final int LAYOUT_ITEMFUWUGOODORDER = 657;
+
+  private static final int LAYOUT_ITEMFUWUORDER = 658;
+
+  private static final int LAYOUT_ITEMFUWUREPLACEORDER = 659;
+
+  private static final int LAYOUT_ITEMFUWUXIEYI = 660;
+
+  private static final int LAYOUT_ITEMFUWUYUYUE = 661;
+
+  private static final int LAYOUT_ITEMGESTATIONPARENT = 662;
+
+  private static final int LAYOUT_ITEMGESTATIONPARENTADDPET = 663;
+
+  private static final int LAYOUT_ITEMGESTATIONPARENTNOFATHER = 664;
+
+  private static final int LAYOUT_ITEMGOODADDRESS = 665;
+
+  private static final int LAYOUT_ITEMGOODDETAIL = 666;
+
+  private static final int LAYOUT_ITEMGOODDETAIL1 = 667;
+
+  private static final int LAYOUT_ITEMGOODEVALUATION = 668;
+
+  private static final int LAYOUT_ITEMGOODEVALUATIONORDER = 669;
+
+  private static final int LAYOUT_ITEMGOODREADYEVALUATION = 670;
+
+  private static final int LAYOUT_ITEMGOODSERVICE = 671;
+
+  private static final int LAYOUT_ITEMGOODSMANAGER = 672;
+
+  private static final int LAYOUT_ITEMGROWTHRIGHT = 673;
+
+  private static final int LAYOUT_ITEMHEALTHSERVICETYPE = 674;
+
+  private static final int LAYOUT_ITEMHELPCHILDTEXT = 675;
+
+  private static final int LAYOUT_ITEMHELPTEXT = 676;
+
+  private static final int LAYOUT_ITEMHOMEARTICLE = 677;
+
+  private static final int LAYOUT_ITEMHOMEARTICLE3 = 678;
+
+  private static final int LAYOUT_ITEMHOMEARTICLE9 = 679;
+
+  private static final int LAYOUT_ITEMHOMEDOCTOR = 680;
+
+  private static final int LAYOUT_ITEMHOMELIKEUSER = 681;
+
+  private static final int LAYOUT_ITEMHOMEQA = 682;
+
+  private static final int LAYOUT_ITEMHOMEQANO = 683;
+
+  private static final int LAYOUT_ITEMHOMESCOREARTICLE = 684;
+
+  private static final int LAYOUT_ITEMHOMESEARCHRESULTQA = 685;
+
+  private static final int LAYOUT_ITEMHOMESEARCHRESULTTOPIC = 686;
+
+  private static final int LAYOUT_ITEMHOMESHOPHOTPET = 687;
+
+  private static final int LAYOUT_ITEMHOMESHOPTAB = 688;
+
+  private static final int LAYOUT_ITEMHOMESHOPTABBANNER = 689;
+
+  private static final int LAYOUT_ITEMHOMETOPIC = 690;
+
+  private static final int LAYOUT_ITEMHOMEVIDEO = 691;
+
+  private static final int LAYOUT_ITEMHOTYINGYONG = 692;
+
+  private static final int LAYOUT_ITEMHOUSELOCAL = 693;
+
+  private static final int LAYOUT_ITEMIMGPUBLISH = 694;
+
+  private static final int LAYOUT_ITEMIMGSELECT = 695;
+
+  private static final int LAYOUT_ITEMIMGSELECTCASE = 696;
+
+  private static final int LAYOUT_ITEMIMGVIDEOCOVER = 697;
+
+  private static final int LAYOUT_ITEMIMGVIDEOCOVERPREVIEW = 698;
+
+  private static final int LAYOUT_ITEMINQUIRYCOUPON = 699;
+
+  private static final int LAYOUT_ITEMINQUIRYCOUPONNOSELECT = 700;
+
+  private static final int LAYOUT_ITEMINQUIRYDOCTOR = 701;
+
+  /**
+   * 702 is the top of this lower block. It is followed directly by 703 at the start of the list,
+   * which is what makes the whole range contiguous.
+   */
+  private static final int LAYOUT_ITEMINQUIRYLIST = 702;
+
+  /**
+   * These constants run consecutively by one from here through 956. Each value must stay unique,
+   * since the lookup table keys entries by these numbers and two layouts sharing a value would
+   * resolve to the same entry.
+   */
+  private static final int LAYOUT_ITEMSHOPHOMEPETGOODS = 856;
+
+  private static final int LAYOUT_ITEMSHOPHOMEPETGOODSHORIZONTAL = 857;
+
+  private static final int LAYOUT_ITEMSHOPHOMEPETGOODSHORIZONTALGOODS = 858;
+
+  private static final int LAYOUT_ITEMSHOPHOMERECOMMENDPET = 859;
+
+  private static final int LAYOUT_ITEMSHOPPET = 860;
+
+  private static final int LAYOUT_ITEMSHOPPETDETAILSCERTIFICATIONTITLE = 861;
+
+  private static final int LAYOUT_ITEMSHOPPETDETAILSCOMMENT = 862;
+
+  private static final int LAYOUT_ITEMSHOPPETDETAILSRECORD = 863;
+
+  private static final int LAYOUT_ITEMSHOPPETICON = 864;
+
+  private static final int LAYOUT_ITEMSHOPPETICON56 = 865;
+
+  private static final int LAYOUT_ITEMSHOPPETICON6 = 866;
+
+  private static final int LAYOUT_ITEMSHOPPETS = 867;
+
+  private static final int LAYOUT_ITEMSHOPPETS2 = 868;
+
+  private static final int LAYOUT_ITEMSHOPPETS3 = 869;
+
+  private static final int LAYOUT_ITEMSHOPPETSGOODS = 870;
+
+  private static final int LAYOUT_ITEMSHOPPETSGOODSNEW = 871;
+
+  private static final int LAYOUT_ITEMSHOPREFUND = 872;
+
+  private static final int LAYOUT_ITEMSHOPTAG = 873;
+
+  private static final int LAYOUT_ITEMSHOPTAGGROUP = 874;
+
+  private static final int LAYOUT_ITEMSHOPWORKTIME = 875;
+
+  private static final int LAYOUT_ITEMSHUTTLELIST = 876;
+
+  private static final int LAYOUT_ITEMSHUTTLENUM = 877;
+
+  private static final int LAYOUT_ITEMSIGNDAYS = 878;
+
+  private static final int LAYOUT_ITEMSIGNTASK = 879;
+
+  private static final int LAYOUT_ITEMSIMPLEDETAILS = 880;
+
+  private static final int LAYOUT_ITEMSTANDARDDETAIL = 881;
+
+  private static final int LAYOUT_ITEMSTOREADDRESSCARD = 882;
+
+  private static final int LAYOUT_ITEMSTOREBANNERCARD = 883;
+
+  private static final int LAYOUT_ITEMSTOREBEAUTICIAN = 884;
+
+  private static final int LAYOUT_ITEMSTORECARD = 885;
+
+  private static final int LAYOUT_ITEMSTORECONLIST = 886;
+
+  private static final int LAYOUT_ITEMSTORECONSUMPTION = 887;
+
+  private static final int LAYOUT_ITEMSTOREINFOCUSTOM = 888;
+
+  private static final int LAYOUT_ITEMSTOREINFOTEXT = 889;
+
+  private static final int LAYOUT_ITEMSTORELIST = 890;
+
+  private static final int LAYOUT_ITEMSTOREPESTPERSON = 891;
+
+  private static final int LAYOUT_ITEMSTOREPESTSELECT = 892;
+
+  private static final int LAYOUT_ITEMSTORERESERVEDATE = 893;
+
+  private static final int LAYOUT_ITEMSTORERESERVETIME = 894;
+
+  private static final int LAYOUT_ITEMSTORESERVICE = 895;
+
+  private static final int LAYOUT_ITEMSTORESERVICETYPESELECT = 896;
+
+  private static final int LAYOUT_ITEMSTOREVLOG = 897;
+
+  private static final int LAYOUT_ITEMSTOREWORKER = 898;
+
+  private static final int LAYOUT_ITEMSTOREXIMEISERVICE = 899;
+
+  private static final int LAYOUT_ITEMSTOREXIMEISERVICEADD = 900;
+
+  private static final int LAYOUT_ITEMSTOREXIMEISERVICESELECTED = 901;
+
+  private static final int LAYOUT_ITEMTEXT = 902;
+
+  private static final int LAYOUT_ITEMTEXTHISTORY = 903;
+
+  private static final int LAYOUT_ITEMTEXTSOURCE = 904;
+
+  private static final int LAYOUT_ITEMTEXTTAG14 = 905;
+
+  private static final int LAYOUT_ITEMTIKTOK = 906;
+
+  private static final int LAYOUT_ITEMTIMESELECT = 907;
+
+  private static final int LAYOUT_ITEMTUIGUANGORDER = 908;
+
+  private static final int LAYOUT_ITEMUSEREVALUTION = 909;
+
+  private static final int LAYOUT_ITEMVACCINERECORD = 910;
+
+  private static final int LAYOUT_ITEMVACCINERECORDDEL = 911;
+
+  private static final int LAYOUT_ITEMVACCINERECORDYIMIAO = 912;
+
+  private static final int LAYOUT_ITEMVIPCART = 913;
+
+  private static final int LAYOUT_ITEMVIPEQUITY = 914;
+
+  private static final int LAYOUT_ITEMVIPEQUITYH = 915;
+
+  private static final int LAYOUT_ITEMVIPGIFT = 916;
+
+  private static final int LAYOUT_ITEMVIPRECORD = 917;
+
+  private static final int LAYOUT_ITEMVOTEPET = 918;
+
+  private static final int LAYOUT_ITEMVOTERESULT = 919;
+
+  private static final int LAYOUT_ITEMWALLETNUM = 920;
+
+  private static final int LAYOUT_ITEMWEIGHTLIST = 921;
+
+  private static final int LAYOUT_ITEMWIKIGROWING = 922;
+
+  private static final int LAYOUT_ITEMWIKIPETCOLOR = 923;
+
+  private static final int LAYOUT_ITEMWIKIPETGROWING = 924;
+
+  private static final int LAYOUT_ITEMWIKISHOPPETS = 925;
+
+  private static final int LAYOUT_ITEMWORKERPHOTO = 926;
+
+  private static final int LAYOUT_ITEMWORKERVIDEO = 927;
+
+  /**
+   * The LAYOUT_LAYOUT prefix repeats the word "layout" because the constant names carry the
+   * layout's own name after the LAYOUT_ prefix; keep the pattern when adding entries.
+   */
+  private static final int LAYOUT_LAYOUTCHANGEPET = 928;
+
+  private static final int LAYOUT_LAYOUTCHANGEPET2 = 929;
+
+  private static final int LAYOUT_LAYOUTDISEASEPETCAT = 930;
+
+  private static final int LAYOUT_LAYOUTDISEASEPETDOG = 931;
+
+  private static final int LAYOUT_LAYOUTEMPTY = 932;
+
+  private static final int LAYOUT_LAYOUTEMPTYCART = 933;
+
+  private static final int LAYOUT_LAYOUTEMPTYCOUPON = 934;
+
+  private static final int LAYOUT_LAYOUTEMPTYDATA = 935;
+
+  private static final int LAYOUT_LAYOUTEMPTYGOODSMANAGEMENT = 936;
+
+  private static final int LAYOUT_LAYOUTEMPTYLICENSE = 937;
+
+  private static final int LAYOUT_LAYOUTEMPTYMSGS = 938;
+
+  private static final int LAYOUT_LAYOUTEMPTYNETERROR = 939;
+
+  private static final int LAYOUT_LAYOUTEMPTYORDER = 940;
+
+  private static final int LAYOUT_LAYOUTEMPTYPET = 941;
+
+  private static final int LAYOUT_LAYOUTEMPTYPETDATA = 942;
+
+  private static final int LAYOUT_LAYOUTEMPTYPINGLUN = 943;
+
+  private static final int LAYOUT_LAYOUTEMPTYRESULT = 944;
+
+  private static final int LAYOUT_LAYOUTEMPTYSEARCH = 945;
+
+  private static final int LAYOUT_LAYOUTEMPTYSHOP = 946;
+
+  private static final int LAYOUT_LAYOUTEMPTYUSERDATA = 947;
+
+  private static final int LAYOUT_LAYOUTPETGESTATION = 948;
+
+  private static final int LAYOUT_LAYOUTPETGROWTH = 949;
+
+  private static final int LAYOUT_LAYOUTPETINFO = 950;
+
+  private static final int LAYOUT_LAYOUTPETRECIPE = 951;
+
+  private static final int LAYOUT_LAYOUTSHOPEMPTYPET = 952;
+
+  private static final int LAYOUT_LAYOUTXBANNERLIVEROOM = 953;
+
+  private static final int LAYOUT_LAYOUTXBANNERPET = 954;
+
+  private static final int LAYOUT_LAYOUTXBANNERRESERVE = 955;
+
+  /**
+   * This is the highest value declared. A new layout would take 957, which puts it one past the
+   * lookup table's initial capacity.
+   */
+  private static final int LAYOUT_POPWINDOWCOMMON = 956;
+
+  /**
+   * The initial capacity of 956 equals the highest constant. SparseIntArray treats capacity only
+   * as a starting size and grows when more keys arrive, so a larger count still works, just with a
+   * reallocation.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(956);
+
+  static {
+    // Java runs static field initializers and static blocks in textual order. The table field
+    // above is therefore assigned before these calls fill it. Moving this block above the field
+    // declaration would have the populate methods see a null table.
+    DataBinderMapperImpl.internalPopulateLayoutIdLookup0();
+    DataBinderMapperImpl.internalPopulateLayoutIdLookup1();
+  }
+
+  // Maps layout resource ids to their internal layout indices.
+  private static void internalPopulateLayoutIdLookup0() {
+    // A local alias of the static table, so every put below writes straight into the shared
+    // INTERNAL_LAYOUT_ID_LOOKUP. SparseIntArray has no synchronization of its own, so all filling
+    // has to be finished before other threads read from it.
+    final SparseIntArray array = INTERNAL_LAYOUT_ID_LOOKUP;
+    // Numbering starts at 1, not 0, because SparseIntArray.get(key) returns 0 for a key that was
+    // never put. A stored 0 could not be told apart from "this layout has no entry". Every index
+    // here must therefore stay at 1 or above.
+    array.put(R.layout.activity_about, 1);
+    // Keys are R.layout constants rather than literal ints, because resource ids are assigned when
+    // resources are built and can change from one build to the next. Only the index on the right
+    // side is fixed in this table.
+    array.put(R.layout.activity_account, 2);
+    // Each put inserts into a key-sorted array by binary search. The order of the calls has no
+    // effect on lookups, only on how much shifting happens while filling. If the same layout id
+    // were put twice, the later index would replace the earlier one.
+    array.put(R.layout.activity_add_bank_card, 3);
+    array.put(R.layout.activity_add_bank_card_pwd, 4);
+    array.put(R.layout.activity_add_bill_record, 5);
+    array.put(R.layout.activity_add_deworming_record, 6);
+    array.put(R.layout.activity_add_frequency, 7);
+    array.put(R.layout.activity_add_goods, 8);
+    array.put(R.layout.activity_add_local, 9);
+    array.put(R.layout.activity_add_remind, 10);
+    array.put(R.layout.activity_add_vaccine_record, 11);
+    array.put(R.layout.activity_address, 12);
+    array.put(R.layout.activity_after_sales, 13);
+    array.put(R.layout.activity_after_sales_progress, 14);
+    array.put(R.layout.activity_after_sales_recod, 15);
+    array.put(R.layout.activity_ai_chat, 16);
+    array.put(R.layout.activity_answer_details, 17);
+    array.put(R.layout.activity_anthelmintic, 18);
+    array.put(R.layout.activity_antilost_card, 19);
+    array.put(R.layout.activity_antilost_card_detail, 20);
+    array.put(R.layout.activity_app_list, 21);
+    array.put(R.layout.activity_apply_refund, 22);
+    array.put(R.layout.activity_ar_camera, 23);
+    array.put(R.layout.activity_article_details, 24);
+    // Names are numbered in plain character order. That is why "activity_article_details" (24)
+    // comes before "activity_article_details2" (25): a name that is a prefix of another sorts
+    // first.
+    array.put(R.layout.activity_article_details2, 25);
+    array.put(R.layout.activity_article_dynamic, 26);
+    array.put(R.layout.activity_asorder_info, 27);
+    array.put(R.layout.activity_auth_details, 28);
+    array.put(R.layout.activity_auth_mannger, 29);
+    array.put(R.layout.activity_authentication, 30);
+    array.put(R.layout.activity_auto_feed, 31);
+    array.put(R.layout.activity_baidu_distinguish, 32);
+    array.put(R.layout.activity_balance_bill, 33);
+    array.put(R.layout.activity_balance_bill_details, 34);
+    array.put(R.layout.activity_before_service, 35);
+    array.put(R.layout.activity_bill_chart, 36);
+    array.put(R.layout.activity_bill_detail_list, 37);
+    array.put(R.layout.activity_bill_record_list, 38);
+    array.put(R.layout.activity_bill_search, 39);
+    array.put(R.layout.activity_bind_new_phone, 40);
+    array.put(R.layout.activity_bind_phone, 41);
+    array.put(R.layout.activity_buying_process, 42);
+    array.put(R.layout.activity_by_web_view, 43);
+    array.put(R.layout.activity_camera, 44);
+    array.put(R.layout.activity_camera_detail, 45);
+    array.put(R.layout.activity_camera_photo, 46);
+    array.put(R.layout.activity_can_do, 47);
+    array.put(R.layout.activity_can_eat, 48);
+    array.put(R.layout.activity_can_eat_details, 49);
+    array.put(R.layout.activity_can_eat_search, 50);
+    array.put(R.layout.activity_can_search, 51);
+    // "activity_can_search_result1" through "result3" (52 to 54) come before
+    // "activity_can_search_result_details" (55). This is because the digits '1' to '3' sort before
+    // '_' in character order.
+    array.put(R.layout.activity_can_search_result1, 52);
+    array.put(R.layout.activity_can_search_result2, 53);
+    array.put(R.layout.activity_can_search_result3, 54);
+    array.put(R.layout.activity_can_search_result_details, 55);
+    array.put(R.layout.activity_card_detail, 56);
+    array.put(R.layout.activity_card_shop, 57);
+    array.put(R.layout.activity_cat_house, 58);
+    array.put(R.layout.activity_change_pet, 59);
+    array.put(R.layout.activity_chat, 60);
+    array.put(R.layout.activity_check_location, 61);
+    array.put(R.layout.activity_combo_good_list, 62);
+    array.put(R.layout.activity_comment_list, 63);
+    array.put(R.layout.activity_community_voice, 64);
+    array.put(R.layout.activity_comprehensive_search, 65);
+    array.put(R.layout.activity_confirm_change, 66);
+    array.put(R.layout.activity_confirm_order, 67);
+    array.put(R.layout.activity_consul_ration, 68);
+    array.put(R.layout.activity_consulration_message, 69);
+    array.put(R.layout.activity_consult_prescribe, 70);
+    array.put(R.layout.activity_consultan_list, 71);
+    array.put(R.layout.activity_consultation_detail, 72);
+    array.put(R.layout.activity_consultation_details, 73);
+    array.put(R.layout.activity_consultation_his, 74);
+    array.put(R.layout.activity_consultation_his_details, 75);
+    array.put(R.layout.activity_consultation_list, 76);
+    array.put(R.layout.activity_consultation_pay, 77);
+    array.put(R.layout.activity_contact_list, 78);
+    array.put(R.layout.activity_contract, 79);
+    array.put(R.layout.activity_contract_view, 80);
+    array.put(R.layout.activity_coupon, 81);
+    array.put(R.layout.activity_coupon_details, 82);
+    array.put(R.layout.activity_crad_map, 83);
+    array.put(R.layout.activity_describe_condition, 84);
+    array.put(R.layout.activity_disease_choice, 85);
+    array.put(R.layout.activity_disease_see, 86);
+    array.put(R.layout.activity_disease_see_details, 87);
+    array.put(R.layout.activity_doctor_detail, 88);
+    array.put(R.layout.activity_doctor_evaluate_list, 89);
+    array.put(R.layout.activity_doctor_list, 90);
+    array.put(R.layout.activity_doctor_profile, 91);
+    array.put(R.layout.activity_doctor_resume, 92);
+    array.put(R.layout.activity_dog_info_edit, 93);
+    array.put(R.layout.activity_dog_license, 94);
+    array.put(R.layout.activity_dog_license_detail, 95);
+    array.put(R.layout.activity_edit_address, 96);
+    array.put(R.layout.activity_edit_article, 97);
+    array.put(R.layout.activity_edit_mine_address, 98);
+    array.put(R.layout.activity_edit_user_info, 99);
+    array.put(R.layout.activity_edit_user_name, 100);
+    array.put(R.layout.activity_ensure_pet_order, 101);
+    array.put(R.layout.activity_evaluate_doctor, 102);
+    array.put(R.layout.activity_evalution_list, 103);
+    array.put(R.layout.activity_ezopen, 104);
+    array.put(R.layout.activity_feed_back, 105);
+    array.put(R.layout.activity_feed_back_succ, 106);
+    array.put(R.layout.activity_feeding_plan, 107);
+    array.put(R.layout.activity_forster_service, 108);
+    array.put(R.layout.activity_friend_list, 109);
+    array.put(R.layout.activity_gallery, 110);
+    array.put(R.layout.activity_gestation, 111);
+    array.put(R.layout.activity_gestation_detail, 112);
+    array.put(R.layout.activity_gestation_info_edit, 113);
+    array.put(R.layout.activity_good_detail, 114);
+    array.put(R.layout.activity_good_evaluation_img_details, 115);
+    array.put(R.layout.activity_good_evaluation_video_details, 116);
+    array.put(R.layout.activity_good_list, 117);
+    array.put(R.layout.activity_good_pay_success, 118);
+    array.put(R.layout.activity_goods_management, 119);
+    array.put(R.layout.activity_goods_order_details, 120);
+    array.put(R.layout.activity_goods_search, 121);
+    array.put(R.layout.activity_goods_search_result, 122);
+    array.put(R.layout.activity_group_good_details, 123);
+    array.put(R.layout.activity_growth_time, 124);
+    array.put(R.layout.activity_health_service, 125);
+    array.put(R.layout.activity_help_center, 126);
+    array.put(R.layout.activity_home_score, 127);
+    array.put(R.layout.activity_house_air, 128);
+    array.put(R.layout.activity_house_fun, 129);
+    array.put(R.layout.activity_idcard_result, 130);
+    array.put(R.layout.activity_image_preview, 131);
+    array.put(R.layout.activity_img_pre_view, 132);
+    array.put(R.layout.activity_input_code, 133);
+    array.put(R.layout.activity_inquiry_doctor, 134);
+    array.put(R.layout.activity_intefral_rule, 135);
+    array.put(R.layout.activity_integral_lottery, 136);
+    array.put(R.layout.activity_integral_order, 137);
+    array.put(R.layout.activity_integral_order_comfirm, 138);
+    array.put(R.layout.activity_integral_order_details, 139);
+    array.put(R.layout.activity_integral_shop, 140);
+    array.put(R.layout.activity_integral_shop_details, 141);
+    array.put(R.layout.activity_invite, 142);
+    array.put(R.layout.activity_invite_bind, 143);
+    array.put(R.layout.activity_invite_rule, 144);
+    array.put(R.layout.activity_invoice, 145);
+    array.put(R.layout.activity_invoice_pre, 146);
+    array.put(R.layout.activity_join_vote, 147);
+    array.put(R.layout.activity_kefu_info, 148);
+    array.put(R.layout.activity_led_control, 149);
+    array.put(R.layout.activity_list, 150);
+    array.put(R.layout.activity_litter_box, 151);
+    array.put(R.layout.activity_litter_box_setting, 152);
+    array.put(R.layout.activity_live_camera, 153);
+    array.put(R.layout.activity_log_out, 154);
+    array.put(R.layout.activity_login, 155);
+    array.put(R.layout.activity_login_device, 156);
+    array.put(R.layout.activity_login_help, 157);
+    array.put(R.layout.activity_logistics_info, 158);
+    array.put(R.layout.activity_marrow_tab, 159);
+    // Layout names are used exactly as they are declared. A mistyped or unusual name here would
+    // fail to compile against R.layout instead of silently mapping the wrong layout.
+    array.put(R.layout.activity_member_list7_to1, 160);
+    array.put(R.layout.activity_modify_wash_beauty_reserve, 161);
+    array.put(R.layout.activity_more_menu, 162);
+    array.put(R.layout.activity_msg, 163);
+    array.put(R.layout.activity_msg_search, 164);
+    // Indices stay dense even where the names skip a number. "activity_msg_top_msg1" is 165 and
+    // "activity_msg_top_msg3" is 166, with no slot held for a missing "msg2".
+    array.put(R.layout.activity_msg_top_msg1, 165);
+    array.put(R.layout.activity_msg_top_msg3, 166);
+    array.put(R.layout.activity_my_address, 167);
+    array.put(R.layout.activity_my_anti_lost_card, 168);
+    array.put(R.layout.activity_my_attention, 169);
+    array.put(R.layout.activity_my_bank_card, 170);
+    array.put(R.layout.activity_my_card, 171);
+    array.put(R.layout.activity_my_card_details, 172);
+    array.put(R.layout.activity_my_cat_house, 173);
+    array.put(R.layout.activity_my_collect, 174);
+    array.put(R.layout.activity_my_comment, 175);
+    array.put(R.layout.activity_my_goods_comment, 176);
+    array.put(R.layout.activity_my_info, 177);
+    array.put(R.layout.activity_my_integral, 178);
+    array.put(R.layout.activity_my_introduction, 179);
+    array.put(R.layout.activity_my_li_pin_card_details, 180);
+    array.put(R.layout.activity_my_pet_comment, 181);
+    array.put(R.layout.activity_my_pets, 182);
+    array.put(R.layout.activity_my_publish, 183);
+    array.put(R.layout.activity_my_qractivity, 184);
+    array.put(R.layout.activity_my_reserve, 185);
+    array.put(R.layout.activity_new_chat, 186);
+    array.put(R.layout.activity_new_idcard, 187);
+    array.put(R.layout.activity_new_report, 188);
+    array.put(R.layout.activity_new_shop_confirm_order, 189);
+    array.put(R.layout.activity_new_shop_pet_details, 190);
+    array.put(R.layout.activity_new_shop_search, 191);
+    array.put(R.layout.activity_news_setting, 192);
+    array.put(R.layout.activity_order_details, 193);
+    array.put(R.layout.activity_order_pay_result, 194);
+    array.put(R.layout.activity_order_tab, 195);
+    array.put(R.layout.activity_owner_info_edit, 196);
+    array.put(R.layout.activity_pay_success, 197);
+    array.put(R.layout.activity_peanut, 198);
+    array.put(R.layout.activity_peanut_live, 199);
+    array.put(R.layout.activity_peanut_live_detail, 200);
+    array.put(R.layout.activity_peanut_pet_list, 201);
+    array.put(R.layout.activity_peanut_product, 202);
+    array.put(R.layout.activity_peanut_store_map, 203);
+    array.put(R.layout.activity_pet_assure, 204);
+    array.put(R.layout.activity_pet_bill, 205);
+    array.put(R.layout.activity_pet_breed, 206);
+    array.put(R.layout.activity_pet_breed_details, 207);
+    array.put(R.layout.activity_pet_breed_search, 208);
+    array.put(R.layout.activity_pet_calendar, 209);
+    array.put(R.layout.activity_pet_case_detail, 210);
+    array.put(R.layout.activity_pet_case_edit, 211);
+    array.put(R.layout.activity_pet_character, 212);
+    array.put(R.layout.activity_pet_choice, 213);
+    array.put(R.layout.activity_pet_circle_article_details, 214);
+    array.put(R.layout.activity_pet_circle_details, 215);
+    array.put(R.layout.activity_pet_circle_img_details, 216);
+    array.put(R.layout.activity_pet_circle_search, 217);
+    array.put(R.layout.activity_pet_circle_video_details, 218);
+    array.put(R.layout.activity_pet_comment, 219);
+    array.put(R.layout.activity_pet_details, 220);
+    array.put(R.layout.activity_pet_dewhe, 221);
+    array.put(R.layout.activity_pet_file, 222);
+    array.put(R.layout.activity_pet_info, 223);
+    array.put(R.layout.activity_pet_info_edit, 224);
+    array.put(R.layout.activity_pet_list, 225);
+    array.put(R.layout.activity_pet_order_details, 226);
+    array.put(R.layout.activity_pet_page, 227);
+    array.put(R.layout.activity_pet_photo_details, 228);
+    array.put(R.layout.activity_pet_recipe, 229);
+    array.put(R.layout.activity_pet_search, 230);
+    array.put(R.layout.activity_pet_snack, 231);
+    array.put(R.layout.activity_pet_source, 232);
+    array.put(R.layout.activity_pet_vaccine, 233);
+    array.put(R.layout.activity_pet_vaccine_details, 234);
+    array.put(R.layout.activity_pet_vaccine_details_details, 235);
+    array.put(R.layout.activity_pet_variety_details, 236);
+    array.put(R.layout.activity_pet_weight, 237);
+    array.put(R.layout.activity_pet_wiki, 238);
+    array.put(R.layout.activity_pets_photo, 239);
+    array.put(R.layout.activity_petweight_add, 240);
+    array.put(R.layout.activity_photo_preview, 241);
+    array.put(R.layout.activity_pickup_service, 242);
+    array.put(R.layout.activity_prescription_detail, 243);
+    array.put(R.layout.activity_prescription_list, 244);
+    array.put(R.layout.activity_prescription_pay, 245);
+    array.put(R.layout.activity_privacy_list, 246);
+    array.put(R.layout.activity_privacy_setting, 247);
+    array.put(R.layout.activity_product_category, 248);
+    array.put(R.layout.activity_protection_agreement, 249);
+    array.put(R.layout.activity_protection_pet, 250);
+    array.put(R.layout.activity_protection_plan, 251);
+    array.put(R.layout.activity_publish_all, 252);
+    array.put(R.layout.activity_publish_img, 253);
+    array.put(R.layout.activity_publish_pet_growth_log, 254);
+    array.put(R.layout.activity_publish_video, 255);
+    array.put(R.layout.activity_punch_list, 256);
+    array.put(R.layout.activity_punch_place, 257);
+    array.put(R.layout.activity_pwd_login, 258);
+    array.put(R.layout.activity_qa_details, 259);
+    array.put(R.layout.activity_qa_edit, 260);
+    array.put(R.layout.activity_recipe_view, 261);
+    array.put(R.layout.activity_record_list, 262);
+    array.put(R.layout.activity_refund, 263);
+    array.put(R.layout.activity_refund_detail, 264);
+    array.put(R.layout.activity_release_evaluation, 265);
+    array.put(R.layout.activity_remind_count, 266);
+    array.put(R.layout.activity_remind_count_custom, 267);
+    array.put(R.layout.activity_remind_record, 268);
+    array.put(R.layout.activity_remind_type, 269);
+    array.put(R.layout.activity_report, 270);
+    array.put(R.layout.activity_reserve, 271);
+    array.put(R.layout.activity_reserve_cancel, 272);
+    array.put(R.layout.activity_reserve_list, 273);
+    array.put(R.layout.activity_reserve_succ, 274);
+    array.put(R.layout.activity_reserve_wash_beauty, 275);
+    array.put(R.layout.activity_reset_pwd, 276);
+    array.put(R.layout.activity_resume_succs, 277);
+    array.put(R.layout.activity_return_good_list, 278);
+    array.put(R.layout.activity_return_goods, 279);
+    array.put(R.layout.activity_return_goods_info, 280);
+    array.put(R.layout.activity_sales_map, 281);
+    array.put(R.layout.activity_sales_map_details, 282);
+    array.put(R.layout.activity_score_details, 283);
+    array.put(R.layout.activity_select_coupon, 284);
+    array.put(R.layout.activity_select_cover_img, 285);
+    array.put(R.layout.activity_select_pet_breed, 286);
+    array.put(R.layout.activity_select_pet_list, 287);
+    array.put(R.layout.activity_select_photo, 288);
+    array.put(R.layout.activity_select_store_list, 289);
+    array.put(R.layout.activity_select_video_cover_picture, 290);
+    array.put(R.layout.activity_send_article_suc, 291);
+    array.put(R.layout.activity_send_dynamic, 292);
+    array.put(R.layout.activity_send_qa, 293);
+    array.put(R.layout.activity_send_qa_suc, 294);
+    array.put(R.layout.activity_send_video, 295);
+    array.put(R.layout.activity_set_pay_pwd, 296);
+    array.put(R.layout.activity_set_pwd, 297);
+    array.put(R.layout.activity_set_pwd_new, 298);
+    array.put(R.layout.activity_setting, 299);
+    array.put(R.layout.activity_share_model, 300);
+    array.put(R.layout.activity_shop_pet_details, 301);
+    array.put(R.layout.activity_shop_video_full, 302);
+    array.put(R.layout.activity_shopping_cart, 303);
+    array.put(R.layout.activity_shuttle_detail, 304);
+    array.put(R.layout.activity_sign_in, 305);
+    array.put(R.layout.activity_signature, 306);
+    array.put(R.layout.activity_simple_details, 307);
+    array.put(R.layout.activity_splash, 308);
+    array.put(R.layout.activity_store_consumption, 309);
+    array.put(R.layout.activity_store_consumption_details, 310);
+    array.put(R.layout.activity_store_info, 311);
+    array.put(R.layout.activity_store_list, 312);
+    array.put(R.layout.activity_store_photo, 313);
+    array.put(R.layout.activity_store_reserve, 314);
+    array.put(R.layout.activity_store_reserve_project, 315);
+    array.put(R.layout.activity_store_sample_info, 316);
+    array.put(R.layout.activity_store_video_list, 317);
+    array.put(R.layout.activity_sub_score, 318);
+    array.put(R.layout.activity_submit_antilost_order, 319);
+    array.put(R.layout.activity_submit_cardorder, 320);
+    array.put(R.layout.activity_submit_consultation, 321);
+    array.put(R.layout.activity_submit_license, 322);
+    array.put(R.layout.activity_submit_order, 323);
+    array.put(R.layout.activity_submit_recipe_order, 324);
+    array.put(R.layout.activity_subscribe_pet, 325);
+    array.put(R.layout.activity_test, 326);
+    array.put(R.layout.activity_topic, 327);
+    array.put(R.layout.activity_topic_detail, 328);
+    array.put(R.layout.activity_tui_guang_balance, 329);
+    array.put(R.layout.activity_tui_guang_center, 330);
+    array.put(R.layout.activity_tui_guang_confirm_order, 331);
+    array.put(R.layout.activity_tui_guang_order, 332);
+    array.put(R.layout.activity_tui_guang_pet_list, 333);
+    array.put(R.layout.activity_tui_guang_wallet, 334);
+    array.put(R.layout.activity_upgrade_benefits, 335);
+    array.put(R.layout.activity_upgrade_benefits_no, 336);
+    array.put(R.layout.activity_user_pet_list, 337);
+    array.put(R.layout.activity_video, 338);
+    array.put(R.layout.activity_video_cover, 339);
+    array.put(R.layout.activity_video_cut, 340);
+    array.put(R.layout.activity_video_details, 341);
+    array.put(R.layout.activity_video_edit, 342);
+    array.put(R.layout.activity_video_list, 343);
+    array.put(R.layout.activity_video_pre, 344);
+    array.put(R.layout.activity_viewpoint_map, 345);
+    array.put(R.layout.activity_vip_equity, 346);
+    array.put(R.layout.activity_vote_detail, 347);
+    array.put(R.layout.activity_vote_list, 348);
+    array.put(R.layout.activity_vote_result, 349);
+    array.put(R.layout.activity_wallet, 350);
+    array.put(R.layout.activity_wallet_recharge, 351);
+    array.put(R.layout.activity_wallet_recharge_list, 352);
+    array.put(R.layout.activity_wash_beauty, 353);
+    array.put(R.layout.activity_water_feeder, 354);
+    array.put(R.layout.activity_wiki_pet_growing, 355);
+    array.put(R.layout.activity_withdraw, 356);
+    // The dialog_ layouts carry on the same numbering without a gap. The last activity_ entry is
+    // 356, so the first dialog_ entry is 357, and the table stays one contiguous range.
+    array.put(R.layout.dialog_activity_role, 357);
+    array.put(R.layout.dialog_activity_welcome, 358);
+    array.put(R.layout.dialog_ar_result, 359);
+    array.put(R.layout.dialog_article_more, 360);
+    array.put(R.layout.dialog_bank, 361);
+    array.put(R.layout.dialog_bill_select_time, 362);
+    array.put(R.layout.dialog_bill_tips, 363);
+    array.put(R.layout.dialog_bind_tuijian, 364);
+    array.put(R.layout.dialog_buy_vipcard, 365);
+    array.put(R.layout.dialog_cancel_reserve, 366);
+    array.put(R.layout.dialog_card_pay_type, 367);
+    array.put(R.layout.dialog_card_standard, 368);
+    array.put(R.layout.dialog_cat_house_common, 369);
+    array.put(R.layout.dialog_cathouse_info, 370);
+    array.put(R.layout.dialog_change_pet_type, 371);
+    array.put(R.layout.dialog_chat_select_good, 372);
+    array.put(R.layout.dialog_chat_select_order, 373);
+    array.put(R.layout.dialog_clear_time, 374);
+    array.put(R.layout.dialog_comment_more, 375);
+    array.put(R.layout.dialog_confirm_gestation, 376);
+    array.put(R.layout.dialog_favorite_pet, 377);
+    array.put(R.layout.dialog_feed_set, 378);
+    array.put(R.layout.dialog_feed_tips, 379);
+    array.put(R.layout.dialog_filter_period, 380);
+    array.put(R.layout.dialog_filter_sex, 381);
+    array.put(R.layout.dialog_gestation_tip, 382);
+    array.put(R.layout.dialog_good_standard, 383);
+    array.put(R.layout.dialog_goods_manager, 384);
+    array.put(R.layout.dialog_group_shop_standard, 385);
+    array.put(R.layout.dialog_inquiry_coupon, 386);
+    array.put(R.layout.dialog_integral_shop_standard, 387);
+    array.put(R.layout.dialog_kefu, 388);
+    array.put(R.layout.dialog_login_more, 389);
+    array.put(R.layout.dialog_member_add_tag, 390);
+    array.put(R.layout.dialog_member_more, 391);
+    array.put(R.layout.dialog_msg_more, 392);
+    array.put(R.layout.dialog_order_more, 393);
+    // The same density rule holds for these dialogs: "dialog_permission1", "2" and "4" get 394,
+    // 395 and 396. Adding a "dialog_permission3" in sorted position would push every later index
+    // up by one.
+    array.put(R.layout.dialog_permission1, 394);
+    array.put(R.layout.dialog_permission2, 395);
+    array.put(R.layout.dialog_permission4, 396);
+    array.put(R.layout.dialog_pet_circle_more, 397);
+    array.put(R.layout.dialog_pet_growth_log_more, 398);
+    array.put(R.layout.dialog_pet_select, 399);
+    array.put(R.layout.dialog_pet_source, 400);
+    array.put(R.layout.dialog_pet_standard, 401);
+    array.put(R.layout.dialog_pet_state, 402);
+    array.put(R.layout.dialog_pop_pet, 403);
+    array.put(R.layout.dialog_protection_common, 404);
+    array.put(R.layout.dialog_pull_black, 405);
+    array.put(R.layout.dialog_punch_rule, 406);
+    array.put(R.layout.dialog_quchong_info, 407);
+    array.put(R.layout.dialog_remind_finsh, 408);
+    array.put(R.layout.dialog_remind_tips, 409);
+    // "dialog_select_custom2_time" (423) sorts ahead of "dialog_select_custom_time" (424) because
+    // '2' comes before '_'. Entries whose names differ only in a digit or an underscore are easy
+    // to misplace when edited by hand.
+    array.put(R.layout.dialog_reserve_cancel, 410);
+    array.put(R.layout.dialog_reserve_fail_tips, 411);
+    array.put(R.layout.dialog_reserve_fail_tips2, 412);
+    array.put(R.layout.dialog_reserve_select_time, 413);
+    array.put(R.layout.dialog_reserve_service_info, 414);
+    array.put(R.layout.dialog_reserve_service_select, 415);
+    array.put(R.layout.dialog_retrun_type, 416);
+    array.put(R.layout.dialog_return_goods_info, 417);
+    array.put(R.layout.dialog_select_address, 418);
+    array.put(R.layout.dialog_select_avatar, 419);
+    array.put(R.layout.dialog_select_bank, 420);
+    array.put(R.layout.dialog_select_camera_time, 421);
+    array.put(R.layout.dialog_select_coupon, 422);
+    // "dialog_select_time" (435) comes before "dialog_select_time_year" (436) by the prefix rule.
+    // Any layout added between two existing names changes the index of everything after it.
+    array.put(R.layout.dialog_select_custom2_time, 423);
+    array.put(R.layout.dialog_select_custom_time, 424);
+    array.put(R.layout.dialog_select_custom_time_noui, 425);
+    array.put(R.layout.dialog_select_map, 426);
+    array.put(R.layout.dialog_select_parent, 427);
+    array.put(R.layout.dialog_select_pay_type, 428);
+    array.put(R.layout.dialog_select_pet, 429);
+    array.put(R.layout.dialog_select_pet_new, 430);
+    array.put(R.layout.dialog_select_pickup_time, 431);
+    array.put(R.layout.dialog_select_recharge_time, 432);
+    array.put(R.layout.dialog_select_recharge_type, 433);
+    array.put(R.layout.dialog_select_resvere_shop, 434);
+    array.put(R.layout.dialog_select_time, 435);
+    array.put(R.layout.dialog_select_time_year, 436);
+    array.put(R.layout.dialog_select_weight, 437);
+    array.put(R.layout.dialog_self_delivery_date, 438);
+    array.put(R.layout.dialog_sex, 439);
+    array.put(R.layout.dialog_share, 440);
+    array.put(R.layout.dialog_share_activity, 441);
+    array.put(R.layout.dialog_share_activity_pet, 442);
+    array.put(R.layout.dialog_share_code, 443);
+    array.put(R.layout.dialog_share_pet_circle, 444);
+    array.put(R.layout.dialog_shop_standard, 445);
+    array.put(R.layout.dialog_shuttle_agreement, 446);
+    array.put(R.layout.dialog_shuttle_reserve_fail, 447);
+    array.put(R.layout.dialog_shuttle_reserve_success, 448);
+    array.put(R.layout.dialog_single_select_common, 449);
+    array.put(R.layout.dialog_standard_detail, 450);
+    array.put(R.layout.dialog_store_order_info, 451);
+    array.put(R.layout.dialog_store_reserve, 452);
+    array.put(R.layout.dialog_store_reserve_change, 453);
+    array.put(R.layout.dialog_store_select, 454);
+    array.put(R.layout.dialog_symptom_select, 455);
+    array.put(R.layout.dialog_symptom_select_img, 456);
+    array.put(R.layout.dialog_twobutton_wheel, 457);
+    array.put(R.layout.dialog_user_more, 458);
+    array.put(R.layout.dialog_video_audio_select, 459);
+    array.put(R.layout.dialog_vip_birthday, 460);
+    array.put(R.layout.dialog_vip_pay, 461);
+    array.put(R.layout.dialog_vip_receive, 462);
+    array.put(R.layout.dialog_vip_recharge, 463);
+    array.put(R.layout.dialog_vip_upgrade, 464);
+    array.put(R.layout.dialog_vip_v0_tip, 465);
+    array.put(R.layout.dialog_water_frequency, 466);
+    // "fragmemt_pet_circle" is a distinct layout name from any "fragment_" one. It sorts before
+    // the fragment_ entries because 'm' comes before 'n', which is why it takes 467 ahead of
+    // "fragment_air_control" at 469.
+    array.put(R.layout.fragmemt_pet_circle, 467);
+    array.put(R.layout.fragmemt_pet_small_class, 468);
+    array.put(R.layout.fragment_air_control, 469);
+    array.put(R.layout.fragment_balance_bill, 470);
+    array.put(R.layout.fragment_can_do, 471);
+    array.put(R.layout.fragment_can_do_search2, 472);
+    // Together with the next line, this shows digit-suffixed names again sorting ahead of
+    // underscore suffixes. "fragment_can_do" is 471, and "fragment_can_do_search2" and "search3"
+    // follow at 472 and 473.
+    array.put(R.layout.fragment_can_do_search3, 473);
+    array.put(R.layout.fragment_can_eat, 474);
+    array.put(R.layout.fragment_card_list, 475);
+    array.put(R.layout.fragment_card_setting, 476);
+    array.put(R.layout.fragment_card_tutorial, 477);
+    array.put(R.layout.fragment_case_peanut, 478);
+    array.put(R.layout.fragment_case_self, 479);
+    array.put(R.layout.fragment_collect_common, 480);
+    array.put(R.layout.fragment_communication, 481);
+    array.put(R.layout.fragment_consultation_his, 482);
+    array.put(R.layout.fragment_coupon, 483);
+    array.put(R.layout.fragment_disease_see_details, 484);
+    array.put(R.layout.fragment_doctor_resume, 485);
+    // "fragment_list_common" (498) and "fragment_list_common2" (499) must keep distinct indices.
+    // If two layouts shared one value, nothing reading a value back could tell which layout it
+    // came from.
+    array.put(R.layout.fragment_four, 486);
+    // This is the 500th entry, so this method fills indices 1 to 500 with no gaps and no repeats.
+    // Since 500 is below the initial capacity of 956, the backing arrays never need to grow while
+    // this method runs.
+    array.put(R.layout.fragment_gift_card_list, 487);
+    array.put(R.layout.fragment_help_list, 488);
+    array.put(R.layout.fragment_home, 489);
+    array.put(R.layout.fragment_home_latest, 490);
+    array.put(R.layout.fragment_home_marrow, 491);
+    array.put(R.layout.fragment_home_qa, 492);
+    array.put(R.layout.fragment_home_recommend, 493);
+    array.put(R.layout.fragment_home_score, 494);
+    array.put(R.layout.fragment_home_video, 495);
+    array.put(R.layout.fragment_intefral_shop_list, 496);
+    array.put(R.layout.fragment_led_control, 497);
+    array.put(R.layout.fragment_list_common, 498);
+    array.put(R.layout.fragment_list_common2, 499);
+    array.put(R.layout.fragment_mine, 500);
+  }
+
+  // Maps layout resource ids to their internal layout indices, 501 to 956.
+  private static void internalPopulateLayoutIdLookup1() {
+    final SparseIntArray array = INTERNAL_LAYOUT_ID_LOOKUP;
+    array.put(R.layout.fragment_mine_info_tab, 501);
+    array.put(R.layout.fragment_mine_like, 502);
+    array.put(R.layout.fragment_mine_photo, 503);
+    array.put(R.layout.fragment_msg, 504);
+    array.put(R.layout.fragment_msg_search, 505);
+    array.put(R.layout.fragment_msg_search_all, 506);
+    array.put(R.layout.fragment_my_attention, 507);
+    array.put(R.layout.fragment_my_reserve, 508);
+    array.put(R.layout.fragment_new_shop_home, 509);
+    array.put(R.layout.fragment_new_shop_home_pet, 510);
+    array.put(R.layout.fragment_new_shop_homeyi, 511);
+    array.put(R.layout.fragment_news, 512);
+    array.put(R.layout.fragment_news_session, 513);
+    array.put(R.layout.fragment_peanut, 514);
+    array.put(R.layout.fragment_peanut_new, 515);
+    array.put(R.layout.fragment_peanut_newer, 516);
+    array.put(R.layout.fragment_pet, 517);
+    array.put(R.layout.fragment_pet_breed, 518);
+    array.put(R.layout.fragment_pet_breed_child, 519);
+    array.put(R.layout.fragment_pet_breed_info, 520);
+    array.put(R.layout.fragment_pet_category, 521);
+    array.put(R.layout.fragment_pet_certificate, 522);
+    array.put(R.layout.fragment_pet_circle_evaluate, 523);
+    array.put(R.layout.fragment_pet_circle_main, 524);
+    array.put(R.layout.fragment_pet_comment, 525);
+    array.put(R.layout.fragment_pet_detail_wiki, 526);
+    array.put(R.layout.fragment_pet_gestation, 527);
+    array.put(R.layout.fragment_pet_growth_log, 528);
+    array.put(R.layout.fragment_pet_photos, 529);
+    array.put(R.layout.fragment_pet_recipe, 530);
+    array.put(R.layout.fragment_pet_result, 531);
+    array.put(R.layout.fragment_pet_service, 532);
+    array.put(R.layout.fragment_pet_sift, 533);
+    array.put(R.layout.fragment_pet_wiki, 534);
+    array.put(R.layout.fragment_pet_wiki_breed_info, 535);
+    array.put(R.layout.fragment_petfile_case, 536);
+    array.put(R.layout.fragment_petfile_dewhe, 537);
+    array.put(R.layout.fragment_petfile_idcard, 538);
+    array.put(R.layout.fragment_petfile_vaccine, 539);
+    array.put(R.layout.fragment_petfile_weight, 540);
+    array.put(R.layout.fragment_pets_info, 541);
+    array.put(R.layout.fragment_pets_photo_list, 542);
+    array.put(R.layout.fragment_petwiki_result, 543);
+    array.put(R.layout.fragment_punch_article_list, 544);
+    array.put(R.layout.fragment_remind_record, 545);
+    array.put(R.layout.fragment_sales_map, 546);
+    array.put(R.layout.fragment_scan_record, 547);
+    array.put(R.layout.fragment_score, 548);
+    array.put(R.layout.fragment_search_user, 549);
+    array.put(R.layout.fragment_select_camera, 550);
+    array.put(R.layout.fragment_select_img, 551);
+    array.put(R.layout.fragment_select_photo, 552);
+    array.put(R.layout.fragment_shop, 553);
+    array.put(R.layout.fragment_shop_home_pet, 554);
+    array.put(R.layout.fragment_shop_home_pet_goods, 555);
+    array.put(R.layout.fragment_tg_koubei, 556);
+    array.put(R.layout.fragment_tg_pet_list, 557);
+    array.put(R.layout.fragment_three, 558);
+    array.put(R.layout.fragment_topic_list, 559);
+    array.put(R.layout.fragment_tui_guang_order, 560);
+    array.put(R.layout.fragment_two, 561);
+    array.put(R.layout.fragment_user_pet_circle, 562);
+    array.put(R.layout.fragment_user_photo_list, 563);
+    array.put(R.layout.fragment_video_preview_img, 564);
+    array.put(R.layout.fragment_webview, 565);
+    array.put(R.layout.fragment_webview2, 566);
+    array.put(R.layout.fragment_wiki_breed, 567);
+    array.put(R.layout.head_new_shop_home_pet, 568);
+    array.put(R.layout.header_pet_assure, 569);
+    array.put(R.layout.header_pet_dewhe, 570);
+    array.put(R.layout.item_add_consultation_pet, 571);
+    array.put(R.layout.item_after_sales, 572);
+    array.put(R.layout.item_after_sales_pro, 573);
+    array.put(R.layout.item_antilost_card, 574);
+    array.put(R.layout.item_app_activity_list, 575);
+    array.put(R.layout.item_ar_breed, 576);
+    array.put(R.layout.item_audio, 577);
+    array.put(R.layout.item_balance_bill, 578);
+    array.put(R.layout.item_balance_bill_details, 579);
+    array.put(R.layout.item_bank, 580);
+    array.put(R.layout.item_before_service_basic, 581);
+    array.put(R.layout.item_before_service_promise, 582);
+    array.put(R.layout.item_bill_pet_select, 583);
+    array.put(R.layout.item_bill_pet_select_other, 584);
+    array.put(R.layout.item_bill_record_list, 585);
+    array.put(R.layout.item_blogger_pingjia, 586);
+    array.put(R.layout.item_can_do, 587);
+    array.put(R.layout.item_can_eat_tab, 588);
+    array.put(R.layout.item_can_foot, 589);
+    array.put(R.layout.item_can_foot_category1, 590);
+    array.put(R.layout.item_can_foot_category2, 591);
+    array.put(R.layout.item_can_search1, 592);
+    array.put(R.layout.item_can_search3, 593);
+    array.put(R.layout.item_can_search4, 594);
+    array.put(R.layout.item_canactivity, 595);
+    array.put(R.layout.item_card_record, 596);
+    array.put(R.layout.item_card_standard, 597);
+    array.put(R.layout.item_case_detail, 598);
+    array.put(R.layout.item_case_peanut, 599);
+    array.put(R.layout.item_case_self, 600);
+    array.put(R.layout.item_casedetail_date, 601);
+    array.put(R.layout.item_cathouse_fun, 602);
+    array.put(R.layout.item_chat_emoji, 603);
+    array.put(R.layout.item_chat_faq_click_text, 604);
+    array.put(R.layout.item_chat_left_custom, 605);
+    array.put(R.layout.item_chat_left_img, 606);
+    array.put(R.layout.item_chat_left_text, 607);
+    array.put(R.layout.item_chat_left_video, 608);
+    array.put(R.layout.item_chat_left_voice, 609);
+    array.put(R.layout.item_chat_right_custom, 610);
+    array.put(R.layout.item_chat_right_img, 611);
+    array.put(R.layout.item_chat_right_text, 612);
+    array.put(R.layout.item_chat_right_video, 613);
+    array.put(R.layout.item_chat_right_voice, 614);
+    array.put(R.layout.item_chat_select_order, 615);
+    array.put(R.layout.item_chat_select_pet, 616);
+    array.put(R.layout.item_choice_pet, 617);
+    array.put(R.layout.item_choice_recipe, 618);
+    array.put(R.layout.item_choice_text, 619);
+    array.put(R.layout.item_choice_text_select, 620);
+    array.put(R.layout.item_collect_good, 621);
+    array.put(R.layout.item_collect_shop, 622);
+    array.put(R.layout.item_color, 623);
+    array.put(R.layout.item_color_switch, 624);
+    array.put(R.layout.item_comment_child, 625);
+    array.put(R.layout.item_comment_child_pet_circle, 626);
+    array.put(R.layout.item_comment_parent, 627);
+    array.put(R.layout.item_comment_parent_pet_circle, 628);
+    array.put(R.layout.item_comment_parent_pet_circle_nested, 629);
+    array.put(R.layout.item_common_list_pop, 630);
+    array.put(R.layout.item_communication_attention, 631);
+    array.put(R.layout.item_communication_join, 632);
+    array.put(R.layout.item_condition_text, 633);
+    array.put(R.layout.item_confirm_order_new_pet_info, 634);
+    array.put(R.layout.item_consultation_details_tag_data_text, 635);
+    array.put(R.layout.item_consultation_his, 636);
+    array.put(R.layout.item_consultation_pet, 637);
+    array.put(R.layout.item_consultation_tag_data_text, 638);
+    array.put(R.layout.item_contact_list, 639);
+    array.put(R.layout.item_conversation, 640);
+    array.put(R.layout.item_coupon, 641);
+    array.put(R.layout.item_dialog_coupon, 642);
+    array.put(R.layout.item_dialog_huodong, 643);
+    array.put(R.layout.item_dialog_sign_days, 644);
+    array.put(R.layout.item_dialog_sign_days2, 645);
+    array.put(R.layout.item_disease_symptom, 646);
+    array.put(R.layout.item_disease_symptom_tag, 647);
+    array.put(R.layout.item_doctor_eva, 648);
+    array.put(R.layout.item_dog_license, 649);
+    array.put(R.layout.item_evaluation_good, 650);
+    array.put(R.layout.item_evaluation_tag, 651);
+    array.put(R.layout.item_feed_log, 652);
+    array.put(R.layout.item_feed_type, 653);
+    array.put(R.layout.item_feed_week, 654);
+    array.put(R.layout.item_friends_select, 655);
+    array.put(R.layout.item_fuwu_fapiao, 656);
+    array.put(R.layout.item_fuwu_good_order, 657);
+    array.put(R.layout.item_fuwu_order, 658);
+    array.put(R.layout.item_fuwu_replace_order, 659);
+    array.put(R.layout.item_fuwu_xieyi, 660);
+    array.put(R.layout.item_fuwu_yuyue, 661);
+    array.put(R.layout.item_gestation_parent, 662);
+    array.put(R.layout.item_gestation_parent_addpet, 663);
+    array.put(R.layout.item_gestation_parent_nofather, 664);
+    array.put(R.layout.item_good_address, 665);
+    array.put(R.layout.item_good_detail, 666);
+    array.put(R.layout.item_good_detail1, 667);
+    array.put(R.layout.item_good_evaluation, 668);
+    array.put(R.layout.item_good_evaluation_order, 669);
+    array.put(R.layout.item_good_ready_evaluation, 670);
+    array.put(R.layout.item_good_service, 671);
+    array.put(R.layout.item_goods_manager, 672);
+    array.put(R.layout.item_growth_right, 673);
+    array.put(R.layout.item_health_service_type, 674);
+    array.put(R.layout.item_help_child_text, 675);
+    array.put(R.layout.item_help_text, 676);
+    array.put(R.layout.item_home_article, 677);
+    array.put(R.layout.item_home_article3, 678);
+    array.put(R.layout.item_home_article9, 679);
+    array.put(R.layout.item_home_doctor, 680);
+    array.put(R.layout.item_home_like_user, 681);
+    array.put(R.layout.item_home_qa, 682);
+    array.put(R.layout.item_home_qa_no, 683);
+    array.put(R.layout.item_home_score_article, 684);
+    array.put(R.layout.item_home_search_result_qa, 685);
+    array.put(R.layout.item_home_search_result_topic, 686);
+    array.put(R.layout.item_home_shop_hot_pet, 687);
+    array.put(R.layout.item_home_shop_tab, 688);
+    array.put(R.layout.item_home_shop_tab_banner, 689);
+    array.put(R.layout.item_home_topic, 690);
+    array.put(R.layout.item_home_video, 691);
+    array.put(R.layout.item_hot_yingyong, 692);
+    array.put(R.layout.item_house_local, 693);
+    array.put(R.layout.item_img_publish, 694);
+    array.put(R.layout.item_img_select, 695);
+    array.put(R.layout.item_img_select_case, 696);
+    array.put(R.layout.item_img_video_cover, 697);
+    array.put(R.layout.item_img_video_cover_preview, 698);
+    array.put(R.layout.item_inquiry_coupon, 699);
+    array.put(R.layout.item_inquiry_coupon_noselect, 700);
+    array.put(R.layout.item_inquiry_doctor, 701);
+    array.put(R.layout.item_inquiry_list, 702);
+    array.put(R.layout.item_intefral_shop_list, 703);
+    array.put(R.layout.item_integral_commodity, 704);
+    array.put(R.layout.item_integral_order_list, 705);
+    array.put(R.layout.item_integral_rule, 706);
+    array.put(R.layout.item_integral_rule_list, 707);
+    array.put(R.layout.item_invite_record, 708);
+    array.put(R.layout.item_invite_reward, 709);
+    array.put(R.layout.item_kefu_pop_pet_goods, 710);
+    array.put(R.layout.item_last_count_msg, 711);
+    array.put(R.layout.item_litterbox_record, 712);
+    array.put(R.layout.item_litterbox_record1, 713);
+    array.put(R.layout.item_live_camera, 714);
+    array.put(R.layout.item_live_history, 715);
+    array.put(R.layout.item_local_add, 716);
+    array.put(R.layout.item_local_add2, 717);
+    array.put(R.layout.item_logistics_text, 718);
+    array.put(R.layout.item_lottery_history, 719);
+    array.put(R.layout.item_member_family, 720);
+    array.put(R.layout.item_member_kefu, 721);
+    array.put(R.layout.item_mine_collect_article, 722);
+    array.put(R.layout.item_mine_collect_dynamic, 723);
+    array.put(R.layout.item_mine_collect_pet, 724);
+    array.put(R.layout.item_mine_more_menu, 725);
+    array.put(R.layout.item_mine_my_pet_list, 726);
+    array.put(R.layout.item_mine_pet_circle, 727);
+    array.put(R.layout.item_mine_photo, 728);
+    array.put(R.layout.item_mine_photo_img, 729);
+    array.put(R.layout.item_more_menu_add, 730);
+    array.put(R.layout.item_more_menu_noadd, 731);
+    array.put(R.layout.item_msg_top_msg1, 732);
+    array.put(R.layout.item_msg_top_msg2, 733);
+    array.put(R.layout.item_msg_top_msg3_701, 734);
+    array.put(R.layout.item_msg_top_msg3_703, 735);
+    array.put(R.layout.item_msg_top_msg4, 736);
+    array.put(R.layout.item_my_address, 737);
+    array.put(R.layout.item_my_attention, 738);
+    array.put(R.layout.item_my_bank_card, 739);
+    array.put(R.layout.item_my_card, 740);
+    array.put(R.layout.item_my_pet, 741);
+    array.put(R.layout.item_my_pet_select, 742);
+    array.put(R.layout.item_my_pet_select2, 743);
+    array.put(R.layout.item_my_pet_select3, 744);
+    array.put(R.layout.item_my_pet_select4, 745);
+    array.put(R.layout.item_new_shop_details_comment, 746);
+    array.put(R.layout.item_new_shop_home_pet, 747);
+    array.put(R.layout.item_new_shop_home_pet_photo, 748);
+    array.put(R.layout.item_new_shop_pet_details_pet, 749);
+    array.put(R.layout.item_new_shop_pet_details_record, 750);
+    array.put(R.layout.item_new_shop_pet_details_user, 751);
+    array.put(R.layout.item_new_shop_search_hot_cat, 752);
+    array.put(R.layout.item_off_online_order, 753);
+    array.put(R.layout.item_order_info_shop, 754);
+    array.put(R.layout.item_order_list, 755);
+    array.put(R.layout.item_order_list_shop, 756);
+    array.put(R.layout.item_order_list_shouhou, 757);
+    array.put(R.layout.item_order_new_shop_info, 758);
+    array.put(R.layout.item_order_product_list, 759);
+    array.put(R.layout.item_order_product_list_shop, 760);
+    array.put(R.layout.item_order_shop_info, 761);
+    array.put(R.layout.item_order_shop_info_good, 762);
+    array.put(R.layout.item_order_shouhou, 763);
+    array.put(R.layout.item_other_pet_type, 764);
+    array.put(R.layout.item_peanut_icon_menu, 765);
+    array.put(R.layout.item_peanut_local_shop, 766);
+    array.put(R.layout.item_peanut_pet_list, 767);
+    array.put(R.layout.item_pet_advisor, 768);
+    array.put(R.layout.item_pet_assure, 769);
+    array.put(R.layout.item_pet_bill_record, 770);
+    array.put(R.layout.item_pet_breed_one, 771);
+    array.put(R.layout.item_pet_card, 772);
+    array.put(R.layout.item_pet_category_letter, 773);
+    array.put(R.layout.item_pet_category_text, 774);
+    array.put(R.layout.item_pet_circle, 775);
+    array.put(R.layout.item_pet_circle_evaluate, 776);
+    array.put(R.layout.item_pet_circle_history, 777);
+    array.put(R.layout.item_pet_circle_img, 778);
+    array.put(R.layout.item_pet_circle_long_click_menu, 779);
+    array.put(R.layout.item_pet_circle_small_class, 780);
+    array.put(R.layout.item_pet_circle_small_class_img1, 781);
+    array.put(R.layout.item_pet_circle_small_class_img2, 782);
+    array.put(R.layout.item_pet_circle_small_class_img3, 783);
+    array.put(R.layout.item_pet_circle_video, 784);
+    array.put(R.layout.item_pet_comment_list, 785);
+    array.put(R.layout.item_pet_detail, 786);
+    array.put(R.layout.item_pet_friends, 787);
+    array.put(R.layout.item_pet_growth_log, 788);
+    array.put(R.layout.item_pet_growth_time, 789);
+    array.put(R.layout.item_pet_help, 790);
+    array.put(R.layout.item_pet_img_detials, 791);
+    array.put(R.layout.item_pet_remind, 792);
+    array.put(R.layout.item_pet_symptom, 793);
+    array.put(R.layout.item_pet_symptom_img, 794);
+    array.put(R.layout.item_pet_symptom_img_select, 795);
+    array.put(R.layout.item_pet_symptom_select, 796);
+    array.put(R.layout.item_pet_symptom_tag, 797);
+    array.put(R.layout.item_pet_symptom_tag_select, 798);
+    array.put(R.layout.item_pet_vaccine, 799);
+    array.put(R.layout.item_pet_vaccine_del, 800);
+    array.put(R.layout.item_pet_video_detials, 801);
+    array.put(R.layout.item_pet_weight_log, 802);
+    array.put(R.layout.item_petchild, 803);
+    array.put(R.layout.item_petgrowth_log_img, 804);
+    array.put(R.layout.item_petweight_record, 805);
+    array.put(R.layout.item_photo_select_album, 806);
+    array.put(R.layout.item_pickup_time, 807);
+    array.put(R.layout.item_pickup_time_day, 808);
+    array.put(R.layout.item_pop_common_list, 809);
+    array.put(R.layout.item_pop_pet, 810);
+    array.put(R.layout.item_product_category_goods, 811);
+    array.put(R.layout.item_product_category_tab, 812);
+    array.put(R.layout.item_protection, 813);
+    array.put(R.layout.item_protection_pet, 814);
+    array.put(R.layout.item_punch_list, 815);
+    array.put(R.layout.item_punch_place, 816);
+    array.put(R.layout.item_quchong_item, 817);
+    array.put(R.layout.item_recharge_footer, 818);
+    array.put(R.layout.item_recharge_recod, 819);
+    array.put(R.layout.item_refund_order_list_shop, 820);
+    array.put(R.layout.item_remind_record, 821);
+    array.put(R.layout.item_remind_type, 822);
+    array.put(R.layout.item_report_text, 823);
+    array.put(R.layout.item_reserve_data_text, 824);
+    array.put(R.layout.item_reserve_list, 825);
+    array.put(R.layout.item_reserve_list_item, 826);
+    array.put(R.layout.item_reserve_time, 827);
+    array.put(R.layout.item_reserve_type, 828);
+    array.put(R.layout.item_return_goods, 829);
+    array.put(R.layout.item_sales_map1, 830);
+    array.put(R.layout.item_sales_map2, 831);
+    array.put(R.layout.item_scan_record, 832);
+    array.put(R.layout.item_score_content, 833);
+    array.put(R.layout.item_score_content2, 834);
+    array.put(R.layout.item_score_tag, 835);
+    array.put(R.layout.item_search_can_eat_text, 836);
+    array.put(R.layout.item_search_friend, 837);
+    array.put(R.layout.item_search_history, 838);
+    array.put(R.layout.item_search_hot, 839);
+    array.put(R.layout.item_search_text, 840);
+    array.put(R.layout.item_search_user, 841);
+    array.put(R.layout.item_select_coupon, 842);
+    array.put(R.layout.item_select_photo, 843);
+    array.put(R.layout.item_self_delivery_date_left, 844);
+    array.put(R.layout.item_self_delivery_date_right, 845);
+    array.put(R.layout.item_service_explain, 846);
+    array.put(R.layout.item_service_good, 847);
+    array.put(R.layout.item_share_model_img, 848);
+    array.put(R.layout.item_shop_card, 849);
+    array.put(R.layout.item_shop_cart, 850);
+    array.put(R.layout.item_shop_cart_commodity, 851);
+    array.put(R.layout.item_shop_good, 852);
+    array.put(R.layout.item_shop_goods_preferred, 853);
+    array.put(R.layout.item_shop_goods_preferred1, 854);
+    array.put(R.layout.item_shop_goods_search, 855);
+    array.put(R.layout.item_shop_home_pet_goods, 856);
+    array.put(R.layout.item_shop_home_pet_goods_horizontal, 857);
+    array.put(R.layout.item_shop_home_pet_goods_horizontal_goods, 858);
+    array.put(R.layout.item_shop_home_recommend_pet, 859);
+    array.put(R.layout.item_shop_pet, 860);
+    array.put(R.layout.item_shop_pet_details_certification_title, 861);
+    array.put(R.layout.item_shop_pet_details_comment, 862);
+    array.put(R.layout.item_shop_pet_details_record, 863);
+    array.put(R.layout.item_shop_pet_icon, 864);
+    array.put(R.layout.item_shop_pet_icon56, 865);
+    array.put(R.layout.item_shop_pet_icon6, 866);
+    array.put(R.layout.item_shop_pets, 867);
+    array.put(R.layout.item_shop_pets2, 868);
+    array.put(R.layout.item_shop_pets3, 869);
+    array.put(R.layout.item_shop_pets_goods, 870);
+    array.put(R.layout.item_shop_pets_goods_new, 871);
+    array.put(R.layout.item_shop_refund, 872);
+    array.put(R.layout.item_shop_tag, 873);
+    array.put(R.layout.item_shop_tag_group, 874);
+    array.put(R.layout.item_shop_work_time, 875);
+    array.put(R.layout.item_shuttle_list, 876);
+    array.put(R.layout.item_shuttle_num, 877);
+    array.put(R.layout.item_sign_days, 878);
+    array.put(R.layout.item_sign_task, 879);
+    array.put(R.layout.item_simple_details, 880);
+    array.put(R.layout.item_standard_detail, 881);
+    array.put(R.layout.item_store_address_card, 882);
+    array.put(R.layout.item_store_banner_card, 883);
+    array.put(R.layout.item_store_beautician, 884);
+    array.put(R.layout.item_store_card, 885);
+    array.put(R.layout.item_store_con_list, 886);
+    array.put(R.layout.item_store_consumption, 887);
+    array.put(R.layout.item_store_info_custom, 888);
+    array.put(R.layout.item_store_info_text, 889);
+    array.put(R.layout.item_store_list, 890);
+    array.put(R.layout.item_store_pest_person, 891);
+    array.put(R.layout.item_store_pest_select, 892);
+    array.put(R.layout.item_store_reserve_date, 893);
+    array.put(R.layout.item_store_reserve_time, 894);
+    array.put(R.layout.item_store_service, 895);
+    array.put(R.layout.item_store_service_type_select, 896);
+    array.put(R.layout.item_store_vlog, 897);
+    array.put(R.layout.item_store_worker, 898);
+    array.put(R.layout.item_store_ximei_service, 899);
+    array.put(R.layout.item_store_ximei_service_add, 900);
+    array.put(R.layout.item_store_ximei_service_selected, 901);
+    array.put(R.layout.item_text, 902);
+    array.put(R.layout.item_text_history, 903);
+    array.put(R.layout.item_text_source, 904);
+    array.put(R.layout.item_text_tag_14, 905);
+    array.put(R.layout.item_tiktok, 906);
+    array.put(R.layout.item_time_select, 907);
+    array.put(R.layout.item_tui_guang_order, 908);
+    array.put(R.layout.item_user_evalution, 909);
+    array.put(R.layout.item_vaccine_record, 910);
+    array.put(R.layout.item_vaccine_record_del, 911);
+    array.put(R.layout.item_vaccine_record_yimiao, 912);
+    array.put(R.layout.item_vip_cart, 913);
+    array.put(R.layout.item_vip_equity, 914);
+    array.put(R.layout.item_vip_equity_h, 915);
+    array.put(R.layout.item_vip_gift, 916);
+    array.put(R.layout.item_vip_record, 917);
+    array.put(R.layout.item_vote_pet, 918);
+    array.put(R.layout.item_vote_result, 919);
+    array.put(R.layout.item_wallet_num, 920);
+    array.put(R.layout.item_weight_list, 921);
+    array.put(R.layout.item_wiki_growing, 922);
+    array.put(R.layout.item_wiki_pet_color, 923);
+    array.put(R.layout.item_wiki_pet_growing, 924);
+    array.put(R.layout.item_wiki_shop_pets, 925);
+    array.put(R.layout.item_worker_photo, 926);
+    array.put(R.layout.item_worker_video, 927);
+    array.put(R.layout.layout_change_pet, 928);
+    array.put(R.layout.layout_change_pet2, 929);
+    array.put(R.layout.layout_disease_pet_cat, 930);
+    array.put(R.layout.layout_disease_pet_dog, 931);
+    array.put(R.layout.layout_empty, 932);
+    array.put(R.layout.layout_empty_cart, 933);
+    array.put(R.layout.layout_empty_coupon, 934);
+    array.put(R.layout.layout_empty_data, 935);
+    array.put(R.layout.layout_empty_goods_management, 936);
+    array.put(R.layout.layout_empty_license, 937);
+    array.put(R.layout.layout_empty_msgs, 938);
+    array.put(R.layout.layout_empty_net_error, 939);
+    array.put(R.layout.layout_empty_order, 940);
+    array.put(R.layout.layout_empty_pet, 941);
+    array.put(R.layout.layout_empty_pet_data, 942);
+    array.put(R.layout.layout_empty_pinglun, 943);
+    array.put(R.layout.layout_empty_result, 944);
+    array.put(R.layout.layout_empty_search, 945);
+    array.put(R.layout.layout_empty_shop, 946);
+    array.put(R.layout.layout_empty_user_data, 947);
+    array.put(R.layout.layout_pet_gestation, 948);
+    array.put(R.layout.layout_pet_growth, 949);
+    array.put(R.layout.layout_pet_info, 950);
+    array.put(R.layout.layout_pet_recipe, 951);
+    array.put(R.layout.layout_shop_empty_pet, 952);
+    array.put(R.layout.layout_xbanner_liveroom, 953);
+    array.put(R.layout.layout_xbanner_pet, 954);
+    array.put(R.layout.layout_xbanner_reserve, 955);
+    array.put(R.layout.pop_window_common, 956);
+  }
+
+  // Maps internal layout ids 1 to 50 to their binding after checking the view's layout tag;
+  // any other id yields null.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    // Every case block ends in a return or a throw, so no case falls through into the next. Only
+    // an id with no matching case reaches the null return below. The ids run from 1 to 50 with no
+    // gaps and follow the alphabetical order of the layout names, not the order of the imports.
+    switch(internalId) {
+          // Case 1 shows the pattern every case repeats: check the tag, build the binding from the
+          // component and view, otherwise throw. A new binding object is constructed on each
+          // matching call, and nothing is cached here.
+          case  1: {
+            // The string literal is the receiver of equals, so a null tag compares as false. It
+            // then ends in the IllegalArgumentException with "Received: null" rather than a
+            // NullPointerException. The tag is typed as Object, and String.equals is true only for
+            // another String with the same characters, so a tag of any other type also fails this
+            // check. The accepted form is "layout/" plus the layout name plus "_0". A view tagged
+            // "layout/activity_about" without the suffix is rejected.
+            if ("layout/activity_about_0".equals(tag)) {
+              return new ActivityAboutBindingImpl(component, view);
+            }
+            // A known id with the wrong tag is a hard error, unlike an unknown id, which yields
+            // null. The message drops the "layout/" prefix and "_0" suffix from the layout name
+            // and appends the tag as received. For example, id 1 with "layout/activity_account_0"
+            // reads "The tag for activity_about is invalid. Received: layout/activity_account_0".
+            throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+          }
+          case  2: {
+            if ("layout/activity_account_0".equals(tag)) {
+              return new ActivityAccountBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+          }
+          case  3: {
+            if ("layout/activity_add_bank_card_0".equals(tag)) {
+              return new ActivityAddBankCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_add_bank_card is invalid. Received: " + tag);
+          }
+          case  4: {
+            if ("layout/activity_add_bank_card_pwd_0".equals(tag)) {
+              return new ActivityAddBankCardPwdBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_add_bank_card_pwd is invalid. Received: " + tag);
+          }
+          case  5: {
+            if ("layout/activity_add_bill_record_0".equals(tag)) {
+              return new ActivityAddBillRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_add_bill_record is invalid. Received: " + tag);
+          }
+          case  6: {
+            if ("layout/activity_add_deworming_record_0".equals(tag)) {
+              return new ActivityAddDewormingRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_add_deworming_record is invalid. Received: " + tag);
+          }
+          case  7: {
+            if ("layout/activity_add_frequency_0".equals(tag)) {
+              return new ActivityAddFrequencyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_add_frequency is invalid. Received: " + tag);
+          }
+          case  8: {
+            if ("layout/activity_add_goods_0".equals(tag)) {
+              return new ActivityAddGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_add_goods is invalid. Received: " + tag);
+          }
+          case  9: {
+            if ("layout/activity_add_local_0".equals(tag)) {
+              return new ActivityAddLocalBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_add_local is invalid. Received: " + tag);
+          }
+          case  10: {
+            if ("layout/activity_add_remind_0".equals(tag)) {
+              return new ActivityAddRemindBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_add_remind is invalid. Received: " + tag);
+          }
+          case  11: {
+            if ("layout/activity_add_vaccine_record_0".equals(tag)) {
+              return new ActivityAddVaccineRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_add_vaccine_record is invalid. Received: " + tag);
+          }
+          case  12: {
+            if ("layout/activity_address_0".equals(tag)) {
+              return new ActivityAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_address is invalid. Received: " + tag);
+          }
+          case  13: {
+            if ("layout/activity_after_sales_0".equals(tag)) {
+              return new ActivityAfterSalesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_after_sales is invalid. Received: " + tag);
+          }
+          case  14: {
+            if ("layout/activity_after_sales_progress_0".equals(tag)) {
+              return new ActivityAfterSalesProgressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_after_sales_progress is invalid. Received: " + tag);
+          }
+          case  15: {
+            if ("layout/activity_after_sales_recod_0".equals(tag)) {
+              return new ActivityAfterSalesRecodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_after_sales_recod is invalid. Received: " + tag);
+          }
+          case  16: {
+            if ("layout/activity_ai_chat_0".equals(tag)) {
+              return new ActivityAiChatBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ai_chat is invalid. Received: " + tag);
+          }
+          case  17: {
+            if ("layout/activity_answer_details_0".equals(tag)) {
+              return new ActivityAnswerDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_answer_details is invalid. Received: " + tag);
+          }
+          case  18: {
+            if ("layout/activity_anthelmintic_0".equals(tag)) {
+              return new ActivityAnthelminticBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_anthelmintic is invalid. Received: " + tag);
+          }
+          case  19: {
+            if ("layout/activity_antilost_card_0".equals(tag)) {
+              return new ActivityAntilostCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_antilost_card is invalid. Received: " + tag);
+          }
+          case  20: {
+            if ("layout/activity_antilost_card_detail_0".equals(tag)) {
+              return new ActivityAntilostCardDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_antilost_card_detail is invalid. Received: " + tag);
+          }
+          case  21: {
+            if ("layout/activity_app_list_0".equals(tag)) {
+              return new ActivityAppListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_app_list is invalid. Received: " + tag);
+          }
+          case  22: {
+            if ("layout/activity_apply_refund_0".equals(tag)) {
+              return new ActivityApplyRefundBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_apply_refund is invalid. Received: " + tag);
+          }
+          case  23: {
+            if ("layout/activity_ar_camera_0".equals(tag)) {
+              return new ActivityArCameraBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ar_camera is invalid. Received: " + tag);
+          }
+          // Ids 24 and 25 sort by layout name, and "activity_article_details" comes before
+          // "activity_article_details2". That reverses the order of the two binding imports above,
+          // so pairing cases with imports by position would swap these two.
+          case  24: {
+            if ("layout/activity_article_details_0".equals(tag)) {
+              return new ActivityArticleDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_article_details is invalid. Received: " + tag);
+          }
+          // Id 25 with tag "layout/activity_article_details2_0" builds
+          // ActivityArticleDetails2BindingImpl. Id 25 with "layout/activity_article_details_0"
+          // throws, because each id accepts only its own tag, even one that another id accepts.
+          case  25: {
+            if ("layout/activity_article_details2_0".equals(tag)) {
+              return new ActivityArticleDetails2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_article_details2 is invalid. Received: " + tag);
+          }
+          case  26: {
+            if ("layout/activity_article_dynamic_0".equals(tag)) {
+              return new ActivityArticleDynamicBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_article_dynamic is invalid. Received: " + tag);
+          }
+          case  27: {
+            if ("layout/activity_asorder_info_0".equals(tag)) {
+              return new ActivityAsorderInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_asorder_info is invalid. Received: " + tag);
+          }
+          case  28: {
+            if ("layout/activity_auth_details_0".equals(tag)) {
+              return new ActivityAuthDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_auth_details is invalid. Received: " + tag);
+          }
+          case  29: {
+            if ("layout/activity_auth_mannger_0".equals(tag)) {
+              return new ActivityAuthManngerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_auth_mannger is invalid. Received: " + tag);
+          }
+          case  30: {
+            if ("layout/activity_authentication_0".equals(tag)) {
+              return new ActivityAuthenticationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_authentication is invalid. Received: " + tag);
+          }
+          case  31: {
+            if ("layout/activity_auto_feed_0".equals(tag)) {
+              return new ActivityAutoFeedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_auto_feed is invalid. Received: " + tag);
+          }
+          case  32: {
+            if ("layout/activity_baidu_distinguish_0".equals(tag)) {
+              return new ActivityBaiduDistinguishBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_baidu_distinguish is invalid. Received: " + tag);
+          }
+          case  33: {
+            if ("layout/activity_balance_bill_0".equals(tag)) {
+              return new ActivityBalanceBillBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_balance_bill is invalid. Received: " + tag);
+          }
+          case  34: {
+            if ("layout/activity_balance_bill_details_0".equals(tag)) {
+              return new ActivityBalanceBillDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_balance_bill_details is invalid. Received: " + tag);
+          }
+          case  35: {
+            if ("layout/activity_before_service_0".equals(tag)) {
+              return new ActivityBeforeServiceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_before_service is invalid. Received: " + tag);
+          }
+          case  36: {
+            if ("layout/activity_bill_chart_0".equals(tag)) {
+              return new ActivityBillChartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_bill_chart is invalid. Received: " + tag);
+          }
+          case  37: {
+            if ("layout/activity_bill_detail_list_0".equals(tag)) {
+              return new ActivityBillDetailListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_bill_detail_list is invalid. Received: " + tag);
+          }
+          case  38: {
+            if ("layout/activity_bill_record_list_0".equals(tag)) {
+              return new ActivityBillRecordListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_bill_record_list is invalid. Received: " + tag);
+          }
+          case  39: {
+            if ("layout/activity_bill_search_0".equals(tag)) {
+              return new ActivityBillSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_bill_search is invalid. Received: " + tag);
+          }
+          case  40: {
+            if ("layout/activity_bind_new_phone_0".equals(tag)) {
+              return new ActivityBindNewPhoneBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_bind_new_phone is invalid. Received: " + tag);
+          }
+          case  41: {
+            if ("layout/activity_bind_phone_0".equals(tag)) {
+              return new ActivityBindPhoneBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+          }
+          case  42: {
+            if ("layout/activity_buying_process_0".equals(tag)) {
+              return new ActivityBuyingProcessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_buying_process is invalid. Received: " + tag);
+          }
+          case  43: {
+            if ("layout/activity_by_web_view_0".equals(tag)) {
+              return new ActivityByWebViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_by_web_view is invalid. Received: " + tag);
+          }
+          case  44: {
+            if ("layout/activity_camera_0".equals(tag)) {
+              return new ActivityCameraBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
+          }
+          case  45: {
+            if ("layout/activity_camera_detail_0".equals(tag)) {
+              return new ActivityCameraDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_camera_detail is invalid. Received: " + tag);
+          }
+          case  46: {
+            if ("layout/activity_camera_photo_0".equals(tag)) {
+              return new ActivityCameraPhotoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_camera_photo is invalid. Received: " + tag);
+          }
+          case  47: {
+            if ("layout/activity_can_do_0".equals(tag)) {
+              return new ActivityCanDoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_can_do is invalid. Received: " + tag);
+          }
+          case  48: {
+            if ("layout/activity_can_eat_0".equals(tag)) {
+              return new ActivityCanEatBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_can_eat is invalid. Received: " + tag);
+          }
+          case  49: {
+            if ("layout/activity_can_eat_details_0".equals(tag)) {
+              return new ActivityCanEatDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_can_eat_details is invalid. Received: " + tag);
+          }
+          // Id 50 is the last id this method handles. A layout numbered 51 or above has no case
+          // here and falls through to null.
+          case  50: {
+            if ("layout/activity_can_eat_search_0".equals(tag)) {
+              return new ActivityCanEatSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_can_eat_search is invalid. Received: " + tag);
+          }
+    }
+    // Returning null keeps "this method has no entry for the id" apart from "the entry exists but
+    // the view's tag does not match", which throws above. An id of 0 or a negative id also lands
+    // here.
+    return null;
+  }
+
+  // Creates the bindings for layout ids 51 to 100.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Only ids 51 to 100 have a case here. Any other id falls out of the switch and reaches the
+    // null return at the end, with no exception thrown.
+    switch(layoutId) {
+      // Each case returns a binding only when the view's tag matches the expected layout tag
+      // exactly. The comparison is case-sensitive.
+      case 51: {
+        // The literal is the receiver of equals, so a null tag simply fails the match. It then
+        // reaches the throw below instead of causing a NullPointerException.
+        if ("layout/activity_can_search_0".equals(tag)) {
+          return new ActivityCanSearchBindingImpl(component, view);
+        }
+        // A known id with an unexpected tag is an error, not a miss. It throws, so it can never be
+        // confused with the null that means the id is not handled here. The message includes the
+        // received tag, which prints as "null" when no tag was set.
+        throw new IllegalArgumentException("The tag for activity_can_search is invalid. Received: " + tag);
+      }
+      case 52: {
+        // Cases 52 to 54 differ only in the trailing digit of the tag and class name. Each id must
+        // keep its own digit, or a view would be bound by a sibling's class.
+        if ("layout/activity_can_search_result1_0".equals(tag)) {
+          return new ActivityCanSearchResult1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_can_search_result1 is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_can_search_result2_0".equals(tag)) {
+          return new ActivityCanSearchResult2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_can_search_result2 is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_can_search_result3_0".equals(tag)) {
+          return new ActivityCanSearchResult3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_can_search_result3 is invalid. Received: " + tag);
+      }
+      case 55: {
+        // The tag for 55 shares the prefix of 52 to 54, but it is a separate layout with its own
+        // binding class. A prefix match is never enough, because equals compares the whole string.
+        if ("layout/activity_can_search_result_details_0".equals(tag)) {
+          return new ActivityCanSearchResultDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_can_search_result_details is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/activity_card_detail_0".equals(tag)) {
+          return new ActivityCardDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_card_detail is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/activity_card_shop_0".equals(tag)) {
+          return new ActivityCardShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_card_shop is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/activity_cat_house_0".equals(tag)) {
+          return new ActivityCatHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cat_house is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/activity_change_pet_0".equals(tag)) {
+          return new ActivityChangePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pet is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_chat_0".equals(tag)) {
+          return new ActivityChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/activity_check_location_0".equals(tag)) {
+          return new ActivityCheckLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_location is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_combo_good_list_0".equals(tag)) {
+          return new ActivityComboGoodListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_combo_good_list is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/activity_comment_list_0".equals(tag)) {
+          return new ActivityCommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comment_list is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_community_voice_0".equals(tag)) {
+          return new ActivityCommunityVoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_community_voice is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/activity_comprehensive_search_0".equals(tag)) {
+          return new ActivityComprehensiveSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comprehensive_search is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/activity_confirm_change_0".equals(tag)) {
+          return new ActivityConfirmChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirm_change is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_confirm_order_0".equals(tag)) {
+          return new ActivityConfirmOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirm_order is invalid. Received: " + tag);
+      }
+      case 68: {
+        // The tag text must match the layout name exactly as it is spelled, even where
+        // neighbouring names (68 and 69) differ by only a letter or an underscore.
+        if ("layout/activity_consul_ration_0".equals(tag)) {
+          return new ActivityConsulRationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consul_ration is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/activity_consulration_message_0".equals(tag)) {
+          return new ActivityConsulrationMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consulration_message is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_consult_prescribe_0".equals(tag)) {
+          return new ActivityConsultPrescribeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consult_prescribe is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/activity_consultan_list_0".equals(tag)) {
+          return new ActivityConsultanListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consultan_list is invalid. Received: " + tag);
+      }
+      case 72: {
+        // Ids 72 and 73 are distinct layouts whose names differ only by a trailing "s". Swapping
+        // their tags would make each id throw for the view it is meant to bind.
+        if ("layout/activity_consultation_detail_0".equals(tag)) {
+          return new ActivityConsultationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consultation_detail is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_consultation_details_0".equals(tag)) {
+          return new ActivityConsultationDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consultation_details is invalid. Received: " + tag);
+      }
+      case 74: {
+        // The same singular/plural pairing applies to 74 and 75. The tag for 75 extends the tag
+        // for 74, so the two must not be reordered or merged.
+        if ("layout/activity_consultation_his_0".equals(tag)) {
+          return new ActivityConsultationHisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consultation_his is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/activity_consultation_his_details_0".equals(tag)) {
+          return new ActivityConsultationHisDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consultation_his_details is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/activity_consultation_list_0".equals(tag)) {
+          return new ActivityConsultationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consultation_list is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/activity_consultation_pay_0".equals(tag)) {
+          return new ActivityConsultationPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consultation_pay is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_contact_list_0".equals(tag)) {
+          return new ActivityContactListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contact_list is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_contract_0".equals(tag)) {
+          return new ActivityContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contract is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_contract_view_0".equals(tag)) {
+          return new ActivityContractViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contract_view is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/activity_coupon_0".equals(tag)) {
+          return new ActivityCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/activity_coupon_details_0".equals(tag)) {
+          return new ActivityCouponDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon_details is invalid. Received: " + tag);
+      }
+      case 83: {
+        // The spelling in this tag and class name is used as it stands. Correcting it in only one
+        // place would break the exact match and make id 83 always throw.
+        if ("layout/activity_crad_map_0".equals(tag)) {
+          return new ActivityCradMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_crad_map is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_describe_condition_0".equals(tag)) {
+          return new ActivityDescribeConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_describe_condition is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_disease_choice_0".equals(tag)) {
+          return new ActivityDiseaseChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_disease_choice is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_disease_see_0".equals(tag)) {
+          return new ActivityDiseaseSeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_disease_see is invalid. Received: " + tag);
+      }
+      case 87: {
+        // Ids 86 and 87 are another base/details pair. Each keeps its own tag literal, and the
+        // longer one is not a variant of the shorter.
+        if ("layout/activity_disease_see_details_0".equals(tag)) {
+          return new ActivityDiseaseSeeDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_disease_see_details is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/activity_doctor_detail_0".equals(tag)) {
+          return new ActivityDoctorDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_detail is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/activity_doctor_evaluate_list_0".equals(tag)) {
+          return new ActivityDoctorEvaluateListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_evaluate_list is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/activity_doctor_list_0".equals(tag)) {
+          return new ActivityDoctorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_list is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/activity_doctor_profile_0".equals(tag)) {
+          return new ActivityDoctorProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_profile is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/activity_doctor_resume_0".equals(tag)) {
+          return new ActivityDoctorResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_resume is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/activity_dog_info_edit_0".equals(tag)) {
+          return new ActivityDogInfoEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dog_info_edit is invalid. Received: " + tag);
+      }
+      case 94: {
+        // Ids 94 and 95 are another pair where one tag extends the other. Only the full string
+        // selects the detail binding.
+        if ("layout/activity_dog_license_0".equals(tag)) {
+          return new ActivityDogLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dog_license is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/activity_dog_license_detail_0".equals(tag)) {
+          return new ActivityDogLicenseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dog_license_detail is invalid. Received: " + tag);
+      }
+      case 96: {
+        // Ids 96 and 98 both edit an address but are different layouts with different binding
+        // classes. Each id accepts only its own tag.
+        if ("layout/activity_edit_address_0".equals(tag)) {
+          return new ActivityEditAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_address is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/activity_edit_article_0".equals(tag)) {
+          return new ActivityEditArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_article is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/activity_edit_mine_address_0".equals(tag)) {
+          return new ActivityEditMineAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_mine_address is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/activity_edit_user_info_0".equals(tag)) {
+          return new ActivityEditUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_user_info is invalid. Received: " + tag);
+      }
+      case 100: {
+        // Id 100 is the upper bound stated in the method comment. An id of 101 or above is not
+        // handled here and reaches the null return.
+        if ("layout/activity_edit_user_name_0".equals(tag)) {
+          return new ActivityEditUserNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_user_name is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids with no case above. A null here means "no binding for this id", which
+    // is distinct from the exception thrown for a known id whose tag does not match.
+    return null;
+  }
+
+  // Maps layout ids 101..150 to their generated bindings, checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // The ids in this range follow the layout names in alphabetical order, from
+    // activity_ensure_pet_order at 101 to activity_list at 150. An id, its tag literal and its
+    // binding class have to be changed together; if they disagree, every inflation of that layout
+    // ends in the exception below.
+    switch(localizedLayoutId) {
+          // The literal sits on the left of equals, so a null tag yields false instead of a
+          // NullPointerException and reaches the throw, whose message then reads "Received: null".
+          case  101: {
+              // The tag must equal the whole string, including the "layout/" prefix and the "_0"
+              // suffix. For example, a tag of "activity_ensure_pet_order_0" without the prefix is
+              // rejected.
+              if ("layout/activity_ensure_pet_order_0".equals(tag)) {
+                return new ActivityEnsurePetOrderBindingImpl(component, view);
+              }
+              // A wrong tag under a known id is treated as an error, not as "no match". The method
+              // throws here instead of returning null, so a caller never receives a binding for a
+              // mismatched view.
+              throw new IllegalArgumentException("The tag for activity_ensure_pet_order is invalid. Received: " + tag);
+          }
+          // Every case ends in either return or throw, so control never falls into the next case
+          // even though there is no break.
+          case  102: {
+              if ("layout/activity_evaluate_doctor_0".equals(tag)) {
+                return new ActivityEvaluateDoctorBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_evaluate_doctor is invalid. Received: " + tag);
+          }
+          case  103: {
+              if ("layout/activity_evalution_list_0".equals(tag)) {
+                return new ActivityEvalutionListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_evalution_list is invalid. Received: " + tag);
+          }
+          case  104: {
+              if ("layout/activity_ezopen_0".equals(tag)) {
+                return new ActivityEzopenBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_ezopen is invalid. Received: " + tag);
+          }
+          case  105: {
+              if ("layout/activity_feed_back_0".equals(tag)) {
+                return new ActivityFeedBackBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+          }
+          case  106: {
+              if ("layout/activity_feed_back_succ_0".equals(tag)) {
+                return new ActivityFeedBackSuccBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_feed_back_succ is invalid. Received: " + tag);
+          }
+          case  107: {
+              if ("layout/activity_feeding_plan_0".equals(tag)) {
+                return new ActivityFeedingPlanBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_feeding_plan is invalid. Received: " + tag);
+          }
+          // Tag literals are compared character for character with the layout name as it is
+          // spelled here. A renamed layout file needs the same spelling in the tag literal, or
+          // this case always throws.
+          case  108: {
+              if ("layout/activity_forster_service_0".equals(tag)) {
+                return new ActivityForsterServiceBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_forster_service is invalid. Received: " + tag);
+          }
+          case  109: {
+              if ("layout/activity_friend_list_0".equals(tag)) {
+                return new ActivityFriendListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_friend_list is invalid. Received: " + tag);
+          }
+          case  110: {
+              if ("layout/activity_gallery_0".equals(tag)) {
+                return new ActivityGalleryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
+          }
+          case  111: {
+              if ("layout/activity_gestation_0".equals(tag)) {
+                return new ActivityGestationBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_gestation is invalid. Received: " + tag);
+          }
+          case  112: {
+              if ("layout/activity_gestation_detail_0".equals(tag)) {
+                return new ActivityGestationDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_gestation_detail is invalid. Received: " + tag);
+          }
+          case  113: {
+              if ("layout/activity_gestation_info_edit_0".equals(tag)) {
+                return new ActivityGestationInfoEditBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_gestation_info_edit is invalid. Received: " + tag);
+          }
+          case  114: {
+              if ("layout/activity_good_detail_0".equals(tag)) {
+                return new ActivityGoodDetailBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_good_detail is invalid. Received: " + tag);
+          }
+          case  115: {
+              if ("layout/activity_good_evaluation_img_details_0".equals(tag)) {
+                return new ActivityGoodEvaluationImgDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_good_evaluation_img_details is invalid. Received: " + tag);
+          }
+          case  116: {
+              if ("layout/activity_good_evaluation_video_details_0".equals(tag)) {
+                return new ActivityGoodEvaluationVideoDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_good_evaluation_video_details is invalid. Received: " + tag);
+          }
+          case  117: {
+              if ("layout/activity_good_list_0".equals(tag)) {
+                return new ActivityGoodListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_good_list is invalid. Received: " + tag);
+          }
+          case  118: {
+              if ("layout/activity_good_pay_success_0".equals(tag)) {
+                return new ActivityGoodPaySuccessBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_good_pay_success is invalid. Received: " + tag);
+          }
+          case  119: {
+              if ("layout/activity_goods_management_0".equals(tag)) {
+                return new ActivityGoodsManagementBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_goods_management is invalid. Received: " + tag);
+          }
+          case  120: {
+              if ("layout/activity_goods_order_details_0".equals(tag)) {
+                return new ActivityGoodsOrderDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_goods_order_details is invalid. Received: " + tag);
+          }
+          case  121: {
+              if ("layout/activity_goods_search_0".equals(tag)) {
+                return new ActivityGoodsSearchBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_goods_search is invalid. Received: " + tag);
+          }
+          case  122: {
+              if ("layout/activity_goods_search_result_0".equals(tag)) {
+                return new ActivityGoodsSearchResultBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_goods_search_result is invalid. Received: " + tag);
+          }
+          case  123: {
+              if ("layout/activity_group_good_details_0".equals(tag)) {
+                return new ActivityGroupGoodDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_group_good_details is invalid. Received: " + tag);
+          }
+          case  124: {
+              if ("layout/activity_growth_time_0".equals(tag)) {
+                return new ActivityGrowthTimeBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_growth_time is invalid. Received: " + tag);
+          }
+          case  125: {
+              if ("layout/activity_health_service_0".equals(tag)) {
+                return new ActivityHealthServiceBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_health_service is invalid. Received: " + tag);
+          }
+          case  126: {
+              if ("layout/activity_help_center_0".equals(tag)) {
+                return new ActivityHelpCenterBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_help_center is invalid. Received: " + tag);
+          }
+          case  127: {
+              if ("layout/activity_home_score_0".equals(tag)) {
+                return new ActivityHomeScoreBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_home_score is invalid. Received: " + tag);
+          }
+          case  128: {
+              if ("layout/activity_house_air_0".equals(tag)) {
+                return new ActivityHouseAirBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_house_air is invalid. Received: " + tag);
+          }
+          case  129: {
+              if ("layout/activity_house_fun_0".equals(tag)) {
+                return new ActivityHouseFunBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_house_fun is invalid. Received: " + tag);
+          }
+          case  130: {
+              if ("layout/activity_idcard_result_0".equals(tag)) {
+                return new ActivityIdcardResultBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_idcard_result is invalid. Received: " + tag);
+          }
+          // activity_image_preview (131) and activity_img_pre_view (132) are two separate layouts
+          // with separate binding classes. Their similar tags must not be swapped between cases.
+          case  131: {
+              if ("layout/activity_image_preview_0".equals(tag)) {
+                return new ActivityImagePreviewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_image_preview is invalid. Received: " + tag);
+          }
+          case  132: {
+              if ("layout/activity_img_pre_view_0".equals(tag)) {
+                return new ActivityImgPreViewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_img_pre_view is invalid. Received: " + tag);
+          }
+          case  133: {
+              if ("layout/activity_input_code_0".equals(tag)) {
+                return new ActivityInputCodeBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_input_code is invalid. Received: " + tag);
+          }
+          case  134: {
+              if ("layout/activity_inquiry_doctor_0".equals(tag)) {
+                return new ActivityInquiryDoctorBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_inquiry_doctor is invalid. Received: " + tag);
+          }
+          case  135: {
+              if ("layout/activity_intefral_rule_0".equals(tag)) {
+                return new ActivityIntefralRuleBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_intefral_rule is invalid. Received: " + tag);
+          }
+          case  136: {
+              if ("layout/activity_integral_lottery_0".equals(tag)) {
+                return new ActivityIntegralLotteryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_integral_lottery is invalid. Received: " + tag);
+          }
+          case  137: {
+              if ("layout/activity_integral_order_0".equals(tag)) {
+                return new ActivityIntegralOrderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_integral_order is invalid. Received: " + tag);
+          }
+          case  138: {
+              if ("layout/activity_integral_order_comfirm_0".equals(tag)) {
+                return new ActivityIntegralOrderComfirmBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_integral_order_comfirm is invalid. Received: " + tag);
+          }
+          case  139: {
+              if ("layout/activity_integral_order_details_0".equals(tag)) {
+                return new ActivityIntegralOrderDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_integral_order_details is invalid. Received: " + tag);
+          }
+          case  140: {
+              if ("layout/activity_integral_shop_0".equals(tag)) {
+                return new ActivityIntegralShopBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_integral_shop is invalid. Received: " + tag);
+          }
+          case  141: {
+              if ("layout/activity_integral_shop_details_0".equals(tag)) {
+                return new ActivityIntegralShopDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_integral_shop_details is invalid. Received: " + tag);
+          }
+          // activity_invite (142) and activity_invite_bind (143) differ only by a suffix. Because
+          // equals compares whole strings, neither tag is accepted by the other case.
+          // ActivityInviteBindingImpl belongs to 142, and ActivityInviteBindBindingImpl belongs to
+          // 143.
+          case  142: {
+              if ("layout/activity_invite_0".equals(tag)) {
+                return new ActivityInviteBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
+          }
+          case  143: {
+              if ("layout/activity_invite_bind_0".equals(tag)) {
+                return new ActivityInviteBindBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_invite_bind is invalid. Received: " + tag);
+          }
+          case  144: {
+              if ("layout/activity_invite_rule_0".equals(tag)) {
+                return new ActivityInviteRuleBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_invite_rule is invalid. Received: " + tag);
+          }
+          case  145: {
+              if ("layout/activity_invoice_0".equals(tag)) {
+                return new ActivityInvoiceBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
+          }
+          case  146: {
+              if ("layout/activity_invoice_pre_0".equals(tag)) {
+                return new ActivityInvoicePreBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_invoice_pre is invalid. Received: " + tag);
+          }
+          case  147: {
+              if ("layout/activity_join_vote_0".equals(tag)) {
+                return new ActivityJoinVoteBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_join_vote is invalid. Received: " + tag);
+          }
+          case  148: {
+              if ("layout/activity_kefu_info_0".equals(tag)) {
+                return new ActivityKefuInfoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_kefu_info is invalid. Received: " + tag);
+          }
+          case  149: {
+              if ("layout/activity_led_control_0".equals(tag)) {
+                return new ActivityLedControlBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_led_control is invalid. Received: " + tag);
+          }
+          case  150: {
+              if ("layout/activity_list_0".equals(tag)) {
+                return new ActivityListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_list is invalid. Received: " + tag);
+          }
+    }
+    // Ids outside 101..150 match no case and return null without looking at the tag. Only ids
+    // inside this range can throw.
+    return null;
+  }
+
+  /**
+   * Builds the binding for a layout id between 151 and 200, after checking that the view's tag
+   * names the matching layout file. There are three outcomes. A known id with a matching tag gives
+   * a new binding. A known id with any other tag throws IllegalArgumentException. Any other id
+   * returns null. Every binding is built from the same two arguments, the component and the root
+   * view, passed through unchanged.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // The ids are consecutive and follow the layout names in alphabetical order, from
+    // activity_litter_box at 151 to activity_peanut_live_detail at 200. Each id is tied to exactly
+    // one tag string and one binding class. Inserting or renaming a layout therefore means
+    // shifting every later case together with its tag and class. Otherwise an id will be checked
+    // against another layout's tag and either throw or build the wrong binding.
+    switch (localizedLayoutId) {
+    // The check is strict even within one layout. A tag for the same layout with a different
+    // suffix, such as "layout/activity_litter_box_1", does not equal the literal and throws just
+    // like an unrelated tag.
+    case 151: {
+      // The tag must equal the whole string exactly: the "layout/" prefix, the layout name and the
+      // "_0" suffix. Because equals is called on the literal, a null tag does not raise
+      // NullPointerException. It just fails the match and reaches the throw below, with "Received:
+      // null" in the message.
+      if ("layout/activity_litter_box_0".equals(tag)) {
+        return new ActivityLitterBoxBindingImpl(component, view);
+      }
+      // Every case ends in either a return or this throw, so no case falls through into the next
+      // one. A new case must keep that shape. Without the throw, a wrong tag would be checked
+      // against the following layout's tag and could return that layout's binding. The message
+      // includes the received tag, so the stack trace shows which layout the view was really
+      // inflated from.
+      throw new IllegalArgumentException("The tag for activity_litter_box is invalid. Received: " + tag);
+    }
+    case 152: {
+      if ("layout/activity_litter_box_setting_0".equals(tag)) {
+        return new ActivityLitterBoxSettingBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_litter_box_setting is invalid. Received: " + tag);
+    }
+    case 153: {
+      if ("layout/activity_live_camera_0".equals(tag)) {
+        return new ActivityLiveCameraBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_live_camera is invalid. Received: " + tag);
+    }
+    case 154: {
+      if ("layout/activity_log_out_0".equals(tag)) {
+        return new ActivityLogOutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_log_out is invalid. Received: " + tag);
+    }
+    case 155: {
+      if ("layout/activity_login_0".equals(tag)) {
+        return new ActivityLoginBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+    }
+    case 156: {
+      if ("layout/activity_login_device_0".equals(tag)) {
+        return new ActivityLoginDeviceBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_login_device is invalid. Received: " + tag);
+    }
+    case 157: {
+      if ("layout/activity_login_help_0".equals(tag)) {
+        return new ActivityLoginHelpBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_login_help is invalid. Received: " + tag);
+    }
+    case 158: {
+      if ("layout/activity_logistics_info_0".equals(tag)) {
+        return new ActivityLogisticsInfoBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_logistics_info is invalid. Received: " + tag);
+    }
+    case 159: {
+      if ("layout/activity_marrow_tab_0".equals(tag)) {
+        return new ActivityMarrowTabBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_marrow_tab is invalid. Received: " + tag);
+    }
+    case 160: {
+      // The layout name activity_member_list7_to1 is used as written. The tag here, the layout
+      // name in the message and the class ActivityMemberList7To1BindingImpl must all follow it
+      // exactly, or this id will never match.
+      if ("layout/activity_member_list7_to1_0".equals(tag)) {
+        return new ActivityMemberList7To1BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_member_list7_to1 is invalid. Received: " + tag);
+    }
+    case 161: {
+      if ("layout/activity_modify_wash_beauty_reserve_0".equals(tag)) {
+        return new ActivityModifyWashBeautyReserveBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_modify_wash_beauty_reserve is invalid. Received: " + tag);
+    }
+    case 162: {
+      if ("layout/activity_more_menu_0".equals(tag)) {
+        return new ActivityMoreMenuBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_more_menu is invalid. Received: " + tag);
+    }
+    case 163: {
+      if ("layout/activity_msg_0".equals(tag)) {
+        return new ActivityMsgBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_msg is invalid. Received: " + tag);
+    }
+    case 164: {
+      if ("layout/activity_msg_search_0".equals(tag)) {
+        return new ActivityMsgSearchBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_msg_search is invalid. Received: " + tag);
+    }
+    case 165: {
+      if ("layout/activity_msg_top_msg1_0".equals(tag)) {
+        return new ActivityMsgTopMsg1BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_msg_top_msg1 is invalid. Received: " + tag);
+    }
+    case 166: {
+      if ("layout/activity_msg_top_msg3_0".equals(tag)) {
+        return new ActivityMsgTopMsg3BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_msg_top_msg3 is invalid. Received: " + tag);
+    }
+    case 167: {
+      if ("layout/activity_my_address_0".equals(tag)) {
+        return new ActivityMyAddressBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
+    }
+    case 168: {
+      if ("layout/activity_my_anti_lost_card_0".equals(tag)) {
+        return new ActivityMyAntiLostCardBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_anti_lost_card is invalid. Received: " + tag);
+    }
+    case 169: {
+      if ("layout/activity_my_attention_0".equals(tag)) {
+        return new ActivityMyAttentionBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_attention is invalid. Received: " + tag);
+    }
+    case 170: {
+      if ("layout/activity_my_bank_card_0".equals(tag)) {
+        return new ActivityMyBankCardBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_bank_card is invalid. Received: " + tag);
+    }
+    case 171: {
+      if ("layout/activity_my_card_0".equals(tag)) {
+        return new ActivityMyCardBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_card is invalid. Received: " + tag);
+    }
+    case 172: {
+      if ("layout/activity_my_card_details_0".equals(tag)) {
+        return new ActivityMyCardDetailsBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_card_details is invalid. Received: " + tag);
+    }
+    case 173: {
+      if ("layout/activity_my_cat_house_0".equals(tag)) {
+        return new ActivityMyCatHouseBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_cat_house is invalid. Received: " + tag);
+    }
+    case 174: {
+      if ("layout/activity_my_collect_0".equals(tag)) {
+        return new ActivityMyCollectBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_collect is invalid. Received: " + tag);
+    }
+    case 175: {
+      if ("layout/activity_my_comment_0".equals(tag)) {
+        return new ActivityMyCommentBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_comment is invalid. Received: " + tag);
+    }
+    case 176: {
+      if ("layout/activity_my_goods_comment_0".equals(tag)) {
+        return new ActivityMyGoodsCommentBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_goods_comment is invalid. Received: " + tag);
+    }
+    case 177: {
+      if ("layout/activity_my_info_0".equals(tag)) {
+        return new ActivityMyInfoBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_info is invalid. Received: " + tag);
+    }
+    case 178: {
+      if ("layout/activity_my_integral_0".equals(tag)) {
+        return new ActivityMyIntegralBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_integral is invalid. Received: " + tag);
+    }
+    case 179: {
+      if ("layout/activity_my_introduction_0".equals(tag)) {
+        return new ActivityMyIntroductionBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_introduction is invalid. Received: " + tag);
+    }
+    case 180: {
+      if ("layout/activity_my_li_pin_card_details_0".equals(tag)) {
+        return new ActivityMyLiPinCardDetailsBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_li_pin_card_details is invalid. Received: " + tag);
+    }
+    case 181: {
+      if ("layout/activity_my_pet_comment_0".equals(tag)) {
+        return new ActivityMyPetCommentBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_pet_comment is invalid. Received: " + tag);
+    }
+    case 182: {
+      if ("layout/activity_my_pets_0".equals(tag)) {
+        return new ActivityMyPetsBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_pets is invalid. Received: " + tag);
+    }
+    case 183: {
+      if ("layout/activity_my_publish_0".equals(tag)) {
+        return new ActivityMyPublishBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_publish is invalid. Received: " + tag);
+    }
+    case 184: {
+      if ("layout/activity_my_qractivity_0".equals(tag)) {
+        return new ActivityMyQractivityBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_qractivity is invalid. Received: " + tag);
+    }
+    case 185: {
+      if ("layout/activity_my_reserve_0".equals(tag)) {
+        return new ActivityMyReserveBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_my_reserve is invalid. Received: " + tag);
+    }
+    case 186: {
+      if ("layout/activity_new_chat_0".equals(tag)) {
+        return new ActivityNewChatBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_new_chat is invalid. Received: " + tag);
+    }
+    case 187: {
+      if ("layout/activity_new_idcard_0".equals(tag)) {
+        return new ActivityNewIdcardBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_new_idcard is invalid. Received: " + tag);
+    }
+    case 188: {
+      if ("layout/activity_new_report_0".equals(tag)) {
+        return new ActivityNewReportBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_new_report is invalid. Received: " + tag);
+    }
+    case 189: {
+      if ("layout/activity_new_shop_confirm_order_0".equals(tag)) {
+        return new ActivityNewShopConfirmOrderBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_new_shop_confirm_order is invalid. Received: " + tag);
+    }
+    case 190: {
+      if ("layout/activity_new_shop_pet_details_0".equals(tag)) {
+        return new ActivityNewShopPetDetailsBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_new_shop_pet_details is invalid. Received: " + tag);
+    }
+    case 191: {
+      if ("layout/activity_new_shop_search_0".equals(tag)) {
+        return new ActivityNewShopSearchBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_new_shop_search is invalid. Received: " + tag);
+    }
+    case 192: {
+      if ("layout/activity_news_setting_0".equals(tag)) {
+        return new ActivityNewsSettingBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_news_setting is invalid. Received: " + tag);
+    }
+    case 193: {
+      if ("layout/activity_order_details_0".equals(tag)) {
+        return new ActivityOrderDetailsBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+    }
+    case 194: {
+      if ("layout/activity_order_pay_result_0".equals(tag)) {
+        return new ActivityOrderPayResultBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_order_pay_result is invalid. Received: " + tag);
+    }
+    case 195: {
+      if ("layout/activity_order_tab_0".equals(tag)) {
+        return new ActivityOrderTabBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_order_tab is invalid. Received: " + tag);
+    }
+    case 196: {
+      if ("layout/activity_owner_info_edit_0".equals(tag)) {
+        return new ActivityOwnerInfoEditBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_owner_info_edit is invalid. Received: " + tag);
+    }
+    case 197: {
+      if ("layout/activity_pay_success_0".equals(tag)) {
+        return new ActivityPaySuccessBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
+    }
+    case 198: {
+      if ("layout/activity_peanut_0".equals(tag)) {
+        return new ActivityPeanutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_peanut is invalid. Received: " + tag);
+    }
+    case 199: {
+      if ("layout/activity_peanut_live_0".equals(tag)) {
+        return new ActivityPeanutLiveBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_peanut_live is invalid. Received: " + tag);
+    }
+    // This is the last id in the range. An id of 201 falls past the switch and gets null rather
+    // than an exception.
+    case 200: {
+      if ("layout/activity_peanut_live_detail_0".equals(tag)) {
+        return new ActivityPeanutLiveDetailBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_peanut_live_detail is invalid. Received: " + tag);
+    }
+    }
+    // Only ids with no case here reach this line, which means every id below 151 or above 200. An
+    // unknown id gives null instead of an exception, so the caller can tell "not handled here"
+    // apart from "handled here but the tag is wrong".
+    return null;
+  }
+
+  // Creates the binding for layout ids 201..250 after checking the root view's tag.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through into the next.
+    // The braces only scope each block. An id outside 201..250 matches no case and reaches the
+    // null return at the end.
+    switch (layoutId) {
+      // Every case follows one pattern. The layout id picks a binding class, the tag string
+      // confirms the view came from that layout, and the exception message repeats the layout
+      // name. Renaming a layout means changing all three within the same case.
+      case  201: {
+        // The literal sits on the left of equals, so a null tag is never dereferenced. A null tag
+        // fails the match and reaches the throw, whose message then reads "Received: null".
+        if ("layout/activity_peanut_pet_list_0".equals(tag)) {
+          // The component and view are passed straight to the constructor. This method inspects
+          // nothing beyond the tag argument.
+          return new ActivityPeanutPetListBindingImpl(component, view);
+        }
+        // This throws instead of returning null, so a view whose tag does not match the given
+        // layout id fails at once rather than being bound with the wrong class. The received tag
+        // is included to show what was actually found.
+        throw new IllegalArgumentException("The tag for activity_peanut_pet_list is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/activity_peanut_product_0".equals(tag)) {
+          return new ActivityPeanutProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_peanut_product is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/activity_peanut_store_map_0".equals(tag)) {
+          return new ActivityPeanutStoreMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_peanut_store_map is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/activity_pet_assure_0".equals(tag)) {
+          return new ActivityPetAssureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_assure is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/activity_pet_bill_0".equals(tag)) {
+          return new ActivityPetBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_bill is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/activity_pet_breed_0".equals(tag)) {
+          return new ActivityPetBreedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_breed is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/activity_pet_breed_details_0".equals(tag)) {
+          return new ActivityPetBreedDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_breed_details is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/activity_pet_breed_search_0".equals(tag)) {
+          return new ActivityPetBreedSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_breed_search is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/activity_pet_calendar_0".equals(tag)) {
+          return new ActivityPetCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_calendar is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/activity_pet_case_detail_0".equals(tag)) {
+          return new ActivityPetCaseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_case_detail is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/activity_pet_case_edit_0".equals(tag)) {
+          return new ActivityPetCaseEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_case_edit is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/activity_pet_character_0".equals(tag)) {
+          return new ActivityPetCharacterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_character is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/activity_pet_choice_0".equals(tag)) {
+          return new ActivityPetChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_choice is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/activity_pet_circle_article_details_0".equals(tag)) {
+          return new ActivityPetCircleArticleDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_circle_article_details is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/activity_pet_circle_details_0".equals(tag)) {
+          return new ActivityPetCircleDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_circle_details is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/activity_pet_circle_img_details_0".equals(tag)) {
+          return new ActivityPetCircleImgDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_circle_img_details is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/activity_pet_circle_search_0".equals(tag)) {
+          return new ActivityPetCircleSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_circle_search is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/activity_pet_circle_video_details_0".equals(tag)) {
+          return new ActivityPetCircleVideoDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_circle_video_details is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/activity_pet_comment_0".equals(tag)) {
+          return new ActivityPetCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_comment is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/activity_pet_details_0".equals(tag)) {
+          return new ActivityPetDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_details is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/activity_pet_dewhe_0".equals(tag)) {
+          return new ActivityPetDewheBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_dewhe is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/activity_pet_file_0".equals(tag)) {
+          return new ActivityPetFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_file is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/activity_pet_info_0".equals(tag)) {
+          return new ActivityPetInfoBindingImpl(component, view);
+        }
+        // activity_peanut_pet_list (201) and activity_pet_list (225) are separate layouts with
+        // separate binding classes. A tag for one is rejected under the other's id.
+        throw new IllegalArgumentException("The tag for activity_pet_info is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/activity_pet_info_edit_0".equals(tag)) {
+          return new ActivityPetInfoEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_info_edit is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/activity_pet_list_0".equals(tag)) {
+          return new ActivityPetListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_list is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/activity_pet_order_details_0".equals(tag)) {
+          return new ActivityPetOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_order_details is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/activity_pet_page_0".equals(tag)) {
+          return new ActivityPetPageBindingImpl(component, view);
+        }
+        // Example: id 225 with tag "layout/activity_pet_list_0" yields ActivityPetListBindingImpl.
+        // Id 225 with "layout/activity_pet_list_1" or "layout/activity_peanut_pet_list_0" throws,
+        // because only the exact string is accepted.
+        throw new IllegalArgumentException("The tag for activity_pet_page is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/activity_pet_photo_details_0".equals(tag)) {
+          return new ActivityPetPhotoDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_photo_details is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/activity_pet_recipe_0".equals(tag)) {
+          // activity_pet_vaccine_details_details is its own layout, distinct from
+          // activity_pet_vaccine_details at 234. Because the match is exact, neither tag satisfies
+          // the other case.
+          return new ActivityPetRecipeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_recipe is invalid. Received: " + tag);
+      }
+      case  230: {
+        // The class name follows the layout name's own word breaks, so activity_petweight_add maps
+        // to ActivityPetweightAddBindingImpl. It stays distinct from activity_pet_weight at 237,
+        // just as activity_pets_photo at 239 is distinct from activity_pet_photo_details at 228.
+        if ("layout/activity_pet_search_0".equals(tag)) {
+          return new ActivityPetSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_search is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/activity_pet_snack_0".equals(tag)) {
+          return new ActivityPetSnackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_snack is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/activity_pet_source_0".equals(tag)) {
+          return new ActivityPetSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_source is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/activity_pet_vaccine_0".equals(tag)) {
+          return new ActivityPetVaccineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_vaccine is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/activity_pet_vaccine_details_0".equals(tag)) {
+          return new ActivityPetVaccineDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_vaccine_details is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/activity_pet_vaccine_details_details_0".equals(tag)) {
+          return new ActivityPetVaccineDetailsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_vaccine_details_details is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/activity_pet_variety_details_0".equals(tag)) {
+          return new ActivityPetVarietyDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_variety_details is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/activity_pet_weight_0".equals(tag)) {
+          return new ActivityPetWeightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_weight is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/activity_pet_wiki_0".equals(tag)) {
+          return new ActivityPetWikiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pet_wiki is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/activity_pets_photo_0".equals(tag)) {
+          return new ActivityPetsPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pets_photo is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/activity_petweight_add_0".equals(tag)) {
+          return new ActivityPetweightAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_petweight_add is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/activity_photo_preview_0".equals(tag)) {
+          return new ActivityPhotoPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_preview is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/activity_pickup_service_0".equals(tag)) {
+          return new ActivityPickupServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pickup_service is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/activity_prescription_detail_0".equals(tag)) {
+          return new ActivityPrescriptionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prescription_detail is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/activity_prescription_list_0".equals(tag)) {
+          return new ActivityPrescriptionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prescription_list is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/activity_prescription_pay_0".equals(tag)) {
+          return new ActivityPrescriptionPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prescription_pay is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/activity_privacy_list_0".equals(tag)) {
+          return new ActivityPrivacyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy_list is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/activity_privacy_setting_0".equals(tag)) {
+          return new ActivityPrivacySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy_setting is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/activity_product_category_0".equals(tag)) {
+          return new ActivityProductCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_category is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/activity_protection_agreement_0".equals(tag)) {
+          return new ActivityProtectionAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_protection_agreement is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/activity_protection_pet_0".equals(tag)) {
+          return new ActivityProtectionPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_protection_pet is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when layoutId is not in 201..250; a known id with a bad tag throws
+    // above instead. A null result therefore means the id is not handled here, and callers must
+    // check for it before use.
+    return null;
+  }
+
+  // Layout ids 251 to 300: the view's tag must name the expected layout, otherwise it is rejected.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns or throws inside its own braces, so no case falls through into the
+    // next. A new case must keep that shape, or a view could be bound with the class meant for the
+    // following id.
+    switch(internalId) {
+      // The component and view are passed to the constructor unchanged. Every successful call
+      // builds a fresh binding object, and nothing is cached here.
+      case  251: {
+        // The literal sits on the left of equals, so a null tag or a tag that is not a String
+        // counts as a mismatch and reaches the throw below instead of causing a
+        // NullPointerException. Only this exact string matches. The same layout name with a
+        // different prefix, or with a suffix other than _0, is rejected.
+        if ("layout/activity_protection_plan_0".equals(tag)) {
+          return new ActivityProtectionPlanBindingImpl(component, view);
+        }
+        // String concatenation turns a null tag into "null", so the message always shows what was
+        // actually found. The id alone never selects the binding: both id and tag must agree.
+        throw new IllegalArgumentException("The tag for activity_protection_plan is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/activity_publish_all_0".equals(tag)) {
+          return new ActivityPublishAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_all is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/activity_publish_img_0".equals(tag)) {
+          return new ActivityPublishImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_img is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/activity_publish_pet_growth_log_0".equals(tag)) {
+          return new ActivityPublishPetGrowthLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_pet_growth_log is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/activity_publish_video_0".equals(tag)) {
+          return new ActivityPublishVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_video is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/activity_punch_list_0".equals(tag)) {
+          return new ActivityPunchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_punch_list is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/activity_punch_place_0".equals(tag)) {
+          return new ActivityPunchPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_punch_place is invalid. Received: " + tag);
+      }
+      // Example: id 258 with tag "layout/activity_pwd_login_0" yields a new
+      // ActivityPwdLoginBindingImpl. Id 258 with "layout/activity_setting_0" throws, even though
+      // that tag is valid for id 299.
+      case  258: {
+        if ("layout/activity_pwd_login_0".equals(tag)) {
+          return new ActivityPwdLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pwd_login is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/activity_qa_details_0".equals(tag)) {
+          return new ActivityQaDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qa_details is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/activity_qa_edit_0".equals(tag)) {
+          return new ActivityQaEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qa_edit is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/activity_recipe_view_0".equals(tag)) {
+          return new ActivityRecipeViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recipe_view is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/activity_record_list_0".equals(tag)) {
+          return new ActivityRecordListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_list is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/activity_refund_0".equals(tag)) {
+          return new ActivityRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refund is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/activity_refund_detail_0".equals(tag)) {
+          return new ActivityRefundDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refund_detail is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/activity_release_evaluation_0".equals(tag)) {
+          return new ActivityReleaseEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_release_evaluation is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/activity_remind_count_0".equals(tag)) {
+          return new ActivityRemindCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_remind_count is invalid. Received: " + tag);
+      }
+      // The tags for 266 and 267 share the prefix "layout/activity_remind_count". Because the
+      // comparison is exact, a view tagged for one layout is never bound as the other. The same
+      // holds for 279 and 280, and for 281 and 282.
+      case  267: {
+        if ("layout/activity_remind_count_custom_0".equals(tag)) {
+          return new ActivityRemindCountCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_remind_count_custom is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/activity_remind_record_0".equals(tag)) {
+          return new ActivityRemindRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_remind_record is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/activity_remind_type_0".equals(tag)) {
+          return new ActivityRemindTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_remind_type is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/activity_report_0".equals(tag)) {
+          return new ActivityReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/activity_reserve_0".equals(tag)) {
+          return new ActivityReserveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reserve is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/activity_reserve_cancel_0".equals(tag)) {
+          return new ActivityReserveCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reserve_cancel is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/activity_reserve_list_0".equals(tag)) {
+          return new ActivityReserveListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reserve_list is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/activity_reserve_succ_0".equals(tag)) {
+          return new ActivityReserveSuccBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reserve_succ is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/activity_reserve_wash_beauty_0".equals(tag)) {
+          return new ActivityReserveWashBeautyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reserve_wash_beauty is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/activity_reset_pwd_0".equals(tag)) {
+          return new ActivityResetPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_pwd is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/activity_resume_succs_0".equals(tag)) {
+          return new ActivityResumeSuccsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_resume_succs is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/activity_return_good_list_0".equals(tag)) {
+          return new ActivityReturnGoodListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_return_good_list is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/activity_return_goods_0".equals(tag)) {
+          return new ActivityReturnGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_return_goods is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/activity_return_goods_info_0".equals(tag)) {
+          return new ActivityReturnGoodsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_return_goods_info is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/activity_sales_map_0".equals(tag)) {
+          return new ActivitySalesMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_map is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/activity_sales_map_details_0".equals(tag)) {
+          return new ActivitySalesMapDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_map_details is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/activity_score_details_0".equals(tag)) {
+          return new ActivityScoreDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_score_details is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/activity_select_coupon_0".equals(tag)) {
+          return new ActivitySelectCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_coupon is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/activity_select_cover_img_0".equals(tag)) {
+          return new ActivitySelectCoverImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_cover_img is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/activity_select_pet_breed_0".equals(tag)) {
+          return new ActivitySelectPetBreedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_pet_breed is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/activity_select_pet_list_0".equals(tag)) {
+          return new ActivitySelectPetListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_pet_list is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/activity_select_photo_0".equals(tag)) {
+          return new ActivitySelectPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_photo is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/activity_select_store_list_0".equals(tag)) {
+          return new ActivitySelectStoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_store_list is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/activity_select_video_cover_picture_0".equals(tag)) {
+          return new ActivitySelectVideoCoverPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_video_cover_picture is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/activity_send_article_suc_0".equals(tag)) {
+          return new ActivitySendArticleSucBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_article_suc is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/activity_send_dynamic_0".equals(tag)) {
+          return new ActivitySendDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_dynamic is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/activity_send_qa_0".equals(tag)) {
+          return new ActivitySendQaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_qa is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/activity_send_qa_suc_0".equals(tag)) {
+          return new ActivitySendQaSucBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_qa_suc is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/activity_send_video_0".equals(tag)) {
+          return new ActivitySendVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_video is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/activity_set_pay_pwd_0".equals(tag)) {
+          return new ActivitySetPayPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_pay_pwd is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/activity_set_pwd_0".equals(tag)) {
+          return new ActivitySetPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_pwd is invalid. Received: " + tag);
+      }
+      // As with 266 and 267, set_pwd and set_pwd_new differ only by a suffix, so each id accepts
+      // only its own full tag. Ids 293 and 294 (send_qa and send_qa_suc) follow the same rule.
+      case  298: {
+        if ("layout/activity_set_pwd_new_0".equals(tag)) {
+          return new ActivitySetPwdNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_pwd_new is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      // This is the highest id handled in this range. Id 301 and above reach the null return at
+      // the end.
+      case  300: {
+        if ("layout/activity_share_model_0".equals(tag)) {
+          return new ActivityShareModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_model is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 251 to 300 fall through every case and return null without throwing. A null
+    // result therefore means the id is not in this range, while a known id with the wrong tag
+    // always throws. Callers must check for null before using the result.
+    return null;
+  }
+
+    /**
+     * Resolves a binding for a layout id from 301 to 350. Each id accepts exactly one tag string.
+     * A match builds a new binding over the given component and view. A mismatch throws. Any other
+     * id falls through to the null return at the end. No field is read or written here, so calls
+     * do not affect one another.
+     */
+    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+            int internalId, Object tag) {
+        // Ids run contiguously from 301 to 350, ordered by the character codes of the layout
+        // names, where '_' sorts before lowercase letters. So activity_shop_video_full (302) comes
+        // before activity_shopping_cart (303), and activity_sub_score (318) before
+        // activity_submit_antilost_order (319). Inserting a layout in the middle shifts every id
+        // after it, and whatever supplies the id must shift with it.
+        switch(internalId) {
+            // Every case is its own block that ends in a return or a throw, so no case falls
+            // through into the next one.
+            case 301: {
+                // The literal is the receiver of equals, so a null tag compares false and reaches
+                // the throw below instead of raising NullPointerException. The comparison is
+                // exact, including the "layout/" prefix and the "_0" suffix. A tag with any other
+                // suffix or prefix is rejected even when the layout name itself matches.
+                if ("layout/activity_shop_pet_details_0".equals(tag)) {
+                    // A fresh binding is constructed on every matching call; nothing is cached or
+                    // reused by this method.
+                    return new ActivityShopPetDetailsBindingImpl(component, view);
+                }
+                // The message names the layout without its "layout/" prefix and "_0" suffix, then
+                // appends the tag exactly as received. String concatenation prints a null tag as
+                // "null", so the message is built even when no tag was set.
+                throw new IllegalArgumentException("The tag for activity_shop_pet_details is invalid. Received: " + tag);
+            }
+            case 302: {
+                if ("layout/activity_shop_video_full_0".equals(tag)) {
+                    return new ActivityShopVideoFullBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_shop_video_full is invalid. Received: " + tag);
+            }
+            case 303: {
+                if ("layout/activity_shopping_cart_0".equals(tag)) {
+                    return new ActivityShoppingCartBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_shopping_cart is invalid. Received: " + tag);
+            }
+            case 304: {
+                if ("layout/activity_shuttle_detail_0".equals(tag)) {
+                    return new ActivityShuttleDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_shuttle_detail is invalid. Received: " + tag);
+            }
+            case 305: {
+                if ("layout/activity_sign_in_0".equals(tag)) {
+                    return new ActivitySignInBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
+            }
+            case 306: {
+                if ("layout/activity_signature_0".equals(tag)) {
+                    return new ActivitySignatureBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+            }
+            case 307: {
+                if ("layout/activity_simple_details_0".equals(tag)) {
+                    return new ActivitySimpleDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_simple_details is invalid. Received: " + tag);
+            }
+            case 308: {
+                if ("layout/activity_splash_0".equals(tag)) {
+                    return new ActivitySplashBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+            }
+            case 309: {
+                if ("layout/activity_store_consumption_0".equals(tag)) {
+                    return new ActivityStoreConsumptionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_store_consumption is invalid. Received: " + tag);
+            }
+            case 310: {
+                // Exact matching keeps this apart from activity_store_consumption at 309, whose
+                // name is a prefix of this one. A startsWith test would let either tag pass under
+                // either id.
+                if ("layout/activity_store_consumption_details_0".equals(tag)) {
+                    return new ActivityStoreConsumptionDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_store_consumption_details is invalid. Received: " + tag);
+            }
+            case 311: {
+                if ("layout/activity_store_info_0".equals(tag)) {
+                    return new ActivityStoreInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_store_info is invalid. Received: " + tag);
+            }
+            case 312: {
+                if ("layout/activity_store_list_0".equals(tag)) {
+                    return new ActivityStoreListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_store_list is invalid. Received: " + tag);
+            }
+            case 313: {
+                if ("layout/activity_store_photo_0".equals(tag)) {
+                    return new ActivityStorePhotoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_store_photo is invalid. Received: " + tag);
+            }
+            case 314: {
+                if ("layout/activity_store_reserve_0".equals(tag)) {
+                    return new ActivityStoreReserveBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_store_reserve is invalid. Received: " + tag);
+            }
+            case 315: {
+                // activity_store_reserve at 314 is a prefix of this name. Only the full
+                // "_0"-terminated string tells the two apart.
+                if ("layout/activity_store_reserve_project_0".equals(tag)) {
+                    return new ActivityStoreReserveProjectBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_store_reserve_project is invalid. Received: " + tag);
+            }
+            case 316: {
+                if ("layout/activity_store_sample_info_0".equals(tag)) {
+                    return new ActivityStoreSampleInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_store_sample_info is invalid. Received: " + tag);
+            }
+            case 317: {
+                if ("layout/activity_store_video_list_0".equals(tag)) {
+                    return new ActivityStoreVideoListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_store_video_list is invalid. Received: " + tag);
+            }
+            case 318: {
+                if ("layout/activity_sub_score_0".equals(tag)) {
+                    return new ActivitySubScoreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_sub_score is invalid. Received: " + tag);
+            }
+            case 319: {
+                if ("layout/activity_submit_antilost_order_0".equals(tag)) {
+                    return new ActivitySubmitAntilostOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_submit_antilost_order is invalid. Received: " + tag);
+            }
+            case 320: {
+                if ("layout/activity_submit_cardorder_0".equals(tag)) {
+                    return new ActivitySubmitCardorderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_submit_cardorder is invalid. Received: " + tag);
+            }
+            case 321: {
+                if ("layout/activity_submit_consultation_0".equals(tag)) {
+                    return new ActivitySubmitConsultationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_submit_consultation is invalid. Received: " + tag);
+            }
+            case 322: {
+                if ("layout/activity_submit_license_0".equals(tag)) {
+                    return new ActivitySubmitLicenseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_submit_license is invalid. Received: " + tag);
+            }
+            case 323: {
+                if ("layout/activity_submit_order_0".equals(tag)) {
+                    return new ActivitySubmitOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_submit_order is invalid. Received: " + tag);
+            }
+            case 324: {
+                if ("layout/activity_submit_recipe_order_0".equals(tag)) {
+                    return new ActivitySubmitRecipeOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_submit_recipe_order is invalid. Received: " + tag);
+            }
+            case 325: {
+                if ("layout/activity_subscribe_pet_0".equals(tag)) {
+                    return new ActivitySubscribePetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_subscribe_pet is invalid. Received: " + tag);
+            }
+            case 326: {
+                if ("layout/activity_test_0".equals(tag)) {
+                    return new ActivityTestBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
+            }
+            case 327: {
+                if ("layout/activity_topic_0".equals(tag)) {
+                    return new ActivityTopicBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
+            }
+            case 328: {
+                // activity_topic at 327 is a prefix of this name. The two ids stay adjacent
+                // because of the ordering rule, not because the layouts are related.
+                if ("layout/activity_topic_detail_0".equals(tag)) {
+                    return new ActivityTopicDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_topic_detail is invalid. Received: " + tag);
+            }
+            case 329: {
+                if ("layout/activity_tui_guang_balance_0".equals(tag)) {
+                    return new ActivityTuiGuangBalanceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tui_guang_balance is invalid. Received: " + tag);
+            }
+            case 330: {
+                if ("layout/activity_tui_guang_center_0".equals(tag)) {
+                    return new ActivityTuiGuangCenterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tui_guang_center is invalid. Received: " + tag);
+            }
+            case 331: {
+                if ("layout/activity_tui_guang_confirm_order_0".equals(tag)) {
+                    // The binding class is the layout name converted to camel case with a
+                    // BindingImpl suffix. Here activity_tui_guang_confirm_order becomes
+                    // ActivityTuiGuangConfirmOrderBindingImpl. A renamed layout needs its tag
+                    // literal, its message and its class name changed together.
+                    return new ActivityTuiGuangConfirmOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tui_guang_confirm_order is invalid. Received: " + tag);
+            }
+            case 332: {
+                if ("layout/activity_tui_guang_order_0".equals(tag)) {
+                    return new ActivityTuiGuangOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tui_guang_order is invalid. Received: " + tag);
+            }
+            case 333: {
+                if ("layout/activity_tui_guang_pet_list_0".equals(tag)) {
+                    return new ActivityTuiGuangPetListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tui_guang_pet_list is invalid. Received: " + tag);
+            }
+            case 334: {
+                if ("layout/activity_tui_guang_wallet_0".equals(tag)) {
+                    return new ActivityTuiGuangWalletBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tui_guang_wallet is invalid. Received: " + tag);
+            }
+            case 335: {
+                if ("layout/activity_upgrade_benefits_0".equals(tag)) {
+                    return new ActivityUpgradeBenefitsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_upgrade_benefits is invalid. Received: " + tag);
+            }
+            case 336: {
+                // activity_upgrade_benefits at 335 is a prefix of this name. Passing that layout's
+                // tag under 336 throws rather than building this binding.
+                if ("layout/activity_upgrade_benefits_no_0".equals(tag)) {
+                    return new ActivityUpgradeBenefitsNoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_upgrade_benefits_no is invalid. Received: " + tag);
+            }
+            case 337: {
+                if ("layout/activity_user_pet_list_0".equals(tag)) {
+                    return new ActivityUserPetListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_user_pet_list is invalid. Received: " + tag);
+            }
+            case 338: {
+                // activity_video is a prefix of every layout from 339 to 344 (cover, cut, details,
+                // edit, list, pre). Each of those ids still accepts only its own full tag.
+                if ("layout/activity_video_0".equals(tag)) {
+                    return new ActivityVideoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
+            }
+            case 339: {
+                if ("layout/activity_video_cover_0".equals(tag)) {
+                    return new ActivityVideoCoverBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_cover is invalid. Received: " + tag);
+            }
+            case 340: {
+                if ("layout/activity_video_cut_0".equals(tag)) {
+                    return new ActivityVideoCutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_cut is invalid. Received: " + tag);
+            }
+            case 341: {
+                if ("layout/activity_video_details_0".equals(tag)) {
+                    return new ActivityVideoDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_details is invalid. Received: " + tag);
+            }
+            case 342: {
+                if ("layout/activity_video_edit_0".equals(tag)) {
+                    return new ActivityVideoEditBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_edit is invalid. Received: " + tag);
+            }
+            case 343: {
+                if ("layout/activity_video_list_0".equals(tag)) {
+                    return new ActivityVideoListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_list is invalid. Received: " + tag);
+            }
+            case 344: {
+                if ("layout/activity_video_pre_0".equals(tag)) {
+                    return new ActivityVideoPreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_video_pre is invalid. Received: " + tag);
+            }
+            case 345: {
+                if ("layout/activity_viewpoint_map_0".equals(tag)) {
+                    return new ActivityViewpointMapBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_viewpoint_map is invalid. Received: " + tag);
+            }
+            case 346: {
+                if ("layout/activity_vip_equity_0".equals(tag)) {
+                    return new ActivityVipEquityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vip_equity is invalid. Received: " + tag);
+            }
+            case 347: {
+                if ("layout/activity_vote_detail_0".equals(tag)) {
+                    return new ActivityVoteDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vote_detail is invalid. Received: " + tag);
+            }
+            case 348: {
+                if ("layout/activity_vote_list_0".equals(tag)) {
+                    return new ActivityVoteListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vote_list is invalid. Received: " + tag);
+            }
+            case 349: {
+                if ("layout/activity_vote_result_0".equals(tag)) {
+                    return new ActivityVoteResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vote_result is invalid. Received: " + tag);
+            }
+            case 350: {
+                // This is the highest id handled here. An id of 351 or above, like one below 301,
+                // reaches the null return instead of any case.
+                if ("layout/activity_wallet_0".equals(tag)) {
+                    return new ActivityWalletBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
+            }
+        }
+        // Reached only for ids outside 301 to 350. A known id with the wrong tag never gets here,
+        // because its case throws first. So a null result means the id is not in this range, which
+        // is distinct from the exception for a known id with a mismatched tag.
+        return null;
+    }
+
+  /**
+   * Builds the binding for one layout, picked by an internal id in the range 351 to 400. The id
+   * chooses which binding class to construct, and the tag confirms that the view came from that
+   * layout. Both must agree or the call throws. Every call creates a new binding object; nothing
+   * is cached here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids run without gaps from 351 to 400 and follow the layout names in alphabetical order, from
+    // activity_wallet_recharge first to dialog_pet_source last. Each case ties one id to one tag
+    // string and one binding class. Renumbering or moving an id means moving all three together,
+    // or a valid view would be rejected or given the wrong binding class.
+    switch(internalId) {
+      case  351: {
+        // The literal is the receiver of equals, so a null or non-String tag fails the comparison
+        // instead of throwing NullPointerException. The match is exact and case-sensitive: the tag
+        // must be "layout/" plus the layout name plus "_0". For example, id 351 accepts only
+        // "layout/activity_wallet_recharge_0".
+        if ("layout/activity_wallet_recharge_0".equals(tag)) {
+          // The component and view are passed to the constructor exactly as received. This method
+          // checks neither for null. Only the tag has been checked by this point.
+          return new ActivityWalletRechargeBindingImpl(component, view);
+        }
+        // A mismatch means the view's root tag is not the one for this layout. Every case throws
+        // here instead of falling through to the null return, so a view from another layout never
+        // gets this binding class. The message echoes the received tag, and string concatenation
+        // prints a null tag as "null".
+        throw new IllegalArgumentException("The tag for activity_wallet_recharge is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/activity_wallet_recharge_list_0".equals(tag)) {
+          return new ActivityWalletRechargeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet_recharge_list is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/activity_wash_beauty_0".equals(tag)) {
+          return new ActivityWashBeautyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wash_beauty is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/activity_water_feeder_0".equals(tag)) {
+          return new ActivityWaterFeederBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_water_feeder is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/activity_wiki_pet_growing_0".equals(tag)) {
+          return new ActivityWikiPetGrowingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wiki_pet_growing is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/activity_withdraw_0".equals(tag)) {
+          return new ActivityWithdrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/dialog_activity_role_0".equals(tag)) {
+          return new DialogActivityRoleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_activity_role is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/dialog_activity_welcome_0".equals(tag)) {
+          return new DialogActivityWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_activity_welcome is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/dialog_ar_result_0".equals(tag)) {
+          return new DialogArResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ar_result is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/dialog_article_more_0".equals(tag)) {
+          return new DialogArticleMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_article_more is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/dialog_bank_0".equals(tag)) {
+          return new DialogBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bank is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/dialog_bill_select_time_0".equals(tag)) {
+          return new DialogBillSelectTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bill_select_time is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/dialog_bill_tips_0".equals(tag)) {
+          return new DialogBillTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bill_tips is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/dialog_bind_tuijian_0".equals(tag)) {
+          return new DialogBindTuijianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bind_tuijian is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/dialog_buy_vipcard_0".equals(tag)) {
+          return new DialogBuyVipcardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_buy_vipcard is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/dialog_cancel_reserve_0".equals(tag)) {
+          return new DialogCancelReserveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_reserve is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/dialog_card_pay_type_0".equals(tag)) {
+          return new DialogCardPayTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_card_pay_type is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/dialog_card_standard_0".equals(tag)) {
+          return new DialogCardStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_card_standard is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/dialog_cat_house_common_0".equals(tag)) {
+          return new DialogCatHouseCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cat_house_common is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/dialog_cathouse_info_0".equals(tag)) {
+          return new DialogCathouseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cathouse_info is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/dialog_change_pet_type_0".equals(tag)) {
+          return new DialogChangePetTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_pet_type is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/dialog_chat_select_good_0".equals(tag)) {
+          return new DialogChatSelectGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_select_good is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/dialog_chat_select_order_0".equals(tag)) {
+          return new DialogChatSelectOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_select_order is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/dialog_clear_time_0".equals(tag)) {
+          return new DialogClearTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_clear_time is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/dialog_comment_more_0".equals(tag)) {
+          return new DialogCommentMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_comment_more is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/dialog_confirm_gestation_0".equals(tag)) {
+          return new DialogConfirmGestationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_gestation is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/dialog_favorite_pet_0".equals(tag)) {
+          return new DialogFavoritePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_favorite_pet is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/dialog_feed_set_0".equals(tag)) {
+          return new DialogFeedSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_feed_set is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/dialog_feed_tips_0".equals(tag)) {
+          return new DialogFeedTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_feed_tips is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/dialog_filter_period_0".equals(tag)) {
+          return new DialogFilterPeriodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_period is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/dialog_filter_sex_0".equals(tag)) {
+          return new DialogFilterSexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_sex is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/dialog_gestation_tip_0".equals(tag)) {
+          return new DialogGestationTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gestation_tip is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/dialog_good_standard_0".equals(tag)) {
+          return new DialogGoodStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_good_standard is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/dialog_goods_manager_0".equals(tag)) {
+          return new DialogGoodsManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_manager is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/dialog_group_shop_standard_0".equals(tag)) {
+          return new DialogGroupShopStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_group_shop_standard is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/dialog_inquiry_coupon_0".equals(tag)) {
+          return new DialogInquiryCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_inquiry_coupon is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/dialog_integral_shop_standard_0".equals(tag)) {
+          return new DialogIntegralShopStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_integral_shop_standard is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/dialog_kefu_0".equals(tag)) {
+          return new DialogKefuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_kefu is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/dialog_login_more_0".equals(tag)) {
+          return new DialogLoginMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login_more is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/dialog_member_add_tag_0".equals(tag)) {
+          return new DialogMemberAddTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_member_add_tag is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/dialog_member_more_0".equals(tag)) {
+          return new DialogMemberMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_member_more is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/dialog_msg_more_0".equals(tag)) {
+          return new DialogMsgMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_msg_more is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/dialog_order_more_0".equals(tag)) {
+          return new DialogOrderMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_more is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/dialog_permission1_0".equals(tag)) {
+          return new DialogPermission1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_permission1 is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/dialog_permission2_0".equals(tag)) {
+          return new DialogPermission2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_permission2 is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/dialog_permission4_0".equals(tag)) {
+          return new DialogPermission4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_permission4 is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/dialog_pet_circle_more_0".equals(tag)) {
+          return new DialogPetCircleMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pet_circle_more is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/dialog_pet_growth_log_more_0".equals(tag)) {
+          return new DialogPetGrowthLogMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pet_growth_log_more is invalid. Received: " + tag);
+      }
+      case  399: {
+        // The dialog layouts continue the same sequence right after the last activity layout at
+        // 356. There is no gap where the prefix changes, so the id alone does not separate
+        // activity layouts from dialog layouts.
+        if ("layout/dialog_pet_select_0".equals(tag)) {
+          return new DialogPetSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pet_select is invalid. Received: " + tag);
+      }
+      case  400: {
+        if ("layout/dialog_pet_source_0".equals(tag)) {
+          return new DialogPetSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pet_source is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id is outside 351 to 400. An unknown id does not throw the way a tag
+    // mismatch does; it returns null, so any caller has to check for null itself.
+    return null;
+  }
+
+  // Maps internal layout ids 401-450 to their dialog binding implementations,
+  // validating each layout tag and returning null for unknown ids.
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids 401 to 450 are contiguous and each appears exactly once; any other value skips every
+    // case and reaches the final return null.
+    switch(internalId) {
+      // The id alone selects the branch, but a binding is only built when the view's tag also
+      // matches. A correct id with a wrong tag fails loudly instead of binding the wrong class.
+      case  401: {
+        // equals is called on the literal, so a null tag yields false rather than a
+        // NullPointerException. Only the exact string, including the "layout/" prefix and "_0"
+        // suffix, is accepted.
+        if ("layout/dialog_pet_standard_0".equals(tag)) {
+          // A new binding object is created on every matching call; this method keeps no cache.
+          return new DialogPetStandardBindingImpl(component, view);
+        }
+        // Thrown for any tag that differs, null included. With a null tag the message reads
+        // "Received: null", because string concatenation prints null that way.
+        throw new IllegalArgumentException("The tag for dialog_pet_standard is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/dialog_pet_state_0".equals(tag)) {
+          return new DialogPetStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pet_state is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/dialog_pop_pet_0".equals(tag)) {
+          return new DialogPopPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pop_pet is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/dialog_protection_common_0".equals(tag)) {
+          return new DialogProtectionCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_protection_common is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/dialog_pull_black_0".equals(tag)) {
+          return new DialogPullBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pull_black is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/dialog_punch_rule_0".equals(tag)) {
+          return new DialogPunchRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_punch_rule is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/dialog_quchong_info_0".equals(tag)) {
+          return new DialogQuchongInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_quchong_info is invalid. Received: " + tag);
+      }
+      // The tag, class name and message all use "finsh" as written; the tag must match the view's
+      // tag character for character, so any edit has to change all three and the layout together.
+      case  408: {
+        if ("layout/dialog_remind_finsh_0".equals(tag)) {
+          return new DialogRemindFinshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_remind_finsh is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/dialog_remind_tips_0".equals(tag)) {
+          return new DialogRemindTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_remind_tips is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/dialog_reserve_cancel_0".equals(tag)) {
+          return new DialogReserveCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reserve_cancel is invalid. Received: " + tag);
+      }
+      // "dialog_reserve_fail_tips" sorts before "dialog_reserve_fail_tips2" because it is a prefix
+      // of it, so it takes the lower id, 411 against 412.
+      case  411: {
+        if ("layout/dialog_reserve_fail_tips_0".equals(tag)) {
+          return new DialogReserveFailTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reserve_fail_tips is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/dialog_reserve_fail_tips2_0".equals(tag)) {
+          return new DialogReserveFailTips2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reserve_fail_tips2 is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/dialog_reserve_select_time_0".equals(tag)) {
+          return new DialogReserveSelectTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reserve_select_time is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/dialog_reserve_service_info_0".equals(tag)) {
+          return new DialogReserveServiceInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reserve_service_info is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/dialog_reserve_service_select_0".equals(tag)) {
+          return new DialogReserveServiceSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reserve_service_select is invalid. Received: " + tag);
+      }
+      // "retrun" in the tag, class and message must stay identical; a tag spelled any other way
+      // falls to the exception below.
+      case  416: {
+        if ("layout/dialog_retrun_type_0".equals(tag)) {
+          return new DialogRetrunTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_retrun_type is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/dialog_return_goods_info_0".equals(tag)) {
+          return new DialogReturnGoodsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_return_goods_info is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/dialog_select_address_0".equals(tag)) {
+          return new DialogSelectAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_address is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/dialog_select_avatar_0".equals(tag)) {
+          return new DialogSelectAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_avatar is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/dialog_select_bank_0".equals(tag)) {
+          return new DialogSelectBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_bank is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/dialog_select_camera_time_0".equals(tag)) {
+          return new DialogSelectCameraTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_camera_time is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/dialog_select_coupon_0".equals(tag)) {
+          return new DialogSelectCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_coupon is invalid. Received: " + tag);
+      }
+      // Ids in this block follow the layout names in character order. "custom2" comes before
+      // "custom_" because '2' (0x32) sorts below '_' (0x5F), so it gets 423 and
+      // dialog_select_custom_time gets 424.
+      case  423: {
+        if ("layout/dialog_select_custom2_time_0".equals(tag)) {
+          return new DialogSelectCustom2TimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_custom2_time is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/dialog_select_custom_time_0".equals(tag)) {
+          return new DialogSelectCustomTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_custom_time is invalid. Received: " + tag);
+      }
+      // The "_noui" name extends "dialog_select_custom_time" and needs its own exact tag; the 424
+      // tag does not match it.
+      case  425: {
+        if ("layout/dialog_select_custom_time_noui_0".equals(tag)) {
+          return new DialogSelectCustomTimeNouiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_custom_time_noui is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/dialog_select_map_0".equals(tag)) {
+          return new DialogSelectMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_map is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/dialog_select_parent_0".equals(tag)) {
+          return new DialogSelectParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_parent is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/dialog_select_pay_type_0".equals(tag)) {
+          return new DialogSelectPayTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_pay_type is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/dialog_select_pet_0".equals(tag)) {
+          return new DialogSelectPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_pet is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/dialog_select_pet_new_0".equals(tag)) {
+          return new DialogSelectPetNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_pet_new is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/dialog_select_pickup_time_0".equals(tag)) {
+          return new DialogSelectPickupTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_pickup_time is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/dialog_select_recharge_time_0".equals(tag)) {
+          return new DialogSelectRechargeTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_recharge_time is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/dialog_select_recharge_type_0".equals(tag)) {
+          return new DialogSelectRechargeTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_recharge_type is invalid. Received: " + tag);
+      }
+      // "resvere" is used as it stands in the tag and class name; the equals check does no
+      // normalising, so the spelling must agree exactly with the view's tag.
+      case  434: {
+        if ("layout/dialog_select_resvere_shop_0".equals(tag)) {
+          return new DialogSelectResvereShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_resvere_shop is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/dialog_select_time_0".equals(tag)) {
+          return new DialogSelectTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_time is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/dialog_select_time_year_0".equals(tag)) {
+          return new DialogSelectTimeYearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_time_year is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/dialog_select_weight_0".equals(tag)) {
+          return new DialogSelectWeightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_weight is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/dialog_self_delivery_date_0".equals(tag)) {
+          return new DialogSelfDeliveryDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_self_delivery_date is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/dialog_sex_0".equals(tag)) {
+          return new DialogSexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sex is invalid. Received: " + tag);
+      }
+      // Three names share the "dialog_share" prefix: the bare name takes 440, then "_activity"
+      // takes 441 and "_activity_pet" takes 442. Each tag is compared whole, so none matches
+      // another's case.
+      case  440: {
+        if ("layout/dialog_share_0".equals(tag)) {
+          return new DialogShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/dialog_share_activity_0".equals(tag)) {
+          return new DialogShareActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_activity is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/dialog_share_activity_pet_0".equals(tag)) {
+          return new DialogShareActivityPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_activity_pet is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/dialog_share_code_0".equals(tag)) {
+          return new DialogShareCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_code is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/dialog_share_pet_circle_0".equals(tag)) {
+          return new DialogSharePetCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_pet_circle is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/dialog_shop_standard_0".equals(tag)) {
+          return new DialogShopStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_shop_standard is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/dialog_shuttle_agreement_0".equals(tag)) {
+          return new DialogShuttleAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_shuttle_agreement is invalid. Received: " + tag);
+      }
+      // Paired with 448. The "_fail" and "_success" tags are distinct strings, so swapping the ids
+      // without swapping the tags would make both cases throw.
+      case  447: {
+        if ("layout/dialog_shuttle_reserve_fail_0".equals(tag)) {
+          return new DialogShuttleReserveFailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_shuttle_reserve_fail is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/dialog_shuttle_reserve_success_0".equals(tag)) {
+          return new DialogShuttleReserveSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_shuttle_reserve_success is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/dialog_single_select_common_0".equals(tag)) {
+          return new DialogSingleSelectCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_single_select_common is invalid. Received: " + tag);
+      }
+      case  450: {
+        if ("layout/dialog_standard_detail_0".equals(tag)) {
+          return new DialogStandardDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_standard_detail is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 401 to 450. Callers get null here, not an exception,
+    // so they must check for it. A tag mismatch inside a known id throws instead of returning.
+    return null;
+  }
+
+  /**
+   * Maps layout IDs in the range 451 to 500 to their matching generated
+   * binding implementations, validating the layout tag before creating each binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case returns or throws, so no case can fall through into the next, and the braces give
+    // each case its own scope. Ids run consecutively from 451 to 500. Each id pairs with exactly
+    // one tag string and one class, and those three must change together. Renumbering one case, or
+    // editing its tag without its class, binds views to the wrong class.
+    switch(internalId) {
+          case  451: {
+            // Calling equals on the literal means a null tag cannot raise NullPointerException. A
+            // null tag just fails the match and reaches the throw below, with "Received: null" in
+            // the message. The match is exact, including the "layout/" prefix and the "_0" suffix,
+            // so a tag naming any other layout or suffix is rejected. The same holds for every
+            // case in this switch.
+            if ("layout/dialog_store_order_info_0".equals(tag)) {
+              return new DialogStoreOrderInfoBindingImpl(component, view);
+            }
+            // A mismatch throws instead of trying another case. The id has already fixed which
+            // layout is expected, so a view whose tag names a different layout would otherwise be
+            // paired with a class built for another layout. The message includes the received tag
+            // so the layout the view actually came from can be seen.
+            throw new IllegalArgumentException("The tag for dialog_store_order_info is invalid. Received: " + tag);
+          }
+          case  452: {
+            if ("layout/dialog_store_reserve_0".equals(tag)) {
+              return new DialogStoreReserveBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_store_reserve is invalid. Received: " + tag);
+          }
+          case  453: {
+            // Exact matching keeps neighbours that share a prefix apart.
+            // "layout/dialog_store_reserve_0" belongs only to case 452 and fails here, and this
+            // longer tag fails at 452.
+            if ("layout/dialog_store_reserve_change_0".equals(tag)) {
+              return new DialogStoreReserveChangeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_store_reserve_change is invalid. Received: " + tag);
+          }
+          case  454: {
+            if ("layout/dialog_store_select_0".equals(tag)) {
+              return new DialogStoreSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_store_select is invalid. Received: " + tag);
+          }
+          case  455: {
+            if ("layout/dialog_symptom_select_0".equals(tag)) {
+              return new DialogSymptomSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_symptom_select is invalid. Received: " + tag);
+          }
+          case  456: {
+            // Cases 455 and 456 differ only by "_img", so each tag is accepted by exactly one of
+            // the two ids.
+            if ("layout/dialog_symptom_select_img_0".equals(tag)) {
+              return new DialogSymptomSelectImgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_symptom_select_img is invalid. Received: " + tag);
+          }
+          case  457: {
+            if ("layout/dialog_twobutton_wheel_0".equals(tag)) {
+              return new DialogTwobuttonWheelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_twobutton_wheel is invalid. Received: " + tag);
+          }
+          case  458: {
+            if ("layout/dialog_user_more_0".equals(tag)) {
+              return new DialogUserMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_user_more is invalid. Received: " + tag);
+          }
+          case  459: {
+            if ("layout/dialog_video_audio_select_0".equals(tag)) {
+              return new DialogVideoAudioSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_video_audio_select is invalid. Received: " + tag);
+          }
+          case  460: {
+            if ("layout/dialog_vip_birthday_0".equals(tag)) {
+              return new DialogVipBirthdayBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_vip_birthday is invalid. Received: " + tag);
+          }
+          case  461: {
+            if ("layout/dialog_vip_pay_0".equals(tag)) {
+              return new DialogVipPayBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_vip_pay is invalid. Received: " + tag);
+          }
+          case  462: {
+            if ("layout/dialog_vip_receive_0".equals(tag)) {
+              return new DialogVipReceiveBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_vip_receive is invalid. Received: " + tag);
+          }
+          case  463: {
+            if ("layout/dialog_vip_recharge_0".equals(tag)) {
+              return new DialogVipRechargeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_vip_recharge is invalid. Received: " + tag);
+          }
+          case  464: {
+            if ("layout/dialog_vip_upgrade_0".equals(tag)) {
+              return new DialogVipUpgradeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_vip_upgrade is invalid. Received: " + tag);
+          }
+          case  465: {
+            if ("layout/dialog_vip_v0_tip_0".equals(tag)) {
+              return new DialogVipV0TipBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_vip_v0_tip is invalid. Received: " + tag);
+          }
+          case  466: {
+            if ("layout/dialog_water_frequency_0".equals(tag)) {
+              return new DialogWaterFrequencyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_water_frequency is invalid. Received: " + tag);
+          }
+          case  467: {
+            if ("layout/fragmemt_pet_circle_0".equals(tag)) {
+              return new FragmemtPetCircleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragmemt_pet_circle is invalid. Received: " + tag);
+          }
+          case  468: {
+            if ("layout/fragmemt_pet_small_class_0".equals(tag)) {
+              return new FragmemtPetSmallClassBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragmemt_pet_small_class is invalid. Received: " + tag);
+          }
+          case  469: {
+            if ("layout/fragment_air_control_0".equals(tag)) {
+              return new FragmentAirControlBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_air_control is invalid. Received: " + tag);
+          }
+          case  470: {
+            if ("layout/fragment_balance_bill_0".equals(tag)) {
+              return new FragmentBalanceBillBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_balance_bill is invalid. Received: " + tag);
+          }
+          case  471: {
+            if ("layout/fragment_can_do_0".equals(tag)) {
+              return new FragmentCanDoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_can_do is invalid. Received: " + tag);
+          }
+          case  472: {
+            // Id 472 given "layout/fragment_can_do_0" throws, naming fragment_can_do_search2, and
+            // the same applies at 473. The shared prefix never lets one of these three layouts
+            // stand in for another.
+            if ("layout/fragment_can_do_search2_0".equals(tag)) {
+              return new FragmentCanDoSearch2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_can_do_search2 is invalid. Received: " + tag);
+          }
+          case  473: {
+            if ("layout/fragment_can_do_search3_0".equals(tag)) {
+              return new FragmentCanDoSearch3BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_can_do_search3 is invalid. Received: " + tag);
+          }
+          case  474: {
+            if ("layout/fragment_can_eat_0".equals(tag)) {
+              return new FragmentCanEatBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_can_eat is invalid. Received: " + tag);
+          }
+          case  475: {
+            if ("layout/fragment_card_list_0".equals(tag)) {
+              return new FragmentCardListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_card_list is invalid. Received: " + tag);
+          }
+          case  476: {
+            if ("layout/fragment_card_setting_0".equals(tag)) {
+              return new FragmentCardSettingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_card_setting is invalid. Received: " + tag);
+          }
+          case  477: {
+            if ("layout/fragment_card_tutorial_0".equals(tag)) {
+              return new FragmentCardTutorialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_card_tutorial is invalid. Received: " + tag);
+          }
+          case  478: {
+            if ("layout/fragment_case_peanut_0".equals(tag)) {
+              return new FragmentCasePeanutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_case_peanut is invalid. Received: " + tag);
+          }
+          case  479: {
+            if ("layout/fragment_case_self_0".equals(tag)) {
+              return new FragmentCaseSelfBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_case_self is invalid. Received: " + tag);
+          }
+          case  480: {
+            if ("layout/fragment_collect_common_0".equals(tag)) {
+              return new FragmentCollectCommonBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_collect_common is invalid. Received: " + tag);
+          }
+          case  481: {
+            if ("layout/fragment_communication_0".equals(tag)) {
+              return new FragmentCommunicationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_communication is invalid. Received: " + tag);
+          }
+          case  482: {
+            if ("layout/fragment_consultation_his_0".equals(tag)) {
+              return new FragmentConsultationHisBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_consultation_his is invalid. Received: " + tag);
+          }
+          case  483: {
+            if ("layout/fragment_coupon_0".equals(tag)) {
+              return new FragmentCouponBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
+          }
+          case  484: {
+            if ("layout/fragment_disease_see_details_0".equals(tag)) {
+              return new FragmentDiseaseSeeDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_disease_see_details is invalid. Received: " + tag);
+          }
+          case  485: {
+            if ("layout/fragment_doctor_resume_0".equals(tag)) {
+              return new FragmentDoctorResumeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_doctor_resume is invalid. Received: " + tag);
+          }
+          case  486: {
+            if ("layout/fragment_four_0".equals(tag)) {
+              return new FragmentFourBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_four is invalid. Received: " + tag);
+          }
+          case  487: {
+            if ("layout/fragment_gift_card_list_0".equals(tag)) {
+              return new FragmentGiftCardListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_gift_card_list is invalid. Received: " + tag);
+          }
+          case  488: {
+            if ("layout/fragment_help_list_0".equals(tag)) {
+              return new FragmentHelpListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_help_list is invalid. Received: " + tag);
+          }
+          case  489: {
+            // Worked example: id 489 with tag "layout/fragment_home_0" returns a new
+            // FragmentHomeBindingImpl. The same id with "layout/fragment_home_latest_0" throws,
+            // naming fragment_home, even though that tag is accepted for id 490. A new binding
+            // object is created on every successful call, and nothing is cached here.
+            if ("layout/fragment_home_0".equals(tag)) {
+              return new FragmentHomeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+          }
+          case  490: {
+            if ("layout/fragment_home_latest_0".equals(tag)) {
+              return new FragmentHomeLatestBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_latest is invalid. Received: " + tag);
+          }
+          case  491: {
+            if ("layout/fragment_home_marrow_0".equals(tag)) {
+              return new FragmentHomeMarrowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_marrow is invalid. Received: " + tag);
+          }
+          case  492: {
+            if ("layout/fragment_home_qa_0".equals(tag)) {
+              return new FragmentHomeQaBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_qa is invalid. Received: " + tag);
+          }
+          case  493: {
+            if ("layout/fragment_home_recommend_0".equals(tag)) {
+              return new FragmentHomeRecommendBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_recommend is invalid. Received: " + tag);
+          }
+          case  494: {
+            if ("layout/fragment_home_score_0".equals(tag)) {
+              return new FragmentHomeScoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_score is invalid. Received: " + tag);
+          }
+          case  495: {
+            if ("layout/fragment_home_video_0".equals(tag)) {
+              return new FragmentHomeVideoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home_video is invalid. Received: " + tag);
+          }
+          case  496: {
+            if ("layout/fragment_intefral_shop_list_0".equals(tag)) {
+              return new FragmentIntefralShopListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_intefral_shop_list is invalid. Received: " + tag);
+          }
+          case  497: {
+            if ("layout/fragment_led_control_0".equals(tag)) {
+              return new FragmentLedControlBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_led_control is invalid. Received: " + tag);
+          }
+          case  498: {
+            // Cases 498 and 499 differ only by the digit before "_0". The id decides which of the
+            // two strings is demanded, so swapping the ids alone would reject every valid view of
+            // both layouts.
+            if ("layout/fragment_list_common_0".equals(tag)) {
+              return new FragmentListCommonBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_list_common is invalid. Received: " + tag);
+          }
+          case  499: {
+            if ("layout/fragment_list_common2_0".equals(tag)) {
+              return new FragmentListCommon2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_list_common2 is invalid. Received: " + tag);
+          }
+          // Id 500 is the top of this block. Any id above it skips the switch and returns null
+          // below.
+          case  500: {
+            if ("layout/fragment_mine_0".equals(tag)) {
+              return new FragmentMineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+          }
+    }
+    // Reached only for ids outside 451 to 500, because every case above either returns or throws.
+    // Here null means the id is not in this block, never that the tag was wrong. For such ids the
+    // tag is not examined at all, so 0, negative ids and 501 all return null whatever tag they
+    // carry.
+    return null;
+  }
+
+    // Maps internal layout ids 501 to 550 to their binding implementation after checking the view tag.
+    private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view,
+        int internalId, Object tag) {
+      // Each case is wrapped in braces and ends in a return or a throw, so there is no
+      // fall-through and the order of the cases does not matter. To add a layout to this range,
+      // add its id, its exact tag string and its binding class together; a tag that differs by one
+      // character makes that layout throw every time.
+      switch(internalId) {
+        case  501: {
+          // The literal is the receiver of equals, so a null tag, or a tag that is not a String,
+          // compares false and reaches the throw below instead of raising a NullPointerException.
+          // The message then reads "Received: null", which points to a view that carries no tag
+          // rather than one from the wrong layout.
+          if ("layout/fragment_mine_info_tab_0".equals(tag)) {
+            // Only the "_0" form of each tag is accepted. A tag with any other suffix, such as
+            // "layout/fragment_mine_info_tab_1", fails the check and throws.
+            return new FragmentMineInfoTabBindingImpl(component, view);
+          }
+          // A known id with the wrong tag throws instead of returning null. The view then matches
+          // a different layout than the id names, and building this binding on it would attach
+          // fields to views that are not there. The same rule holds in every case below.
+          throw new IllegalArgumentException("The tag for fragment_mine_info_tab is invalid. Received: " + tag);
+        }
+        case  502: {
+          if ("layout/fragment_mine_like_0".equals(tag)) {
+            return new FragmentMineLikeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine_like is invalid. Received: " + tag);
+        }
+        case  503: {
+          if ("layout/fragment_mine_photo_0".equals(tag)) {
+            return new FragmentMinePhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine_photo is invalid. Received: " + tag);
+        }
+        case  504: {
+          if ("layout/fragment_msg_0".equals(tag)) {
+            return new FragmentMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_msg is invalid. Received: " + tag);
+        }
+        case  505: {
+          if ("layout/fragment_msg_search_0".equals(tag)) {
+            return new FragmentMsgSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_msg_search is invalid. Received: " + tag);
+        }
+        case  506: {
+          if ("layout/fragment_msg_search_all_0".equals(tag)) {
+            return new FragmentMsgSearchAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_msg_search_all is invalid. Received: " + tag);
+        }
+        case  507: {
+          if ("layout/fragment_my_attention_0".equals(tag)) {
+            return new FragmentMyAttentionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_attention is invalid. Received: " + tag);
+        }
+        case  508: {
+          if ("layout/fragment_my_reserve_0".equals(tag)) {
+            return new FragmentMyReserveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_reserve is invalid. Received: " + tag);
+        }
+        case  509: {
+          if ("layout/fragment_new_shop_home_0".equals(tag)) {
+            return new FragmentNewShopHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_shop_home is invalid. Received: " + tag);
+        }
+        case  510: {
+          if ("layout/fragment_new_shop_home_pet_0".equals(tag)) {
+            return new FragmentNewShopHomePetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_shop_home_pet is invalid. Received: " + tag);
+        }
+        case  511: {
+          if ("layout/fragment_new_shop_homeyi_0".equals(tag)) {
+            return new FragmentNewShopHomeyiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_shop_homeyi is invalid. Received: " + tag);
+        }
+        case  512: {
+          if ("layout/fragment_news_0".equals(tag)) {
+            return new FragmentNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
+        }
+        case  513: {
+          if ("layout/fragment_news_session_0".equals(tag)) {
+            return new FragmentNewsSessionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_news_session is invalid. Received: " + tag);
+        }
+        case  514: {
+          if ("layout/fragment_peanut_0".equals(tag)) {
+            return new FragmentPeanutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_peanut is invalid. Received: " + tag);
+        }
+        case  515: {
+          if ("layout/fragment_peanut_new_0".equals(tag)) {
+            return new FragmentPeanutNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_peanut_new is invalid. Received: " + tag);
+        }
+        case  516: {
+          if ("layout/fragment_peanut_newer_0".equals(tag)) {
+            return new FragmentPeanutNewerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_peanut_newer is invalid. Received: " + tag);
+        }
+        case  517: {
+          if ("layout/fragment_pet_0".equals(tag)) {
+            return new FragmentPetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet is invalid. Received: " + tag);
+        }
+        case  518: {
+          if ("layout/fragment_pet_breed_0".equals(tag)) {
+            return new FragmentPetBreedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_breed is invalid. Received: " + tag);
+        }
+        case  519: {
+          if ("layout/fragment_pet_breed_child_0".equals(tag)) {
+            return new FragmentPetBreedChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_breed_child is invalid. Received: " + tag);
+        }
+        case  520: {
+          if ("layout/fragment_pet_breed_info_0".equals(tag)) {
+            return new FragmentPetBreedInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_breed_info is invalid. Received: " + tag);
+        }
+        case  521: {
+          if ("layout/fragment_pet_category_0".equals(tag)) {
+            return new FragmentPetCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_category is invalid. Received: " + tag);
+        }
+        case  522: {
+          if ("layout/fragment_pet_certificate_0".equals(tag)) {
+            return new FragmentPetCertificateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_certificate is invalid. Received: " + tag);
+        }
+        case  523: {
+          if ("layout/fragment_pet_circle_evaluate_0".equals(tag)) {
+            return new FragmentPetCircleEvaluateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_circle_evaluate is invalid. Received: " + tag);
+        }
+        case  524: {
+          if ("layout/fragment_pet_circle_main_0".equals(tag)) {
+            return new FragmentPetCircleMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_circle_main is invalid. Received: " + tag);
+        }
+        case  525: {
+          if ("layout/fragment_pet_comment_0".equals(tag)) {
+            return new FragmentPetCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_comment is invalid. Received: " + tag);
+        }
+        case  526: {
+          if ("layout/fragment_pet_detail_wiki_0".equals(tag)) {
+            return new FragmentPetDetailWikiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_detail_wiki is invalid. Received: " + tag);
+        }
+        case  527: {
+          if ("layout/fragment_pet_gestation_0".equals(tag)) {
+            return new FragmentPetGestationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_gestation is invalid. Received: " + tag);
+        }
+        case  528: {
+          if ("layout/fragment_pet_growth_log_0".equals(tag)) {
+            return new FragmentPetGrowthLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_growth_log is invalid. Received: " + tag);
+        }
+        case  529: {
+          if ("layout/fragment_pet_photos_0".equals(tag)) {
+            return new FragmentPetPhotosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_photos is invalid. Received: " + tag);
+        }
+        case  530: {
+          if ("layout/fragment_pet_recipe_0".equals(tag)) {
+            return new FragmentPetRecipeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_recipe is invalid. Received: " + tag);
+        }
+        case  531: {
+          if ("layout/fragment_pet_result_0".equals(tag)) {
+            return new FragmentPetResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_result is invalid. Received: " + tag);
+        }
+        case  532: {
+          if ("layout/fragment_pet_service_0".equals(tag)) {
+            return new FragmentPetServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_service is invalid. Received: " + tag);
+        }
+        case  533: {
+          if ("layout/fragment_pet_sift_0".equals(tag)) {
+            return new FragmentPetSiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_sift is invalid. Received: " + tag);
+        }
+        case  534: {
+          if ("layout/fragment_pet_wiki_0".equals(tag)) {
+            return new FragmentPetWikiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_wiki is invalid. Received: " + tag);
+        }
+        case  535: {
+          if ("layout/fragment_pet_wiki_breed_info_0".equals(tag)) {
+            return new FragmentPetWikiBreedInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pet_wiki_breed_info is invalid. Received: " + tag);
+        }
+        case  536: {
+          if ("layout/fragment_petfile_case_0".equals(tag)) {
+            return new FragmentPetfileCaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_petfile_case is invalid. Received: " + tag);
+        }
+        case  537: {
+          if ("layout/fragment_petfile_dewhe_0".equals(tag)) {
+            return new FragmentPetfileDewheBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_petfile_dewhe is invalid. Received: " + tag);
+        }
+        case  538: {
+          if ("layout/fragment_petfile_idcard_0".equals(tag)) {
+            return new FragmentPetfileIdcardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_petfile_idcard is invalid. Received: " + tag);
+        }
+        case  539: {
+          if ("layout/fragment_petfile_vaccine_0".equals(tag)) {
+            return new FragmentPetfileVaccineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_petfile_vaccine is invalid. Received: " + tag);
+        }
+        case  540: {
+          if ("layout/fragment_petfile_weight_0".equals(tag)) {
+            return new FragmentPetfileWeightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_petfile_weight is invalid. Received: " + tag);
+        }
+        case  541: {
+          if ("layout/fragment_pets_info_0".equals(tag)) {
+            return new FragmentPetsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pets_info is invalid. Received: " + tag);
+        }
+        case  542: {
+          if ("layout/fragment_pets_photo_list_0".equals(tag)) {
+            return new FragmentPetsPhotoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pets_photo_list is invalid. Received: " + tag);
+        }
+        case  543: {
+          if ("layout/fragment_petwiki_result_0".equals(tag)) {
+            return new FragmentPetwikiResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_petwiki_result is invalid. Received: " + tag);
+        }
+        case  544: {
+          if ("layout/fragment_punch_article_list_0".equals(tag)) {
+            return new FragmentPunchArticleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_punch_article_list is invalid. Received: " + tag);
+        }
+        case  545: {
+          if ("layout/fragment_remind_record_0".equals(tag)) {
+            return new FragmentRemindRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_remind_record is invalid. Received: " + tag);
+        }
+        case  546: {
+          if ("layout/fragment_sales_map_0".equals(tag)) {
+            return new FragmentSalesMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sales_map is invalid. Received: " + tag);
+        }
+        case  547: {
+          if ("layout/fragment_scan_record_0".equals(tag)) {
+            return new FragmentScanRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scan_record is invalid. Received: " + tag);
+        }
+        case  548: {
+          if ("layout/fragment_score_0".equals(tag)) {
+            return new FragmentScoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_score is invalid. Received: " + tag);
+        }
+        case  549: {
+          if ("layout/fragment_search_user_0".equals(tag)) {
+            return new FragmentSearchUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_user is invalid. Received: " + tag);
+        }
+        case  550: {
+          if ("layout/fragment_select_camera_0".equals(tag)) {
+            return new FragmentSelectCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_camera is invalid. Received: " + tag);
+        }
+    }
+    // Only ids outside 501 to 550 get here, since every case either returns or throws. They yield
+    // null rather than an exception, so the caller can tell an id this method does not handle
+    // apart from a handled id with a bad tag.
+    return null;
+  }
+
+  /**
+   * Maps layout IDs 551 to 600 to their generated binding classes,
+   * checking each layout tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case number stays paired with exactly one layout name. Renumbering a case without
+    // moving its tag check makes every inflation of that layout throw, because the tag test below
+    // no longer matches.
+    switch(internalId) {
+      // Every case has the same shape. It builds the binding only when the tag equals that
+      // layout's own "layout/<name>_0" string, and throws otherwise. No case falls through to the
+      // next one.
+      case  551: {
+        // The literal is the receiver of equals, so a null tag cannot cause a NullPointerException
+        // here. It fails the match and reaches the throw below.
+        if ("layout/fragment_select_img_0".equals(tag)) {
+          return new FragmentSelectImgBindingImpl(component, view);
+        }
+        // A mismatched tag throws instead of returning null. That way a view from a different
+        // layout is never bound with this class. The message shows the received tag, or "null"
+        // when the view had none.
+        throw new IllegalArgumentException("The tag for fragment_select_img is invalid. Received: " + tag);
+      }
+      case  552: {
+        if ("layout/fragment_select_photo_0".equals(tag)) {
+          return new FragmentSelectPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_photo is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/fragment_shop_0".equals(tag)) {
+          return new FragmentShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/fragment_shop_home_pet_0".equals(tag)) {
+          return new FragmentShopHomePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_home_pet is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout/fragment_shop_home_pet_goods_0".equals(tag)) {
+          return new FragmentShopHomePetGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_home_pet_goods is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/fragment_tg_koubei_0".equals(tag)) {
+          return new FragmentTgKoubeiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tg_koubei is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout/fragment_tg_pet_list_0".equals(tag)) {
+          return new FragmentTgPetListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tg_pet_list is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout/fragment_three_0".equals(tag)) {
+          return new FragmentThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_three is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout/fragment_topic_list_0".equals(tag)) {
+          return new FragmentTopicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topic_list is invalid. Received: " + tag);
+      }
+      case  560: {
+        if ("layout/fragment_tui_guang_order_0".equals(tag)) {
+          return new FragmentTuiGuangOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tui_guang_order is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout/fragment_two_0".equals(tag)) {
+          return new FragmentTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_two is invalid. Received: " + tag);
+      }
+      case  562: {
+        if ("layout/fragment_user_pet_circle_0".equals(tag)) {
+          return new FragmentUserPetCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_pet_circle is invalid. Received: " + tag);
+      }
+      case  563: {
+        if ("layout/fragment_user_photo_list_0".equals(tag)) {
+          return new FragmentUserPhotoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_photo_list is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout/fragment_video_preview_img_0".equals(tag)) {
+          return new FragmentVideoPreviewImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_preview_img is invalid. Received: " + tag);
+      }
+      case  565: {
+        // This tag differs from the fragment_webview2 tag in case 566 only by the trailing "2".
+        // Matching with exact equals keeps the two layouts apart, where a prefix or contains test
+        // would not.
+        if ("layout/fragment_webview_0".equals(tag)) {
+          return new FragmentWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout/fragment_webview2_0".equals(tag)) {
+          return new FragmentWebview2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview2 is invalid. Received: " + tag);
+      }
+      case  567: {
+        if ("layout/fragment_wiki_breed_0".equals(tag)) {
+          return new FragmentWikiBreedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wiki_breed is invalid. Received: " + tag);
+      }
+      case  568: {
+        // The "head_" prefix here and the "header_" prefix in the next two cases are distinct
+        // layout names. Each tag must be spelled exactly as its layout is named.
+        if ("layout/head_new_shop_home_pet_0".equals(tag)) {
+          return new HeadNewShopHomePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_new_shop_home_pet is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout/header_pet_assure_0".equals(tag)) {
+          return new HeaderPetAssureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_pet_assure is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout/header_pet_dewhe_0".equals(tag)) {
+          return new HeaderPetDewheBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_pet_dewhe is invalid. Received: " + tag);
+      }
+      case  571: {
+        if ("layout/item_add_consultation_pet_0".equals(tag)) {
+          return new ItemAddConsultationPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_consultation_pet is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/item_after_sales_0".equals(tag)) {
+          return new ItemAfterSalesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_after_sales is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout/item_after_sales_pro_0".equals(tag)) {
+          return new ItemAfterSalesProBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_after_sales_pro is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout/item_antilost_card_0".equals(tag)) {
+          return new ItemAntilostCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_antilost_card is invalid. Received: " + tag);
+      }
+      case  575: {
+        if ("layout/item_app_activity_list_0".equals(tag)) {
+          return new ItemAppActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_app_activity_list is invalid. Received: " + tag);
+      }
+      case  576: {
+        if ("layout/item_ar_breed_0".equals(tag)) {
+          return new ItemArBreedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ar_breed is invalid. Received: " + tag);
+      }
+      case  577: {
+        if ("layout/item_audio_0".equals(tag)) {
+          return new ItemAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_audio is invalid. Received: " + tag);
+      }
+      case  578: {
+        if ("layout/item_balance_bill_0".equals(tag)) {
+          return new ItemBalanceBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_balance_bill is invalid. Received: " + tag);
+      }
+      case  579: {
+        if ("layout/item_balance_bill_details_0".equals(tag)) {
+          return new ItemBalanceBillDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_balance_bill_details is invalid. Received: " + tag);
+      }
+      case  580: {
+        if ("layout/item_bank_0".equals(tag)) {
+          return new ItemBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank is invalid. Received: " + tag);
+      }
+      case  581: {
+        if ("layout/item_before_service_basic_0".equals(tag)) {
+          return new ItemBeforeServiceBasicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_before_service_basic is invalid. Received: " + tag);
+      }
+      case  582: {
+        if ("layout/item_before_service_promise_0".equals(tag)) {
+          return new ItemBeforeServicePromiseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_before_service_promise is invalid. Received: " + tag);
+      }
+      case  583: {
+        if ("layout/item_bill_pet_select_0".equals(tag)) {
+          return new ItemBillPetSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_pet_select is invalid. Received: " + tag);
+      }
+      case  584: {
+        if ("layout/item_bill_pet_select_other_0".equals(tag)) {
+          return new ItemBillPetSelectOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_pet_select_other is invalid. Received: " + tag);
+      }
+      case  585: {
+        if ("layout/item_bill_record_list_0".equals(tag)) {
+          return new ItemBillRecordListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_record_list is invalid. Received: " + tag);
+      }
+      case  586: {
+        if ("layout/item_blogger_pingjia_0".equals(tag)) {
+          return new ItemBloggerPingjiaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_blogger_pingjia is invalid. Received: " + tag);
+      }
+      case  587: {
+        if ("layout/item_can_do_0".equals(tag)) {
+          return new ItemCanDoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_can_do is invalid. Received: " + tag);
+      }
+      case  588: {
+        if ("layout/item_can_eat_tab_0".equals(tag)) {
+          return new ItemCanEatTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_can_eat_tab is invalid. Received: " + tag);
+      }
+      case  589: {
+        // item_can_foot, item_can_foot_category1 and item_can_foot_category2 share a prefix. Only
+        // a full-string match tells them apart.
+        if ("layout/item_can_foot_0".equals(tag)) {
+          return new ItemCanFootBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_can_foot is invalid. Received: " + tag);
+      }
+      case  590: {
+        if ("layout/item_can_foot_category1_0".equals(tag)) {
+          return new ItemCanFootCategory1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_can_foot_category1 is invalid. Received: " + tag);
+      }
+      case  591: {
+        if ("layout/item_can_foot_category2_0".equals(tag)) {
+          return new ItemCanFootCategory2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_can_foot_category2 is invalid. Received: " + tag);
+      }
+      case  592: {
+        if ("layout/item_can_search1_0".equals(tag)) {
+          return new ItemCanSearch1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_can_search1 is invalid. Received: " + tag);
+      }
+      // No item_can_search2 case exists, yet the case numbers run on without a gap. A digit inside
+      // a layout name therefore says nothing about its id.
+      case  593: {
+        if ("layout/item_can_search3_0".equals(tag)) {
+          return new ItemCanSearch3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_can_search3 is invalid. Received: " + tag);
+      }
+      case  594: {
+        if ("layout/item_can_search4_0".equals(tag)) {
+          return new ItemCanSearch4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_can_search4 is invalid. Received: " + tag);
+      }
+      case  595: {
+        if ("layout/item_canactivity_0".equals(tag)) {
+          return new ItemCanactivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_canactivity is invalid. Received: " + tag);
+      }
+      case  596: {
+        if ("layout/item_card_record_0".equals(tag)) {
+          return new ItemCardRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_record is invalid. Received: " + tag);
+      }
+      case  597: {
+        if ("layout/item_card_standard_0".equals(tag)) {
+          return new ItemCardStandardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_standard is invalid. Received: " + tag);
+      }
+      case  598: {
+        if ("layout/item_case_detail_0".equals(tag)) {
+          return new ItemCaseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_case_detail is invalid. Received: " + tag);
+      }
+      case  599: {
+        if ("layout/item_case_peanut_0".equals(tag)) {
+          return new ItemCasePeanutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_case_peanut is invalid. Received: " + tag);
+      }
+      // 600 is the highest id handled here. An id above it, or below 551, skips the switch
+      // entirely.
+      case  600: {
+        if ("layout/item_case_self_0".equals(tag)) {
+          return new ItemCaseSelfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_case_self is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 551 through 600. The result is null rather than an exception,
+    // so an unknown id and a wrong tag are reported differently.
+    return null;
+  }
+
+  /**
+   * Builds the binding for one layout id in the 601 to 650 block. The id picks the case, and the
+   * tag passed in must match that layout's expected tag before anything is built. Each call
+   * constructs a new binding for the given view and never returns a cached one. For an in-range id
+   * with a wrong or null tag, it throws IllegalArgumentException.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids are dense, with exactly one case per id from 601 to 650, in the alphabetical order
+    // of the layout names. For example, item_dialog_sign_days is 644 and item_dialog_sign_days2 is
+    // 645. An id must refer to the same layout here as wherever it was assigned. If the numbering
+    // shifts by one, a view gets checked against its neighbour's tag and the call throws.
+    switch(internalId) {
+      // This is the lowest id handled here. Id 600 and below return null at the end of the method,
+      // not an exception.
+      case  601: {
+        // The tag must equal "layout/item_casedetail_date_0" exactly, so a different prefix,
+        // suffix or letter case is rejected. Calling equals on the literal rather than on tag
+        // means a null tag fails the check instead of throwing a NullPointerException. Every case
+        // below follows the same rule.
+        if ("layout/item_casedetail_date_0".equals(tag)) {
+          // This constructs a new binding on every call. Calling it twice for the same view yields
+          // two separate binding objects over that view.
+          return new ItemCasedetailDateBindingImpl(component, view);
+        }
+        // String concatenation prints a null tag as "Received: null", so this message also reports
+        // a missing tag. Only the layout name is in the text, not the id, so the name is how to
+        // trace the failing case.
+        throw new IllegalArgumentException("The tag for item_casedetail_date is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/item_cathouse_fun_0".equals(tag)) {
+          return new ItemCathouseFunBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cathouse_fun is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/item_chat_emoji_0".equals(tag)) {
+          return new ItemChatEmojiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_emoji is invalid. Received: " + tag);
+      }
+      case  604: {
+        // The name has several underscores, and all of them must appear in the tag. For example,
+        // "item_chat_faq_clicktext" would be rejected.
+        if ("layout/item_chat_faq_click_text_0".equals(tag)) {
+          return new ItemChatFaqClickTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_faq_click_text is invalid. Received: " + tag);
+      }
+      case  605: {
+        if ("layout/item_chat_left_custom_0".equals(tag)) {
+          return new ItemChatLeftCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_left_custom is invalid. Received: " + tag);
+      }
+      case  606: {
+        if ("layout/item_chat_left_img_0".equals(tag)) {
+          return new ItemChatLeftImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_left_img is invalid. Received: " + tag);
+      }
+      case  607: {
+        if ("layout/item_chat_left_text_0".equals(tag)) {
+          return new ItemChatLeftTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_left_text is invalid. Received: " + tag);
+      }
+      case  608: {
+        if ("layout/item_chat_left_video_0".equals(tag)) {
+          return new ItemChatLeftVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_left_video is invalid. Received: " + tag);
+      }
+      case  609: {
+        if ("layout/item_chat_left_voice_0".equals(tag)) {
+          return new ItemChatLeftVoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_left_voice is invalid. Received: " + tag);
+      }
+      case  610: {
+        if ("layout/item_chat_right_custom_0".equals(tag)) {
+          return new ItemChatRightCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_right_custom is invalid. Received: " + tag);
+      }
+      case  611: {
+        if ("layout/item_chat_right_img_0".equals(tag)) {
+          return new ItemChatRightImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_right_img is invalid. Received: " + tag);
+      }
+      case  612: {
+        if ("layout/item_chat_right_text_0".equals(tag)) {
+          return new ItemChatRightTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_right_text is invalid. Received: " + tag);
+      }
+      case  613: {
+        if ("layout/item_chat_right_video_0".equals(tag)) {
+          return new ItemChatRightVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_right_video is invalid. Received: " + tag);
+      }
+      case  614: {
+        if ("layout/item_chat_right_voice_0".equals(tag)) {
+          return new ItemChatRightVoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_right_voice is invalid. Received: " + tag);
+      }
+      case  615: {
+        if ("layout/item_chat_select_order_0".equals(tag)) {
+          return new ItemChatSelectOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_select_order is invalid. Received: " + tag);
+      }
+      case  616: {
+        if ("layout/item_chat_select_pet_0".equals(tag)) {
+          return new ItemChatSelectPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_select_pet is invalid. Received: " + tag);
+      }
+      case  617: {
+        if ("layout/item_choice_pet_0".equals(tag)) {
+          return new ItemChoicePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choice_pet is invalid. Received: " + tag);
+      }
+      case  618: {
+        if ("layout/item_choice_recipe_0".equals(tag)) {
+          return new ItemChoiceRecipeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choice_recipe is invalid. Received: " + tag);
+      }
+      case  619: {
+        if ("layout/item_choice_text_0".equals(tag)) {
+          return new ItemChoiceTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choice_text is invalid. Received: " + tag);
+      }
+      case  620: {
+        if ("layout/item_choice_text_select_0".equals(tag)) {
+          return new ItemChoiceTextSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choice_text_select is invalid. Received: " + tag);
+      }
+      case  621: {
+        if ("layout/item_collect_good_0".equals(tag)) {
+          return new ItemCollectGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_good is invalid. Received: " + tag);
+      }
+      case  622: {
+        if ("layout/item_collect_shop_0".equals(tag)) {
+          return new ItemCollectShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_shop is invalid. Received: " + tag);
+      }
+      case  623: {
+        if ("layout/item_color_0".equals(tag)) {
+          return new ItemColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_color is invalid. Received: " + tag);
+      }
+      case  624: {
+        if ("layout/item_color_switch_0".equals(tag)) {
+          return new ItemColorSwitchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_color_switch is invalid. Received: " + tag);
+      }
+      case  625: {
+        if ("layout/item_comment_child_0".equals(tag)) {
+          return new ItemCommentChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_child is invalid. Received: " + tag);
+      }
+      case  626: {
+        // Child and parent comment layouts have separate ids (625 to 629) and separate binding
+        // classes. A tag from one variant never builds another variant's binding.
+        if ("layout/item_comment_child_pet_circle_0".equals(tag)) {
+          return new ItemCommentChildPetCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_child_pet_circle is invalid. Received: " + tag);
+      }
+      case  627: {
+        if ("layout/item_comment_parent_0".equals(tag)) {
+          return new ItemCommentParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_parent is invalid. Received: " + tag);
+      }
+      case  628: {
+        if ("layout/item_comment_parent_pet_circle_0".equals(tag)) {
+          return new ItemCommentParentPetCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_parent_pet_circle is invalid. Received: " + tag);
+      }
+      case  629: {
+        // Matching is exact, not by prefix. A view tagged for item_comment_parent_pet_circle at
+        // 628 fails here at 629, even though its tag is a prefix of this one.
+        if ("layout/item_comment_parent_pet_circle_nested_0".equals(tag)) {
+          return new ItemCommentParentPetCircleNestedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_parent_pet_circle_nested is invalid. Received: " + tag);
+      }
+      case  630: {
+        if ("layout/item_common_list_pop_0".equals(tag)) {
+          return new ItemCommonListPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_list_pop is invalid. Received: " + tag);
+      }
+      case  631: {
+        if ("layout/item_communication_attention_0".equals(tag)) {
+          return new ItemCommunicationAttentionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_communication_attention is invalid. Received: " + tag);
+      }
+      case  632: {
+        if ("layout/item_communication_join_0".equals(tag)) {
+          return new ItemCommunicationJoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_communication_join is invalid. Received: " + tag);
+      }
+      case  633: {
+        if ("layout/item_condition_text_0".equals(tag)) {
+          return new ItemConditionTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_condition_text is invalid. Received: " + tag);
+      }
+      case  634: {
+        if ("layout/item_confirm_order_new_pet_info_0".equals(tag)) {
+          return new ItemConfirmOrderNewPetInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_confirm_order_new_pet_info is invalid. Received: " + tag);
+      }
+      case  635: {
+        // Long layout names are matched in full like short ones. The tag is "layout/" plus the
+        // whole name plus "_0", with no shortening.
+        if ("layout/item_consultation_details_tag_data_text_0".equals(tag)) {
+          return new ItemConsultationDetailsTagDataTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consultation_details_tag_data_text is invalid. Received: " + tag);
+      }
+      case  636: {
+        if ("layout/item_consultation_his_0".equals(tag)) {
+          return new ItemConsultationHisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consultation_his is invalid. Received: " + tag);
+      }
+      case  637: {
+        if ("layout/item_consultation_pet_0".equals(tag)) {
+          return new ItemConsultationPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consultation_pet is invalid. Received: " + tag);
+      }
+      case  638: {
+        if ("layout/item_consultation_tag_data_text_0".equals(tag)) {
+          return new ItemConsultationTagDataTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consultation_tag_data_text is invalid. Received: " + tag);
+      }
+      case  639: {
+        if ("layout/item_contact_list_0".equals(tag)) {
+          return new ItemContactListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_list is invalid. Received: " + tag);
+      }
+      case  640: {
+        if ("layout/item_conversation_0".equals(tag)) {
+          return new ItemConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_conversation is invalid. Received: " + tag);
+      }
+      case  641: {
+        if ("layout/item_coupon_0".equals(tag)) {
+          return new ItemCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
+      }
+      case  642: {
+        if ("layout/item_dialog_coupon_0".equals(tag)) {
+          return new ItemDialogCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_coupon is invalid. Received: " + tag);
+      }
+      case  643: {
+        // The layout name is used as it stands in both the tag and the class name.
+        if ("layout/item_dialog_huodong_0".equals(tag)) {
+          return new ItemDialogHuodongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_huodong is invalid. Received: " + tag);
+      }
+      case  644: {
+        // A view tagged "layout/item_dialog_sign_days2_0" passed with id 644 throws here rather
+        // than falling through to 645. No case retries another id.
+        if ("layout/item_dialog_sign_days_0".equals(tag)) {
+          return new ItemDialogSignDaysBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_sign_days is invalid. Received: " + tag);
+      }
+      case  645: {
+        // The "_0" suffix is separate from the layout name. Here the name already ends in "2", so
+        // the full tag is item_dialog_sign_days2 followed by "_0". Dropping or merging either part
+        // makes the check fail.
+        if ("layout/item_dialog_sign_days2_0".equals(tag)) {
+          return new ItemDialogSignDays2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_sign_days2 is invalid. Received: " + tag);
+      }
+      case  646: {
+        if ("layout/item_disease_symptom_0".equals(tag)) {
+          return new ItemDiseaseSymptomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_disease_symptom is invalid. Received: " + tag);
+      }
+      case  647: {
+        if ("layout/item_disease_symptom_tag_0".equals(tag)) {
+          return new ItemDiseaseSymptomTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_disease_symptom_tag is invalid. Received: " + tag);
+      }
+      case  648: {
+        if ("layout/item_doctor_eva_0".equals(tag)) {
+          return new ItemDoctorEvaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_eva is invalid. Received: " + tag);
+      }
+      case  649: {
+        if ("layout/item_dog_license_0".equals(tag)) {
+          return new ItemDogLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dog_license is invalid. Received: " + tag);
+      }
+      case  650: {
+        // This is the highest id handled here. Id 651 and above return null at the end of the
+        // method.
+        if ("layout/item_evaluation_good_0".equals(tag)) {
+          return new ItemEvaluationGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation_good is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 601 to 650 reach here and return null without throwing. A null result means the
+    // id is not handled by this method. An exception means the id is handled but the tag does not
+    // match.
+    return null;
+  }
+
+    // Maps a layout tag to the matching item binding for the layout ids 651 through 700.
+    private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view,
+            int internalId, Object tag) {
+        // The switch covers 50 ids (700 - 651 + 1) and has no default branch. Any other id skips
+        // every case and reaches the null return at the end.
+        switch(internalId) {
+            case  651: {
+                // The literal is on the left of equals, so a null tag compares false instead of
+                // throwing NullPointerException and then falls to the throw below. A tag object
+                // that is not a String also compares false, since String.equals accepts only
+                // another String with the same characters.
+                if ("layout/item_evaluation_tag_0".equals(tag)) {
+                    // Component and view are passed straight through and nothing is cached. Each
+                    // call builds a new binding, so two calls with the same view give two distinct
+                    // binding objects.
+                    return new ItemEvaluationTagBindingImpl(component, view);
+                }
+                // A known id with a mismatched tag is an error, not a miss. The method throws
+                // instead of returning null, so a view inflated from some other layout never
+                // receives this layout's binding. String concatenation prints a null tag as the
+                // word null in the message.
+                throw new IllegalArgumentException("The tag for item_evaluation_tag is invalid. Received: " + tag);
+            }
+           case  652: {
+                if ("layout/item_feed_log_0".equals(tag)) {
+                    return new ItemFeedLogBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_feed_log is invalid. Received: " + tag);
+            }
+           case  653: {
+                if ("layout/item_feed_type_0".equals(tag)) {
+                    return new ItemFeedTypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_feed_type is invalid. Received: " + tag);
+            }
+           case  654: {
+                if ("layout/item_feed_week_0".equals(tag)) {
+                    return new ItemFeedWeekBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_feed_week is invalid. Received: " + tag);
+            }
+           case  655: {
+                if ("layout/item_friends_select_0".equals(tag)) {
+                    return new ItemFriendsSelectBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_friends_select is invalid. Received: " + tag);
+            }
+           case  656: {
+                if ("layout/item_fuwu_fapiao_0".equals(tag)) {
+                    return new ItemFuwuFapiaoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_fuwu_fapiao is invalid. Received: " + tag);
+            }
+           case  657: {
+                if ("layout/item_fuwu_good_order_0".equals(tag)) {
+                    return new ItemFuwuGoodOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_fuwu_good_order is invalid. Received: " + tag);
+            }
+           case  658: {
+                if ("layout/item_fuwu_order_0".equals(tag)) {
+                    return new ItemFuwuOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_fuwu_order is invalid. Received: " + tag);
+            }
+           case  659: {
+                if ("layout/item_fuwu_replace_order_0".equals(tag)) {
+                    return new ItemFuwuReplaceOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_fuwu_replace_order is invalid. Received: " + tag);
+            }
+           case  660: {
+                if ("layout/item_fuwu_xieyi_0".equals(tag)) {
+                    return new ItemFuwuXieyiBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_fuwu_xieyi is invalid. Received: " + tag);
+            }
+           case  661: {
+                if ("layout/item_fuwu_yuyue_0".equals(tag)) {
+                    return new ItemFuwuYuyueBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_fuwu_yuyue is invalid. Received: " + tag);
+            }
+           case  662: {
+                if ("layout/item_gestation_parent_0".equals(tag)) {
+                    return new ItemGestationParentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_gestation_parent is invalid. Received: " + tag);
+            }
+           case  663: {
+                // The addpet and nofather variants have their own ids and binding classes. A view
+                // carrying the plain item_gestation_parent tag under id 663 or 664 throws here; it
+                // is never handed the binding from case 662.
+                if ("layout/item_gestation_parent_addpet_0".equals(tag)) {
+                    return new ItemGestationParentAddpetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_gestation_parent_addpet is invalid. Received: " + tag);
+            }
+           case  664: {
+                if ("layout/item_gestation_parent_nofather_0".equals(tag)) {
+                    return new ItemGestationParentNofatherBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_gestation_parent_nofather is invalid. Received: " + tag);
+            }
+           case  665: {
+                if ("layout/item_good_address_0".equals(tag)) {
+                    return new ItemGoodAddressBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_good_address is invalid. Received: " + tag);
+            }
+           case  666: {
+                if ("layout/item_good_detail_0".equals(tag)) {
+                    return new ItemGoodDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_good_detail is invalid. Received: " + tag);
+            }
+           case  667: {
+                // Tags are compared as whole strings, so the tag for item_good_detail does not
+                // match here even though one layout name begins with the other. Only the exact tag
+                // for item_good_detail1 builds this binding.
+                if ("layout/item_good_detail1_0".equals(tag)) {
+                    return new ItemGoodDetail1BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_good_detail1 is invalid. Received: " + tag);
+            }
+           case  668: {
+                if ("layout/item_good_evaluation_0".equals(tag)) {
+                    return new ItemGoodEvaluationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_good_evaluation is invalid. Received: " + tag);
+            }
+           case  669: {
+                if ("layout/item_good_evaluation_order_0".equals(tag)) {
+                    return new ItemGoodEvaluationOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_good_evaluation_order is invalid. Received: " + tag);
+            }
+           case  670: {
+                if ("layout/item_good_ready_evaluation_0".equals(tag)) {
+                    return new ItemGoodReadyEvaluationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_good_ready_evaluation is invalid. Received: " + tag);
+            }
+           case  671: {
+                if ("layout/item_good_service_0".equals(tag)) {
+                    return new ItemGoodServiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_good_service is invalid. Received: " + tag);
+            }
+           case  672: {
+                // The ids in this block follow the layout names in sorted order. For example,
+                // item_good_service comes at 671 before item_goods_manager at 672, because the
+                // underscore sorts before the letter s.
+                if ("layout/item_goods_manager_0".equals(tag)) {
+                    return new ItemGoodsManagerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_goods_manager is invalid. Received: " + tag);
+            }
+           case  673: {
+                if ("layout/item_growth_right_0".equals(tag)) {
+                    return new ItemGrowthRightBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_growth_right is invalid. Received: " + tag);
+            }
+           case  674: {
+                if ("layout/item_health_service_type_0".equals(tag)) {
+                    return new ItemHealthServiceTypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_health_service_type is invalid. Received: " + tag);
+            }
+           case  675: {
+                if ("layout/item_help_child_text_0".equals(tag)) {
+                    return new ItemHelpChildTextBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_help_child_text is invalid. Received: " + tag);
+            }
+           case  676: {
+                if ("layout/item_help_text_0".equals(tag)) {
+                    return new ItemHelpTextBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_help_text is invalid. Received: " + tag);
+            }
+           case  677: {
+                if ("layout/item_home_article_0".equals(tag)) {
+                    return new ItemHomeArticleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_article is invalid. Received: " + tag);
+            }
+           case  678: {
+                // The article, article3 and article9 layouts at 677, 678 and 679 share a prefix
+                // but are matched separately. A tag for one of them arriving with another's id
+                // throws rather than building the neighbouring binding.
+                if ("layout/item_home_article3_0".equals(tag)) {
+                    return new ItemHomeArticle3BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_article3 is invalid. Received: " + tag);
+            }
+           case  679: {
+                if ("layout/item_home_article9_0".equals(tag)) {
+                    return new ItemHomeArticle9BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_article9 is invalid. Received: " + tag);
+            }
+           case  680: {
+                if ("layout/item_home_doctor_0".equals(tag)) {
+                    return new ItemHomeDoctorBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_doctor is invalid. Received: " + tag);
+            }
+           case  681: {
+                if ("layout/item_home_like_user_0".equals(tag)) {
+                    return new ItemHomeLikeUserBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_like_user is invalid. Received: " + tag);
+            }
+           case  682: {
+                if ("layout/item_home_qa_0".equals(tag)) {
+                    return new ItemHomeQaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_qa is invalid. Received: " + tag);
+            }
+           case  683: {
+                // item_home_qa_no is distinct from item_home_qa in case 682. The longer name does
+                // not match the shorter tag, and the shorter name does not match the longer tag.
+                if ("layout/item_home_qa_no_0".equals(tag)) {
+                    return new ItemHomeQaNoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_qa_no is invalid. Received: " + tag);
+            }
+           case  684: {
+                if ("layout/item_home_score_article_0".equals(tag)) {
+                    return new ItemHomeScoreArticleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_score_article is invalid. Received: " + tag);
+            }
+           case  685: {
+                if ("layout/item_home_search_result_qa_0".equals(tag)) {
+                    return new ItemHomeSearchResultQaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_search_result_qa is invalid. Received: " + tag);
+            }
+           case  686: {
+                if ("layout/item_home_search_result_topic_0".equals(tag)) {
+                    return new ItemHomeSearchResultTopicBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_search_result_topic is invalid. Received: " + tag);
+            }
+           case  687: {
+                if ("layout/item_home_shop_hot_pet_0".equals(tag)) {
+                    return new ItemHomeShopHotPetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_shop_hot_pet is invalid. Received: " + tag);
+            }
+           case  688: {
+                if ("layout/item_home_shop_tab_0".equals(tag)) {
+                    return new ItemHomeShopTabBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_shop_tab is invalid. Received: " + tag);
+            }
+           case  689: {
+                // item_home_shop_tab_banner and item_home_shop_tab at 688 are separate layouts
+                // with separate binding classes. The exact comparison keeps either tag from being
+                // accepted under the other's id.
+                if ("layout/item_home_shop_tab_banner_0".equals(tag)) {
+                    return new ItemHomeShopTabBannerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_shop_tab_banner is invalid. Received: " + tag);
+            }
+           case  690: {
+                if ("layout/item_home_topic_0".equals(tag)) {
+                    return new ItemHomeTopicBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_topic is invalid. Received: " + tag);
+            }
+           case  691: {
+                if ("layout/item_home_video_0".equals(tag)) {
+                    return new ItemHomeVideoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_home_video is invalid. Received: " + tag);
+            }
+           case  692: {
+                if ("layout/item_hot_yingyong_0".equals(tag)) {
+                    return new ItemHotYingyongBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_hot_yingyong is invalid. Received: " + tag);
+            }
+           case  693: {
+                if ("layout/item_house_local_0".equals(tag)) {
+                    return new ItemHouseLocalBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_house_local is invalid. Received: " + tag);
+            }
+           case  694: {
+                if ("layout/item_img_publish_0".equals(tag)) {
+                    return new ItemImgPublishBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_img_publish is invalid. Received: " + tag);
+            }
+           case  695: {
+                if ("layout/item_img_select_0".equals(tag)) {
+                    return new ItemImgSelectBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_img_select is invalid. Received: " + tag);
+            }
+           case  696: {
+                // item_img_select_case differs from item_img_select at 695 only by its suffix. As
+                // with every case here, the tag must match in full, including the trailing layout
+                // marker, or the call throws.
+                if ("layout/item_img_select_case_0".equals(tag)) {
+                    return new ItemImgSelectCaseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_img_select_case is invalid. Received: " + tag);
+            }
+           case  697: {
+                if ("layout/item_img_video_cover_0".equals(tag)) {
+                    return new ItemImgVideoCoverBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_img_video_cover is invalid. Received: " + tag);
+            }
+           case  698: {
+                // The preview variant at 698 and item_img_video_cover at 697 each require their
+                // own exact tag. A cover tag sent with id 698 throws rather than producing the
+                // plain cover binding.
+                if ("layout/item_img_video_cover_preview_0".equals(tag)) {
+                    return new ItemImgVideoCoverPreviewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_img_video_cover_preview is invalid. Received: " + tag);
+            }
+           case  699: {
+                if ("layout/item_inquiry_coupon_0".equals(tag)) {
+                    return new ItemInquiryCouponBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inquiry_coupon is invalid. Received: " + tag);
+            }
+           case  700: {
+                // Id 700 is the last one this helper handles. An id of 701 matches no case and
+                // returns null from this method, whatever its tag.
+                if ("layout/item_inquiry_coupon_noselect_0".equals(tag)) {
+                    return new ItemInquiryCouponNoselectBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inquiry_coupon_noselect is invalid. Received: " + tag);
+            }
+        }
+        // Null here signals an id outside 651 through 700, not a bad tag. A mismatched tag for an
+        // id inside the range always throws before reaching this line, so a null result never
+        // means an in-range id with a mismatched tag.
+        return null;
+    }
+
+  /**
+   * The tag is expected to be the view's tag, in the form "layout/<layout name>_0". Each accepted
+   * id pairs with exactly one tag and one binding class. Renaming a layout means changing the
+   * case's string, its message text and its constructor together.
+   */
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Three outcomes are possible. A known id with a matching tag gives a new binding. A known id
+    // with any other tag, null included, throws. An unknown id returns null.
+    switch(internalId) {
+      // This case shows the shape every case follows. The tag must match exactly, including the
+      // "layout/" prefix and the "_0" suffix. A tag from a different layout, or a variant with
+      // another suffix, is rejected even though the id is right.
+      case  701: {
+        // equals is called on the literal, not on tag. A null tag therefore yields false and
+        // reaches the IllegalArgumentException instead of a NullPointerException.
+        if ("layout/item_inquiry_doctor_0".equals(tag)) {
+          return new ItemInquiryDoctorBindingImpl(component, view);
+        }
+        // A wrong tag for a known id is treated as a caller error and fails loudly rather than
+        // returning null. The received tag is put in the message so the mismatching view can be
+        // told apart. The same rule holds in every case below.
+        throw new IllegalArgumentException("The tag for item_inquiry_doctor is invalid. Received: " + tag);
+      }
+      case  702: {
+        if ("layout/item_inquiry_list_0".equals(tag)) {
+          return new ItemInquiryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inquiry_list is invalid. Received: " + tag);
+      }
+      case  703: {
+        if ("layout/item_intefral_shop_list_0".equals(tag)) {
+          return new ItemIntefralShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_intefral_shop_list is invalid. Received: " + tag);
+      }
+      case  704: {
+        if ("layout/item_integral_commodity_0".equals(tag)) {
+          return new ItemIntegralCommodityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_commodity is invalid. Received: " + tag);
+      }
+      case  705: {
+        if ("layout/item_integral_order_list_0".equals(tag)) {
+          return new ItemIntegralOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_order_list is invalid. Received: " + tag);
+      }
+      case  706: {
+        if ("layout/item_integral_rule_0".equals(tag)) {
+          return new ItemIntegralRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_rule is invalid. Received: " + tag);
+      }
+      case  707: {
+        if ("layout/item_integral_rule_list_0".equals(tag)) {
+          return new ItemIntegralRuleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_rule_list is invalid. Received: " + tag);
+      }
+      case  708: {
+        if ("layout/item_invite_record_0".equals(tag)) {
+          return new ItemInviteRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_record is invalid. Received: " + tag);
+      }
+      case  709: {
+        if ("layout/item_invite_reward_0".equals(tag)) {
+          return new ItemInviteRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_reward is invalid. Received: " + tag);
+      }
+      case  710: {
+        if ("layout/item_kefu_pop_pet_goods_0".equals(tag)) {
+          return new ItemKefuPopPetGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kefu_pop_pet_goods is invalid. Received: " + tag);
+      }
+      case  711: {
+        if ("layout/item_last_count_msg_0".equals(tag)) {
+          return new ItemLastCountMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_last_count_msg is invalid. Received: " + tag);
+      }
+      // item_litterbox_record and item_litterbox_record1 are separate layouts with separate ids
+      // and binding classes. The tags differ only by the "1", so an exact comparison is what keeps
+      // them apart.
+      case  712: {
+        if ("layout/item_litterbox_record_0".equals(tag)) {
+          return new ItemLitterboxRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_litterbox_record is invalid. Received: " + tag);
+      }
+      case  713: {
+        if ("layout/item_litterbox_record1_0".equals(tag)) {
+          return new ItemLitterboxRecord1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_litterbox_record1 is invalid. Received: " + tag);
+      }
+      case  714: {
+        if ("layout/item_live_camera_0".equals(tag)) {
+          return new ItemLiveCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_camera is invalid. Received: " + tag);
+      }
+      case  715: {
+        if ("layout/item_live_history_0".equals(tag)) {
+          return new ItemLiveHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_history is invalid. Received: " + tag);
+      }
+      case  716: {
+        if ("layout/item_local_add_0".equals(tag)) {
+          return new ItemLocalAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_local_add is invalid. Received: " + tag);
+      }
+      // item_local_add2 has its own id and class and is not a variant of item_local_add. Its tag
+      // must end in "add2_0", not "add_0".
+      case  717: {
+        if ("layout/item_local_add2_0".equals(tag)) {
+          return new ItemLocalAdd2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_local_add2 is invalid. Received: " + tag);
+      }
+      case  718: {
+        if ("layout/item_logistics_text_0".equals(tag)) {
+          return new ItemLogisticsTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_logistics_text is invalid. Received: " + tag);
+      }
+      case  719: {
+        if ("layout/item_lottery_history_0".equals(tag)) {
+          return new ItemLotteryHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lottery_history is invalid. Received: " + tag);
+      }
+      case  720: {
+        if ("layout/item_member_family_0".equals(tag)) {
+          return new ItemMemberFamilyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_family is invalid. Received: " + tag);
+      }
+      case  721: {
+        if ("layout/item_member_kefu_0".equals(tag)) {
+          return new ItemMemberKefuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_kefu is invalid. Received: " + tag);
+      }
+      case  722: {
+        if ("layout/item_mine_collect_article_0".equals(tag)) {
+          return new ItemMineCollectArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_collect_article is invalid. Received: " + tag);
+      }
+      case  723: {
+        if ("layout/item_mine_collect_dynamic_0".equals(tag)) {
+          return new ItemMineCollectDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_collect_dynamic is invalid. Received: " + tag);
+      }
+      case  724: {
+        if ("layout/item_mine_collect_pet_0".equals(tag)) {
+          return new ItemMineCollectPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_collect_pet is invalid. Received: " + tag);
+      }
+      case  725: {
+        if ("layout/item_mine_more_menu_0".equals(tag)) {
+          return new ItemMineMoreMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_more_menu is invalid. Received: " + tag);
+      }
+      case  726: {
+        if ("layout/item_mine_my_pet_list_0".equals(tag)) {
+          return new ItemMineMyPetListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_my_pet_list is invalid. Received: " + tag);
+      }
+      case  727: {
+        if ("layout/item_mine_pet_circle_0".equals(tag)) {
+          return new ItemMinePetCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_pet_circle is invalid. Received: " + tag);
+      }
+      case  728: {
+        if ("layout/item_mine_photo_0".equals(tag)) {
+          return new ItemMinePhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_photo is invalid. Received: " + tag);
+      }
+      case  729: {
+        if ("layout/item_mine_photo_img_0".equals(tag)) {
+          return new ItemMinePhotoImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_photo_img is invalid. Received: " + tag);
+      }
+      case  730: {
+        if ("layout/item_more_menu_add_0".equals(tag)) {
+          return new ItemMoreMenuAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_menu_add is invalid. Received: " + tag);
+      }
+      case  731: {
+        if ("layout/item_more_menu_noadd_0".equals(tag)) {
+          return new ItemMoreMenuNoaddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_menu_noadd is invalid. Received: " + tag);
+      }
+      // The item_msg_top_msg layouts all share a prefix and are told apart only by the part after
+      // "msg". Each suffix has its own id and binding class.
+      case  732: {
+        if ("layout/item_msg_top_msg1_0".equals(tag)) {
+          return new ItemMsgTopMsg1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_top_msg1 is invalid. Received: " + tag);
+      }
+      case  733: {
+        if ("layout/item_msg_top_msg2_0".equals(tag)) {
+          return new ItemMsgTopMsg2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_top_msg2 is invalid. Received: " + tag);
+      }
+      // The digits in item_msg_top_msg3_701 are part of the layout name. This case is id 734, and
+      // the name has no tie to case 701 of this switch.
+      case  734: {
+        if ("layout/item_msg_top_msg3_701_0".equals(tag)) {
+          return new ItemMsgTopMsg3701BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_top_msg3_701 is invalid. Received: " + tag);
+      }
+      case  735: {
+        if ("layout/item_msg_top_msg3_703_0".equals(tag)) {
+          return new ItemMsgTopMsg3703BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_top_msg3_703 is invalid. Received: " + tag);
+      }
+      case  736: {
+        if ("layout/item_msg_top_msg4_0".equals(tag)) {
+          return new ItemMsgTopMsg4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_top_msg4 is invalid. Received: " + tag);
+      }
+      case  737: {
+        if ("layout/item_my_address_0".equals(tag)) {
+          return new ItemMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_address is invalid. Received: " + tag);
+      }
+      case  738: {
+        if ("layout/item_my_attention_0".equals(tag)) {
+          return new ItemMyAttentionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_attention is invalid. Received: " + tag);
+      }
+      case  739: {
+        if ("layout/item_my_bank_card_0".equals(tag)) {
+          return new ItemMyBankCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_bank_card is invalid. Received: " + tag);
+      }
+      case  740: {
+        if ("layout/item_my_card_0".equals(tag)) {
+          return new ItemMyCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_card is invalid. Received: " + tag);
+      }
+      case  741: {
+        if ("layout/item_my_pet_0".equals(tag)) {
+          return new ItemMyPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_pet is invalid. Received: " + tag);
+      }
+      // item_my_pet_select and its numbered forms 2 to 4 each take a distinct id from 742 to 745.
+      // A view tagged with one of them cannot be bound through another's id.
+      case  742: {
+        if ("layout/item_my_pet_select_0".equals(tag)) {
+          return new ItemMyPetSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_pet_select is invalid. Received: " + tag);
+      }
+      case  743: {
+        if ("layout/item_my_pet_select2_0".equals(tag)) {
+          return new ItemMyPetSelect2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_pet_select2 is invalid. Received: " + tag);
+      }
+      case  744: {
+        if ("layout/item_my_pet_select3_0".equals(tag)) {
+          return new ItemMyPetSelect3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_pet_select3 is invalid. Received: " + tag);
+      }
+      case  745: {
+        if ("layout/item_my_pet_select4_0".equals(tag)) {
+          return new ItemMyPetSelect4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_pet_select4 is invalid. Received: " + tag);
+      }
+      // The item_new_shop layouts in cases 746 to 750 share long common prefixes. Only the full
+      // tag string decides which binding class is built.
+      case  746: {
+        if ("layout/item_new_shop_details_comment_0".equals(tag)) {
+          return new ItemNewShopDetailsCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_shop_details_comment is invalid. Received: " + tag);
+      }
+      case  747: {
+        if ("layout/item_new_shop_home_pet_0".equals(tag)) {
+          return new ItemNewShopHomePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_shop_home_pet is invalid. Received: " + tag);
+      }
+      case  748: {
+        if ("layout/item_new_shop_home_pet_photo_0".equals(tag)) {
+          return new ItemNewShopHomePetPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_shop_home_pet_photo is invalid. Received: " + tag);
+      }
+      case  749: {
+        if ("layout/item_new_shop_pet_details_pet_0".equals(tag)) {
+          return new ItemNewShopPetDetailsPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_shop_pet_details_pet is invalid. Received: " + tag);
+      }
+      case  750: {
+        if ("layout/item_new_shop_pet_details_record_0".equals(tag)) {
+          return new ItemNewShopPetDetailsRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_shop_pet_details_record is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when internalId matches no case, that is, anything outside 701 to 750.
+    // A known id with a wrong tag never gets here, because every case either returns or throws.
+    // Callers must handle null as "not a layout this method covers".
+    return null;
+  }
+
+  /**
+   * Creates the binding for layout IDs 751 to 800, checking the root view's layout tag first.
+   */
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws, so no case falls through to the next one even though
+    // there are no break statements. Only an ID outside 751 to 800 leaves the switch.
+    switch(internalId) {
+      // Each case number is tied to exactly one layout, and the tag string and the binding class
+      // in that case must name the same layout. If a layout is renamed, the case's tag literal,
+      // the message and the class all change together. If only some of them change, every
+      // inflation of that layout fails the tag check.
+      case  751: {
+        // The literal is the receiver of equals, so a null tag simply fails the comparison and
+        // reaches the throw below, instead of causing a NullPointerException. The match is exact
+        // and case-sensitive, and the tag must carry the "layout/" prefix and the "_0" suffix
+        // exactly as written.
+        if ("layout/item_new_shop_pet_details_user_0".equals(tag)) {
+          return new ItemNewShopPetDetailsUserBindingImpl(component, view);
+        }
+        // A view whose ID is known but whose tag differs is treated as a caller error, not a miss.
+        // The received tag goes into the message so the mismatched layout can be found; a null tag
+        // prints as "null".
+        throw new IllegalArgumentException("The tag for item_new_shop_pet_details_user is invalid. Received: " + tag);
+      }
+      case  752: {
+        if ("layout/item_new_shop_search_hot_cat_0".equals(tag)) {
+          return new ItemNewShopSearchHotCatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_shop_search_hot_cat is invalid. Received: " + tag);
+      }
+      case  753: {
+        if ("layout/item_off_online_order_0".equals(tag)) {
+          return new ItemOffOnlineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_off_online_order is invalid. Received: " + tag);
+      }
+      case  754: {
+        if ("layout/item_order_info_shop_0".equals(tag)) {
+          return new ItemOrderInfoShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_info_shop is invalid. Received: " + tag);
+      }
+      case  755: {
+        if ("layout/item_order_list_0".equals(tag)) {
+          return new ItemOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_list is invalid. Received: " + tag);
+      }
+      case  756: {
+        if ("layout/item_order_list_shop_0".equals(tag)) {
+          return new ItemOrderListShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_list_shop is invalid. Received: " + tag);
+      }
+      case  757: {
+        if ("layout/item_order_list_shouhou_0".equals(tag)) {
+          return new ItemOrderListShouhouBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_list_shouhou is invalid. Received: " + tag);
+      }
+      case  758: {
+        if ("layout/item_order_new_shop_info_0".equals(tag)) {
+          return new ItemOrderNewShopInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_new_shop_info is invalid. Received: " + tag);
+      }
+      case  759: {
+        if ("layout/item_order_product_list_0".equals(tag)) {
+          return new ItemOrderProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_product_list is invalid. Received: " + tag);
+      }
+      case  760: {
+        if ("layout/item_order_product_list_shop_0".equals(tag)) {
+          return new ItemOrderProductListShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_product_list_shop is invalid. Received: " + tag);
+      }
+      case  761: {
+        if ("layout/item_order_shop_info_0".equals(tag)) {
+          return new ItemOrderShopInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_shop_info is invalid. Received: " + tag);
+      }
+      case  762: {
+        if ("layout/item_order_shop_info_good_0".equals(tag)) {
+          return new ItemOrderShopInfoGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_shop_info_good is invalid. Received: " + tag);
+      }
+      case  763: {
+        if ("layout/item_order_shouhou_0".equals(tag)) {
+          return new ItemOrderShouhouBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_shouhou is invalid. Received: " + tag);
+      }
+      case  764: {
+        if ("layout/item_other_pet_type_0".equals(tag)) {
+          return new ItemOtherPetTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_other_pet_type is invalid. Received: " + tag);
+      }
+      case  765: {
+        if ("layout/item_peanut_icon_menu_0".equals(tag)) {
+          return new ItemPeanutIconMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_peanut_icon_menu is invalid. Received: " + tag);
+      }
+      case  766: {
+        if ("layout/item_peanut_local_shop_0".equals(tag)) {
+          return new ItemPeanutLocalShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_peanut_local_shop is invalid. Received: " + tag);
+      }
+      case  767: {
+        if ("layout/item_peanut_pet_list_0".equals(tag)) {
+          return new ItemPeanutPetListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_peanut_pet_list is invalid. Received: " + tag);
+      }
+      case  768: {
+        if ("layout/item_pet_advisor_0".equals(tag)) {
+          return new ItemPetAdvisorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_advisor is invalid. Received: " + tag);
+      }
+      case  769: {
+        if ("layout/item_pet_assure_0".equals(tag)) {
+          return new ItemPetAssureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_assure is invalid. Received: " + tag);
+      }
+      // Like every case in this block, this one builds the binding from the shared component and
+      // the already-inflated view. The switch only chooses the class and does not inflate anything
+      // itself.
+      case  770: {
+        if ("layout/item_pet_bill_record_0".equals(tag)) {
+          return new ItemPetBillRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_bill_record is invalid. Received: " + tag);
+      }
+      case  771: {
+        if ("layout/item_pet_breed_one_0".equals(tag)) {
+          return new ItemPetBreedOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_breed_one is invalid. Received: " + tag);
+      }
+      case  772: {
+        if ("layout/item_pet_card_0".equals(tag)) {
+          return new ItemPetCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_card is invalid. Received: " + tag);
+      }
+      case  773: {
+        if ("layout/item_pet_category_letter_0".equals(tag)) {
+          return new ItemPetCategoryLetterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_category_letter is invalid. Received: " + tag);
+      }
+      case  774: {
+        if ("layout/item_pet_category_text_0".equals(tag)) {
+          return new ItemPetCategoryTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_category_text is invalid. Received: " + tag);
+      }
+      case  775: {
+        if ("layout/item_pet_circle_0".equals(tag)) {
+          return new ItemPetCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_circle is invalid. Received: " + tag);
+      }
+      case  776: {
+        if ("layout/item_pet_circle_evaluate_0".equals(tag)) {
+          return new ItemPetCircleEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_circle_evaluate is invalid. Received: " + tag);
+      }
+      case  777: {
+        if ("layout/item_pet_circle_history_0".equals(tag)) {
+          return new ItemPetCircleHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_circle_history is invalid. Received: " + tag);
+      }
+      case  778: {
+        if ("layout/item_pet_circle_img_0".equals(tag)) {
+          return new ItemPetCircleImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_circle_img is invalid. Received: " + tag);
+      }
+      case  779: {
+        if ("layout/item_pet_circle_long_click_menu_0".equals(tag)) {
+          return new ItemPetCircleLongClickMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_circle_long_click_menu is invalid. Received: " + tag);
+      }
+      case  780: {
+        if ("layout/item_pet_circle_small_class_0".equals(tag)) {
+          return new ItemPetCircleSmallClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_circle_small_class is invalid. Received: " + tag);
+      }
+      // The img1, img2 and img3 variants are separate layouts with consecutive IDs 781 to 783.
+      // Each is checked against its own tag, so a view inflated from one of them cannot be bound
+      // through another's ID.
+      case  781: {
+        if ("layout/item_pet_circle_small_class_img1_0".equals(tag)) {
+          return new ItemPetCircleSmallClassImg1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_circle_small_class_img1 is invalid. Received: " + tag);
+      }
+      case  782: {
+        if ("layout/item_pet_circle_small_class_img2_0".equals(tag)) {
+          return new ItemPetCircleSmallClassImg2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_circle_small_class_img2 is invalid. Received: " + tag);
+      }
+      case  783: {
+        if ("layout/item_pet_circle_small_class_img3_0".equals(tag)) {
+          return new ItemPetCircleSmallClassImg3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_circle_small_class_img3 is invalid. Received: " + tag);
+      }
+      case  784: {
+        if ("layout/item_pet_circle_video_0".equals(tag)) {
+          return new ItemPetCircleVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_circle_video is invalid. Received: " + tag);
+      }
+      case  785: {
+        if ("layout/item_pet_comment_list_0".equals(tag)) {
+          return new ItemPetCommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_comment_list is invalid. Received: " + tag);
+      }
+      case  786: {
+        if ("layout/item_pet_detail_0".equals(tag)) {
+          return new ItemPetDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_detail is invalid. Received: " + tag);
+      }
+      case  787: {
+        if ("layout/item_pet_friends_0".equals(tag)) {
+          return new ItemPetFriendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_friends is invalid. Received: " + tag);
+      }
+      case  788: {
+        if ("layout/item_pet_growth_log_0".equals(tag)) {
+          return new ItemPetGrowthLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_growth_log is invalid. Received: " + tag);
+      }
+      case  789: {
+        if ("layout/item_pet_growth_time_0".equals(tag)) {
+          return new ItemPetGrowthTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_growth_time is invalid. Received: " + tag);
+      }
+      case  790: {
+        if ("layout/item_pet_help_0".equals(tag)) {
+          return new ItemPetHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_help is invalid. Received: " + tag);
+      }
+      // The tag literal, the message and the class name all use the layout's spelling exactly as
+      // it stands. Correcting the spelling in one place and not in the others would make the
+      // equals check fail.
+      case  791: {
+        if ("layout/item_pet_img_detials_0".equals(tag)) {
+          return new ItemPetImgDetialsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_img_detials is invalid. Received: " + tag);
+      }
+      case  792: {
+        if ("layout/item_pet_remind_0".equals(tag)) {
+          return new ItemPetRemindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_remind is invalid. Received: " + tag);
+      }
+      case  793: {
+        if ("layout/item_pet_symptom_0".equals(tag)) {
+          return new ItemPetSymptomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_symptom is invalid. Received: " + tag);
+      }
+      case  794: {
+        if ("layout/item_pet_symptom_img_0".equals(tag)) {
+          return new ItemPetSymptomImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_symptom_img is invalid. Received: " + tag);
+      }
+      case  795: {
+        if ("layout/item_pet_symptom_img_select_0".equals(tag)) {
+          return new ItemPetSymptomImgSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_symptom_img_select is invalid. Received: " + tag);
+      }
+      case  796: {
+        if ("layout/item_pet_symptom_select_0".equals(tag)) {
+          return new ItemPetSymptomSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_symptom_select is invalid. Received: " + tag);
+      }
+      case  797: {
+        if ("layout/item_pet_symptom_tag_0".equals(tag)) {
+          return new ItemPetSymptomTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_symptom_tag is invalid. Received: " + tag);
+      }
+      // Tags of related layouts share a prefix, such as item_pet_symptom_tag and
+      // item_pet_symptom_tag_select. Because equals compares the whole string, a shorter tag never
+      // matches a longer layout's case, so the order of the cases does not matter.
+      case  798: {
+        if ("layout/item_pet_symptom_tag_select_0".equals(tag)) {
+          return new ItemPetSymptomTagSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_symptom_tag_select is invalid. Received: " + tag);
+      }
+      case  799: {
+        if ("layout/item_pet_vaccine_0".equals(tag)) {
+          return new ItemPetVaccineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_vaccine is invalid. Received: " + tag);
+      }
+      // 800 is the last ID this method handles. A layout whose ID is above 800 is not matched here
+      // and falls through to the null return.
+      case  800: {
+        if ("layout/item_pet_vaccine_del_0".equals(tag)) {
+          return new ItemPetVaccineDelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_vaccine_del is invalid. Received: " + tag);
+      }
+    }
+    // Null means "no binding for this ID in this range", which is different from the exceptions
+    // above that report a known ID with a wrong tag. Callers have to handle a null result rather
+    // than expect an exception for unknown IDs.
+    return null;
+  }
+
+  // Creates the bindings for layout ids 801 to 850; other ids give null.
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // No case has a break. Every case block ends in either a return or a throw, so control never
+    // falls through to the next case. A new case that can finish without returning or throwing
+    // would fall into the case below it and build the wrong binding.
+    switch (layoutId) {
+      // Every case follows the same pattern: compare the tag with one fixed string, construct one
+      // binding class, or throw. Adding a layout means adding a case with its own id, tag string
+      // and class, all three matching.
+      case 801: {
+        // The literal sits on the left of equals, so a null tag does not throw a
+        // NullPointerException here. It simply fails the match and reaches the
+        // IllegalArgumentException below, whose message then reads "Received: null".
+        if ("layout/item_pet_video_detials_0".equals(tag)) {
+          return new ItemPetVideoDetialsBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is treated as an error and throws. The null at the end of
+        // the method means something different: no case here matched the id. Returning null at
+        // this point would hide a root view that does not match its layout id.
+        throw new IllegalArgumentException("The tag for item_pet_video_detials is invalid. Received: " + tag);
+        }
+      case 802: {
+        if ("layout/item_pet_weight_log_0".equals(tag)) {
+          return new ItemPetWeightLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_weight_log is invalid. Received: " + tag);
+        }
+      case 803: {
+        if ("layout/item_petchild_0".equals(tag)) {
+          return new ItemPetchildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_petchild is invalid. Received: " + tag);
+        }
+      case 804: {
+        if ("layout/item_petgrowth_log_img_0".equals(tag)) {
+          return new ItemPetgrowthLogImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_petgrowth_log_img is invalid. Received: " + tag);
+        }
+      case 805: {
+        if ("layout/item_petweight_record_0".equals(tag)) {
+          return new ItemPetweightRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_petweight_record is invalid. Received: " + tag);
+        }
+      case 806: {
+        if ("layout/item_photo_select_album_0".equals(tag)) {
+          return new ItemPhotoSelectAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_select_album is invalid. Received: " + tag);
+        }
+      case 807: {
+        if ("layout/item_pickup_time_0".equals(tag)) {
+          return new ItemPickupTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pickup_time is invalid. Received: " + tag);
+        }
+      case 808: {
+        if ("layout/item_pickup_time_day_0".equals(tag)) {
+          return new ItemPickupTimeDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pickup_time_day is invalid. Received: " + tag);
+        }
+      case 809: {
+        if ("layout/item_pop_common_list_0".equals(tag)) {
+          return new ItemPopCommonListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_common_list is invalid. Received: " + tag);
+        }
+      case 810: {
+        if ("layout/item_pop_pet_0".equals(tag)) {
+          return new ItemPopPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_pet is invalid. Received: " + tag);
+        }
+      case 811: {
+        if ("layout/item_product_category_goods_0".equals(tag)) {
+          return new ItemProductCategoryGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_category_goods is invalid. Received: " + tag);
+        }
+      case 812: {
+        if ("layout/item_product_category_tab_0".equals(tag)) {
+          return new ItemProductCategoryTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_category_tab is invalid. Received: " + tag);
+        }
+      case 813: {
+        if ("layout/item_protection_0".equals(tag)) {
+          return new ItemProtectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_protection is invalid. Received: " + tag);
+        }
+      case 814: {
+        if ("layout/item_protection_pet_0".equals(tag)) {
+          return new ItemProtectionPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_protection_pet is invalid. Received: " + tag);
+        }
+      case 815: {
+        if ("layout/item_punch_list_0".equals(tag)) {
+          return new ItemPunchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_punch_list is invalid. Received: " + tag);
+        }
+      case 816: {
+        if ("layout/item_punch_place_0".equals(tag)) {
+          return new ItemPunchPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_punch_place is invalid. Received: " + tag);
+        }
+      case 817: {
+        if ("layout/item_quchong_item_0".equals(tag)) {
+          return new ItemQuchongItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quchong_item is invalid. Received: " + tag);
+        }
+      case 818: {
+        if ("layout/item_recharge_footer_0".equals(tag)) {
+          return new ItemRechargeFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recharge_footer is invalid. Received: " + tag);
+        }
+      case 819: {
+        if ("layout/item_recharge_recod_0".equals(tag)) {
+          return new ItemRechargeRecodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recharge_recod is invalid. Received: " + tag);
+        }
+      case 820: {
+        if ("layout/item_refund_order_list_shop_0".equals(tag)) {
+          return new ItemRefundOrderListShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_order_list_shop is invalid. Received: " + tag);
+        }
+      case 821: {
+        if ("layout/item_remind_record_0".equals(tag)) {
+          return new ItemRemindRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_remind_record is invalid. Received: " + tag);
+        }
+      case 822: {
+        if ("layout/item_remind_type_0".equals(tag)) {
+          return new ItemRemindTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_remind_type is invalid. Received: " + tag);
+        }
+      case 823: {
+        if ("layout/item_report_text_0".equals(tag)) {
+          return new ItemReportTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_report_text is invalid. Received: " + tag);
+        }
+      case 824: {
+        if ("layout/item_reserve_data_text_0".equals(tag)) {
+          return new ItemReserveDataTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reserve_data_text is invalid. Received: " + tag);
+        }
+      case 825: {
+        if ("layout/item_reserve_list_0".equals(tag)) {
+          return new ItemReserveListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reserve_list is invalid. Received: " + tag);
+        }
+      case 826: {
+        if ("layout/item_reserve_list_item_0".equals(tag)) {
+          return new ItemReserveListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reserve_list_item is invalid. Received: " + tag);
+        }
+      case 827: {
+        if ("layout/item_reserve_time_0".equals(tag)) {
+          return new ItemReserveTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reserve_time is invalid. Received: " + tag);
+        }
+      case 828: {
+        if ("layout/item_reserve_type_0".equals(tag)) {
+          return new ItemReserveTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reserve_type is invalid. Received: " + tag);
+        }
+      case 829: {
+        if ("layout/item_return_goods_0".equals(tag)) {
+          return new ItemReturnGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_goods is invalid. Received: " + tag);
+        }
+      // Each id accepts exactly one tag, and the match is exact and case-sensitive. For example,
+      // id 830 with tag "layout/item_sales_map1_0" gives an ItemSalesMap1BindingImpl. The same id
+      // 830 with "layout/item_sales_map2_0" throws, even though that string is the valid tag for
+      // id 831.
+      case 830: {
+        if ("layout/item_sales_map1_0".equals(tag)) {
+          return new ItemSalesMap1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sales_map1 is invalid. Received: " + tag);
+        }
+      case 831: {
+        if ("layout/item_sales_map2_0".equals(tag)) {
+          return new ItemSalesMap2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sales_map2 is invalid. Received: " + tag);
+        }
+      case 832: {
+        if ("layout/item_scan_record_0".equals(tag)) {
+          return new ItemScanRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_scan_record is invalid. Received: " + tag);
+        }
+      // The tags for ids 833 and 834 differ only by the "2" in item_score_content2. Because the
+      // match is exact, neither case accepts the other's tag.
+      case 833: {
+        if ("layout/item_score_content_0".equals(tag)) {
+          return new ItemScoreContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_score_content is invalid. Received: " + tag);
+        }
+      case 834: {
+        if ("layout/item_score_content2_0".equals(tag)) {
+          return new ItemScoreContent2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_score_content2 is invalid. Received: " + tag);
+        }
+      case 835: {
+        if ("layout/item_score_tag_0".equals(tag)) {
+          return new ItemScoreTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_score_tag is invalid. Received: " + tag);
+        }
+      case 836: {
+        if ("layout/item_search_can_eat_text_0".equals(tag)) {
+          return new ItemSearchCanEatTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_can_eat_text is invalid. Received: " + tag);
+        }
+      case 837: {
+        if ("layout/item_search_friend_0".equals(tag)) {
+          return new ItemSearchFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_friend is invalid. Received: " + tag);
+        }
+      case 838: {
+        if ("layout/item_search_history_0".equals(tag)) {
+          return new ItemSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+        }
+      case 839: {
+        if ("layout/item_search_hot_0".equals(tag)) {
+          return new ItemSearchHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_hot is invalid. Received: " + tag);
+        }
+      case 840: {
+        if ("layout/item_search_text_0".equals(tag)) {
+          return new ItemSearchTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_text is invalid. Received: " + tag);
+        }
+      case 841: {
+        if ("layout/item_search_user_0".equals(tag)) {
+          return new ItemSearchUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_user is invalid. Received: " + tag);
+        }
+      case 842: {
+        if ("layout/item_select_coupon_0".equals(tag)) {
+          return new ItemSelectCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_coupon is invalid. Received: " + tag);
+        }
+      case 843: {
+        if ("layout/item_select_photo_0".equals(tag)) {
+          return new ItemSelectPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_photo is invalid. Received: " + tag);
+        }
+      case 844: {
+        if ("layout/item_self_delivery_date_left_0".equals(tag)) {
+          return new ItemSelfDeliveryDateLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_self_delivery_date_left is invalid. Received: " + tag);
+        }
+      case 845: {
+        if ("layout/item_self_delivery_date_right_0".equals(tag)) {
+          return new ItemSelfDeliveryDateRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_self_delivery_date_right is invalid. Received: " + tag);
+        }
+      // The exception message names the layout and includes the received tag. A wrong root view
+      // therefore shows up as the actual tag value, not just as a failed lookup.
+      case 846: {
+        if ("layout/item_service_explain_0".equals(tag)) {
+          return new ItemServiceExplainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_explain is invalid. Received: " + tag);
+        }
+      case 847: {
+        if ("layout/item_service_good_0".equals(tag)) {
+          return new ItemServiceGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_good is invalid. Received: " + tag);
+        }
+      case 848: {
+        if ("layout/item_share_model_img_0".equals(tag)) {
+          return new ItemShareModelImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_model_img is invalid. Received: " + tag);
+        }
+      case 849: {
+        if ("layout/item_shop_card_0".equals(tag)) {
+          return new ItemShopCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_card is invalid. Received: " + tag);
+        }
+      // 850 is the last id handled in this method. A layout given a higher id needs a case
+      // somewhere. Without one, it falls through to the null return rather than to an exception.
+      case 850: {
+        if ("layout/item_shop_cart_0".equals(tag)) {
+          // A new binding object is created on every call that matches. Nothing here caches or
+          // reuses a binding across calls.
+          return new ItemShopCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_cart is invalid. Received: " + tag);
+        }
+    }
+    // This line is reached only when layoutId matched no case, because every case either returns
+    // or throws. Ids below 801 or above 850 end here no matter what the tag is.
+    return null;
+  }
+
+    /**
+     * Maps layout ids 851 to 900 to their binding classes, and only those ids. Every matched case
+     * either returns a new binding or throws, so control never falls through to the next case. A
+     * null result therefore always means the id is outside this range, never that a tag was
+     * rejected.
+     */
+    private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent bindingComponent,
+            View view, int layoutId, Object tag) {
+        // Case values run without gaps from 851 to 900, one per layout, in the alphabetical order
+        // of the layout names. Adding or removing a case means keeping the id, the tag literal,
+        // the binding class and the message name in agreement. A wrong pairing either throws for a
+        // valid view or builds the wrong binding type.
+        switch (layoutId) {
+            case  851: {
+                // The literal is the receiver of equals, so a null tag gives false and falls to
+                // the throw below instead of raising a NullPointerException; the message then ends
+                // in "Received: null". A tag that is not a String also compares false. Only the
+                // exact "layout/..._0" text is accepted, so the same layout tagged from any other
+                // resource folder or with another suffix is rejected.
+                if ("layout/item_shop_cart_commodity_0".equals(tag)) {
+                    // A new binding is built on every call; nothing here caches or reuses an
+                    // earlier one for the same view. The binding component is passed through
+                    // unchanged and may be whatever the caller supplied, including null.
+                    return new ItemShopCartCommodityBindingImpl(bindingComponent, view);
+                }
+                // A known layout id with an unexpected tag is treated as an error, not as "not
+                // found". Callers cannot tell a mismatch from success by checking for null; they
+                // must catch the exception or pass a matching tag.
+                throw new IllegalArgumentException("The tag for item_shop_cart_commodity is invalid. Received: " + tag);
+            }
+            case  852: {
+                if ("layout/item_shop_good_0".equals(tag)) {
+                    return new ItemShopGoodBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_good is invalid. Received: " + tag);
+            }
+            case  853: {
+                if ("layout/item_shop_goods_preferred_0".equals(tag)) {
+                    return new ItemShopGoodsPreferredBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_goods_preferred is invalid. Received: " + tag);
+            }
+            // The name "item_shop_goods_preferred1" sorts after "item_shop_goods_preferred", so it
+            // takes the next id, 854. Each tag must match in full; a prefix match would send one
+            // layout's view to the other's binding.
+            case  854: {
+                if ("layout/item_shop_goods_preferred1_0".equals(tag)) {
+                    return new ItemShopGoodsPreferred1BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_goods_preferred1 is invalid. Received: " + tag);
+            }
+            case  855: {
+                if ("layout/item_shop_goods_search_0".equals(tag)) {
+                    return new ItemShopGoodsSearchBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_goods_search is invalid. Received: " + tag);
+            }
+            case  856: {
+                if ("layout/item_shop_home_pet_goods_0".equals(tag)) {
+                    return new ItemShopHomePetGoodsBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_home_pet_goods is invalid. Received: " + tag);
+            }
+            case  857: {
+                if ("layout/item_shop_home_pet_goods_horizontal_0".equals(tag)) {
+                    return new ItemShopHomePetGoodsHorizontalBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_home_pet_goods_horizontal is invalid. Received: " + tag);
+            }
+            case  858: {
+                if ("layout/item_shop_home_pet_goods_horizontal_goods_0".equals(tag)) {
+                    return new ItemShopHomePetGoodsHorizontalGoodsBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_home_pet_goods_horizontal_goods is invalid. Received: " + tag);
+            }
+            case  859: {
+                if ("layout/item_shop_home_recommend_pet_0".equals(tag)) {
+                    return new ItemShopHomeRecommendPetBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_home_recommend_pet is invalid. Received: " + tag);
+            }
+            case  860: {
+                if ("layout/item_shop_pet_0".equals(tag)) {
+                    return new ItemShopPetBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pet is invalid. Received: " + tag);
+            }
+            case  861: {
+                if ("layout/item_shop_pet_details_certification_title_0".equals(tag)) {
+                    return new ItemShopPetDetailsCertificationTitleBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pet_details_certification_title is invalid. Received: " + tag);
+            }
+            case  862: {
+                if ("layout/item_shop_pet_details_comment_0".equals(tag)) {
+                    return new ItemShopPetDetailsCommentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pet_details_comment is invalid. Received: " + tag);
+            }
+            case  863: {
+                if ("layout/item_shop_pet_details_record_0".equals(tag)) {
+                    return new ItemShopPetDetailsRecordBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pet_details_record is invalid. Received: " + tag);
+            }
+            case  864: {
+                if ("layout/item_shop_pet_icon_0".equals(tag)) {
+                    return new ItemShopPetIconBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pet_icon is invalid. Received: " + tag);
+            }
+            // "icon56" sorts before "icon6" because the names are compared character by character,
+            // and "5" comes before "6". That is why 865 is the icon56 layout and 866 is icon6, and
+            // not the reverse.
+            case  865: {
+                if ("layout/item_shop_pet_icon56_0".equals(tag)) {
+                    return new ItemShopPetIcon56BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pet_icon56 is invalid. Received: " + tag);
+            }
+            case  866: {
+                if ("layout/item_shop_pet_icon6_0".equals(tag)) {
+                    return new ItemShopPetIcon6BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pet_icon6 is invalid. Received: " + tag);
+            }
+            case  867: {
+                if ("layout/item_shop_pets_0".equals(tag)) {
+                    return new ItemShopPetsBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pets is invalid. Received: " + tag);
+            }
+            // "item_shop_pets2" and "item_shop_pets3" sort ahead of "item_shop_pets_goods" because
+            // a digit comes before "_" in character order. That places them at 868 and 869, with
+            // the goods layouts after them at 870 and 871.
+            case  868: {
+                if ("layout/item_shop_pets2_0".equals(tag)) {
+                    return new ItemShopPets2BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pets2 is invalid. Received: " + tag);
+            }
+            case  869: {
+                if ("layout/item_shop_pets3_0".equals(tag)) {
+                    return new ItemShopPets3BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pets3 is invalid. Received: " + tag);
+            }
+            case  870: {
+                if ("layout/item_shop_pets_goods_0".equals(tag)) {
+                    return new ItemShopPetsGoodsBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pets_goods is invalid. Received: " + tag);
+            }
+            case  871: {
+                if ("layout/item_shop_pets_goods_new_0".equals(tag)) {
+                    return new ItemShopPetsGoodsNewBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_pets_goods_new is invalid. Received: " + tag);
+            }
+            case  872: {
+                if ("layout/item_shop_refund_0".equals(tag)) {
+                    return new ItemShopRefundBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_refund is invalid. Received: " + tag);
+            }
+            case  873: {
+                if ("layout/item_shop_tag_0".equals(tag)) {
+                    return new ItemShopTagBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_tag is invalid. Received: " + tag);
+            }
+            case  874: {
+                if ("layout/item_shop_tag_group_0".equals(tag)) {
+                    return new ItemShopTagGroupBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_tag_group is invalid. Received: " + tag);
+            }
+            case  875: {
+                if ("layout/item_shop_work_time_0".equals(tag)) {
+                    return new ItemShopWorkTimeBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shop_work_time is invalid. Received: " + tag);
+            }
+            case  876: {
+                if ("layout/item_shuttle_list_0".equals(tag)) {
+                    return new ItemShuttleListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shuttle_list is invalid. Received: " + tag);
+            }
+            case  877: {
+                if ("layout/item_shuttle_num_0".equals(tag)) {
+                    return new ItemShuttleNumBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_shuttle_num is invalid. Received: " + tag);
+            }
+            case  878: {
+                if ("layout/item_sign_days_0".equals(tag)) {
+                    return new ItemSignDaysBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_sign_days is invalid. Received: " + tag);
+            }
+            case  879: {
+                if ("layout/item_sign_task_0".equals(tag)) {
+                    return new ItemSignTaskBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_sign_task is invalid. Received: " + tag);
+            }
+            case  880: {
+                if ("layout/item_simple_details_0".equals(tag)) {
+                    return new ItemSimpleDetailsBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_simple_details is invalid. Received: " + tag);
+            }
+            case  881: {
+                if ("layout/item_standard_detail_0".equals(tag)) {
+                    return new ItemStandardDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_standard_detail is invalid. Received: " + tag);
+            }
+            case  882: {
+                if ("layout/item_store_address_card_0".equals(tag)) {
+                    return new ItemStoreAddressCardBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_address_card is invalid. Received: " + tag);
+            }
+            case  883: {
+                if ("layout/item_store_banner_card_0".equals(tag)) {
+                    return new ItemStoreBannerCardBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_banner_card is invalid. Received: " + tag);
+            }
+            case  884: {
+                if ("layout/item_store_beautician_0".equals(tag)) {
+                    return new ItemStoreBeauticianBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_beautician is invalid. Received: " + tag);
+            }
+            case  885: {
+                if ("layout/item_store_card_0".equals(tag)) {
+                    return new ItemStoreCardBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_card is invalid. Received: " + tag);
+            }
+            case  886: {
+                if ("layout/item_store_con_list_0".equals(tag)) {
+                    return new ItemStoreConListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_con_list is invalid. Received: " + tag);
+            }
+            case  887: {
+                if ("layout/item_store_consumption_0".equals(tag)) {
+                    return new ItemStoreConsumptionBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_consumption is invalid. Received: " + tag);
+            }
+            case  888: {
+                if ("layout/item_store_info_custom_0".equals(tag)) {
+                    return new ItemStoreInfoCustomBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_info_custom is invalid. Received: " + tag);
+            }
+            case  889: {
+                if ("layout/item_store_info_text_0".equals(tag)) {
+                    return new ItemStoreInfoTextBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_info_text is invalid. Received: " + tag);
+            }
+            case  890: {
+                if ("layout/item_store_list_0".equals(tag)) {
+                    return new ItemStoreListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_list is invalid. Received: " + tag);
+            }
+            case  891: {
+                if ("layout/item_store_pest_person_0".equals(tag)) {
+                    return new ItemStorePestPersonBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_pest_person is invalid. Received: " + tag);
+            }
+            case  892: {
+                if ("layout/item_store_pest_select_0".equals(tag)) {
+                    return new ItemStorePestSelectBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_pest_select is invalid. Received: " + tag);
+            }
+            case  893: {
+                if ("layout/item_store_reserve_date_0".equals(tag)) {
+                    return new ItemStoreReserveDateBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_reserve_date is invalid. Received: " + tag);
+            }
+            case  894: {
+                if ("layout/item_store_reserve_time_0".equals(tag)) {
+                    return new ItemStoreReserveTimeBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_reserve_time is invalid. Received: " + tag);
+            }
+            case  895: {
+                if ("layout/item_store_service_0".equals(tag)) {
+                    return new ItemStoreServiceBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_service is invalid. Received: " + tag);
+            }
+            case  896: {
+                if ("layout/item_store_service_type_select_0".equals(tag)) {
+                    return new ItemStoreServiceTypeSelectBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_service_type_select is invalid. Received: " + tag);
+            }
+            case  897: {
+                if ("layout/item_store_vlog_0".equals(tag)) {
+                    return new ItemStoreVlogBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_vlog is invalid. Received: " + tag);
+            }
+            case  898: {
+                if ("layout/item_store_worker_0".equals(tag)) {
+                    return new ItemStoreWorkerBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_worker is invalid. Received: " + tag);
+            }
+            // The id 899 belongs to "item_store_ximei_service" and 900 to the longer name ending
+            // in "_add". The two tags differ only by that suffix, so each check must compare the
+            // whole string.
+            case  899: {
+                if ("layout/item_store_ximei_service_0".equals(tag)) {
+                    return new ItemStoreXimeiServiceBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_ximei_service is invalid. Received: " + tag);
+            }
+            case  900: {
+                if ("layout/item_store_ximei_service_add_0".equals(tag)) {
+                    return new ItemStoreXimeiServiceAddBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for item_store_ximei_service_add is invalid. Received: " + tag);
+            }
+        }
+        // Reached only for a layout id outside 851 to 900. Returning null rather than throwing
+        // lets a caller treat this as "not handled here" and look elsewhere, unlike a known id
+        // with a bad tag, which throws.
+        return null;
+    }
+
+  /**
+   * Builds the binding for internal ids 901 to 950. Each id accepts exactly one tag string,
+   * "layout/<name>_0". A known id with any other tag throws rather than returning null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 901: {
+        // equals is called on the string literal, so a tag that is not a String fails the match
+        // and reaches the throw. getDataBinder has already rejected a null tag before calling
+        // here.
+        if ("layout/item_store_ximei_service_selected_0".equals(tag)) {
+          return new ItemStoreXimeiServiceSelectedBindingImpl(component, view);
+        }
+        // The message includes the received tag, so a mismatch between the layout id and the
+        // view's tag can be traced from the exception alone.
+        throw new IllegalArgumentException("The tag for item_store_ximei_service_selected is invalid. Received: " + tag);
+      }
+      case 902: {
+        if ("layout/item_text_0".equals(tag)) {
+          return new ItemTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text is invalid. Received: " + tag);
+      }
+      case 903: {
+        if ("layout/item_text_history_0".equals(tag)) {
+          return new ItemTextHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_history is invalid. Received: " + tag);
+      }
+      case 904: {
+        if ("layout/item_text_source_0".equals(tag)) {
+          return new ItemTextSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_source is invalid. Received: " + tag);
+      }
+      case 905: {
+        if ("layout/item_text_tag_14_0".equals(tag)) {
+          return new ItemTextTag14BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_tag_14 is invalid. Received: " + tag);
+      }
+      case 906: {
+        if ("layout/item_tiktok_0".equals(tag)) {
+          return new ItemTiktokBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tiktok is invalid. Received: " + tag);
+      }
+      case 907: {
+        if ("layout/item_time_select_0".equals(tag)) {
+          return new ItemTimeSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_time_select is invalid. Received: " + tag);
+      }
+      case 908: {
+        if ("layout/item_tui_guang_order_0".equals(tag)) {
+          return new ItemTuiGuangOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tui_guang_order is invalid. Received: " + tag);
+      }
+      case 909: {
+        if ("layout/item_user_evalution_0".equals(tag)) {
+          return new ItemUserEvalutionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_evalution is invalid. Received: " + tag);
+      }
+      case 910: {
+        if ("layout/item_vaccine_record_0".equals(tag)) {
+          return new ItemVaccineRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vaccine_record is invalid. Received: " + tag);
+      }
+      case 911: {
+        if ("layout/item_vaccine_record_del_0".equals(tag)) {
+          return new ItemVaccineRecordDelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vaccine_record_del is invalid. Received: " + tag);
+      }
+      case 912: {
+        if ("layout/item_vaccine_record_yimiao_0".equals(tag)) {
+          return new ItemVaccineRecordYimiaoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vaccine_record_yimiao is invalid. Received: " + tag);
+      }
+      case 913: {
+        if ("layout/item_vip_cart_0".equals(tag)) {
+          return new ItemVipCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_cart is invalid. Received: " + tag);
+      }
+      case 914: {
+        if ("layout/item_vip_equity_0".equals(tag)) {
+          return new ItemVipEquityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_equity is invalid. Received: " + tag);
+      }
+      case 915: {
+        if ("layout/item_vip_equity_h_0".equals(tag)) {
+          return new ItemVipEquityHBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_equity_h is invalid. Received: " + tag);
+      }
+      case 916: {
+        if ("layout/item_vip_gift_0".equals(tag)) {
+          return new ItemVipGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_gift is invalid. Received: " + tag);
+      }
+      case 917: {
+        if ("layout/item_vip_record_0".equals(tag)) {
+          return new ItemVipRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_record is invalid. Received: " + tag);
+      }
+      case 918: {
+        if ("layout/item_vote_pet_0".equals(tag)) {
+          return new ItemVotePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vote_pet is invalid. Received: " + tag);
+      }
+      case 919: {
+        if ("layout/item_vote_result_0".equals(tag)) {
+          return new ItemVoteResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vote_result is invalid. Received: " + tag);
+      }
+      case 920: {
+        if ("layout/item_wallet_num_0".equals(tag)) {
+          return new ItemWalletNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallet_num is invalid. Received: " + tag);
+      }
+      case 921: {
+        if ("layout/item_weight_list_0".equals(tag)) {
+          return new ItemWeightListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_weight_list is invalid. Received: " + tag);
+      }
+      case 922: {
+        if ("layout/item_wiki_growing_0".equals(tag)) {
+          return new ItemWikiGrowingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wiki_growing is invalid. Received: " + tag);
+      }
+      case 923: {
+        if ("layout/item_wiki_pet_color_0".equals(tag)) {
+          return new ItemWikiPetColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wiki_pet_color is invalid. Received: " + tag);
+      }
+      case 924: {
+        if ("layout/item_wiki_pet_growing_0".equals(tag)) {
+          return new ItemWikiPetGrowingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wiki_pet_growing is invalid. Received: " + tag);
+      }
+      case 925: {
+        if ("layout/item_wiki_shop_pets_0".equals(tag)) {
+          return new ItemWikiShopPetsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wiki_shop_pets is invalid. Received: " + tag);
+      }
+      case 926: {
+        if ("layout/item_worker_photo_0".equals(tag)) {
+          return new ItemWorkerPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_worker_photo is invalid. Received: " + tag);
+      }
+      case 927: {
+        if ("layout/item_worker_video_0".equals(tag)) {
+          return new ItemWorkerVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_worker_video is invalid. Received: " + tag);
+      }
+      case 928: {
+        if ("layout/layout_change_pet_0".equals(tag)) {
+          return new LayoutChangePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_change_pet is invalid. Received: " + tag);
+      }
+      case 929: {
+        if ("layout/layout_change_pet2_0".equals(tag)) {
+          return new LayoutChangePet2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_change_pet2 is invalid. Received: " + tag);
+      }
+      case 930: {
+        if ("layout/layout_disease_pet_cat_0".equals(tag)) {
+          return new LayoutDiseasePetCatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_disease_pet_cat is invalid. Received: " + tag);
+      }
+      case 931: {
+        if ("layout/layout_disease_pet_dog_0".equals(tag)) {
+          return new LayoutDiseasePetDogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_disease_pet_dog is invalid. Received: " + tag);
+      }
+      case 932: {
+        if ("layout/layout_empty_0".equals(tag)) {
+          return new LayoutEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty is invalid. Received: " + tag);
+      }
+      case 933: {
+        if ("layout/layout_empty_cart_0".equals(tag)) {
+          return new LayoutEmptyCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_cart is invalid. Received: " + tag);
+      }
+      case 934: {
+        if ("layout/layout_empty_coupon_0".equals(tag)) {
+          return new LayoutEmptyCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_coupon is invalid. Received: " + tag);
+      }
+      case 935: {
+        if ("layout/layout_empty_data_0".equals(tag)) {
+          return new LayoutEmptyDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_data is invalid. Received: " + tag);
+      }
+      case 936: {
+        if ("layout/layout_empty_goods_management_0".equals(tag)) {
+          return new LayoutEmptyGoodsManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_goods_management is invalid. Received: " + tag);
+      }
+      case 937: {
+        if ("layout/layout_empty_license_0".equals(tag)) {
+          return new LayoutEmptyLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_license is invalid. Received: " + tag);
+      }
+      case 938: {
+        if ("layout/layout_empty_msgs_0".equals(tag)) {
+          return new LayoutEmptyMsgsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_msgs is invalid. Received: " + tag);
+      }
+      case 939: {
+        if ("layout/layout_empty_net_error_0".equals(tag)) {
+          return new LayoutEmptyNetErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_net_error is invalid. Received: " + tag);
+      }
+      case 940: {
+        if ("layout/layout_empty_order_0".equals(tag)) {
+          return new LayoutEmptyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_order is invalid. Received: " + tag);
+      }
+      case 941: {
+        if ("layout/layout_empty_pet_0".equals(tag)) {
+          return new LayoutEmptyPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_pet is invalid. Received: " + tag);
+      }
+      case 942: {
+        if ("layout/layout_empty_pet_data_0".equals(tag)) {
+          return new LayoutEmptyPetDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_pet_data is invalid. Received: " + tag);
+      }
+      case 943: {
+        if ("layout/layout_empty_pinglun_0".equals(tag)) {
+          return new LayoutEmptyPinglunBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_pinglun is invalid. Received: " + tag);
+      }
+      case 944: {
+        if ("layout/layout_empty_result_0".equals(tag)) {
+          return new LayoutEmptyResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_result is invalid. Received: " + tag);
+      }
+      case 945: {
+        if ("layout/layout_empty_search_0".equals(tag)) {
+          return new LayoutEmptySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_search is invalid. Received: " + tag);
+      }
+      case 946: {
+        if ("layout/layout_empty_shop_0".equals(tag)) {
+          return new LayoutEmptyShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_shop is invalid. Received: " + tag);
+      }
+      case 947: {
+        if ("layout/layout_empty_user_data_0".equals(tag)) {
+          return new LayoutEmptyUserDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_user_data is invalid. Received: " + tag);
+      }
+      case 948: {
+        if ("layout/layout_pet_gestation_0".equals(tag)) {
+          return new LayoutPetGestationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pet_gestation is invalid. Received: " + tag);
+      }
+      case 949: {
+        if ("layout/layout_pet_growth_0".equals(tag)) {
+          return new LayoutPetGrowthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pet_growth is invalid. Received: " + tag);
+      }
+      case 950: {
+        if ("layout/layout_pet_info_0".equals(tag)) {
+          return new LayoutPetInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pet_info is invalid. Received: " + tag);
+      }
+    }
+    // Only reached for an id outside 901 to 950. Every id that getDataBinder routes to block 18
+    // matches a case above.
+    return null;
+  }
+
+  /**
+   * Handles the last block, internal ids 951 to 956. The highest id, 956, equals the initial
+   * capacity of INTERNAL_LAYOUT_ID_LOOKUP.
+   */
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 951: {
+        if ("layout/layout_pet_recipe_0".equals(tag)) {
+          return new LayoutPetRecipeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pet_recipe is invalid. Received: " + tag);
+      }
+      case 952: {
+        if ("layout/layout_shop_empty_pet_0".equals(tag)) {
+          return new LayoutShopEmptyPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_shop_empty_pet is invalid. Received: " + tag);
+      }
+      case 953: {
+        if ("layout/layout_xbanner_liveroom_0".equals(tag)) {
+          return new LayoutXbannerLiveroomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_xbanner_liveroom is invalid. Received: " + tag);
+      }
+      case 954: {
+        if ("layout/layout_xbanner_pet_0".equals(tag)) {
+          return new LayoutXbannerPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_xbanner_pet is invalid. Received: " + tag);
+      }
+      case 955: {
+        if ("layout/layout_xbanner_reserve_0".equals(tag)) {
+          return new LayoutXbannerReserveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_xbanner_reserve is invalid. Received: " + tag);
+      }
+      case 956: {
+        if ("layout/pop_window_common_0".equals(tag)) {
+          return new PopWindowCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_window_common is invalid. Received: " + tag);
+      }
+    }
+    // Ids 957 to 1000 would also be routed to block 19, and they end here with null.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // layoutId is the resource id passed in by the caller. Only its internal id is used for
+    // routing from here on.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a key it does not hold, so 0 means this mapper does not
+    // know the layout id. Internal ids therefore start at 1, and an unknown id falls through to
+    // return null.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A known layout whose view has no tag is an error and throws. An unknown layout id returns
+      // null instead.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles a block of 50 internal layout ids
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+        case 13: {
+          return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+        }
+        case 14: {
+          return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+        }
+        case 15: {
+          return internalGetViewDataBinding15(component, view, localizedLayoutId, tag);
+        }
+        case 16: {
+          return internalGetViewDataBinding16(component, view, localizedLayoutId, tag);
+        }
+        case 17: {
+          return internalGetViewDataBinding17(component, view, localizedLayoutId, tag);
+        }
+        case 18: {
+          return internalGetViewDataBinding18(component, view, localizedLayoutId, tag);
+        }
+        case 19: {
+          return internalGetViewDataBinding19(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Returned for an unknown layout id or for a block number above 19.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+                                       int layoutId) {
+    // A null or empty array returns null before any lookup, so views[0] below is never read out of
+    // bounds.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        // A null tag still throws here, even though a known id with a tag goes on to return null.
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    // No internal id is handled for the view-array form, so every path that does not throw returns
+    // null.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag maps to 0, the same result as an unknown tag.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The Integer is unboxed only after the null check, so an unknown tag returns 0 instead of
+    // throwing NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 5 matches the five mappers added below. New instances are created on every
+    // call.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new cn.brimetec.chat.kit.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.drake.brv.DataBinderMapperImpl());
+    result.add(new me.hgj.mvvmhelper.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Holds the binding variable names, keyed by their integer ids. A lookup by id returns the
+   * variable's name. Each id here must stay equal to the value the binding classes use for the
+   * same name, or a change notification would be reported under the wrong name.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 9 matches the nine entries put below, so the array never has to grow.
+     * SparseArray keeps its keys sorted. Because the keys are added as 0, 1, 2 and so on, every
+     * put lands at the end and no existing entry has to shift. Any id outside 0..8 has no entry,
+     * and SparseArray.get returns null for it.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+
+    static {
+      // Id 0 is reserved for "_all". In androidx data binding, a change reported under this id
+      // means every property may have changed, not one named field. It has to keep id 0, ahead of
+      // the real variable names.
+      sKeys.put(0, "_all");
+      // From here on the names run in ascending order: addressModel, click, m, model, model2,
+      // user, view, viewModel. The ids rise in the same order. A new name belongs at its sorted
+      // position, and every id must still match the value the binding classes use for that name.
+      sKeys.put(1, "addressModel");
+      sKeys.put(2, "click");
+      // "m" and "model" are separate variables with separate ids. A binding that sets one does not
+      // set the other.
+      sKeys.put(3, "m");
+      sKeys.put(4, "model");
+      // "model2" is a distinct name from "model". The two are looked up independently.
+      sKeys.put(5, "model2");
+      sKeys.put(6, "user");
+      sKeys.put(7, "view");
+      // "viewModel" and "view" are two separate keys, 7 and 8. A lookup by either id returns only
+      // its own name.
+      sKeys.put(8, "viewModel");
+    }
+  }
+
+  /**
+   * Maps a layout tag string to the layout resource id it belongs to. Each key has the form
+   * "layout/" + layout file name + "_0". For example, "layout/fragment_msg_0" maps to
+   * R.layout.fragment_msg. A tag that is not in the map, including a null tag, has no entry, and
+   * HashMap.get returns null for it.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * HashMap rounds the initial capacity of 956 up to the next power of two, 1024. With the
+     * default load factor of 0.75, that allows 768 entries before the table is rehashed. The 456
+     * entries put in internalPopulateLayoutIdLookup1 stay below that limit, so filling this map
+     * from this method never triggers a resize.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(956);
+
+    static {
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    // Fills sKeys for the layouts 1 to 500, activity_about through fragment_mine.
+    private static void internalPopulateLayoutIdLookup0() {
+      final HashMap<String, Integer> tmpMap = sKeys;
+      tmpMap.put("layout/activity_about_0", com.galvatec.peanutpet.R.layout.activity_about);
+      tmpMap.put("layout/activity_account_0", com.galvatec.peanutpet.R.layout.activity_account);
+      tmpMap.put("layout/activity_add_bank_card_0", com.galvatec.peanutpet.R.layout.activity_add_bank_card);
+      tmpMap.put("layout/activity_add_bank_card_pwd_0", com.galvatec.peanutpet.R.layout.activity_add_bank_card_pwd);
+      tmpMap.put("layout/activity_add_bill_record_0", com.galvatec.peanutpet.R.layout.activity_add_bill_record);
+      tmpMap.put("layout/activity_add_deworming_record_0", com.galvatec.peanutpet.R.layout.activity_add_deworming_record);
+      tmpMap.put("layout/activity_add_frequency_0", com.galvatec.peanutpet.R.layout.activity_add_frequency);
+      tmpMap.put("layout/activity_add_goods_0", com.galvatec.peanutpet.R.layout.activity_add_goods);
+      tmpMap.put("layout/activity_add_local_0", com.galvatec.peanutpet.R.layout.activity_add_local);
+      tmpMap.put("layout/activity_add_remind_0", com.galvatec.peanutpet.R.layout.activity_add_remind);
+      tmpMap.put("layout/activity_add_vaccine_record_0", com.galvatec.peanutpet.R.layout.activity_add_vaccine_record);
+      tmpMap.put("layout/activity_address_0", com.galvatec.peanutpet.R.layout.activity_address);
+      tmpMap.put("layout/activity_after_sales_0", com.galvatec.peanutpet.R.layout.activity_after_sales);
+      tmpMap.put("layout/activity_after_sales_progress_0", com.galvatec.peanutpet.R.layout.activity_after_sales_progress);
+      tmpMap.put("layout/activity_after_sales_recod_0", com.galvatec.peanutpet.R.layout.activity_after_sales_recod);
+      tmpMap.put("layout/activity_ai_chat_0", com.galvatec.peanutpet.R.layout.activity_ai_chat);
+      tmpMap.put("layout/activity_answer_details_0", com.galvatec.peanutpet.R.layout.activity_answer_details);
+      tmpMap.put("layout/activity_anthelmintic_0", com.galvatec.peanutpet.R.layout.activity_anthelmintic);
+      tmpMap.put("layout/activity_antilost_card_0", com.galvatec.peanutpet.R.layout.activity_antilost_card);
+      tmpMap.put("layout/activity_antilost_card_detail_0", com.galvatec.peanutpet.R.layout.activity_antilost_card_detail);
+      tmpMap.put("layout/activity_app_list_0", com.galvatec.peanutpet.R.layout.activity_app_list);
+      tmpMap.put("layout/activity_apply_refund_0", com.galvatec.peanutpet.R.layout.activity_apply_refund);
+      tmpMap.put("layout/activity_ar_camera_0", com.galvatec.peanutpet.R.layout.activity_ar_camera);
+      tmpMap.put("layout/activity_article_details_0", com.galvatec.peanutpet.R.layout.activity_article_details);
+      tmpMap.put("layout/activity_article_details2_0", com.galvatec.peanutpet.R.layout.activity_article_details2);
+      tmpMap.put("layout/activity_article_dynamic_0", com.galvatec.peanutpet.R.layout.activity_article_dynamic);
+      tmpMap.put("layout/activity_asorder_info_0", com.galvatec.peanutpet.R.layout.activity_asorder_info);
+      tmpMap.put("layout/activity_auth_details_0", com.galvatec.peanutpet.R.layout.activity_auth_details);
+      tmpMap.put("layout/activity_auth_mannger_0", com.galvatec.peanutpet.R.layout.activity_auth_mannger);
+      tmpMap.put("layout/activity_authentication_0", com.galvatec.peanutpet.R.layout.activity_authentication);
+      tmpMap.put("layout/activity_auto_feed_0", com.galvatec.peanutpet.R.layout.activity_auto_feed);
+      tmpMap.put("layout/activity_baidu_distinguish_0", com.galvatec.peanutpet.R.layout.activity_baidu_distinguish);
+      tmpMap.put("layout/activity_balance_bill_0", com.galvatec.peanutpet.R.layout.activity_balance_bill);
+      tmpMap.put("layout/activity_balance_bill_details_0", com.galvatec.peanutpet.R.layout.activity_balance_bill_details);
+      tmpMap.put("layout/activity_before_service_0", com.galvatec.peanutpet.R.layout.activity_before_service);
+      tmpMap.put("layout/activity_bill_chart_0", com.galvatec.peanutpet.R.layout.activity_bill_chart);
+      tmpMap.put("layout/activity_bill_detail_list_0", com.galvatec.peanutpet.R.layout.activity_bill_detail_list);
+      tmpMap.put("layout/activity_bill_record_list_0", com.galvatec.peanutpet.R.layout.activity_bill_record_list);
+      tmpMap.put("layout/activity_bill_search_0", com.galvatec.peanutpet.R.layout.activity_bill_search);
+      tmpMap.put("layout/activity_bind_new_phone_0", com.galvatec.peanutpet.R.layout.activity_bind_new_phone);
+      tmpMap.put("layout/activity_bind_phone_0", com.galvatec.peanutpet.R.layout.activity_bind_phone);
+      tmpMap.put("layout/activity_buying_process_0", com.galvatec.peanutpet.R.layout.activity_buying_process);
+      tmpMap.put("layout/activity_by_web_view_0", com.galvatec.peanutpet.R.layout.activity_by_web_view);
+      tmpMap.put("layout/activity_camera_0", com.galvatec.peanutpet.R.layout.activity_camera);
+      tmpMap.put("layout/activity_camera_detail_0", com.galvatec.peanutpet.R.layout.activity_camera_detail);
+      tmpMap.put("layout/activity_camera_photo_0", com.galvatec.peanutpet.R.layout.activity_camera_photo);
+      tmpMap.put("layout/activity_can_do_0", com.galvatec.peanutpet.R.layout.activity_can_do);
+      tmpMap.put("layout/activity_can_eat_0", com.galvatec.peanutpet.R.layout.activity_can_eat);
+      tmpMap.put("layout/activity_can_eat_details_0", com.galvatec.peanutpet.R.layout.activity_can_eat_details);
+      tmpMap.put("layout/activity_can_eat_search_0", com.galvatec.peanutpet.R.layout.activity_can_eat_search);
+      tmpMap.put("layout/activity_can_search_0", com.galvatec.peanutpet.R.layout.activity_can_search);
+      tmpMap.put("layout/activity_can_search_result1_0", com.galvatec.peanutpet.R.layout.activity_can_search_result1);
+      tmpMap.put("layout/activity_can_search_result2_0", com.galvatec.peanutpet.R.layout.activity_can_search_result2);
+      tmpMap.put("layout/activity_can_search_result3_0", com.galvatec.peanutpet.R.layout.activity_can_search_result3);
+      tmpMap.put("layout/activity_can_search_result_details_0", com.galvatec.peanutpet.R.layout.activity_can_search_result_details);
+      tmpMap.put("layout/activity_card_detail_0", com.galvatec.peanutpet.R.layout.activity_card_detail);
+      tmpMap.put("layout/activity_card_shop_0", com.galvatec.peanutpet.R.layout.activity_card_shop);
+      tmpMap.put("layout/activity_cat_house_0", com.galvatec.peanutpet.R.layout.activity_cat_house);
+      tmpMap.put("layout/activity_change_pet_0", com.galvatec.peanutpet.R.layout.activity_change_pet);
+      tmpMap.put("layout/activity_chat_0", com.galvatec.peanutpet.R.layout.activity_chat);
+      tmpMap.put("layout/activity_check_location_0", com.galvatec.peanutpet.R.layout.activity_check_location);
+      tmpMap.put("layout/activity_combo_good_list_0", com.galvatec.peanutpet.R.layout.activity_combo_good_list);
+      tmpMap.put("layout/activity_comment_list_0", com.galvatec.peanutpet.R.layout.activity_comment_list);
+      tmpMap.put("layout/activity_community_voice_0", com.galvatec.peanutpet.R.layout.activity_community_voice);
+      tmpMap.put("layout/activity_comprehensive_search_0", com.galvatec.peanutpet.R.layout.activity_comprehensive_search);
+      tmpMap.put("layout/activity_confirm_change_0", com.galvatec.peanutpet.R.layout.activity_confirm_change);
+      tmpMap.put("layout/activity_confirm_order_0", com.galvatec.peanutpet.R.layout.activity_confirm_order);
+      tmpMap.put("layout/activity_consul_ration_0", com.galvatec.peanutpet.R.layout.activity_consul_ration);
+      tmpMap.put("layout/activity_consulration_message_0", com.galvatec.peanutpet.R.layout.activity_consulration_message);
+      tmpMap.put("layout/activity_consult_prescribe_0", com.galvatec.peanutpet.R.layout.activity_consult_prescribe);
+      tmpMap.put("layout/activity_consultan_list_0", com.galvatec.peanutpet.R.layout.activity_consultan_list);
+      tmpMap.put("layout/activity_consultation_detail_0", com.galvatec.peanutpet.R.layout.activity_consultation_detail);
+      tmpMap.put("layout/activity_consultation_details_0", com.galvatec.peanutpet.R.layout.activity_consultation_details);
+      tmpMap.put("layout/activity_consultation_his_0", com.galvatec.peanutpet.R.layout.activity_consultation_his);
+      tmpMap.put("layout/activity_consultation_his_details_0", com.galvatec.peanutpet.R.layout.activity_consultation_his_details);
+      tmpMap.put("layout/activity_consultation_list_0", com.galvatec.peanutpet.R.layout.activity_consultation_list);
+      tmpMap.put("layout/activity_consultation_pay_0", com.galvatec.peanutpet.R.layout.activity_consultation_pay);
+      tmpMap.put("layout/activity_contact_list_0", com.galvatec.peanutpet.R.layout.activity_contact_list);
+      tmpMap.put("layout/activity_contract_0", com.galvatec.peanutpet.R.layout.activity_contract);
+      tmpMap.put("layout/activity_contract_view_0", com.galvatec.peanutpet.R.layout.activity_contract_view);
+      tmpMap.put("layout/activity_coupon_0", com.galvatec.peanutpet.R.layout.activity_coupon);
+      tmpMap.put("layout/activity_coupon_details_0", com.galvatec.peanutpet.R.layout.activity_coupon_details);
+      tmpMap.put("layout/activity_crad_map_0", com.galvatec.peanutpet.R.layout.activity_crad_map);
+      tmpMap.put("layout/activity_describe_condition_0", com.galvatec.peanutpet.R.layout.activity_describe_condition);
+      tmpMap.put("layout/activity_disease_choice_0", com.galvatec.peanutpet.R.layout.activity_disease_choice);
+      tmpMap.put("layout/activity_disease_see_0", com.galvatec.peanutpet.R.layout.activity_disease_see);
+      tmpMap.put("layout/activity_disease_see_details_0", com.galvatec.peanutpet.R.layout.activity_disease_see_details);
+      tmpMap.put("layout/activity_doctor_detail_0", com.galvatec.peanutpet.R.layout.activity_doctor_detail);
+      tmpMap.put("layout/activity_doctor_evaluate_list_0", com.galvatec.peanutpet.R.layout.activity_doctor_evaluate_list);
+      tmpMap.put("layout/activity_doctor_list_0", com.galvatec.peanutpet.R.layout.activity_doctor_list);
+      tmpMap.put("layout/activity_doctor_profile_0", com.galvatec.peanutpet.R.layout.activity_doctor_profile);
+      tmpMap.put("layout/activity_doctor_resume_0", com.galvatec.peanutpet.R.layout.activity_doctor_resume);
+      tmpMap.put("layout/activity_dog_info_edit_0", com.galvatec.peanutpet.R.layout.activity_dog_info_edit);
+      tmpMap.put("layout/activity_dog_license_0", com.galvatec.peanutpet.R.layout.activity_dog_license);
+      tmpMap.put("layout/activity_dog_license_detail_0", com.galvatec.peanutpet.R.layout.activity_dog_license_detail);
+      tmpMap.put("layout/activity_edit_address_0", com.galvatec.peanutpet.R.layout.activity_edit_address);
+      tmpMap.put("layout/activity_edit_article_0", com.galvatec.peanutpet.R.layout.activity_edit_article);
+      tmpMap.put("layout/activity_edit_mine_address_0", com.galvatec.peanutpet.R.layout.activity_edit_mine_address);
+      tmpMap.put("layout/activity_edit_user_info_0", com.galvatec.peanutpet.R.layout.activity_edit_user_info);
+      tmpMap.put("layout/activity_edit_user_name_0", com.galvatec.peanutpet.R.layout.activity_edit_user_name);
+      tmpMap.put("layout/activity_ensure_pet_order_0", com.galvatec.peanutpet.R.layout.activity_ensure_pet_order);
+      tmpMap.put("layout/activity_evaluate_doctor_0", com.galvatec.peanutpet.R.layout.activity_evaluate_doctor);
+      tmpMap.put("layout/activity_evalution_list_0", com.galvatec.peanutpet.R.layout.activity_evalution_list);
+      tmpMap.put("layout/activity_ezopen_0", com.galvatec.peanutpet.R.layout.activity_ezopen);
+      tmpMap.put("layout/activity_feed_back_0", com.galvatec.peanutpet.R.layout.activity_feed_back);
+      tmpMap.put("layout/activity_feed_back_succ_0", com.galvatec.peanutpet.R.layout.activity_feed_back_succ);
+      tmpMap.put("layout/activity_feeding_plan_0", com.galvatec.peanutpet.R.layout.activity_feeding_plan);
+      tmpMap.put("layout/activity_forster_service_0", com.galvatec.peanutpet.R.layout.activity_forster_service);
+      tmpMap.put("layout/activity_friend_list_0", com.galvatec.peanutpet.R.layout.activity_friend_list);
+      tmpMap.put("layout/activity_gallery_0", com.galvatec.peanutpet.R.layout.activity_gallery);
+      tmpMap.put("layout/activity_gestation_0", com.galvatec.peanutpet.R.layout.activity_gestation);
+      tmpMap.put("layout/activity_gestation_detail_0", com.galvatec.peanutpet.R.layout.activity_gestation_detail);
+      tmpMap.put("layout/activity_gestation_info_edit_0", com.galvatec.peanutpet.R.layout.activity_gestation_info_edit);
+      tmpMap.put("layout/activity_good_detail_0", com.galvatec.peanutpet.R.layout.activity_good_detail);
+      tmpMap.put("layout/activity_good_evaluation_img_details_0", com.galvatec.peanutpet.R.layout.activity_good_evaluation_img_details);
+      tmpMap.put("layout/activity_good_evaluation_video_details_0", com.galvatec.peanutpet.R.layout.activity_good_evaluation_video_details);
+      tmpMap.put("layout/activity_good_list_0", com.galvatec.peanutpet.R.layout.activity_good_list);
+      tmpMap.put("layout/activity_good_pay_success_0", com.galvatec.peanutpet.R.layout.activity_good_pay_success);
+      tmpMap.put("layout/activity_goods_management_0", com.galvatec.peanutpet.R.layout.activity_goods_management);
+      tmpMap.put("layout/activity_goods_order_details_0", com.galvatec.peanutpet.R.layout.activity_goods_order_details);
+      tmpMap.put("layout/activity_goods_search_0", com.galvatec.peanutpet.R.layout.activity_goods_search);
+      tmpMap.put("layout/activity_goods_search_result_0", com.galvatec.peanutpet.R.layout.activity_goods_search_result);
+      tmpMap.put("layout/activity_group_good_details_0", com.galvatec.peanutpet.R.layout.activity_group_good_details);
+      tmpMap.put("layout/activity_growth_time_0", com.galvatec.peanutpet.R.layout.activity_growth_time);
+      tmpMap.put("layout/activity_health_service_0", com.galvatec.peanutpet.R.layout.activity_health_service);
+      tmpMap.put("layout/activity_help_center_0", com.galvatec.peanutpet.R.layout.activity_help_center);
+      tmpMap.put("layout/activity_home_score_0", com.galvatec.peanutpet.R.layout.activity_home_score);
+      tmpMap.put("layout/activity_house_air_0", com.galvatec.peanutpet.R.layout.activity_house_air);
+      tmpMap.put("layout/activity_house_fun_0", com.galvatec.peanutpet.R.layout.activity_house_fun);
+      tmpMap.put("layout/activity_idcard_result_0", com.galvatec.peanutpet.R.layout.activity_idcard_result);
+      tmpMap.put("layout/activity_image_preview_0", com.galvatec.peanutpet.R.layout.activity_image_preview);
+      tmpMap.put("layout/activity_img_pre_view_0", com.galvatec.peanutpet.R.layout.activity_img_pre_view);
+      tmpMap.put("layout/activity_input_code_0", com.galvatec.peanutpet.R.layout.activity_input_code);
+      tmpMap.put("layout/activity_inquiry_doctor_0", com.galvatec.peanutpet.R.layout.activity_inquiry_doctor);
+      tmpMap.put("layout/activity_intefral_rule_0", com.galvatec.peanutpet.R.layout.activity_intefral_rule);
+      tmpMap.put("layout/activity_integral_lottery_0", com.galvatec.peanutpet.R.layout.activity_integral_lottery);
+      tmpMap.put("layout/activity_integral_order_0", com.galvatec.peanutpet.R.layout.activity_integral_order);
+      tmpMap.put("layout/activity_integral_order_comfirm_0", com.galvatec.peanutpet.R.layout.activity_integral_order_comfirm);
+      tmpMap.put("layout/activity_integral_order_details_0", com.galvatec.peanutpet.R.layout.activity_integral_order_details);
+      tmpMap.put("layout/activity_integral_shop_0", com.galvatec.peanutpet.R.layout.activity_integral_shop);
+      tmpMap.put("layout/activity_integral_shop_details_0", com.galvatec.peanutpet.R.layout.activity_integral_shop_details);
+      tmpMap.put("layout/activity_invite_0", com.galvatec.peanutpet.R.layout.activity_invite);
+      tmpMap.put("layout/activity_invite_bind_0", com.galvatec.peanutpet.R.layout.activity_invite_bind);
+      tmpMap.put("layout/activity_invite_rule_0", com.galvatec.peanutpet.R.layout.activity_invite_rule);
+      tmpMap.put("layout/activity_invoice_0", com.galvatec.peanutpet.R.layout.activity_invoice);
+      tmpMap.put("layout/activity_invoice_pre_0", com.galvatec.peanutpet.R.layout.activity_invoice_pre);
+      tmpMap.put("layout/activity_join_vote_0", com.galvatec.peanutpet.R.layout.activity_join_vote);
+      tmpMap.put("layout/activity_kefu_info_0", com.galvatec.peanutpet.R.layout.activity_kefu_info);
+      tmpMap.put("layout/activity_led_control_0", com.galvatec.peanutpet.R.layout.activity_led_control);
+      tmpMap.put("layout/activity_list_0", com.galvatec.peanutpet.R.layout.activity_list);
+      tmpMap.put("layout/activity_litter_box_0", com.galvatec.peanutpet.R.layout.activity_litter_box);
+      tmpMap.put("layout/activity_litter_box_setting_0", com.galvatec.peanutpet.R.layout.activity_litter_box_setting);
+      tmpMap.put("layout/activity_live_camera_0", com.galvatec.peanutpet.R.layout.activity_live_camera);
+      tmpMap.put("layout/activity_log_out_0", com.galvatec.peanutpet.R.layout.activity_log_out);
+      tmpMap.put("layout/activity_login_0", com.galvatec.peanutpet.R.layout.activity_login);
+      tmpMap.put("layout/activity_login_device_0", com.galvatec.peanutpet.R.layout.activity_login_device);
+      tmpMap.put("layout/activity_login_help_0", com.galvatec.peanutpet.R.layout.activity_login_help);
+      tmpMap.put("layout/activity_logistics_info_0", com.galvatec.peanutpet.R.layout.activity_logistics_info);
+      tmpMap.put("layout/activity_marrow_tab_0", com.galvatec.peanutpet.R.layout.activity_marrow_tab);
+      tmpMap.put("layout/activity_member_list7_to1_0", com.galvatec.peanutpet.R.layout.activity_member_list7_to1);
+      tmpMap.put("layout/activity_modify_wash_beauty_reserve_0", com.galvatec.peanutpet.R.layout.activity_modify_wash_beauty_reserve);
+      tmpMap.put("layout/activity_more_menu_0", com.galvatec.peanutpet.R.layout.activity_more_menu);
+      tmpMap.put("layout/activity_msg_0", com.galvatec.peanutpet.R.layout.activity_msg);
+      tmpMap.put("layout/activity_msg_search_0", com.galvatec.peanutpet.R.layout.activity_msg_search);
+      tmpMap.put("layout/activity_msg_top_msg1_0", com.galvatec.peanutpet.R.layout.activity_msg_top_msg1);
+      tmpMap.put("layout/activity_msg_top_msg3_0", com.galvatec.peanutpet.R.layout.activity_msg_top_msg3);
+      tmpMap.put("layout/activity_my_address_0", com.galvatec.peanutpet.R.layout.activity_my_address);
+      tmpMap.put("layout/activity_my_anti_lost_card_0", com.galvatec.peanutpet.R.layout.activity_my_anti_lost_card);
+      tmpMap.put("layout/activity_my_attention_0", com.galvatec.peanutpet.R.layout.activity_my_attention);
+      tmpMap.put("layout/activity_my_bank_card_0", com.galvatec.peanutpet.R.layout.activity_my_bank_card);
+      tmpMap.put("layout/activity_my_card_0", com.galvatec.peanutpet.R.layout.activity_my_card);
+      tmpMap.put("layout/activity_my_card_details_0", com.galvatec.peanutpet.R.layout.activity_my_card_details);
+      tmpMap.put("layout/activity_my_cat_house_0", com.galvatec.peanutpet.R.layout.activity_my_cat_house);
+      tmpMap.put("layout/activity_my_collect_0", com.galvatec.peanutpet.R.layout.activity_my_collect);
+      tmpMap.put("layout/activity_my_comment_0", com.galvatec.peanutpet.R.layout.activity_my_comment);
+      tmpMap.put("layout/activity_my_goods_comment_0", com.galvatec.peanutpet.R.layout.activity_my_goods_comment);
+      tmpMap.put("layout/activity_my_info_0", com.galvatec.peanutpet.R.layout.activity_my_info);
+      tmpMap.put("layout/activity_my_integral_0", com.galvatec.peanutpet.R.layout.activity_my_integral);
+      tmpMap.put("layout/activity_my_introduction_0", com.galvatec.peanutpet.R.layout.activity_my_introduction);
+      tmpMap.put("layout/activity_my_li_pin_card_details_0", com.galvatec.peanutpet.R.layout.activity_my_li_pin_card_details);
+      tmpMap.put("layout/activity_my_pet_comment_0", com.galvatec.peanutpet.R.layout.activity_my_pet_comment);
+      tmpMap.put("layout/activity_my_pets_0", com.galvatec.peanutpet.R.layout.activity_my_pets);
+      tmpMap.put("layout/activity_my_publish_0", com.galvatec.peanutpet.R.layout.activity_my_publish);
+      tmpMap.put("layout/activity_my_qractivity_0", com.galvatec.peanutpet.R.layout.activity_my_qractivity);
+      tmpMap.put("layout/activity_my_reserve_0", com.galvatec.peanutpet.R.layout.activity_my_reserve);
+      tmpMap.put("layout/activity_new_chat_0", com.galvatec.peanutpet.R.layout.activity_new_chat);
+      tmpMap.put("layout/activity_new_idcard_0", com.galvatec.peanutpet.R.layout.activity_new_idcard);
+      tmpMap.put("layout/activity_new_report_0", com.galvatec.peanutpet.R.layout.activity_new_report);
+      tmpMap.put("layout/activity_new_shop_confirm_order_0", com.galvatec.peanutpet.R.layout.activity_new_shop_confirm_order);
+      tmpMap.put("layout/activity_new_shop_pet_details_0", com.galvatec.peanutpet.R.layout.activity_new_shop_pet_details);
+      tmpMap.put("layout/activity_new_shop_search_0", com.galvatec.peanutpet.R.layout.activity_new_shop_search);
+      tmpMap.put("layout/activity_news_setting_0", com.galvatec.peanutpet.R.layout.activity_news_setting);
+      tmpMap.put("layout/activity_order_details_0", com.galvatec.peanutpet.R.layout.activity_order_details);
+      tmpMap.put("layout/activity_order_pay_result_0", com.galvatec.peanutpet.R.layout.activity_order_pay_result);
+      tmpMap.put("layout/activity_order_tab_0", com.galvatec.peanutpet.R.layout.activity_order_tab);
+      tmpMap.put("layout/activity_owner_info_edit_0", com.galvatec.peanutpet.R.layout.activity_owner_info_edit);
+      tmpMap.put("layout/activity_pay_success_0", com.galvatec.peanutpet.R.layout.activity_pay_success);
+      tmpMap.put("layout/activity_peanut_0", com.galvatec.peanutpet.R.layout.activity_peanut);
+      tmpMap.put("layout/activity_peanut_live_0", com.galvatec.peanutpet.R.layout.activity_peanut_live);
+      tmpMap.put("layout/activity_peanut_live_detail_0", com.galvatec.peanutpet.R.layout.activity_peanut_live_detail);
+      tmpMap.put("layout/activity_peanut_pet_list_0", com.galvatec.peanutpet.R.layout.activity_peanut_pet_list);
+      tmpMap.put("layout/activity_peanut_product_0", com.galvatec.peanutpet.R.layout.activity_peanut_product);
+      tmpMap.put("layout/activity_peanut_store_map_0", com.galvatec.peanutpet.R.layout.activity_peanut_store_map);
+      tmpMap.put("layout/activity_pet_assure_0", com.galvatec.peanutpet.R.layout.activity_pet_assure);
+      tmpMap.put("layout/activity_pet_bill_0", com.galvatec.peanutpet.R.layout.activity_pet_bill);
+      tmpMap.put("layout/activity_pet_breed_0", com.galvatec.peanutpet.R.layout.activity_pet_breed);
+      tmpMap.put("layout/activity_pet_breed_details_0", com.galvatec.peanutpet.R.layout.activity_pet_breed_details);
+      tmpMap.put("layout/activity_pet_breed_search_0", com.galvatec.peanutpet.R.layout.activity_pet_breed_search);
+      tmpMap.put("layout/activity_pet_calendar_0", com.galvatec.peanutpet.R.layout.activity_pet_calendar);
+      tmpMap.put("layout/activity_pet_case_detail_0", com.galvatec.peanutpet.R.layout.activity_pet_case_detail);
+      tmpMap.put("layout/activity_pet_case_edit_0", com.galvatec.peanutpet.R.layout.activity_pet_case_edit);
+      tmpMap.put("layout/activity_pet_character_0", com.galvatec.peanutpet.R.layout.activity_pet_character);
+      tmpMap.put("layout/activity_pet_choice_0", com.galvatec.peanutpet.R.layout.activity_pet_choice);
+      tmpMap.put("layout/activity_pet_circle_article_details_0", com.galvatec.peanutpet.R.layout.activity_pet_circle_article_details);
+      tmpMap.put("layout/activity_pet_circle_details_0", com.galvatec.peanutpet.R.layout.activity_pet_circle_details);
+      tmpMap.put("layout/activity_pet_circle_img_details_0", com.galvatec.peanutpet.R.layout.activity_pet_circle_img_details);
+      tmpMap.put("layout/activity_pet_circle_search_0", com.galvatec.peanutpet.R.layout.activity_pet_circle_search);
+      tmpMap.put("layout/activity_pet_circle_video_details_0", com.galvatec.peanutpet.R.layout.activity_pet_circle_video_details);
+      tmpMap.put("layout/activity_pet_comment_0", com.galvatec.peanutpet.R.layout.activity_pet_comment);
+      tmpMap.put("layout/activity_pet_details_0", com.galvatec.peanutpet.R.layout.activity_pet_details);
+      tmpMap.put("layout/activity_pet_dewhe_0", com.galvatec.peanutpet.R.layout.activity_pet_dewhe);
+      tmpMap.put("layout/activity_pet_file_0", com.galvatec.peanutpet.R.layout.activity_pet_file);
+      tmpMap.put("layout/activity_pet_info_0", com.galvatec.peanutpet.R.layout.activity_pet_info);
+      tmpMap.put("layout/activity_pet_info_edit_0", com.galvatec.peanutpet.R.layout.activity_pet_info_edit);
+      tmpMap.put("layout/activity_pet_list_0", com.galvatec.peanutpet.R.layout.activity_pet_list);
+      tmpMap.put("layout/activity_pet_order_details_0", com.galvatec.peanutpet.R.layout.activity_pet_order_details);
+      tmpMap.put("layout/activity_pet_page_0", com.galvatec.peanutpet.R.layout.activity_pet_page);
+      tmpMap.put("layout/activity_pet_photo_details_0", com.galvatec.peanutpet.R.layout.activity_pet_photo_details);
+      tmpMap.put("layout/activity_pet_recipe_0", com.galvatec.peanutpet.R.layout.activity_pet_recipe);
+      tmpMap.put("layout/activity_pet_search_0", com.galvatec.peanutpet.R.layout.activity_pet_search);
+      tmpMap.put("layout/activity_pet_snack_0", com.galvatec.peanutpet.R.layout.activity_pet_snack);
+      tmpMap.put("layout/activity_pet_source_0", com.galvatec.peanutpet.R.layout.activity_pet_source);
+      tmpMap.put("layout/activity_pet_vaccine_0", com.galvatec.peanutpet.R.layout.activity_pet_vaccine);
+      tmpMap.put("layout/activity_pet_vaccine_details_0", com.galvatec.peanutpet.R.layout.activity_pet_vaccine_details);
+      tmpMap.put("layout/activity_pet_vaccine_details_details_0", com.galvatec.peanutpet.R.layout.activity_pet_vaccine_details_details);
+      tmpMap.put("layout/activity_pet_variety_details_0", com.galvatec.peanutpet.R.layout.activity_pet_variety_details);
+      tmpMap.put("layout/activity_pet_weight_0", com.galvatec.peanutpet.R.layout.activity_pet_weight);
+      tmpMap.put("layout/activity_pet_wiki_0", com.galvatec.peanutpet.R.layout.activity_pet_wiki);
+      tmpMap.put("layout/activity_pets_photo_0", com.galvatec.peanutpet.R.layout.activity_pets_photo);
+      tmpMap.put("layout/activity_petweight_add_0", com.galvatec.peanutpet.R.layout.activity_petweight_add);
+      tmpMap.put("layout/activity_photo_preview_0", com.galvatec.peanutpet.R.layout.activity_photo_preview);
+      tmpMap.put("layout/activity_pickup_service_0", com.galvatec.peanutpet.R.layout.activity_pickup_service);
+      tmpMap.put("layout/activity_prescription_detail_0", com.galvatec.peanutpet.R.layout.activity_prescription_detail);
+      tmpMap.put("layout/activity_prescription_list_0", com.galvatec.peanutpet.R.layout.activity_prescription_list);
+      tmpMap.put("layout/activity_prescription_pay_0", com.galvatec.peanutpet.R.layout.activity_prescription_pay);
+      tmpMap.put("layout/activity_privacy_list_0", com.galvatec.peanutpet.R.layout.activity_privacy_list);
+      tmpMap.put("layout/activity_privacy_setting_0", com.galvatec.peanutpet.R.layout.activity_privacy_setting);
+      tmpMap.put("layout/activity_product_category_0", com.galvatec.peanutpet.R.layout.activity_product_category);
+      tmpMap.put("layout/activity_protection_agreement_0", com.galvatec.peanutpet.R.layout.activity_protection_agreement);
+      tmpMap.put("layout/activity_protection_pet_0", com.galvatec.peanutpet.R.layout.activity_protection_pet);
+      tmpMap.put("layout/activity_protection_plan_0", com.galvatec.peanutpet.R.layout.activity_protection_plan);
+      tmpMap.put("layout/activity_publish_all_0", com.galvatec.peanutpet.R.layout.activity_publish_all);
+      tmpMap.put("layout/activity_publish_img_0", com.galvatec.peanutpet.R.layout.activity_publish_img);
+      tmpMap.put("layout/activity_publish_pet_growth_log_0", com.galvatec.peanutpet.R.layout.activity_publish_pet_growth_log);
+      tmpMap.put("layout/activity_publish_video_0", com.galvatec.peanutpet.R.layout.activity_publish_video);
+      tmpMap.put("layout/activity_punch_list_0", com.galvatec.peanutpet.R.layout.activity_punch_list);
+      tmpMap.put("layout/activity_punch_place_0", com.galvatec.peanutpet.R.layout.activity_punch_place);
+      tmpMap.put("layout/activity_pwd_login_0", com.galvatec.peanutpet.R.layout.activity_pwd_login);
+      tmpMap.put("layout/activity_qa_details_0", com.galvatec.peanutpet.R.layout.activity_qa_details);
+      tmpMap.put("layout/activity_qa_edit_0", com.galvatec.peanutpet.R.layout.activity_qa_edit);
+      tmpMap.put("layout/activity_recipe_view_0", com.galvatec.peanutpet.R.layout.activity_recipe_view);
+      tmpMap.put("layout/activity_record_list_0", com.galvatec.peanutpet.R.layout.activity_record_list);
+      tmpMap.put("layout/activity_refund_0", com.galvatec.peanutpet.R.layout.activity_refund);
+      tmpMap.put("layout/activity_refund_detail_0", com.galvatec.peanutpet.R.layout.activity_refund_detail);
+      tmpMap.put("layout/activity_release_evaluation_0", com.galvatec.peanutpet.R.layout.activity_release_evaluation);
+      tmpMap.put("layout/activity_remind_count_0", com.galvatec.peanutpet.R.layout.activity_remind_count);
+      tmpMap.put("layout/activity_remind_count_custom_0", com.galvatec.peanutpet.R.layout.activity_remind_count_custom);
+      tmpMap.put("layout/activity_remind_record_0", com.galvatec.peanutpet.R.layout.activity_remind_record);
+      tmpMap.put("layout/activity_remind_type_0", com.galvatec.peanutpet.R.layout.activity_remind_type);
+      tmpMap.put("layout/activity_report_0", com.galvatec.peanutpet.R.layout.activity_report);
+      tmpMap.put("layout/activity_reserve_0", com.galvatec.peanutpet.R.layout.activity_reserve);
+      tmpMap.put("layout/activity_reserve_cancel_0", com.galvatec.peanutpet.R.layout.activity_reserve_cancel);
+      tmpMap.put("layout/activity_reserve_list_0", com.galvatec.peanutpet.R.layout.activity_reserve_list);
+      tmpMap.put("layout/activity_reserve_succ_0", com.galvatec.peanutpet.R.layout.activity_reserve_succ);
+      tmpMap.put("layout/activity_reserve_wash_beauty_0", com.galvatec.peanutpet.R.layout.activity_reserve_wash_beauty);
+      tmpMap.put("layout/activity_reset_pwd_0", com.galvatec.peanutpet.R.layout.activity_reset_pwd);
+      tmpMap.put("layout/activity_resume_succs_0", com.galvatec.peanutpet.R.layout.activity_resume_succs);
+      tmpMap.put("layout/activity_return_good_list_0", com.galvatec.peanutpet.R.layout.activity_return_good_list);
+      tmpMap.put("layout/activity_return_goods_0", com.galvatec.peanutpet.R.layout.activity_return_goods);
+      tmpMap.put("layout/activity_return_goods_info_0", com.galvatec.peanutpet.R.layout.activity_return_goods_info);
+      tmpMap.put("layout/activity_sales_map_0", com.galvatec.peanutpet.R.layout.activity_sales_map);
+      tmpMap.put("layout/activity_sales_map_details_0", com.galvatec.peanutpet.R.layout.activity_sales_map_details);
+      tmpMap.put("layout/activity_score_details_0", com.galvatec.peanutpet.R.layout.activity_score_details);
+      tmpMap.put("layout/activity_select_coupon_0", com.galvatec.peanutpet.R.layout.activity_select_coupon);
+      tmpMap.put("layout/activity_select_cover_img_0", com.galvatec.peanutpet.R.layout.activity_select_cover_img);
+      tmpMap.put("layout/activity_select_pet_breed_0", com.galvatec.peanutpet.R.layout.activity_select_pet_breed);
+      tmpMap.put("layout/activity_select_pet_list_0", com.galvatec.peanutpet.R.layout.activity_select_pet_list);
+      tmpMap.put("layout/activity_select_photo_0", com.galvatec.peanutpet.R.layout.activity_select_photo);
+      tmpMap.put("layout/activity_select_store_list_0", com.galvatec.peanutpet.R.layout.activity_select_store_list);
+      tmpMap.put("layout/activity_select_video_cover_picture_0", com.galvatec.peanutpet.R.layout.activity_select_video_cover_picture);
+      tmpMap.put("layout/activity_send_article_suc_0", com.galvatec.peanutpet.R.layout.activity_send_article_suc);
+      tmpMap.put("layout/activity_send_dynamic_0", com.galvatec.peanutpet.R.layout.activity_send_dynamic);
+      tmpMap.put("layout/activity_send_qa_0", com.galvatec.peanutpet.R.layout.activity_send_qa);
+      tmpMap.put("layout/activity_send_qa_suc_0", com.galvatec.peanutpet.R.layout.activity_send_qa_suc);
+      tmpMap.put("layout/activity_send_video_0", com.galvatec.peanutpet.R.layout.activity_send_video);
+      tmpMap.put("layout/activity_set_pay_pwd_0", com.galvatec.peanutpet.R.layout.activity_set_pay_pwd);
+      tmpMap.put("layout/activity_set_pwd_0", com.galvatec.peanutpet.R.layout.activity_set_pwd);
+      tmpMap.put("layout/activity_set_pwd_new_0", com.galvatec.peanutpet.R.layout.activity_set_pwd_new);
+      tmpMap.put("layout/activity_setting_0", com.galvatec.peanutpet.R.layout.activity_setting);
+      tmpMap.put("layout/activity_share_model_0", com.galvatec.peanutpet.R.layout.activity_share_model);
+      tmpMap.put("layout/activity_shop_pet_details_0", com.galvatec.peanutpet.R.layout.activity_shop_pet_details);
+      tmpMap.put("layout/activity_shop_video_full_0", com.galvatec.peanutpet.R.layout.activity_shop_video_full);
+      tmpMap.put("layout/activity_shopping_cart_0", com.galvatec.peanutpet.R.layout.activity_shopping_cart);
+      tmpMap.put("layout/activity_shuttle_detail_0", com.galvatec.peanutpet.R.layout.activity_shuttle_detail);
+      tmpMap.put("layout/activity_sign_in_0", com.galvatec.peanutpet.R.layout.activity_sign_in);
+      tmpMap.put("layout/activity_signature_0", com.galvatec.peanutpet.R.layout.activity_signature);
+      tmpMap.put("layout/activity_simple_details_0", com.galvatec.peanutpet.R.layout.activity_simple_details);
+      tmpMap.put("layout/activity_splash_0", com.galvatec.peanutpet.R.layout.activity_splash);
+      tmpMap.put("layout/activity_store_consumption_0", com.galvatec.peanutpet.R.layout.activity_store_consumption);
+      tmpMap.put("layout/activity_store_consumption_details_0", com.galvatec.peanutpet.R.layout.activity_store_consumption_details);
+      tmpMap.put("layout/activity_store_info_0", com.galvatec.peanutpet.R.layout.activity_store_info);
+      tmpMap.put("layout/activity_store_list_0", com.galvatec.peanutpet.R.layout.activity_store_list);
+      tmpMap.put("layout/activity_store_photo_0", com.galvatec.peanutpet.R.layout.activity_store_photo);
+      tmpMap.put("layout/activity_store_reserve_0", com.galvatec.peanutpet.R.layout.activity_store_reserve);
+      tmpMap.put("layout/activity_store_reserve_project_0", com.galvatec.peanutpet.R.layout.activity_store_reserve_project);
+      tmpMap.put("layout/activity_store_sample_info_0", com.galvatec.peanutpet.R.layout.activity_store_sample_info);
+      tmpMap.put("layout/activity_store_video_list_0", com.galvatec.peanutpet.R.layout.activity_store_video_list);
+      tmpMap.put("layout/activity_sub_score_0", com.galvatec.peanutpet.R.layout.activity_sub_score);
+      tmpMap.put("layout/activity_submit_antilost_order_0", com.galvatec.peanutpet.R.layout.activity_submit_antilost_order);
+      tmpMap.put("layout/activity_submit_cardorder_0", com.galvatec.peanutpet.R.layout.activity_submit_cardorder);
+      tmpMap.put("layout/activity_submit_consultation_0", com.galvatec.peanutpet.R.layout.activity_submit_consultation);
+      tmpMap.put("layout/activity_submit_license_0", com.galvatec.peanutpet.R.layout.activity_submit_license);
+      tmpMap.put("layout/activity_submit_order_0", com.galvatec.peanutpet.R.layout.activity_submit_order);
+      tmpMap.put("layout/activity_submit_recipe_order_0", com.galvatec.peanutpet.R.layout.activity_submit_recipe_order);
+      tmpMap.put("layout/activity_subscribe_pet_0", com.galvatec.peanutpet.R.layout.activity_subscribe_pet);
+      tmpMap.put("layout/activity_test_0", com.galvatec.peanutpet.R.layout.activity_test);
+      tmpMap.put("layout/activity_topic_0", com.galvatec.peanutpet.R.layout.activity_topic);
+      tmpMap.put("layout/activity_topic_detail_0", com.galvatec.peanutpet.R.layout.activity_topic_detail);
+      tmpMap.put("layout/activity_tui_guang_balance_0", com.galvatec.peanutpet.R.layout.activity_tui_guang_balance);
+      tmpMap.put("layout/activity_tui_guang_center_0", com.galvatec.peanutpet.R.layout.activity_tui_guang_center);
+      tmpMap.put("layout/activity_tui_guang_confirm_order_0", com.galvatec.peanutpet.R.layout.activity_tui_guang_confirm_order);
+      tmpMap.put("layout/activity_tui_guang_order_0", com.galvatec.peanutpet.R.layout.activity_tui_guang_order);
+      tmpMap.put("layout/activity_tui_guang_pet_list_0", com.galvatec.peanutpet.R.layout.activity_tui_guang_pet_list);
+      tmpMap.put("layout/activity_tui_guang_wallet_0", com.galvatec.peanutpet.R.layout.activity_tui_guang_wallet);
+      tmpMap.put("layout/activity_upgrade_benefits_0", com.galvatec.peanutpet.R.layout.activity_upgrade_benefits);
+      tmpMap.put("layout/activity_upgrade_benefits_no_0", com.galvatec.peanutpet.R.layout.activity_upgrade_benefits_no);
+      tmpMap.put("layout/activity_user_pet_list_0", com.galvatec.peanutpet.R.layout.activity_user_pet_list);
+      tmpMap.put("layout/activity_video_0", com.galvatec.peanutpet.R.layout.activity_video);
+      tmpMap.put("layout/activity_video_cover_0", com.galvatec.peanutpet.R.layout.activity_video_cover);
+      tmpMap.put("layout/activity_video_cut_0", com.galvatec.peanutpet.R.layout.activity_video_cut);
+      tmpMap.put("layout/activity_video_details_0", com.galvatec.peanutpet.R.layout.activity_video_details);
+      tmpMap.put("layout/activity_video_edit_0", com.galvatec.peanutpet.R.layout.activity_video_edit);
+      tmpMap.put("layout/activity_video_list_0", com.galvatec.peanutpet.R.layout.activity_video_list);
+      tmpMap.put("layout/activity_video_pre_0", com.galvatec.peanutpet.R.layout.activity_video_pre);
+      tmpMap.put("layout/activity_viewpoint_map_0", com.galvatec.peanutpet.R.layout.activity_viewpoint_map);
+      tmpMap.put("layout/activity_vip_equity_0", com.galvatec.peanutpet.R.layout.activity_vip_equity);
+      tmpMap.put("layout/activity_vote_detail_0", com.galvatec.peanutpet.R.layout.activity_vote_detail);
+      tmpMap.put("layout/activity_vote_list_0", com.galvatec.peanutpet.R.layout.activity_vote_list);
+      tmpMap.put("layout/activity_vote_result_0", com.galvatec.peanutpet.R.layout.activity_vote_result);
+      tmpMap.put("layout/activity_wallet_0", com.galvatec.peanutpet.R.layout.activity_wallet);
+      tmpMap.put("layout/activity_wallet_recharge_0", com.galvatec.peanutpet.R.layout.activity_wallet_recharge);
+      tmpMap.put("layout/activity_wallet_recharge_list_0", com.galvatec.peanutpet.R.layout.activity_wallet_recharge_list);
+      tmpMap.put("layout/activity_wash_beauty_0", com.galvatec.peanutpet.R.layout.activity_wash_beauty);
+      tmpMap.put("layout/activity_water_feeder_0", com.galvatec.peanutpet.R.layout.activity_water_feeder);
+      tmpMap.put("layout/activity_wiki_pet_growing_0", com.galvatec.peanutpet.R.layout.activity_wiki_pet_growing);
+      tmpMap.put("layout/activity_withdraw_0", com.galvatec.peanutpet.R.layout.activity_withdraw);
+      tmpMap.put("layout/dialog_activity_role_0", com.galvatec.peanutpet.R.layout.dialog_activity_role);
+      tmpMap.put("layout/dialog_activity_welcome_0", com.galvatec.peanutpet.R.layout.dialog_activity_welcome);
+      tmpMap.put("layout/dialog_ar_result_0", com.galvatec.peanutpet.R.layout.dialog_ar_result);
+      tmpMap.put("layout/dialog_article_more_0", com.galvatec.peanutpet.R.layout.dialog_article_more);
+      tmpMap.put("layout/dialog_bank_0", com.galvatec.peanutpet.R.layout.dialog_bank);
+      tmpMap.put("layout/dialog_bill_select_time_0", com.galvatec.peanutpet.R.layout.dialog_bill_select_time);
+      tmpMap.put("layout/dialog_bill_tips_0", com.galvatec.peanutpet.R.layout.dialog_bill_tips);
+      tmpMap.put("layout/dialog_bind_tuijian_0", com.galvatec.peanutpet.R.layout.dialog_bind_tuijian);
+      tmpMap.put("layout/dialog_buy_vipcard_0", com.galvatec.peanutpet.R.layout.dialog_buy_vipcard);
+      tmpMap.put("layout/dialog_cancel_reserve_0", com.galvatec.peanutpet.R.layout.dialog_cancel_reserve);
+      tmpMap.put("layout/dialog_card_pay_type_0", com.galvatec.peanutpet.R.layout.dialog_card_pay_type);
+      tmpMap.put("layout/dialog_card_standard_0", com.galvatec.peanutpet.R.layout.dialog_card_standard);
+      tmpMap.put("layout/dialog_cat_house_common_0", com.galvatec.peanutpet.R.layout.dialog_cat_house_common);
+      tmpMap.put("layout/dialog_cathouse_info_0", com.galvatec.peanutpet.R.layout.dialog_cathouse_info);
+      tmpMap.put("layout/dialog_change_pet_type_0", com.galvatec.peanutpet.R.layout.dialog_change_pet_type);
+      tmpMap.put("layout/dialog_chat_select_good_0", com.galvatec.peanutpet.R.layout.dialog_chat_select_good);
+      tmpMap.put("layout/dialog_chat_select_order_0", com.galvatec.peanutpet.R.layout.dialog_chat_select_order);
+      tmpMap.put("layout/dialog_clear_time_0", com.galvatec.peanutpet.R.layout.dialog_clear_time);
+      tmpMap.put("layout/dialog_comment_more_0", com.galvatec.peanutpet.R.layout.dialog_comment_more);
+      tmpMap.put("layout/dialog_confirm_gestation_0", com.galvatec.peanutpet.R.layout.dialog_confirm_gestation);
+      tmpMap.put("layout/dialog_favorite_pet_0", com.galvatec.peanutpet.R.layout.dialog_favorite_pet);
+      tmpMap.put("layout/dialog_feed_set_0", com.galvatec.peanutpet.R.layout.dialog_feed_set);
+      tmpMap.put("layout/dialog_feed_tips_0", com.galvatec.peanutpet.R.layout.dialog_feed_tips);
+      tmpMap.put("layout/dialog_filter_period_0", com.galvatec.peanutpet.R.layout.dialog_filter_period);
+      tmpMap.put("layout/dialog_filter_sex_0", com.galvatec.peanutpet.R.layout.dialog_filter_sex);
+      tmpMap.put("layout/dialog_gestation_tip_0", com.galvatec.peanutpet.R.layout.dialog_gestation_tip);
+      tmpMap.put("layout/dialog_good_standard_0", com.galvatec.peanutpet.R.layout.dialog_good_standard);
+      tmpMap.put("layout/dialog_goods_manager_0", com.galvatec.peanutpet.R.layout.dialog_goods_manager);
+      tmpMap.put("layout/dialog_group_shop_standard_0", com.galvatec.peanutpet.R.layout.dialog_group_shop_standard);
+      tmpMap.put("layout/dialog_inquiry_coupon_0", com.galvatec.peanutpet.R.layout.dialog_inquiry_coupon);
+      tmpMap.put("layout/dialog_integral_shop_standard_0", com.galvatec.peanutpet.R.layout.dialog_integral_shop_standard);
+      tmpMap.put("layout/dialog_kefu_0", com.galvatec.peanutpet.R.layout.dialog_kefu);
+      tmpMap.put("layout/dialog_login_more_0", com.galvatec.peanutpet.R.layout.dialog_login_more);
+      tmpMap.put("layout/dialog_member_add_tag_0", com.galvatec.peanutpet.R.layout.dialog_member_add_tag);
+      tmpMap.put("layout/dialog_member_more_0", com.galvatec.peanutpet.R.layout.dialog_member_more);
+      tmpMap.put("layout/dialog_msg_more_0", com.galvatec.peanutpet.R.layout.dialog_msg_more);
+      tmpMap.put("layout/dialog_order_more_0", com.galvatec.peanutpet.R.layout.dialog_order_more);
+      tmpMap.put("layout/dialog_permission1_0", com.galvatec.peanutpet.R.layout.dialog_permission1);
+      tmpMap.put("layout/dialog_permission2_0", com.galvatec.peanutpet.R.layout.dialog_permission2);
+      tmpMap.put("layout/dialog_permission4_0", com.galvatec.peanutpet.R.layout.dialog_permission4);
+      tmpMap.put("layout/dialog_pet_circle_more_0", com.galvatec.peanutpet.R.layout.dialog_pet_circle_more);
+      tmpMap.put("layout/dialog_pet_growth_log_more_0", com.galvatec.peanutpet.R.layout.dialog_pet_growth_log_more);
+      tmpMap.put("layout/dialog_pet_select_0", com.galvatec.peanutpet.R.layout.dialog_pet_select);
+      tmpMap.put("layout/dialog_pet_source_0", com.galvatec.peanutpet.R.layout.dialog_pet_source);
+      tmpMap.put("layout/dialog_pet_standard_0", com.galvatec.peanutpet.R.layout.dialog_pet_standard);
+      tmpMap.put("layout/dialog_pet_state_0", com.galvatec.peanutpet.R.layout.dialog_pet_state);
+      tmpMap.put("layout/dialog_pop_pet_0", com.galvatec.peanutpet.R.layout.dialog_pop_pet);
+      tmpMap.put("layout/dialog_protection_common_0", com.galvatec.peanutpet.R.layout.dialog_protection_common);
+      tmpMap.put("layout/dialog_pull_black_0", com.galvatec.peanutpet.R.layout.dialog_pull_black);
+      tmpMap.put("layout/dialog_punch_rule_0", com.galvatec.peanutpet.R.layout.dialog_punch_rule);
+      tmpMap.put("layout/dialog_quchong_info_0", com.galvatec.peanutpet.R.layout.dialog_quchong_info);
+      tmpMap.put("layout/dialog_remind_finsh_0", com.galvatec.peanutpet.R.layout.dialog_remind_finsh);
+      tmpMap.put("layout/dialog_remind_tips_0", com.galvatec.peanutpet.R.layout.dialog_remind_tips);
+      tmpMap.put("layout/dialog_reserve_cancel_0", com.galvatec.peanutpet.R.layout.dialog_reserve_cancel);
+      tmpMap.put("layout/dialog_reserve_fail_tips_0", com.galvatec.peanutpet.R.layout.dialog_reserve_fail_tips);
+      tmpMap.put("layout/dialog_reserve_fail_tips2_0", com.galvatec.peanutpet.R.layout.dialog_reserve_fail_tips2);
+      tmpMap.put("layout/dialog_reserve_select_time_0", com.galvatec.peanutpet.R.layout.dialog_reserve_select_time);
+      tmpMap.put("layout/dialog_reserve_service_info_0", com.galvatec.peanutpet.R.layout.dialog_reserve_service_info);
+      tmpMap.put("layout/dialog_reserve_service_select_0", com.galvatec.peanutpet.R.layout.dialog_reserve_service_select);
+      tmpMap.put("layout/dialog_retrun_type_0", com.galvatec.peanutpet.R.layout.dialog_retrun_type);
+      tmpMap.put("layout/dialog_return_goods_info_0", com.galvatec.peanutpet.R.layout.dialog_return_goods_info);
+      tmpMap.put("layout/dialog_select_address_0", com.galvatec.peanutpet.R.layout.dialog_select_address);
+      tmpMap.put("layout/dialog_select_avatar_0", com.galvatec.peanutpet.R.layout.dialog_select_avatar);
+      tmpMap.put("layout/dialog_select_bank_0", com.galvatec.peanutpet.R.layout.dialog_select_bank);
+      tmpMap.put("layout/dialog_select_camera_time_0", com.galvatec.peanutpet.R.layout.dialog_select_camera_time);
+      tmpMap.put("layout/dialog_select_coupon_0", com.galvatec.peanutpet.R.layout.dialog_select_coupon);
+      tmpMap.put("layout/dialog_select_custom2_time_0", com.galvatec.peanutpet.R.layout.dialog_select_custom2_time);
+      tmpMap.put("layout/dialog_select_custom_time_0", com.galvatec.peanutpet.R.layout.dialog_select_custom_time);
+      tmpMap.put("layout/dialog_select_custom_time_noui_0", com.galvatec.peanutpet.R.layout.dialog_select_custom_time_noui);
+      tmpMap.put("layout/dialog_select_map_0", com.galvatec.peanutpet.R.layout.dialog_select_map);
+      tmpMap.put("layout/dialog_select_parent_0", com.galvatec.peanutpet.R.layout.dialog_select_parent);
+      tmpMap.put("layout/dialog_select_pay_type_0", com.galvatec.peanutpet.R.layout.dialog_select_pay_type);
+      tmpMap.put("layout/dialog_select_pet_0", com.galvatec.peanutpet.R.layout.dialog_select_pet);
+      tmpMap.put("layout/dialog_select_pet_new_0", com.galvatec.peanutpet.R.layout.dialog_select_pet_new);
+      tmpMap.put("layout/dialog_select_pickup_time_0", com.galvatec.peanutpet.R.layout.dialog_select_pickup_time);
+      tmpMap.put("layout/dialog_select_recharge_time_0", com.galvatec.peanutpet.R.layout.dialog_select_recharge_time);
+      tmpMap.put("layout/dialog_select_recharge_type_0", com.galvatec.peanutpet.R.layout.dialog_select_recharge_type);
+      tmpMap.put("layout/dialog_select_resvere_shop_0", com.galvatec.peanutpet.R.layout.dialog_select_resvere_shop);
+      tmpMap.put("layout/dialog_select_time_0", com.galvatec.peanutpet.R.layout.dialog_select_time);
+      tmpMap.put("layout/dialog_select_time_year_0", com.galvatec.peanutpet.R.layout.dialog_select_time_year);
+      tmpMap.put("layout/dialog_select_weight_0", com.galvatec.peanutpet.R.layout.dialog_select_weight);
+      tmpMap.put("layout/dialog_self_delivery_date_0", com.galvatec.peanutpet.R.layout.dialog_self_delivery_date);
+      tmpMap.put("layout/dialog_sex_0", com.galvatec.peanutpet.R.layout.dialog_sex);
+      tmpMap.put("layout/dialog_share_0", com.galvatec.peanutpet.R.layout.dialog_share);
+      tmpMap.put("layout/dialog_share_activity_0", com.galvatec.peanutpet.R.layout.dialog_share_activity);
+      tmpMap.put("layout/dialog_share_activity_pet_0", com.galvatec.peanutpet.R.layout.dialog_share_activity_pet);
+      tmpMap.put("layout/dialog_share_code_0", com.galvatec.peanutpet.R.layout.dialog_share_code);
+      tmpMap.put("layout/dialog_share_pet_circle_0", com.galvatec.peanutpet.R.layout.dialog_share_pet_circle);
+      tmpMap.put("layout/dialog_shop_standard_0", com.galvatec.peanutpet.R.layout.dialog_shop_standard);
+      tmpMap.put("layout/dialog_shuttle_agreement_0", com.galvatec.peanutpet.R.layout.dialog_shuttle_agreement);
+      tmpMap.put("layout/dialog_shuttle_reserve_fail_0", com.galvatec.peanutpet.R.layout.dialog_shuttle_reserve_fail);
+      tmpMap.put("layout/dialog_shuttle_reserve_success_0", com.galvatec.peanutpet.R.layout.dialog_shuttle_reserve_success);
+      tmpMap.put("layout/dialog_single_select_common_0", com.galvatec.peanutpet.R.layout.dialog_single_select_common);
+      tmpMap.put("layout/dialog_standard_detail_0", com.galvatec.peanutpet.R.layout.dialog_standard_detail);
+      tmpMap.put("layout/dialog_store_order_info_0", com.galvatec.peanutpet.R.layout.dialog_store_order_info);
+      tmpMap.put("layout/dialog_store_reserve_0", com.galvatec.peanutpet.R.layout.dialog_store_reserve);
+      tmpMap.put("layout/dialog_store_reserve_change_0", com.galvatec.peanutpet.R.layout.dialog_store_reserve_change);
+      tmpMap.put("layout/dialog_store_select_0", com.galvatec.peanutpet.R.layout.dialog_store_select);
+      tmpMap.put("layout/dialog_symptom_select_0", com.galvatec.peanutpet.R.layout.dialog_symptom_select);
+      tmpMap.put("layout/dialog_symptom_select_img_0", com.galvatec.peanutpet.R.layout.dialog_symptom_select_img);
+      tmpMap.put("layout/dialog_twobutton_wheel_0", com.galvatec.peanutpet.R.layout.dialog_twobutton_wheel);
+      tmpMap.put("layout/dialog_user_more_0", com.galvatec.peanutpet.R.layout.dialog_user_more);
+      tmpMap.put("layout/dialog_video_audio_select_0", com.galvatec.peanutpet.R.layout.dialog_video_audio_select);
+      tmpMap.put("layout/dialog_vip_birthday_0", com.galvatec.peanutpet.R.layout.dialog_vip_birthday);
+      tmpMap.put("layout/dialog_vip_pay_0", com.galvatec.peanutpet.R.layout.dialog_vip_pay);
+      tmpMap.put("layout/dialog_vip_receive_0", com.galvatec.peanutpet.R.layout.dialog_vip_receive);
+      tmpMap.put("layout/dialog_vip_recharge_0", com.galvatec.peanutpet.R.layout.dialog_vip_recharge);
+      tmpMap.put("layout/dialog_vip_upgrade_0", com.galvatec.peanutpet.R.layout.dialog_vip_upgrade);
+      tmpMap.put("layout/dialog_vip_v0_tip_0", com.galvatec.peanutpet.R.layout.dialog_vip_v0_tip);
+      tmpMap.put("layout/dialog_water_frequency_0", com.galvatec.peanutpet.R.layout.dialog_water_frequency);
+      tmpMap.put("layout/fragmemt_pet_circle_0", com.galvatec.peanutpet.R.layout.fragmemt_pet_circle);
+      tmpMap.put("layout/fragmemt_pet_small_class_0", com.galvatec.peanutpet.R.layout.fragmemt_pet_small_class);
+      tmpMap.put("layout/fragment_air_control_0", com.galvatec.peanutpet.R.layout.fragment_air_control);
+      tmpMap.put("layout/fragment_balance_bill_0", com.galvatec.peanutpet.R.layout.fragment_balance_bill);
+      tmpMap.put("layout/fragment_can_do_0", com.galvatec.peanutpet.R.layout.fragment_can_do);
+      tmpMap.put("layout/fragment_can_do_search2_0", com.galvatec.peanutpet.R.layout.fragment_can_do_search2);
+      tmpMap.put("layout/fragment_can_do_search3_0", com.galvatec.peanutpet.R.layout.fragment_can_do_search3);
+      tmpMap.put("layout/fragment_can_eat_0", com.galvatec.peanutpet.R.layout.fragment_can_eat);
+      tmpMap.put("layout/fragment_card_list_0", com.galvatec.peanutpet.R.layout.fragment_card_list);
+      tmpMap.put("layout/fragment_card_setting_0", com.galvatec.peanutpet.R.layout.fragment_card_setting);
+      tmpMap.put("layout/fragment_card_tutorial_0", com.galvatec.peanutpet.R.layout.fragment_card_tutorial);
+      tmpMap.put("layout/fragment_case_peanut_0", com.galvatec.peanutpet.R.layout.fragment_case_peanut);
+      tmpMap.put("layout/fragment_case_self_0", com.galvatec.peanutpet.R.layout.fragment_case_self);
+      tmpMap.put("layout/fragment_collect_common_0", com.galvatec.peanutpet.R.layout.fragment_collect_common);
+      tmpMap.put("layout/fragment_communication_0", com.galvatec.peanutpet.R.layout.fragment_communication);
+      tmpMap.put("layout/fragment_consultation_his_0", com.galvatec.peanutpet.R.layout.fragment_consultation_his);
+      tmpMap.put("layout/fragment_coupon_0", com.galvatec.peanutpet.R.layout.fragment_coupon);
+      tmpMap.put("layout/fragment_disease_see_details_0", com.galvatec.peanutpet.R.layout.fragment_disease_see_details);
+      tmpMap.put("layout/fragment_doctor_resume_0", com.galvatec.peanutpet.R.layout.fragment_doctor_resume);
+      tmpMap.put("layout/fragment_four_0", com.galvatec.peanutpet.R.layout.fragment_four);
+      tmpMap.put("layout/fragment_gift_card_list_0", com.galvatec.peanutpet.R.layout.fragment_gift_card_list);
+      tmpMap.put("layout/fragment_help_list_0", com.galvatec.peanutpet.R.layout.fragment_help_list);
+      tmpMap.put("layout/fragment_home_0", com.galvatec.peanutpet.R.layout.fragment_home);
+      tmpMap.put("layout/fragment_home_latest_0", com.galvatec.peanutpet.R.layout.fragment_home_latest);
+      tmpMap.put("layout/fragment_home_marrow_0", com.galvatec.peanutpet.R.layout.fragment_home_marrow);
+      tmpMap.put("layout/fragment_home_qa_0", com.galvatec.peanutpet.R.layout.fragment_home_qa);
+      tmpMap.put("layout/fragment_home_recommend_0", com.galvatec.peanutpet.R.layout.fragment_home_recommend);
+      tmpMap.put("layout/fragment_home_score_0", com.galvatec.peanutpet.R.layout.fragment_home_score);
+      tmpMap.put("layout/fragment_home_video_0", com.galvatec.peanutpet.R.layout.fragment_home_video);
+      tmpMap.put("layout/fragment_intefral_shop_list_0", com.galvatec.peanutpet.R.layout.fragment_intefral_shop_list);
+      tmpMap.put("layout/fragment_led_control_0", com.galvatec.peanutpet.R.layout.fragment_led_control);
+      tmpMap.put("layout/fragment_list_common_0", com.galvatec.peanutpet.R.layout.fragment_list_common);
+      tmpMap.put("layout/fragment_list_common2_0", com.galvatec.peanutpet.R.layout.fragment_list_common2);
+      tmpMap.put("layout/fragment_mine_0", com.galvatec.peanutpet.R.layout.fragment_mine);
+    }
+
+    /**
+     * Fills sKeys with one entry per data-bound layout, from fragment_mine_info_tab through
+     * pop_window_common. Every put uses a distinct key. If a key were repeated, HashMap.put would
+     * silently replace the earlier layout id with the later one. This method must run before any
+     * lookup reads the map. HashMap has no synchronization of its own, so a lookup running at the
+     * same time as these puts may miss entries.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+      HashMap<String, Integer> tmpMap;
+      // tmpMap is the same object as sKeys, not a copy. Every put below writes straight into the
+      // static map.
+      tmpMap = sKeys;
+      // Keys are listed in ascending alphabetical order of the layout name. A duplicate or
+      // misplaced entry would then sit next to its neighbour and be easy to spot. Keep new entries
+      // in that order.
+      tmpMap.put("layout/fragment_mine_info_tab_0", com.galvatec.peanutpet.R.layout.fragment_mine_info_tab);
+      tmpMap.put("layout/fragment_mine_like_0", com.galvatec.peanutpet.R.layout.fragment_mine_like);
+      tmpMap.put("layout/fragment_mine_photo_0", com.galvatec.peanutpet.R.layout.fragment_mine_photo);
+      tmpMap.put("layout/fragment_msg_0", com.galvatec.peanutpet.R.layout.fragment_msg);
+      tmpMap.put("layout/fragment_msg_search_0", com.galvatec.peanutpet.R.layout.fragment_msg_search);
+      tmpMap.put("layout/fragment_msg_search_all_0", com.galvatec.peanutpet.R.layout.fragment_msg_search_all);
+      tmpMap.put("layout/fragment_my_attention_0", com.galvatec.peanutpet.R.layout.fragment_my_attention);
+      tmpMap.put("layout/fragment_my_reserve_0", com.galvatec.peanutpet.R.layout.fragment_my_reserve);
+      tmpMap.put("layout/fragment_new_shop_home_0", com.galvatec.peanutpet.R.layout.fragment_new_shop_home);
+      tmpMap.put("layout/fragment_new_shop_home_pet_0", com.galvatec.peanutpet.R.layout.fragment_new_shop_home_pet);
+      // The tag string and the R.layout field must name the same layout file. If a layout is
+      // renamed, both halves of the entry change together. If only one side is renamed, this
+      // lookup returns null, or the id of a different layout.
+      tmpMap.put("layout/fragment_new_shop_homeyi_0", com.galvatec.peanutpet.R.layout.fragment_new_shop_homeyi);
+      tmpMap.put("layout/fragment_news_0", com.galvatec.peanutpet.R.layout.fragment_news);
+      tmpMap.put("layout/fragment_news_session_0", com.galvatec.peanutpet.R.layout.fragment_news_session);
+      tmpMap.put("layout/fragment_peanut_0", com.galvatec.peanutpet.R.layout.fragment_peanut);
+      // fragment_peanut, fragment_peanut_new and fragment_peanut_newer are three different
+      // layouts. Each has its own key and its own resource id. Prefix matching would mix them up,
+      // so lookups must use the full key.
+      tmpMap.put("layout/fragment_peanut_new_0", com.galvatec.peanutpet.R.layout.fragment_peanut_new);
+      tmpMap.put("layout/fragment_peanut_newer_0", com.galvatec.peanutpet.R.layout.fragment_peanut_newer);
+      tmpMap.put("layout/fragment_pet_0", com.galvatec.peanutpet.R.layout.fragment_pet);
+      tmpMap.put("layout/fragment_pet_breed_0", com.galvatec.peanutpet.R.layout.fragment_pet_breed);
+      tmpMap.put("layout/fragment_pet_breed_child_0", com.galvatec.peanutpet.R.layout.fragment_pet_breed_child);
+      tmpMap.put("layout/fragment_pet_breed_info_0", com.galvatec.peanutpet.R.layout.fragment_pet_breed_info);
+      tmpMap.put("layout/fragment_pet_category_0", com.galvatec.peanutpet.R.layout.fragment_pet_category);
+      tmpMap.put("layout/fragment_pet_certificate_0", com.galvatec.peanutpet.R.layout.fragment_pet_certificate);
+      tmpMap.put("layout/fragment_pet_circle_evaluate_0", com.galvatec.peanutpet.R.layout.fragment_pet_circle_evaluate);
+      tmpMap.put("layout/fragment_pet_circle_main_0", com.galvatec.peanutpet.R.layout.fragment_pet_circle_main);
+      tmpMap.put("layout/fragment_pet_comment_0", com.galvatec.peanutpet.R.layout.fragment_pet_comment);
+      tmpMap.put("layout/fragment_pet_detail_wiki_0", com.galvatec.peanutpet.R.layout.fragment_pet_detail_wiki);
+      tmpMap.put("layout/fragment_pet_gestation_0", com.galvatec.peanutpet.R.layout.fragment_pet_gestation);
+      tmpMap.put("layout/fragment_pet_growth_log_0", com.galvatec.peanutpet.R.layout.fragment_pet_growth_log);
+      tmpMap.put("layout/fragment_pet_photos_0", com.galvatec.peanutpet.R.layout.fragment_pet_photos);
+      tmpMap.put("layout/fragment_pet_recipe_0", com.galvatec.peanutpet.R.layout.fragment_pet_recipe);
+      tmpMap.put("layout/fragment_pet_result_0", com.galvatec.peanutpet.R.layout.fragment_pet_result);
+      tmpMap.put("layout/fragment_pet_service_0", com.galvatec.peanutpet.R.layout.fragment_pet_service);
+      tmpMap.put("layout/fragment_pet_sift_0", com.galvatec.peanutpet.R.layout.fragment_pet_sift);
+      tmpMap.put("layout/fragment_pet_wiki_0", com.galvatec.peanutpet.R.layout.fragment_pet_wiki);
+      tmpMap.put("layout/fragment_pet_wiki_breed_info_0", com.galvatec.peanutpet.R.layout.fragment_pet_wiki_breed_info);
+      tmpMap.put("layout/fragment_petfile_case_0", com.galvatec.peanutpet.R.layout.fragment_petfile_case);
+      tmpMap.put("layout/fragment_petfile_dewhe_0", com.galvatec.peanutpet.R.layout.fragment_petfile_dewhe);
+      tmpMap.put("layout/fragment_petfile_idcard_0", com.galvatec.peanutpet.R.layout.fragment_petfile_idcard);
+      tmpMap.put("layout/fragment_petfile_vaccine_0", com.galvatec.peanutpet.R.layout.fragment_petfile_vaccine);
+      tmpMap.put("layout/fragment_petfile_weight_0", com.galvatec.peanutpet.R.layout.fragment_petfile_weight);
+      tmpMap.put("layout/fragment_pets_info_0", com.galvatec.peanutpet.R.layout.fragment_pets_info);
+      tmpMap.put("layout/fragment_pets_photo_list_0", com.galvatec.peanutpet.R.layout.fragment_pets_photo_list);
+      tmpMap.put("layout/fragment_petwiki_result_0", com.galvatec.peanutpet.R.layout.fragment_petwiki_result);
+      tmpMap.put("layout/fragment_punch_article_list_0", com.galvatec.peanutpet.R.layout.fragment_punch_article_list);
+      tmpMap.put("layout/fragment_remind_record_0", com.galvatec.peanutpet.R.layout.fragment_remind_record);
+      tmpMap.put("layout/fragment_sales_map_0", com.galvatec.peanutpet.R.layout.fragment_sales_map);
+      tmpMap.put("layout/fragment_scan_record_0", com.galvatec.peanutpet.R.layout.fragment_scan_record);
+      tmpMap.put("layout/fragment_score_0", com.galvatec.peanutpet.R.layout.fragment_score);
+      tmpMap.put("layout/fragment_search_user_0", com.galvatec.peanutpet.R.layout.fragment_search_user);
+      tmpMap.put("layout/fragment_select_camera_0", com.galvatec.peanutpet.R.layout.fragment_select_camera);
+      tmpMap.put("layout/fragment_select_img_0", com.galvatec.peanutpet.R.layout.fragment_select_img);
+      tmpMap.put("layout/fragment_select_photo_0", com.galvatec.peanutpet.R.layout.fragment_select_photo);
+      tmpMap.put("layout/fragment_shop_0", com.galvatec.peanutpet.R.layout.fragment_shop);
+      tmpMap.put("layout/fragment_shop_home_pet_0", com.galvatec.peanutpet.R.layout.fragment_shop_home_pet);
+      tmpMap.put("layout/fragment_shop_home_pet_goods_0", com.galvatec.peanutpet.R.layout.fragment_shop_home_pet_goods);
+      tmpMap.put("layout/fragment_tg_koubei_0", com.galvatec.peanutpet.R.layout.fragment_tg_koubei);
+      tmpMap.put("layout/fragment_tg_pet_list_0", com.galvatec.peanutpet.R.layout.fragment_tg_pet_list);
+      tmpMap.put("layout/fragment_three_0", com.galvatec.peanutpet.R.layout.fragment_three);
+      tmpMap.put("layout/fragment_topic_list_0", com.galvatec.peanutpet.R.layout.fragment_topic_list);
+      tmpMap.put("layout/fragment_tui_guang_order_0", com.galvatec.peanutpet.R.layout.fragment_tui_guang_order);
+      tmpMap.put("layout/fragment_two_0", com.galvatec.peanutpet.R.layout.fragment_two);
+      tmpMap.put("layout/fragment_user_pet_circle_0", com.galvatec.peanutpet.R.layout.fragment_user_pet_circle);
+      tmpMap.put("layout/fragment_user_photo_list_0", com.galvatec.peanutpet.R.layout.fragment_user_photo_list);
+      tmpMap.put("layout/fragment_video_preview_img_0", com.galvatec.peanutpet.R.layout.fragment_video_preview_img);
+      tmpMap.put("layout/fragment_webview_0", com.galvatec.peanutpet.R.layout.fragment_webview);
+      // The "2" is part of the layout name. The "_0" after it is the tag suffix.
+      // "layout/fragment_webview2_0" and "layout/fragment_webview_0" are unrelated keys.
+      tmpMap.put("layout/fragment_webview2_0", com.galvatec.peanutpet.R.layout.fragment_webview2);
+      tmpMap.put("layout/fragment_wiki_breed_0", com.galvatec.peanutpet.R.layout.fragment_wiki_breed);
+      // Entries are not limited to fragment_ and item_ layouts. Head, header, layout and pop
+      // layouts that use data binding are listed the same way.
+      tmpMap.put("layout/head_new_shop_home_pet_0", com.galvatec.peanutpet.R.layout.head_new_shop_home_pet);
+      tmpMap.put("layout/header_pet_assure_0", com.galvatec.peanutpet.R.layout.header_pet_assure);
+      tmpMap.put("layout/header_pet_dewhe_0", com.galvatec.peanutpet.R.layout.header_pet_dewhe);
+      tmpMap.put("layout/item_add_consultation_pet_0", com.galvatec.peanutpet.R.layout.item_add_consultation_pet);
+      tmpMap.put("layout/item_after_sales_0", com.galvatec.peanutpet.R.layout.item_after_sales);
+      tmpMap.put("layout/item_after_sales_pro_0", com.galvatec.peanutpet.R.layout.item_after_sales_pro);
+      tmpMap.put("layout/item_antilost_card_0", com.galvatec.peanutpet.R.layout.item_antilost_card);
+      tmpMap.put("layout/item_app_activity_list_0", com.galvatec.peanutpet.R.layout.item_app_activity_list);
+      tmpMap.put("layout/item_ar_breed_0", com.galvatec.peanutpet.R.layout.item_ar_breed);
+      tmpMap.put("layout/item_audio_0", com.galvatec.peanutpet.R.layout.item_audio);
+      tmpMap.put("layout/item_balance_bill_0", com.galvatec.peanutpet.R.layout.item_balance_bill);
+      tmpMap.put("layout/item_balance_bill_details_0", com.galvatec.peanutpet.R.layout.item_balance_bill_details);
+      tmpMap.put("layout/item_bank_0", com.galvatec.peanutpet.R.layout.item_bank);
+      tmpMap.put("layout/item_before_service_basic_0", com.galvatec.peanutpet.R.layout.item_before_service_basic);
+      tmpMap.put("layout/item_before_service_promise_0", com.galvatec.peanutpet.R.layout.item_before_service_promise);
+      tmpMap.put("layout/item_bill_pet_select_0", com.galvatec.peanutpet.R.layout.item_bill_pet_select);
+      tmpMap.put("layout/item_bill_pet_select_other_0", com.galvatec.peanutpet.R.layout.item_bill_pet_select_other);
+      tmpMap.put("layout/item_bill_record_list_0", com.galvatec.peanutpet.R.layout.item_bill_record_list);
+      tmpMap.put("layout/item_blogger_pingjia_0", com.galvatec.peanutpet.R.layout.item_blogger_pingjia);
+      tmpMap.put("layout/item_can_do_0", com.galvatec.peanutpet.R.layout.item_can_do);
+      tmpMap.put("layout/item_can_eat_tab_0", com.galvatec.peanutpet.R.layout.item_can_eat_tab);
+      tmpMap.put("layout/item_can_foot_0", com.galvatec.peanutpet.R.layout.item_can_foot);
+      tmpMap.put("layout/item_can_foot_category1_0", com.galvatec.peanutpet.R.layout.item_can_foot_category1);
+      tmpMap.put("layout/item_can_foot_category2_0", com.galvatec.peanutpet.R.layout.item_can_foot_category2);
+      tmpMap.put("layout/item_can_search1_0", com.galvatec.peanutpet.R.layout.item_can_search1);
+      tmpMap.put("layout/item_can_search3_0", com.galvatec.peanutpet.R.layout.item_can_search3);
+      tmpMap.put("layout/item_can_search4_0", com.galvatec.peanutpet.R.layout.item_can_search4);
+      tmpMap.put("layout/item_canactivity_0", com.galvatec.peanutpet.R.layout.item_canactivity);
+      tmpMap.put("layout/item_card_record_0", com.galvatec.peanutpet.R.layout.item_card_record);
+      tmpMap.put("layout/item_card_standard_0", com.galvatec.peanutpet.R.layout.item_card_standard);
+      tmpMap.put("layout/item_case_detail_0", com.galvatec.peanutpet.R.layout.item_case_detail);
+      tmpMap.put("layout/item_case_peanut_0", com.galvatec.peanutpet.R.layout.item_case_peanut);
+      tmpMap.put("layout/item_case_self_0", com.galvatec.peanutpet.R.layout.item_case_self);
+      tmpMap.put("layout/item_casedetail_date_0", com.galvatec.peanutpet.R.layout.item_casedetail_date);
+      tmpMap.put("layout/item_cathouse_fun_0", com.galvatec.peanutpet.R.layout.item_cathouse_fun);
+      tmpMap.put("layout/item_chat_emoji_0", com.galvatec.peanutpet.R.layout.item_chat_emoji);
+      tmpMap.put("layout/item_chat_faq_click_text_0", com.galvatec.peanutpet.R.layout.item_chat_faq_click_text);
+      tmpMap.put("layout/item_chat_left_custom_0", com.galvatec.peanutpet.R.layout.item_chat_left_custom);
+      tmpMap.put("layout/item_chat_left_img_0", com.galvatec.peanutpet.R.layout.item_chat_left_img);
+      tmpMap.put("layout/item_chat_left_text_0", com.galvatec.peanutpet.R.layout.item_chat_left_text);
+      tmpMap.put("layout/item_chat_left_video_0", com.galvatec.peanutpet.R.layout.item_chat_left_video);
+      tmpMap.put("layout/item_chat_left_voice_0", com.galvatec.peanutpet.R.layout.item_chat_left_voice);
+      tmpMap.put("layout/item_chat_right_custom_0", com.galvatec.peanutpet.R.layout.item_chat_right_custom);
+      tmpMap.put("layout/item_chat_right_img_0", com.galvatec.peanutpet.R.layout.item_chat_right_img);
+      tmpMap.put("layout/item_chat_right_text_0", com.galvatec.peanutpet.R.layout.item_chat_right_text);
+      tmpMap.put("layout/item_chat_right_video_0", com.galvatec.peanutpet.R.layout.item_chat_right_video);
+      tmpMap.put("layout/item_chat_right_voice_0", com.galvatec.peanutpet.R.layout.item_chat_right_voice);
+      tmpMap.put("layout/item_chat_select_order_0", com.galvatec.peanutpet.R.layout.item_chat_select_order);
+      tmpMap.put("layout/item_chat_select_pet_0", com.galvatec.peanutpet.R.layout.item_chat_select_pet);
+      tmpMap.put("layout/item_choice_pet_0", com.galvatec.peanutpet.R.layout.item_choice_pet);
+      tmpMap.put("layout/item_choice_recipe_0", com.galvatec.peanutpet.R.layout.item_choice_recipe);
+      tmpMap.put("layout/item_choice_text_0", com.galvatec.peanutpet.R.layout.item_choice_text);
+      tmpMap.put("layout/item_choice_text_select_0", com.galvatec.peanutpet.R.layout.item_choice_text_select);
+      tmpMap.put("layout/item_collect_good_0", com.galvatec.peanutpet.R.layout.item_collect_good);
+      tmpMap.put("layout/item_collect_shop_0", com.galvatec.peanutpet.R.layout.item_collect_shop);
+      tmpMap.put("layout/item_color_0", com.galvatec.peanutpet.R.layout.item_color);
+      tmpMap.put("layout/item_color_switch_0", com.galvatec.peanutpet.R.layout.item_color_switch);
+      tmpMap.put("layout/item_comment_child_0", com.galvatec.peanutpet.R.layout.item_comment_child);
+      tmpMap.put("layout/item_comment_child_pet_circle_0", com.galvatec.peanutpet.R.layout.item_comment_child_pet_circle);
+      tmpMap.put("layout/item_comment_parent_0", com.galvatec.peanutpet.R.layout.item_comment_parent);
+      tmpMap.put("layout/item_comment_parent_pet_circle_0", com.galvatec.peanutpet.R.layout.item_comment_parent_pet_circle);
+      tmpMap.put("layout/item_comment_parent_pet_circle_nested_0", com.galvatec.peanutpet.R.layout.item_comment_parent_pet_circle_nested);
+      tmpMap.put("layout/item_common_list_pop_0", com.galvatec.peanutpet.R.layout.item_common_list_pop);
+      tmpMap.put("layout/item_communication_attention_0", com.galvatec.peanutpet.R.layout.item_communication_attention);
+      tmpMap.put("layout/item_communication_join_0", com.galvatec.peanutpet.R.layout.item_communication_join);
+      tmpMap.put("layout/item_condition_text_0", com.galvatec.peanutpet.R.layout.item_condition_text);
+      tmpMap.put("layout/item_confirm_order_new_pet_info_0", com.galvatec.peanutpet.R.layout.item_confirm_order_new_pet_info);
+      tmpMap.put("layout/item_consultation_details_tag_data_text_0", com.galvatec.peanutpet.R.layout.item_consultation_details_tag_data_text);
+      tmpMap.put("layout/item_consultation_his_0", com.galvatec.peanutpet.R.layout.item_consultation_his);
+      tmpMap.put("layout/item_consultation_pet_0", com.galvatec.peanutpet.R.layout.item_consultation_pet);
+      tmpMap.put("layout/item_consultation_tag_data_text_0", com.galvatec.peanutpet.R.layout.item_consultation_tag_data_text);
+      tmpMap.put("layout/item_contact_list_0", com.galvatec.peanutpet.R.layout.item_contact_list);
+      tmpMap.put("layout/item_conversation_0", com.galvatec.peanutpet.R.layout.item_conversation);
+      tmpMap.put("layout/item_coupon_0", com.galvatec.peanutpet.R.layout.item_coupon);
+      tmpMap.put("layout/item_dialog_coupon_0", com.galvatec.peanutpet.R.layout.item_dialog_coupon);
+      tmpMap.put("layout/item_dialog_huodong_0", com.galvatec.peanutpet.R.layout.item_dialog_huodong);
+      tmpMap.put("layout/item_dialog_sign_days_0", com.galvatec.peanutpet.R.layout.item_dialog_sign_days);
+      tmpMap.put("layout/item_dialog_sign_days2_0", com.galvatec.peanutpet.R.layout.item_dialog_sign_days2);
+      tmpMap.put("layout/item_disease_symptom_0", com.galvatec.peanutpet.R.layout.item_disease_symptom);
+      tmpMap.put("layout/item_disease_symptom_tag_0", com.galvatec.peanutpet.R.layout.item_disease_symptom_tag);
+      tmpMap.put("layout/item_doctor_eva_0", com.galvatec.peanutpet.R.layout.item_doctor_eva);
+      tmpMap.put("layout/item_dog_license_0", com.galvatec.peanutpet.R.layout.item_dog_license);
+      tmpMap.put("layout/item_evaluation_good_0", com.galvatec.peanutpet.R.layout.item_evaluation_good);
+      tmpMap.put("layout/item_evaluation_tag_0", com.galvatec.peanutpet.R.layout.item_evaluation_tag);
+      tmpMap.put("layout/item_feed_log_0", com.galvatec.peanutpet.R.layout.item_feed_log);
+      tmpMap.put("layout/item_feed_type_0", com.galvatec.peanutpet.R.layout.item_feed_type);
+      tmpMap.put("layout/item_feed_week_0", com.galvatec.peanutpet.R.layout.item_feed_week);
+      tmpMap.put("layout/item_friends_select_0", com.galvatec.peanutpet.R.layout.item_friends_select);
+      tmpMap.put("layout/item_fuwu_fapiao_0", com.galvatec.peanutpet.R.layout.item_fuwu_fapiao);
+      tmpMap.put("layout/item_fuwu_good_order_0", com.galvatec.peanutpet.R.layout.item_fuwu_good_order);
+      tmpMap.put("layout/item_fuwu_order_0", com.galvatec.peanutpet.R.layout.item_fuwu_order);
+      tmpMap.put("layout/item_fuwu_replace_order_0", com.galvatec.peanutpet.R.layout.item_fuwu_replace_order);
+      tmpMap.put("layout/item_fuwu_xieyi_0", com.galvatec.peanutpet.R.layout.item_fuwu_xieyi);
+      tmpMap.put("layout/item_fuwu_yuyue_0", com.galvatec.peanutpet.R.layout.item_fuwu_yuyue);
+      tmpMap.put("layout/item_gestation_parent_0", com.galvatec.peanutpet.R.layout.item_gestation_parent);
+      tmpMap.put("layout/item_gestation_parent_addpet_0", com.galvatec.peanutpet.R.layout.item_gestation_parent_addpet);
+      tmpMap.put("layout/item_gestation_parent_nofather_0", com.galvatec.peanutpet.R.layout.item_gestation_parent_nofather);
+      tmpMap.put("layout/item_good_address_0", com.galvatec.peanutpet.R.layout.item_good_address);
+      tmpMap.put("layout/item_good_detail_0", com.galvatec.peanutpet.R.layout.item_good_detail);
+      tmpMap.put("layout/item_good_detail1_0", com.galvatec.peanutpet.R.layout.item_good_detail1);
+      tmpMap.put("layout/item_good_evaluation_0", com.galvatec.peanutpet.R.layout.item_good_evaluation);
+      tmpMap.put("layout/item_good_evaluation_order_0", com.galvatec.peanutpet.R.layout.item_good_evaluation_order);
+      tmpMap.put("layout/item_good_ready_evaluation_0", com.galvatec.peanutpet.R.layout.item_good_ready_evaluation);
+      tmpMap.put("layout/item_good_service_0", com.galvatec.peanutpet.R.layout.item_good_service);
+      tmpMap.put("layout/item_goods_manager_0", com.galvatec.peanutpet.R.layout.item_goods_manager);
+      tmpMap.put("layout/item_growth_right_0", com.galvatec.peanutpet.R.layout.item_growth_right);
+      tmpMap.put("layout/item_health_service_type_0", com.galvatec.peanutpet.R.layout.item_health_service_type);
+      tmpMap.put("layout/item_help_child_text_0", com.galvatec.peanutpet.R.layout.item_help_child_text);
+      tmpMap.put("layout/item_help_text_0", com.galvatec.peanutpet.R.layout.item_help_text);
+      tmpMap.put("layout/item_home_article_0", com.galvatec.peanutpet.R.layout.item_home_article);
+      tmpMap.put("layout/item_home_article3_0", com.galvatec.peanutpet.R.layout.item_home_article3);
+      tmpMap.put("layout/item_home_article9_0", com.galvatec.peanutpet.R.layout.item_home_article9);
+      tmpMap.put("layout/item_home_doctor_0", com.galvatec.peanutpet.R.layout.item_home_doctor);
+      tmpMap.put("layout/item_home_like_user_0", com.galvatec.peanutpet.R.layout.item_home_like_user);
+      tmpMap.put("layout/item_home_qa_0", com.galvatec.peanutpet.R.layout.item_home_qa);
+      tmpMap.put("layout/item_home_qa_no_0", com.galvatec.peanutpet.R.layout.item_home_qa_no);
+      tmpMap.put("layout/item_home_score_article_0", com.galvatec.peanutpet.R.layout.item_home_score_article);
+      tmpMap.put("layout/item_home_search_result_qa_0", com.galvatec.peanutpet.R.layout.item_home_search_result_qa);
+      tmpMap.put("layout/item_home_search_result_topic_0", com.galvatec.peanutpet.R.layout.item_home_search_result_topic);
+      tmpMap.put("layout/item_home_shop_hot_pet_0", com.galvatec.peanutpet.R.layout.item_home_shop_hot_pet);
+      tmpMap.put("layout/item_home_shop_tab_0", com.galvatec.peanutpet.R.layout.item_home_shop_tab);
+      tmpMap.put("layout/item_home_shop_tab_banner_0", com.galvatec.peanutpet.R.layout.item_home_shop_tab_banner);
+      tmpMap.put("layout/item_home_topic_0", com.galvatec.peanutpet.R.layout.item_home_topic);
+      tmpMap.put("layout/item_home_video_0", com.galvatec.peanutpet.R.layout.item_home_video);
+      tmpMap.put("layout/item_hot_yingyong_0", com.galvatec.peanutpet.R.layout.item_hot_yingyong);
+      tmpMap.put("layout/item_house_local_0", com.galvatec.peanutpet.R.layout.item_house_local);
+      tmpMap.put("layout/item_img_publish_0", com.galvatec.peanutpet.R.layout.item_img_publish);
+      tmpMap.put("layout/item_img_select_0", com.galvatec.peanutpet.R.layout.item_img_select);
+      tmpMap.put("layout/item_img_select_case_0", com.galvatec.peanutpet.R.layout.item_img_select_case);
+      tmpMap.put("layout/item_img_video_cover_0", com.galvatec.peanutpet.R.layout.item_img_video_cover);
+      tmpMap.put("layout/item_img_video_cover_preview_0", com.galvatec.peanutpet.R.layout.item_img_video_cover_preview);
+      tmpMap.put("layout/item_inquiry_coupon_0", com.galvatec.peanutpet.R.layout.item_inquiry_coupon);
+      tmpMap.put("layout/item_inquiry_coupon_noselect_0", com.galvatec.peanutpet.R.layout.item_inquiry_coupon_noselect);
+      tmpMap.put("layout/item_inquiry_doctor_0", com.galvatec.peanutpet.R.layout.item_inquiry_doctor);
+      tmpMap.put("layout/item_inquiry_list_0", com.galvatec.peanutpet.R.layout.item_inquiry_list);
+      tmpMap.put("layout/item_intefral_shop_list_0", com.galvatec.peanutpet.R.layout.item_intefral_shop_list);
+      tmpMap.put("layout/item_integral_commodity_0", com.galvatec.peanutpet.R.layout.item_integral_commodity);
+      tmpMap.put("layout/item_integral_order_list_0", com.galvatec.peanutpet.R.layout.item_integral_order_list);
+      tmpMap.put("layout/item_integral_rule_0", com.galvatec.peanutpet.R.layout.item_integral_rule);
+      tmpMap.put("layout/item_integral_rule_list_0", com.galvatec.peanutpet.R.layout.item_integral_rule_list);
+      tmpMap.put("layout/item_invite_record_0", com.galvatec.peanutpet.R.layout.item_invite_record);
+      tmpMap.put("layout/item_invite_reward_0", com.galvatec.peanutpet.R.layout.item_invite_reward);
+      tmpMap.put("layout/item_kefu_pop_pet_goods_0", com.galvatec.peanutpet.R.layout.item_kefu_pop_pet_goods);
+      tmpMap.put("layout/item_last_count_msg_0", com.galvatec.peanutpet.R.layout.item_last_count_msg);
+      tmpMap.put("layout/item_litterbox_record_0", com.galvatec.peanutpet.R.layout.item_litterbox_record);
+      tmpMap.put("layout/item_litterbox_record1_0", com.galvatec.peanutpet.R.layout.item_litterbox_record1);
+      tmpMap.put("layout/item_live_camera_0", com.galvatec.peanutpet.R.layout.item_live_camera);
+      tmpMap.put("layout/item_live_history_0", com.galvatec.peanutpet.R.layout.item_live_history);
+      tmpMap.put("layout/item_local_add_0", com.galvatec.peanutpet.R.layout.item_local_add);
+      tmpMap.put("layout/item_local_add2_0", com.galvatec.peanutpet.R.layout.item_local_add2);
+      tmpMap.put("layout/item_logistics_text_0", com.galvatec.peanutpet.R.layout.item_logistics_text);
+      tmpMap.put("layout/item_lottery_history_0", com.galvatec.peanutpet.R.layout.item_lottery_history);
+      tmpMap.put("layout/item_member_family_0", com.galvatec.peanutpet.R.layout.item_member_family);
+      tmpMap.put("layout/item_member_kefu_0", com.galvatec.peanutpet.R.layout.item_member_kefu);
+      tmpMap.put("layout/item_mine_collect_article_0", com.galvatec.peanutpet.R.layout.item_mine_collect_article);
+      tmpMap.put("layout/item_mine_collect_dynamic_0", com.galvatec.peanutpet.R.layout.item_mine_collect_dynamic);
+      tmpMap.put("layout/item_mine_collect_pet_0", com.galvatec.peanutpet.R.layout.item_mine_collect_pet);
+      tmpMap.put("layout/item_mine_more_menu_0", com.galvatec.peanutpet.R.layout.item_mine_more_menu);
+      tmpMap.put("layout/item_mine_my_pet_list_0", com.galvatec.peanutpet.R.layout.item_mine_my_pet_list);
+      tmpMap.put("layout/item_mine_pet_circle_0", com.galvatec.peanutpet.R.layout.item_mine_pet_circle);
+      tmpMap.put("layout/item_mine_photo_0", com.galvatec.peanutpet.R.layout.item_mine_photo);
+      tmpMap.put("layout/item_mine_photo_img_0", com.galvatec.peanutpet.R.layout.item_mine_photo_img);
+      tmpMap.put("layout/item_more_menu_add_0", com.galvatec.peanutpet.R.layout.item_more_menu_add);
+      tmpMap.put("layout/item_more_menu_noadd_0", com.galvatec.peanutpet.R.layout.item_more_menu_noadd);
+      tmpMap.put("layout/item_msg_top_msg1_0", com.galvatec.peanutpet.R.layout.item_msg_top_msg1);
+      tmpMap.put("layout/item_msg_top_msg2_0", com.galvatec.peanutpet.R.layout.item_msg_top_msg2);
+      // Digits at the end of a layout name stay part of the name. Here the name is
+      // item_msg_top_msg3_701, and "_0" is still appended after it. So "_701" and "_703" tell two
+      // layouts apart; they are not tag suffixes.
+      tmpMap.put("layout/item_msg_top_msg3_701_0", com.galvatec.peanutpet.R.layout.item_msg_top_msg3_701);
+      // This is a separate layout from item_msg_top_msg3_701, with its own resource id.
+      tmpMap.put("layout/item_msg_top_msg3_703_0", com.galvatec.peanutpet.R.layout.item_msg_top_msg3_703);
+      tmpMap.put("layout/item_msg_top_msg4_0", com.galvatec.peanutpet.R.layout.item_msg_top_msg4);
+      tmpMap.put("layout/item_my_address_0", com.galvatec.peanutpet.R.layout.item_my_address);
+      tmpMap.put("layout/item_my_attention_0", com.galvatec.peanutpet.R.layout.item_my_attention);
+      tmpMap.put("layout/item_my_bank_card_0", com.galvatec.peanutpet.R.layout.item_my_bank_card);
+      tmpMap.put("layout/item_my_card_0", com.galvatec.peanutpet.R.layout.item_my_card);
+      tmpMap.put("layout/item_my_pet_0", com.galvatec.peanutpet.R.layout.item_my_pet);
+      tmpMap.put("layout/item_my_pet_select_0", com.galvatec.peanutpet.R.layout.item_my_pet_select);
+      tmpMap.put("layout/item_my_pet_select2_0", com.galvatec.peanutpet.R.layout.item_my_pet_select2);
+      tmpMap.put("layout/item_my_pet_select3_0", com.galvatec.peanutpet.R.layout.item_my_pet_select3);
+      tmpMap.put("layout/item_my_pet_select4_0", com.galvatec.peanutpet.R.layout.item_my_pet_select4);
+      tmpMap.put("layout/item_new_shop_details_comment_0", com.galvatec.peanutpet.R.layout.item_new_shop_details_comment);
+      tmpMap.put("layout/item_new_shop_home_pet_0", com.galvatec.peanutpet.R.layout.item_new_shop_home_pet);
+      tmpMap.put("layout/item_new_shop_home_pet_photo_0", com.galvatec.peanutpet.R.layout.item_new_shop_home_pet_photo);
+      tmpMap.put("layout/item_new_shop_pet_details_pet_0", com.galvatec.peanutpet.R.layout.item_new_shop_pet_details_pet);
+      tmpMap.put("layout/item_new_shop_pet_details_record_0", com.galvatec.peanutpet.R.layout.item_new_shop_pet_details_record);
+      tmpMap.put("layout/item_new_shop_pet_details_user_0", com.galvatec.peanutpet.R.layout.item_new_shop_pet_details_user);
+      tmpMap.put("layout/item_new_shop_search_hot_cat_0", com.galvatec.peanutpet.R.layout.item_new_shop_search_hot_cat);
+      tmpMap.put("layout/item_off_online_order_0", com.galvatec.peanutpet.R.layout.item_off_online_order);
+      tmpMap.put("layout/item_order_info_shop_0", com.galvatec.peanutpet.R.layout.item_order_info_shop);
+      tmpMap.put("layout/item_order_list_0", com.galvatec.peanutpet.R.layout.item_order_list);
+      tmpMap.put("layout/item_order_list_shop_0", com.galvatec.peanutpet.R.layout.item_order_list_shop);
+      tmpMap.put("layout/item_order_list_shouhou_0", com.galvatec.peanutpet.R.layout.item_order_list_shouhou);
+      tmpMap.put("layout/item_order_new_shop_info_0", com.galvatec.peanutpet.R.layout.item_order_new_shop_info);
+      tmpMap.put("layout/item_order_product_list_0", com.galvatec.peanutpet.R.layout.item_order_product_list);
+      tmpMap.put("layout/item_order_product_list_shop_0", com.galvatec.peanutpet.R.layout.item_order_product_list_shop);
+      tmpMap.put("layout/item_order_shop_info_0", com.galvatec.peanutpet.R.layout.item_order_shop_info);
+      tmpMap.put("layout/item_order_shop_info_good_0", com.galvatec.peanutpet.R.layout.item_order_shop_info_good);
+      tmpMap.put("layout/item_order_shouhou_0", com.galvatec.peanutpet.R.layout.item_order_shouhou);
+      tmpMap.put("layout/item_other_pet_type_0", com.galvatec.peanutpet.R.layout.item_other_pet_type);
+      tmpMap.put("layout/item_peanut_icon_menu_0", com.galvatec.peanutpet.R.layout.item_peanut_icon_menu);
+      tmpMap.put("layout/item_peanut_local_shop_0", com.galvatec.peanutpet.R.layout.item_peanut_local_shop);
+      tmpMap.put("layout/item_peanut_pet_list_0", com.galvatec.peanutpet.R.layout.item_peanut_pet_list);
+      tmpMap.put("layout/item_pet_advisor_0", com.galvatec.peanutpet.R.layout.item_pet_advisor);
+      tmpMap.put("layout/item_pet_assure_0", com.galvatec.peanutpet.R.layout.item_pet_assure);
+      tmpMap.put("layout/item_pet_bill_record_0", com.galvatec.peanutpet.R.layout.item_pet_bill_record);
+      tmpMap.put("layout/item_pet_breed_one_0", com.galvatec.peanutpet.R.layout.item_pet_breed_one);
+      tmpMap.put("layout/item_pet_card_0", com.galvatec.peanutpet.R.layout.item_pet_card);
+      tmpMap.put("layout/item_pet_category_letter_0", com.galvatec.peanutpet.R.layout.item_pet_category_letter);
+      tmpMap.put("layout/item_pet_category_text_0", com.galvatec.peanutpet.R.layout.item_pet_category_text);
+      tmpMap.put("layout/item_pet_circle_0", com.galvatec.peanutpet.R.layout.item_pet_circle);
+      tmpMap.put("layout/item_pet_circle_evaluate_0", com.galvatec.peanutpet.R.layout.item_pet_circle_evaluate);
+      tmpMap.put("layout/item_pet_circle_history_0", com.galvatec.peanutpet.R.layout.item_pet_circle_history);
+      tmpMap.put("layout/item_pet_circle_img_0", com.galvatec.peanutpet.R.layout.item_pet_circle_img);
+      tmpMap.put("layout/item_pet_circle_long_click_menu_0", com.galvatec.peanutpet.R.layout.item_pet_circle_long_click_menu);
+      tmpMap.put("layout/item_pet_circle_small_class_0", com.galvatec.peanutpet.R.layout.item_pet_circle_small_class);
+      tmpMap.put("layout/item_pet_circle_small_class_img1_0", com.galvatec.peanutpet.R.layout.item_pet_circle_small_class_img1);
+      tmpMap.put("layout/item_pet_circle_small_class_img2_0", com.galvatec.peanutpet.R.layout.item_pet_circle_small_class_img2);
+      tmpMap.put("layout/item_pet_circle_small_class_img3_0", com.galvatec.peanutpet.R.layout.item_pet_circle_small_class_img3);
+      tmpMap.put("layout/item_pet_circle_video_0", com.galvatec.peanutpet.R.layout.item_pet_circle_video);
+      tmpMap.put("layout/item_pet_comment_list_0", com.galvatec.peanutpet.R.layout.item_pet_comment_list);
+      tmpMap.put("layout/item_pet_detail_0", com.galvatec.peanutpet.R.layout.item_pet_detail);
+      tmpMap.put("layout/item_pet_friends_0", com.galvatec.peanutpet.R.layout.item_pet_friends);
+      tmpMap.put("layout/item_pet_growth_log_0", com.galvatec.peanutpet.R.layout.item_pet_growth_log);
+      tmpMap.put("layout/item_pet_growth_time_0", com.galvatec.peanutpet.R.layout.item_pet_growth_time);
+      tmpMap.put("layout/item_pet_help_0", com.galvatec.peanutpet.R.layout.item_pet_help);
+      tmpMap.put("layout/item_pet_img_detials_0", com.galvatec.peanutpet.R.layout.item_pet_img_detials);
+      tmpMap.put("layout/item_pet_remind_0", com.galvatec.peanutpet.R.layout.item_pet_remind);
+      tmpMap.put("layout/item_pet_symptom_0", com.galvatec.peanutpet.R.layout.item_pet_symptom);
+      tmpMap.put("layout/item_pet_symptom_img_0", com.galvatec.peanutpet.R.layout.item_pet_symptom_img);
+      tmpMap.put("layout/item_pet_symptom_img_select_0", com.galvatec.peanutpet.R.layout.item_pet_symptom_img_select);
+      tmpMap.put("layout/item_pet_symptom_select_0", com.galvatec.peanutpet.R.layout.item_pet_symptom_select);
+      tmpMap.put("layout/item_pet_symptom_tag_0", com.galvatec.peanutpet.R.layout.item_pet_symptom_tag);
+      tmpMap.put("layout/item_pet_symptom_tag_select_0", com.galvatec.peanutpet.R.layout.item_pet_symptom_tag_select);
+      tmpMap.put("layout/item_pet_vaccine_0", com.galvatec.peanutpet.R.layout.item_pet_vaccine);
+      tmpMap.put("layout/item_pet_vaccine_del_0", com.galvatec.peanutpet.R.layout.item_pet_vaccine_del);
+      tmpMap.put("layout/item_pet_video_detials_0", com.galvatec.peanutpet.R.layout.item_pet_video_detials);
+      tmpMap.put("layout/item_pet_weight_log_0", com.galvatec.peanutpet.R.layout.item_pet_weight_log);
+      tmpMap.put("layout/item_petchild_0", com.galvatec.peanutpet.R.layout.item_petchild);
+      tmpMap.put("layout/item_petgrowth_log_img_0", com.galvatec.peanutpet.R.layout.item_petgrowth_log_img);
+      tmpMap.put("layout/item_petweight_record_0", com.galvatec.peanutpet.R.layout.item_petweight_record);
+      tmpMap.put("layout/item_photo_select_album_0", com.galvatec.peanutpet.R.layout.item_photo_select_album);
+      tmpMap.put("layout/item_pickup_time_0", com.galvatec.peanutpet.R.layout.item_pickup_time);
+      tmpMap.put("layout/item_pickup_time_day_0", com.galvatec.peanutpet.R.layout.item_pickup_time_day);
+      tmpMap.put("layout/item_pop_common_list_0", com.galvatec.peanutpet.R.layout.item_pop_common_list);
+      tmpMap.put("layout/item_pop_pet_0", com.galvatec.peanutpet.R.layout.item_pop_pet);
+      tmpMap.put("layout/item_product_category_goods_0", com.galvatec.peanutpet.R.layout.item_product_category_goods);
+      tmpMap.put("layout/item_product_category_tab_0", com.galvatec.peanutpet.R.layout.item_product_category_tab);
+      tmpMap.put("layout/item_protection_0", com.galvatec.peanutpet.R.layout.item_protection);
+      tmpMap.put("layout/item_protection_pet_0", com.galvatec.peanutpet.R.layout.item_protection_pet);
+      tmpMap.put("layout/item_punch_list_0", com.galvatec.peanutpet.R.layout.item_punch_list);
+      tmpMap.put("layout/item_punch_place_0", com.galvatec.peanutpet.R.layout.item_punch_place);
+      tmpMap.put("layout/item_quchong_item_0", com.galvatec.peanutpet.R.layout.item_quchong_item);
+      tmpMap.put("layout/item_recharge_footer_0", com.galvatec.peanutpet.R.layout.item_recharge_footer);
+      tmpMap.put("layout/item_recharge_recod_0", com.galvatec.peanutpet.R.layout.item_recharge_recod);
+      tmpMap.put("layout/item_refund_order_list_shop_0", com.galvatec.peanutpet.R.layout.item_refund_order_list_shop);
+      tmpMap.put("layout/item_remind_record_0", com.galvatec.peanutpet.R.layout.item_remind_record);
+      tmpMap.put("layout/item_remind_type_0", com.galvatec.peanutpet.R.layout.item_remind_type);
+      tmpMap.put("layout/item_report_text_0", com.galvatec.peanutpet.R.layout.item_report_text);
+      tmpMap.put("layout/item_reserve_data_text_0", com.galvatec.peanutpet.R.layout.item_reserve_data_text);
+      tmpMap.put("layout/item_reserve_list_0", com.galvatec.peanutpet.R.layout.item_reserve_list);
+      tmpMap.put("layout/item_reserve_list_item_0", com.galvatec.peanutpet.R.layout.item_reserve_list_item);
+      tmpMap.put("layout/item_reserve_time_0", com.galvatec.peanutpet.R.layout.item_reserve_time);
+      tmpMap.put("layout/item_reserve_type_0", com.galvatec.peanutpet.R.layout.item_reserve_type);
+      tmpMap.put("layout/item_return_goods_0", com.galvatec.peanutpet.R.layout.item_return_goods);
+      tmpMap.put("layout/item_sales_map1_0", com.galvatec.peanutpet.R.layout.item_sales_map1);
+      tmpMap.put("layout/item_sales_map2_0", com.galvatec.peanutpet.R.layout.item_sales_map2);
+      tmpMap.put("layout/item_scan_record_0", com.galvatec.peanutpet.R.layout.item_scan_record);
+      tmpMap.put("layout/item_score_content_0", com.galvatec.peanutpet.R.layout.item_score_content);
+      tmpMap.put("layout/item_score_content2_0", com.galvatec.peanutpet.R.layout.item_score_content2);
+      tmpMap.put("layout/item_score_tag_0", com.galvatec.peanutpet.R.layout.item_score_tag);
+      tmpMap.put("layout/item_search_can_eat_text_0", com.galvatec.peanutpet.R.layout.item_search_can_eat_text);
+      tmpMap.put("layout/item_search_friend_0", com.galvatec.peanutpet.R.layout.item_search_friend);
+      tmpMap.put("layout/item_search_history_0", com.galvatec.peanutpet.R.layout.item_search_history);
+      tmpMap.put("layout/item_search_hot_0", com.galvatec.peanutpet.R.layout.item_search_hot);
+      tmpMap.put("layout/item_search_text_0", com.galvatec.peanutpet.R.layout.item_search_text);
+      tmpMap.put("layout/item_search_user_0", com.galvatec.peanutpet.R.layout.item_search_user);
+      tmpMap.put("layout/item_select_coupon_0", com.galvatec.peanutpet.R.layout.item_select_coupon);
+      tmpMap.put("layout/item_select_photo_0", com.galvatec.peanutpet.R.layout.item_select_photo);
+      tmpMap.put("layout/item_self_delivery_date_left_0", com.galvatec.peanutpet.R.layout.item_self_delivery_date_left);
+      tmpMap.put("layout/item_self_delivery_date_right_0", com.galvatec.peanutpet.R.layout.item_self_delivery_date_right);
+      tmpMap.put("layout/item_service_explain_0", com.galvatec.peanutpet.R.layout.item_service_explain);
+      tmpMap.put("layout/item_service_good_0", com.galvatec.peanutpet.R.layout.item_service_good);
+      tmpMap.put("layout/item_share_model_img_0", com.galvatec.peanutpet.R.layout.item_share_model_img);
+      tmpMap.put("layout/item_shop_card_0", com.galvatec.peanutpet.R.layout.item_shop_card);
+      tmpMap.put("layout/item_shop_cart_0", com.galvatec.peanutpet.R.layout.item_shop_cart);
+      tmpMap.put("layout/item_shop_cart_commodity_0", com.galvatec.peanutpet.R.layout.item_shop_cart_commodity);
+      tmpMap.put("layout/item_shop_good_0", com.galvatec.peanutpet.R.layout.item_shop_good);
+      tmpMap.put("layout/item_shop_goods_preferred_0", com.galvatec.peanutpet.R.layout.item_shop_goods_preferred);
+      tmpMap.put("layout/item_shop_goods_preferred1_0", com.galvatec.peanutpet.R.layout.item_shop_goods_preferred1);
+      tmpMap.put("layout/item_shop_goods_search_0", com.galvatec.peanutpet.R.layout.item_shop_goods_search);
+      tmpMap.put("layout/item_shop_home_pet_goods_0", com.galvatec.peanutpet.R.layout.item_shop_home_pet_goods);
+      tmpMap.put("layout/item_shop_home_pet_goods_horizontal_0", com.galvatec.peanutpet.R.layout.item_shop_home_pet_goods_horizontal);
+      tmpMap.put("layout/item_shop_home_pet_goods_horizontal_goods_0", com.galvatec.peanutpet.R.layout.item_shop_home_pet_goods_horizontal_goods);
+      tmpMap.put("layout/item_shop_home_recommend_pet_0", com.galvatec.peanutpet.R.layout.item_shop_home_recommend_pet);
+      tmpMap.put("layout/item_shop_pet_0", com.galvatec.peanutpet.R.layout.item_shop_pet);
+      tmpMap.put("layout/item_shop_pet_details_certification_title_0", com.galvatec.peanutpet.R.layout.item_shop_pet_details_certification_title);
+      tmpMap.put("layout/item_shop_pet_details_comment_0", com.galvatec.peanutpet.R.layout.item_shop_pet_details_comment);
+      tmpMap.put("layout/item_shop_pet_details_record_0", com.galvatec.peanutpet.R.layout.item_shop_pet_details_record);
+      tmpMap.put("layout/item_shop_pet_icon_0", com.galvatec.peanutpet.R.layout.item_shop_pet_icon);
+      // item_shop_pet_icon56 and item_shop_pet_icon6 are distinct names. Alphabetical order puts
+      // "icon56" before "icon6" because the strings are compared character by character, not as
+      // numbers.
+      tmpMap.put("layout/item_shop_pet_icon56_0", com.galvatec.peanutpet.R.layout.item_shop_pet_icon56);
+      tmpMap.put("layout/item_shop_pet_icon6_0", com.galvatec.peanutpet.R.layout.item_shop_pet_icon6);
+      tmpMap.put("layout/item_shop_pets_0", com.galvatec.peanutpet.R.layout.item_shop_pets);
+      tmpMap.put("layout/item_shop_pets2_0", com.galvatec.peanutpet.R.layout.item_shop_pets2);
+      tmpMap.put("layout/item_shop_pets3_0", com.galvatec.peanutpet.R.layout.item_shop_pets3);
+      tmpMap.put("layout/item_shop_pets_goods_0", com.galvatec.peanutpet.R.layout.item_shop_pets_goods);
+      tmpMap.put("layout/item_shop_pets_goods_new_0", com.galvatec.peanutpet.R.layout.item_shop_pets_goods_new);
+      tmpMap.put("layout/item_shop_refund_0", com.galvatec.peanutpet.R.layout.item_shop_refund);
+      tmpMap.put("layout/item_shop_tag_0", com.galvatec.peanutpet.R.layout.item_shop_tag);
+      tmpMap.put("layout/item_shop_tag_group_0", com.galvatec.peanutpet.R.layout.item_shop_tag_group);
+      tmpMap.put("layout/item_shop_work_time_0", com.galvatec.peanutpet.R.layout.item_shop_work_time);
+      tmpMap.put("layout/item_shuttle_list_0", com.galvatec.peanutpet.R.layout.item_shuttle_list);
+      tmpMap.put("layout/item_shuttle_num_0", com.galvatec.peanutpet.R.layout.item_shuttle_num);
+      tmpMap.put("layout/item_sign_days_0", com.galvatec.peanutpet.R.layout.item_sign_days);
+      tmpMap.put("layout/item_sign_task_0", com.galvatec.peanutpet.R.layout.item_sign_task);
+      tmpMap.put("layout/item_simple_details_0", com.galvatec.peanutpet.R.layout.item_simple_details);
+      tmpMap.put("layout/item_standard_detail_0", com.galvatec.peanutpet.R.layout.item_standard_detail);
+      tmpMap.put("layout/item_store_address_card_0", com.galvatec.peanutpet.R.layout.item_store_address_card);
+      tmpMap.put("layout/item_store_banner_card_0", com.galvatec.peanutpet.R.layout.item_store_banner_card);
+      tmpMap.put("layout/item_store_beautician_0", com.galvatec.peanutpet.R.layout.item_store_beautician);
+      tmpMap.put("layout/item_store_card_0", com.galvatec.peanutpet.R.layout.item_store_card);
+      tmpMap.put("layout/item_store_con_list_0", com.galvatec.peanutpet.R.layout.item_store_con_list);
+      tmpMap.put("layout/item_store_consumption_0", com.galvatec.peanutpet.R.layout.item_store_consumption);
+      tmpMap.put("layout/item_store_info_custom_0", com.galvatec.peanutpet.R.layout.item_store_info_custom);
+      tmpMap.put("layout/item_store_info_text_0", com.galvatec.peanutpet.R.layout.item_store_info_text);
+      tmpMap.put("layout/item_store_list_0", com.galvatec.peanutpet.R.layout.item_store_list);
+      tmpMap.put("layout/item_store_pest_person_0", com.galvatec.peanutpet.R.layout.item_store_pest_person);
+      tmpMap.put("layout/item_store_pest_select_0", com.galvatec.peanutpet.R.layout.item_store_pest_select);
+      tmpMap.put("layout/item_store_reserve_date_0", com.galvatec.peanutpet.R.layout.item_store_reserve_date);
+      tmpMap.put("layout/item_store_reserve_time_0", com.galvatec.peanutpet.R.layout.item_store_reserve_time);
+      tmpMap.put("layout/item_store_service_0", com.galvatec.peanutpet.R.layout.item_store_service);
+      tmpMap.put("layout/item_store_service_type_select_0", com.galvatec.peanutpet.R.layout.item_store_service_type_select);
+      tmpMap.put("layout/item_store_vlog_0", com.galvatec.peanutpet.R.layout.item_store_vlog);
+      tmpMap.put("layout/item_store_worker_0", com.galvatec.peanutpet.R.layout.item_store_worker);
+      tmpMap.put("layout/item_store_ximei_service_0", com.galvatec.peanutpet.R.layout.item_store_ximei_service);
+      tmpMap.put("layout/item_store_ximei_service_add_0", com.galvatec.peanutpet.R.layout.item_store_ximei_service_add);
+      tmpMap.put("layout/item_store_ximei_service_selected_0", com.galvatec.peanutpet.R.layout.item_store_ximei_service_selected);
+      tmpMap.put("layout/item_text_0", com.galvatec.peanutpet.R.layout.item_text);
+      tmpMap.put("layout/item_text_history_0", com.galvatec.peanutpet.R.layout.item_text_history);
+      tmpMap.put("layout/item_text_source_0", com.galvatec.peanutpet.R.layout.item_text_source);
+      // The "_14" belongs to the layout name item_text_tag_14. Only the final "_0" is the suffix
+      // shared by every key.
+      tmpMap.put("layout/item_text_tag_14_0", com.galvatec.peanutpet.R.layout.item_text_tag_14);
+      tmpMap.put("layout/item_tiktok_0", com.galvatec.peanutpet.R.layout.item_tiktok);
+      tmpMap.put("layout/item_time_select_0", com.galvatec.peanutpet.R.layout.item_time_select);
+      tmpMap.put("layout/item_tui_guang_order_0", com.galvatec.peanutpet.R.layout.item_tui_guang_order);
+      tmpMap.put("layout/item_user_evalution_0", com.galvatec.peanutpet.R.layout.item_user_evalution);
+      tmpMap.put("layout/item_vaccine_record_0", com.galvatec.peanutpet.R.layout.item_vaccine_record);
+      tmpMap.put("layout/item_vaccine_record_del_0", com.galvatec.peanutpet.R.layout.item_vaccine_record_del);
+      tmpMap.put("layout/item_vaccine_record_yimiao_0", com.galvatec.peanutpet.R.layout.item_vaccine_record_yimiao);
+      tmpMap.put("layout/item_vip_cart_0", com.galvatec.peanutpet.R.layout.item_vip_cart);
+      tmpMap.put("layout/item_vip_equity_0", com.galvatec.peanutpet.R.layout.item_vip_equity);
+      tmpMap.put("layout/item_vip_equity_h_0", com.galvatec.peanutpet.R.layout.item_vip_equity_h);
+      tmpMap.put("layout/item_vip_gift_0", com.galvatec.peanutpet.R.layout.item_vip_gift);
+      tmpMap.put("layout/item_vip_record_0", com.galvatec.peanutpet.R.layout.item_vip_record);
+      tmpMap.put("layout/item_vote_pet_0", com.galvatec.peanutpet.R.layout.item_vote_pet);
+      tmpMap.put("layout/item_vote_result_0", com.galvatec.peanutpet.R.layout.item_vote_result);
+      tmpMap.put("layout/item_wallet_num_0", com.galvatec.peanutpet.R.layout.item_wallet_num);
+      tmpMap.put("layout/item_weight_list_0", com.galvatec.peanutpet.R.layout.item_weight_list);
+      tmpMap.put("layout/item_wiki_growing_0", com.galvatec.peanutpet.R.layout.item_wiki_growing);
+      tmpMap.put("layout/item_wiki_pet_color_0", com.galvatec.peanutpet.R.layout.item_wiki_pet_color);
+      tmpMap.put("layout/item_wiki_pet_growing_0", com.galvatec.peanutpet.R.layout.item_wiki_pet_growing);
+      tmpMap.put("layout/item_wiki_shop_pets_0", com.galvatec.peanutpet.R.layout.item_wiki_shop_pets);
+      tmpMap.put("layout/item_worker_photo_0", com.galvatec.peanutpet.R.layout.item_worker_photo);
+      tmpMap.put("layout/item_worker_video_0", com.galvatec.peanutpet.R.layout.item_worker_video);
+      // Layout files whose own name starts with "layout_" still get the "layout/" prefix. That is
+      // why this key reads "layout/layout_change_pet_0". The prefix is the same for every entry
+      // and is not taken from the file name.
+      tmpMap.put("layout/layout_change_pet_0", com.galvatec.peanutpet.R.layout.layout_change_pet);
+      tmpMap.put("layout/layout_change_pet2_0", com.galvatec.peanutpet.R.layout.layout_change_pet2);
+      tmpMap.put("layout/layout_disease_pet_cat_0", com.galvatec.peanutpet.R.layout.layout_disease_pet_cat);
+      tmpMap.put("layout/layout_disease_pet_dog_0", com.galvatec.peanutpet.R.layout.layout_disease_pet_dog);
+      // The layout_empty family is keyed one layout per entry, like all the others. Each
+      // empty-state layout resolves to its own resource id, not to a shared one.
+      tmpMap.put("layout/layout_empty_0", com.galvatec.peanutpet.R.layout.layout_empty);
+      tmpMap.put("layout/layout_empty_cart_0", com.galvatec.peanutpet.R.layout.layout_empty_cart);
+      tmpMap.put("layout/layout_empty_coupon_0", com.galvatec.peanutpet.R.layout.layout_empty_coupon);
+      tmpMap.put("layout/layout_empty_data_0", com.galvatec.peanutpet.R.layout.layout_empty_data);
+      tmpMap.put("layout/layout_empty_goods_management_0", com.galvatec.peanutpet.R.layout.layout_empty_goods_management);
+      tmpMap.put("layout/layout_empty_license_0", com.galvatec.peanutpet.R.layout.layout_empty_license);
+      tmpMap.put("layout/layout_empty_msgs_0", com.galvatec.peanutpet.R.layout.layout_empty_msgs);
+      tmpMap.put("layout/layout_empty_net_error_0", com.galvatec.peanutpet.R.layout.layout_empty_net_error);
+      tmpMap.put("layout/layout_empty_order_0", com.galvatec.peanutpet.R.layout.layout_empty_order);
+      tmpMap.put("layout/layout_empty_pet_0", com.galvatec.peanutpet.R.layout.layout_empty_pet);
+      tmpMap.put("layout/layout_empty_pet_data_0", com.galvatec.peanutpet.R.layout.layout_empty_pet_data);
+      tmpMap.put("layout/layout_empty_pinglun_0", com.galvatec.peanutpet.R.layout.layout_empty_pinglun);
+      tmpMap.put("layout/layout_empty_result_0", com.galvatec.peanutpet.R.layout.layout_empty_result);
+      tmpMap.put("layout/layout_empty_search_0", com.galvatec.peanutpet.R.layout.layout_empty_search);
+      tmpMap.put("layout/layout_empty_shop_0", com.galvatec.peanutpet.R.layout.layout_empty_shop);
+      tmpMap.put("layout/layout_empty_user_data_0", com.galvatec.peanutpet.R.layout.layout_empty_user_data);
+      tmpMap.put("layout/layout_pet_gestation_0", com.galvatec.peanutpet.R.layout.layout_pet_gestation);
+      tmpMap.put("layout/layout_pet_growth_0", com.galvatec.peanutpet.R.layout.layout_pet_growth);
+      tmpMap.put("layout/layout_pet_info_0", com.galvatec.peanutpet.R.layout.layout_pet_info);
+      tmpMap.put("layout/layout_pet_recipe_0", com.galvatec.peanutpet.R.layout.layout_pet_recipe);
+      tmpMap.put("layout/layout_shop_empty_pet_0", com.galvatec.peanutpet.R.layout.layout_shop_empty_pet);
+      tmpMap.put("layout/layout_xbanner_liveroom_0", com.galvatec.peanutpet.R.layout.layout_xbanner_liveroom);
+      tmpMap.put("layout/layout_xbanner_pet_0", com.galvatec.peanutpet.R.layout.layout_xbanner_pet);
+      tmpMap.put("layout/layout_xbanner_reserve_0", com.galvatec.peanutpet.R.layout.layout_xbanner_reserve);
+      // This is the last entry put by this method. After this line, sKeys holds 456 entries from
+      // this method, which is still under the 768-entry resize threshold worked out above.
+      tmpMap.put("layout/pop_window_common_0", com.galvatec.peanutpet.R.layout.pop_window_common);
+    }
+  }
 }

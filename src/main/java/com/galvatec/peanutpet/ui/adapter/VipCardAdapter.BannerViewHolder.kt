@@ -1,1 +1,0 @@
-package com.galvatec.peanutpet.ui.adapter

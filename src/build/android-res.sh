@@ -150,12 +150,12 @@ else
     # build does), valued from this link's R.txt; a name this link lacks is left out
     for pkg in ${EXTRA//:/ }; do
       out="$GEN_DIR/${pkg//.//}/R.java"; mkdir -p "$(dirname "$out")"
-      for d in "$AAR_DIR"/*/; do
+      for aar in "${ALL_AARS[@]}"; do d="$AAR_DIR/$(basename "$aar" .aar)"
         if [ -s "$d/R.txt" ] && grep -q "package=\"$pkg\"" "$d/AndroidManifest.xml"; then cat "$d/R.txt"; fi
       done | sort -u | awk -v pkg="$pkg" -v app="$A/R.txt" '
         BEGIN { while ((getline l < app) > 0) { split(l, f, " "); k = f[2] " " f[3]; v = l
                   sub(/^[^ ]+ [^ ]+ [^ ]+ /, "", v); val[k] = v; typ[k] = f[1] } }
-        { k = $2 " " $3; if (!(k in val)) { miss++; next }
+        { k = $2 " " $3; if (k in seen) next; seen[k] = 1; if (!(k in val)) { miss++; next }
           body[$2] = body[$2] "\n    public static final " typ[k] " " $3 " = " val[k] ";"; types[$2] = 1 }
         END { print "/* generated from R.txt by src/build/android-res.sh */\npackage " pkg ";\n\npublic final class R {\n  private R() {}"
               for (t in types) print "  public static final class " t " {\n    private " t "() {}" body[t] "\n  }"

@@ -49,7 +49,7 @@ object AppCache {
      * @return
      */
     var token: String?
-        get() = mmkv.decodeString("token") ?: ""
+        @JvmName("token") get() = mmkv.decodeString("token") ?: ""
         set(token) {
             // A null token leaves the stored value unchanged. The getter turns a missing token
             // into an empty string, so callers never get null.
@@ -63,10 +63,12 @@ object AppCache {
             }
         }
 
+    fun getToken(): String? = token
+
     /**
      * 客服电话
      */
-    var ServiceTel: String?
+    var serviceTel: String?
         get() = mmkv.decodeString("ServiceTel") ?: ""
         set(ServiceTel) {
             if (ServiceTel == null) {
@@ -92,7 +94,7 @@ object AppCache {
     /**
      * 生日提醒
      */
-    var BirthDayTips: String
+    var birthDayTips: String
         get(){
             // Returns an empty string when never set.
             val string = sp.getString("birthDayTips")
@@ -144,7 +146,7 @@ object AppCache {
     /**
      * 用户是否开启通知栏推送
      */
-    fun isOpenUserPush(): Boolean {
+    val isOpenUserPush: Boolean get() {
         return sp.getBoolean("openUserPush", true)
     }
 
@@ -158,10 +160,12 @@ object AppCache {
         /**
          * Without this, Java would see the setter as setLogin.
          */
-        @set:JvmName("setIsLogin")
+        @JvmName("setIsLogin")
         set(isLogin) {
             mmkv.encode("login", isLogin)
         }
+
+    @JvmName("updateIsLogin") fun setIsLogin(isLogin: Boolean) { this.isLogin = isLogin }
 
     /**
      * 签到弹窗
@@ -173,8 +177,9 @@ object AppCache {
     /**
      * Reads 0 when unset. Logout removes this key, so it reads 0 again.
      */
-    val signDialogTime: Long
+    var signDialogTime: Long
         get() = mmkv.decodeLong("signDialogTime")
+        @JvmName("signDialogTime") set(value) = setSignDialogTime(value)
 
     /**
      * 每日登录弹窗
@@ -183,8 +188,8 @@ object AppCache {
         mmkv.encode("dayLoginTime", time)
     }
 
-    val dayLoginTime: Long
-        get() = mmkv.decodeLong("dayLoginTime")
+    fun getDayLoginTime(): Long
+        = mmkv.decodeLong("dayLoginTime")
 
     /**
      * 同步通讯录
@@ -267,6 +272,15 @@ object AppCache {
         }
     }
 
+    // Callers use both forms: the properties below read and write through the functions.
+    var userInfo: UserInfo? @JvmName("userInfo") get() = getUserInfo() @JvmName("userInfo") set(value) = setUserInfo(value)
+    var loginInfo: LoginInfoBean? @JvmName("loginInfo") get() = getLoginInfo() @JvmName("loginInfo") set(value) = setLoginInfo(value)
+    var userPageInfo: UserPageInfoBean? @JvmName("userPageInfo") get() = getUserPageInfo() @JvmName("userPageInfo") set(value) = setUserPageInfo(value)
+    var userProperty: UserPropertyBean? @JvmName("userProperty") get() = getUserProperty() @JvmName("userProperty") set(value) = setUserProperty(value)
+    var tgUserInfo: TgUserInfoBean? @JvmName("tgUserInfo") get() = getTgUserInfo() @JvmName("tgUserInfo") set(value) = setTgUserInfo(value)
+    var storeList: ArrayList<StoreBean>? @JvmName("storeList") get() = getStoreList() @JvmName("storeList") set(value) = setStoreList(value)
+    var resultList: ArrayList<BaiduMessageBean>? @JvmName("resultList") get() = getResultList() @JvmName("resultList") set(value) = setResultList(value)
+
     fun getUserInfo(): UserInfo? {
         val string = mmkv.decodeString("userInfo")
         return if (TextUtils.isEmpty(string)) {
@@ -341,7 +355,7 @@ object AppCache {
     /**
      * Returns null when no share info is stored or no child has a matching value.
      */
-    fun getShareInfo(value: String): DictSingleDetailsBean.Children? {
+    fun getShareInfo(value: String?): DictSingleDetailsBean.Children? {
         val string = mmkv.decodeString("shareInfo")
         return if (TextUtils.isEmpty(string)) {
             null
@@ -356,8 +370,8 @@ object AppCache {
      * Uses userInfo.userId when present, otherwise loginInfo's userId. It returns an empty string
      * when no login info is stored.
      */
-    val userId: String?
-        get() {
+    val userId: String
+        @JvmName("userId") get() {
             val userInfo = getUserInfo()
             var userId: String? = null
             if (userInfo != null) {
@@ -370,12 +384,13 @@ object AppCache {
             return userId
         }
 
+    fun getUserId(): String = userId
+
     /**
      * Returns the stored user's serviceGroupNo, or an empty string when there is no user info or
      * the field is null.
      */
-    val `7to1`: String
-        get() {
+    fun get7to1(): String {
             val userInfo = getUserInfo()
             if (userInfo != null) {
                 val serviceGroupNo = userInfo.serviceGroupNo
@@ -398,7 +413,9 @@ object AppCache {
      * @return
      */
     val isHasPet: Boolean
-        get() = sp.getBoolean("hasPet", true)
+        @JvmName("hasPetValue") get() = sp.getBoolean("hasPet", true)
+
+    fun isHasPet(): Boolean = isHasPet
 
     fun peanutPet(peanutPet: Boolean) {
         sp.put("peanutPet", peanutPet)

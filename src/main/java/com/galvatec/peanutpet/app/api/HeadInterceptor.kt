@@ -17,7 +17,7 @@ class HeadInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val originRequest = chain.request()
         val builder = originRequest.newBuilder()
-        builder.addHeader("Token", AppCache.token).build()
+        builder.addHeader("Token", AppCache.token.orEmpty()).build()
         builder.addHeader("Device", DeviceUtils.getModel()).build()
         builder.addHeader("DeviceId", DeviceUtils.getUniqueDeviceId()).build()
         builder.addHeader("Ip", NetworkUtils.getIpAddressByWifi()).build()

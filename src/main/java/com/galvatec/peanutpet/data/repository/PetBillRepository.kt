@@ -14,7 +14,7 @@ object PetBillRepository {
     /**
      * 添加记录
      */
-    fun addBill(petId: String, type: Map<String, Any>, money: String, name: String, imgs: MutableList<String>, createTime: String): Await<Any> {
+    fun addBill(petId: String, type: Map<String, Any>, money: String, name: String, imgs: List<String>, createTime: String): Await<Any> {
         val map = HashMap<String, Any>()
         map["petId"] = petId
         // type is sent as a nested object, not an id, and money as a string, so the value is

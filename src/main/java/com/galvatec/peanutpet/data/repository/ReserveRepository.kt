@@ -141,7 +141,7 @@ object ReserveRepository {
         // The body starts from UserRepository.map rather than an empty map, so any entries it
         // already holds are posted along with the paging fields. Keys set below replace same-named
         // entries.
-        val body = UserRepository.map
+        val body = UserRepository.getMap()
         body["pageIndex"] = pageIndex
         // Page size is fixed at 20, so 45 records take three requests (20, 20 and 5).
         body["pageSize"] = 20
@@ -192,13 +192,13 @@ object ReserveRepository {
      */
     fun commitXimeiReserve(
         userId: String,
-        shopInfo: Map<String, Any>,
+        shopInfo: Map<String, Any?>,
         reserveDate: String,
         remark: String,
         linkmanName: String,
         linkmanMobile: String,
-        otherPetInfo: Map<String, Any>? = null,
-        reservePetInfo: Map<String, Any>? = null,
+        otherPetInfo: Map<String, Any?>? = null,
+        reservePetInfo: Map<String, Any?>? = null,
         staffId: String,
         staffName: String,
         staffPosition: String,
@@ -452,7 +452,7 @@ object ReserveRepository {
     ): Await<ShuttleListBean> {
         // As in getReserveList, the body starts from UserRepository.map. Every entry already in it
         // is sent, and the keys below replace same-named ones.
-        val body = UserRepository.map
+        val body = UserRepository.getMap()
         body["pageIndex"] = pageIndex
         body["pageSize"] = 20
         body["keyWord"] = keyWord

@@ -1177,7 +1177,7 @@ object UserRepository {
             .toResponse<UserMenuListBean>()
     }
 
-    fun setUserMenu(data: List<Map<String, Any>>): Await<Any> {
+    fun setUserMenu(data: List<Map<String, Any?>>): Await<Any> {
         return RxHttp.postBody("api/UserMenu/UpdateMenu")
             .setBody(data)
             .toResponse<Any>()

@@ -174,6 +174,18 @@ data class OrderListBean(
             @SerializedName("pet_tag")
             var petTag: List<String>?,
         ) : BaseObservable(), Serializable {
+            // The order list's item rows (OrderItemBinder) also read these; absent keys stay null.
+            @SerializedName("order_type_id")
+            val orderTypeId: Int? = null
+            @SerializedName("sku_name")
+            val skuName: String? = null
+            @SerializedName("specs_name")
+            val specsName: String? = null
+            @SerializedName("other_param")
+            val otherParam: String? = null
+            @SerializedName("common_name")
+            val commonName: String? = null
+
             // preferentialPrice is nullable, so it should fall back to price when absent.
             data class ActivityInfo(
                 @SerializedName("activity_id")

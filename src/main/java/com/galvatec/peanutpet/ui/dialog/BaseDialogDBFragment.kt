@@ -22,7 +22,7 @@ import me.hgj.mvvmhelper.ext.toast
 import me.hgj.mvvmhelper.net.LoadStatusEntity
 import me.hgj.mvvmhelper.net.LoadingDialogEntity
 
-abstract class BaseDialogDBFragment :DialogFragment(), BaseIView{
+abstract class BaseDialogDBFragment :DialogFragment(), BaseIView, DialogViewInit{
     private lateinit var mView: View
     private var mOutCancel // 是否点击外部取消
             = false
@@ -184,10 +184,8 @@ abstract class BaseDialogDBFragment :DialogFragment(), BaseIView{
      */
     abstract fun setBinding(): ViewDataBinding
 
-    /**
-     * 初始化view
-     */
-    abstract fun initView(mView: View)
+    // 初始化view: initView(mView) comes from DialogViewInit (Java), as the dialogs take the view as
+    // View or View?.
     /**
      * @param width      dialog's width
      * @param height     dialog's height
@@ -305,12 +303,8 @@ abstract class BaseDialogDBFragment :DialogFragment(), BaseIView{
     }
 
     /*********************接口------(用于处理点击事件)  */
-    interface OnViewClickListener {
-        /**
-         * 点击view回调
-         * @param viewId 返回点击view id
-         * @param params   返回参数
-         */
-        fun onViewClick(viewId: Int, params: Map<String, Any>)
+    interface OnViewClickListener : ViewClickCallback {
+        // 点击view回调 onViewClick(viewId 返回点击view id, params 返回参数) is declared in Java
+        // (ViewClickCallback), as the callers take params as Map or MutableMap, nullable or not.
     }
 }

@@ -63,7 +63,7 @@ abstract class BaseDialogFragment : DialogFragment(), BaseIView {
     /**
      * 初始化View
      */
-    abstract fun initView(mView: View)
+    abstract fun initView(mView: View?)
 
     /**
      * 设置布局
@@ -327,14 +327,9 @@ abstract class BaseDialogFragment : DialogFragment(), BaseIView {
     /**
      * 点击事件监听
      */
-    interface OnViewClickListener {
-        /**
-         * 回调方法
-         *
-         * @param viewId 控件id
-         * @param params 集合
-         */
-        fun onViewClick(viewId: Int, params: Map<String, Any>)
+    interface OnViewClickListener : ViewClickCallback {
+        // 回调方法 onViewClick(viewId 控件id, params 集合) is declared in Java (ViewClickCallback), as
+        // the callers take params as Map or MutableMap, nullable or not.
     }
 
     /**

@@ -13,7 +13,7 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseFragment
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.data.bean.PeanutHelpItemBean
-import com.galvatec.peanutpet.data.bean.peanutHelpList
+import com.galvatec.peanutpet.data.bean.getPeanutHelpList
 import com.galvatec.peanutpet.data.response.AppCodeBean
 import com.galvatec.peanutpet.data.response.StoreBean
 import com.galvatec.peanutpet.databinding.FragmentPeanutBinding
@@ -80,7 +80,7 @@ class PeanutFragment : BaseFragment<BaseViewModel, FragmentPeanutBinding>() {
                         }
                     }
                 }
-            }.models = peanutHelpList
+            }.models = getPeanutHelpList()
 
     }
 

@@ -14,6 +14,6 @@ private class AddCommentWork(
     suspend fun execute() {
         // ip_2 is read from the view model when execute runs, not when this work is built.
         viewModel.addCommentLD.value = PetCircleRepository
-            .addArticleComment( type, paramId, paramUserId, content, fatherId, commentUserId,viewModel.ip_2 ).await()
+            .addArticleComment( type, paramId, paramUserId, content, fatherId, commentUserId,viewModel.ip ).await()
     }
 }

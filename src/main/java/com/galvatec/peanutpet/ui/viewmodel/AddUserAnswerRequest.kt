@@ -5,7 +5,7 @@ import com.galvatec.peanutpet.data.repository.HomeRepository
 suspend fun ArticleViewModel.addUserAnswerRequest(
     paramId: String,
     content: String,
-    imgs: List<String?>?
+    imgs: List<String>
 ) {
     // The result lands in addArticle, shared with the dynamic and QA requests.
     addArticle.value =

@@ -350,10 +350,10 @@ class ArticleViewModel : BaseViewModel() {
             onRequest = {
                 dynamicArticleDetailsRequest(this, id).let {
                     if (it.isSuccess) {
-                        // The dynamic detail goes to articleDetails2 as an
-                        // ArticleListBean.ArticleItemBean. It is kept apart from articleDetails,
-                        // which holds the ArticleDetailsBean of getArticleDetails.
-                        articleDetails2.value = it.data
+                        // The dynamic detail goes to articleDetails as an ArticleDetailsBean. It
+                        // is kept apart from articleDetails2, which holds the
+                        // ArticleListBean.ArticleItemBean of getArticleDetails.
+                        articleDetails.value = it.data
                     }
                 }
             }
@@ -369,7 +369,7 @@ class ArticleViewModel : BaseViewModel() {
             onRequest = {
                 articleDetailsRequest(this, Id).let {
                     if (it.isSuccess) {
-                        articleDetails.value = it.data
+                        articleDetails2.value = it.data
                     }
                 }
             }

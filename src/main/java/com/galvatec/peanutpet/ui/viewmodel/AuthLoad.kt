@@ -9,5 +9,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 internal suspend fun UserViewModel.loadIsAuth() {
     // A thrown request error skips the assignment, so isAuth_2 keeps its last value.
-    isAuth_2.value = UserRepository.isAuth().await()
+    isAuth_2().value = UserRepository.isAuth().await()
 }

@@ -62,9 +62,9 @@ internal class CanReserveTimeInfoConfig(
                 end = end,
                 userId = userId,
                 shopInfo = m_shopInfo,
-                otherPet = if (isMyPet) null else m_otherPetInfo,
-                myPet = if (isMyPet) m_petInfo else null,
-                projects = project_ids
+                otherPetInfo = if (isMyPet) null else m_otherPetInfo,
+                reservePetInfo = if (isMyPet) m_petInfo else null,
+                projectIds = project_ids
             ).await()
         }
         rxHttpRequest.requestCode = "api/Resvere/GetCanResvereTimeList"

@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.getCouponDetailRequest(couponId: String) {
     // Holds one detail only; each call overwrites the previous coupon's result.
-    userCouponDetail.value = UserRepository.getUserCouponDetail(couponId).await()
+    getUserCouponDetail().value = UserRepository.getUserCouponDetail(couponId).await()
 }

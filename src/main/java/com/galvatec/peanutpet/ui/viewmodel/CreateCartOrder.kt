@@ -4,20 +4,20 @@ import com.galvatec.peanutpet.data.repository.OrderRepository
 
 //创建购物车订单
 internal suspend fun OrderViewModel.createCartOrder(
-    appShareCodeId: String?,
+    appShareCodeId: String,
     postage: Double,
-    remark: String?,
-    address: String?,
-    shipAdddress: Map<String, Any>?,
-    province: String?,
-    city: String?,
+    remark: String,
+    address: String,
+    shipAdddress: Map<String, Any>,
+    province: String,
+    city: String,
     totalPrice: Double,
-    couponNo: String?,
-    orderGoodsList: ArrayList<Map<String, Any>>?,
-    distributionType: String?,
-    distributionShop: Map<String, Any>?,
-    reservedPhone: String?,
-    shopId: String?,
+    couponNo: String,
+    orderGoodsList: ArrayList<Map<String, Any>>,
+    distributionType: String,
+    distributionShop: Map<String, Any>,
+    reservedPhone: String,
+    shopId: String,
     pickUpStore: Map<String, Any>?,
     isVipPrice: Boolean
 ) {

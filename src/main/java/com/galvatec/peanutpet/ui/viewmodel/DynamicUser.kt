@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.HomeRepository
  */
 suspend fun UserViewModel.getDynamicUserRequest(userId: String) {
     // Reads the view model's current pageIndex, so set it before calling to page.
-    userDynamicList.value = HomeRepository.getDynamicLatestList(pageIndex, userId).await()
+    getUserDynamicList().value = HomeRepository.getDynamicLatestList(pageIndex, userId).await()
 }

@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.editUserNameRequest(userId: String, name: String) {
     // If await throws, the assignment is skipped and editUserName keeps its previous value.
-    editUserName.value = UserRepository.editUserName(userId, name).await()
+    getEditUserName().value = UserRepository.editUserName(userId, name).await()
 }

@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.editUserSexRequest(userId: String, sex: String) {
     // Suspends until the reply arrives; an exception leaves userSex unchanged.
-    userSex.value = UserRepository.editUserSex(userId, sex).await()
+    getUserSex().value = UserRepository.editUserSex(userId, sex).await()
 }

@@ -12,5 +12,5 @@ internal suspend fun PetViewModel.fetchAddWeight(
     // ip_2 is read from the view model, not passed in by callers.
     addWeight.value = PetsRepository.addWeight(
         petId,weight,createDate,image,syncDynamic,
-        remark,ip_2).await()
+        remark,ip).await()
 }

@@ -249,4 +249,4 @@ class FileUploadViewModel : BaseViewModel() {
 /**
  * Android Q 及以上，文件路径可能是 content:// 形式的 Uri，不能直接当作文件读取。
  */
-private fun checkedAndroid_Q() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+internal fun checkedAndroid_Q() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q

@@ -14,7 +14,7 @@ import rxhttp.wrapper.param.RxHttp
  * Results arrive through callbacks: progress goes to uploadData, the response string to
  * uploadSuccess, and failures to uploadError.
  */
-private suspend fun CoroutineScope.uploadFile(
+internal suspend fun CoroutineScope.uploadFile(
     filePath: String,
     uploadError: (Throwable) -> Unit,
     uploadData: (Progress) -> Unit,

@@ -4,5 +4,5 @@ import com.galvatec.peanutpet.data.repository.OrderRepository
 
 suspend fun OrderViewModel.runGetCompanyList() {
     // Each call overwrites companyList_2 with the awaited result; a throw leaves it untouched.
-    companyList_2.value = OrderRepository.getCompanyList().await()
+    companyList.value = OrderRepository.getCompanyList().await()
 }

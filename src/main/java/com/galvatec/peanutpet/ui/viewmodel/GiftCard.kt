@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Must run in a coroutine; giftCard changes only after the reply arrives.
  */
 suspend fun UserViewModel.getGiftCardRequest() {
-    giftCard.value = UserRepository.getGiftCard().await()
+    getGiftCard_2().value = UserRepository.getGiftCard().await()
 }

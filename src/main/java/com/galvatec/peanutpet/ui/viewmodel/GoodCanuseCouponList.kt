@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.getGoodCanuseCouponListRequest(totalPrice: Double) {
     // A later call replaces the earlier list in orderCanuseCouponList.
-    orderCanuseCouponList.value = UserRepository.getGoodCanuseCouponList(totalPrice).await()
+    getOrderCanuseCouponList().value = UserRepository.getGoodCanuseCouponList(totalPrice).await()
 }

@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Each call overwrites imToken with the token fetched for this clientId.
  */
 suspend fun UserViewModel.getImTokenRequest(clientId: String) {
-    imToken.value = UserRepository.getImToken(clientId).await()
+    getImToken().value = UserRepository.getImToken(clientId).await()
 }

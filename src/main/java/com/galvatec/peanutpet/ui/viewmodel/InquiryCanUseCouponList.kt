@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.getInquiryCanUseCouponListRequest(serviceId: String) {
     // Writes a separate field from the goods coupon list, so inquiry results stay apart.
-    inquiryCanuseCouponList.value = UserRepository.getInquiryCanUseCouponList(serviceId).await()
+    getInquiryCanuseCouponList().value = UserRepository.getInquiryCanUseCouponList(serviceId).await()
 }

@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * lastVisitTime updates only on success; a thrown error skips the assignment.
  */
 suspend fun UserViewModel.getLastVisitTimeRequest() {
-    lastVisitTime.value = UserRepository.getLastVisitTime().await()
+    getLastVisitTime_2().value = UserRepository.getLastVisitTime().await()
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * 新品商品列表
  */
 fun ShopViewModel.loadNewGoodList(): suspend CoroutineScope.() -> Unit = {
-    newGoodList_2.value = ShopRepository.getNewGoodList().await()
+    newGoodList.value = ShopRepository.getNewGoodList().await()
 }

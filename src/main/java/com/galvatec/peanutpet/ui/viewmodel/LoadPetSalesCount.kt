@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * 宠物销量
  */
 fun ShopViewModel.loadPetSalesCount(): suspend CoroutineScope.() -> Unit = {
-    petSalesCount_2.value = PetsRepository.getPetSalesCount().await()
+    petSalesCount.value = PetsRepository.getPetSalesCount().await()
 }

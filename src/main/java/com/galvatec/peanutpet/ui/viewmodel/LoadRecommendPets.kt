@@ -4,5 +4,5 @@ import com.galvatec.peanutpet.data.repository.ShopRepository
 
 internal suspend fun ShopViewModel.loadRecommendPets() {
     // No pageIndex is sent here, unlike the other loaders.
-    recommendPets_2.value = ShopRepository.getRecommendList().await()
+    recommendPets.value = ShopRepository.getRecommendList().await()
 }

@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Assigned only after await returns, so a throwing await leaves userImgList unchanged.
  */
 suspend fun UserViewModel.loadUserImgList(userId: String) {
-    userImgList.value = UserRepository.getUserDynamicImgList(userId).await()
+    getUserImgList().value = UserRepository.getUserDynamicImgList(userId).await()
 }

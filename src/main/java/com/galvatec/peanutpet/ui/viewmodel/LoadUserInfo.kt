@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Shares userInfo with loadUserInfoForInviteCode; whichever finishes last sets the value.
  */
 suspend fun UserViewModel.loadUserInfo(id: String) {
-    userInfo.value = UserRepository.getUserInfo(id).await()
+    getUserInfo().value = UserRepository.getUserInfo(id).await()
 }

@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Writes the same userInfo as loadUserInfo and replaces any profile stored there.
  */
 suspend fun UserViewModel.loadUserInfoForInviteCode(invitationCode: String) {
-    userInfo.value = UserRepository.getUserInfoForInviteCode(invitationCode).await()
+    getUserInfo().value = UserRepository.getUserInfoForInviteCode(invitationCode).await()
 }

@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Suspends until the request finishes, then replaces userMenu as a whole.
  */
 suspend fun UserViewModel.loadUserMenu() {
-    userMenu.value = UserRepository.getUserMenu().await()
+    getUserMenu_2().value = UserRepository.getUserMenu().await()
 }

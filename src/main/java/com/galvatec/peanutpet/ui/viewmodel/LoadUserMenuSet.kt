@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Each completed call replaces userMenuSet entirely; results are never merged.
  */
 suspend fun UserViewModel.loadUserMenuSet() {
-    userMenuSet.value = UserRepository.getUserMenuSet().await()
+    getUserMenuSet_2().value = UserRepository.getUserMenuSet().await()
 }

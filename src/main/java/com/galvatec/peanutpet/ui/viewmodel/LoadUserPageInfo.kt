@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Callable only from a coroutine; the result replaces any earlier userPageInfo.
  */
 suspend fun UserViewModel.loadUserPageInfo(id: String) {
-    userPageInfo.value = UserRepository.getUserPageInfo(id).await()
+    getUserPageInfo().value = UserRepository.getUserPageInfo(id).await()
 }

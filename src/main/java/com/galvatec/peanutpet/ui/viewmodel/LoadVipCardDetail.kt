@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Overlapping calls for different ids race, and the last to finish sets vipCardDetail.
  */
 suspend fun UserViewModel.loadVipCardDetail(id: String) {
-    vipCardDetail.value = UserRepository.getVipCardDetail(id).await()
+    getVipCardDetail().value = UserRepository.getVipCardDetail(id).await()
 }

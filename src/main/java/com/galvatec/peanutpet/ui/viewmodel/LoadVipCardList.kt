@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * The result is stored as returned, with no filtering or sorting here.
  */
 suspend fun UserViewModel.loadVipCardList() {
-    vipCardList.value = UserRepository.getVipCardList().await()
+    getVipCardList_2().value = UserRepository.getVipCardList().await()
 }

@@ -11,6 +11,6 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 internal suspend fun UserViewModel.logoutAccountLoad(phone: String) {
     // AppCache.logout runs only after await returns; if it throws, local login state remains.
-    logout.value = UserRepository.logoutAccount(phone).await()
+    getLogout().value = UserRepository.logoutAccount(phone).await()
     AppCache.logout()
 }

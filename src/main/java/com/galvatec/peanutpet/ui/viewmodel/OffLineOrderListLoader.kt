@@ -11,6 +11,6 @@ class OffLineOrderListLoader(
     suspend operator fun invoke(){
         // pageIndex is read at each call, so advance it before invoking again for the next page.
         val deferred= UserRepository.getOffLineOrderList(viewModel.pageIndex,screenTime,shopId)
-        viewModel.offLineOrderList.value=deferred.await()
+        viewModel.getOffLineOrderList().value=deferred.await()
     }
 }

@@ -179,7 +179,7 @@ class OrderViewModel : BaseViewModel() {
 
     fun getRefundList(id: String) {
         rxHttpRequest {
-            onRequest = { orderList.value = requestRefundList(id) }
+            onRequest = { requestRefundList(id) }
             requestCode = "api/OrderRefund/GetOrderRefundInfo"
         }
     }

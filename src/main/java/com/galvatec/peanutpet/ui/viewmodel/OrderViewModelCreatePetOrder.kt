@@ -8,8 +8,8 @@ internal suspend fun OrderViewModel.createPetOrderInto(
     shipAdddress: Map<String, Any>,
     total_price: Double,
     pet_id: String,
-    activity_id: String?,
-    coupon_no: String?,
+    activity_id: String,
+    coupon_no: String,
 ) {
     // Writes the same createPerOrder holder as createPetOrderTgInto, so observers see whichever
     // call finished last.

@@ -13,13 +13,13 @@ internal suspend fun OrderViewModel.createPetOrderTgInto(
     shipAdddress: Map<String, Any>,
     total_price: Double,
     pet_id: String,
-    activity_id: String?,
-    coupon_no: String?,
+    activity_id: String,
+    coupon_no: String,
     distribution_type: Int,
-    distribution_shop: Map<String, Any?>,
-    safeguard_type: Map<String, Any?>,
-    order_plate: Map<String, Any?>?,
-    pick_up_store: Map<String, Any?>?,
+    distribution_shop: Map<String, Any>,
+    safeguard_type: Map<String, Any>,
+    order_plate: Map<String, Any>,
+    pick_up_store: Map<String, Any>?,
 ) {
     // Shares createPerOrder with createPetOrderInto; a failed await leaves the earlier result in
     // place.

@@ -13,10 +13,10 @@ internal suspend fun OrderViewModel.createTrackingCardInto(
     shipAdddress: Map<String, Any>?,
     goods_id: String,
     skus_id: String,
-    activity_id: String?,
+    activity_id: String,
     distribution_type: String,
     distribution_shop: Map<String, Any>?,
-    reserved_phone: String?,
+    reserved_phone: String,
     order_plate: Map<String, Any>?,
     pick_up_store: Map<String, Any>?,
 ) {

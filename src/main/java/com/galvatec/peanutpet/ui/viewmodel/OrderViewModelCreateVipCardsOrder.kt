@@ -7,7 +7,7 @@ internal suspend fun OrderViewModel.createVipCardsOrderInto(
     total_price: Double,
     goods_id: String,
     is_vip_price: Boolean,
-    appShareCodeId: String?,
+    appShareCodeId: String,
 ) {
     // Positional call, so is_vip_price and appShareCodeId must stay in this order.
     createVipCardsOrder.value = OrderRepository.createVipCardsOrder(

@@ -27,7 +27,7 @@ class PetCircleEvaluateViewModel : BaseViewModel() {
             onRequest {
                 evaluateListLD.value =
                     PetCircleRepository.getPetCircleEvaluateList(
-                        type = 2,
+                        orderType = 2,
                         pageIndex = pageIndex,
                         petClassId = petClassId
                     )

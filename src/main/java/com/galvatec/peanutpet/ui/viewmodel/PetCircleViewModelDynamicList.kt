@@ -11,10 +11,10 @@ suspend fun PetCircleViewModel.loadDynamicList(type:Int){
     data.value =
         PetCircleRepository.getDynamicList(
             pageIndex,
-            isRecommend = if (type == 0){
+            recommend = if (type == 0){
                 1
             }else null,
-            isFollow = if (type == 2){
+            isAttention = if (type == 2){
                 true
             }else null,
         )

@@ -12,6 +12,6 @@ internal class PetTypeInfoLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed await throws before assignment, keeping the previous petTypeInfo_2.
-        viewModel.petTypeInfo_2.value = PetsRepository.getPetTypeInfo().await()
+        viewModel.petTypeInfo.value = PetsRepository.getPetTypeInfo().await()
     }
 }

@@ -8,6 +8,6 @@ internal suspend fun PetViewModel.submitAddCustomCase(
 ) {
     // Argument order must match addCustomCase's; addCase is set only after await returns.
     addCase.value = PetsRepository.addCustomCase(
-        petId, caseDate, hospitalName, symptom, diagnosis, images, consumeMoney
+        petId, caseDate, hospitalName, symptom, diagnosis, images.toMutableList(), consumeMoney
     ).await()
 }

@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.PetsRepository
  * Takes no ID; the result is stored in fosterDogCertByUser_2, unchanged on failure.
  */
 suspend fun PetViewModel.loadFosterDogCertByUser() {
-    fosterDogCertByUser_2.value = PetsRepository.getFosterDogCertByUser().await()
+    fosterDogCertByUser.value = PetsRepository.getFosterDogCertByUser().await()
 }

@@ -3,9 +3,9 @@ package com.galvatec.peanutpet.ui.viewmodel
 import com.galvatec.peanutpet.data.repository.InquiryDoctorRepository
 
 internal suspend fun ChatViewModel.postAddInquiry(
-    doctorInfo: Any?,
-    petInfo: Any?,
-    tags: Any?,
+    doctorInfo: Any,
+    petInfo: Any,
+    tags: Any,
     images: List<String>,
     description: String,
     offLineInquiry: Boolean,

@@ -7,5 +7,5 @@ suspend fun PetViewModel.postUpdateCustomCase(petId:String,caseDate:String,hospi
                                               consumeMoney:Double,id:String){
     // The result goes to updateCase; an exception from await skips the assignment and keeps the
     // prior value.
-    updateCase.value = PetsRepository.updateCustomCase(petId,caseDate,hospitalName,symptom,diagnosis,images,consumeMoney,id).await()
+    updateCase.value = PetsRepository.updateCustomCase(petId,caseDate,hospitalName,symptom,diagnosis,images.toMutableList(),consumeMoney,id).await()
 }

@@ -12,6 +12,6 @@ class PunchCardLoader(
     suspend operator fun invoke(){
         val deferred= UserRepository.getPunchCard(longitude, latitude, radius)
         // If the request fails, await throws and puchCardList keeps its previous value.
-        viewModel.puchCardList.value=deferred.await()
+        viewModel.getPuchCardList().value=deferred.await()
     }
 }

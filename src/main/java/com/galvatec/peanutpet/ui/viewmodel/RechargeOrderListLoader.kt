@@ -10,6 +10,6 @@ class RechargeOrderListLoader(
     suspend operator fun invoke(){
         // Only pageIndex comes from the view model; screen time and shop stay fixed per loader.
         val deferred=UserRepository.getRechargeOrderList(viewModel.pageIndex,screenTime,shopId)
-        viewModel.rechargeList.value=deferred.await()
+        viewModel.getRechargeList().value=deferred.await()
     }
 }

@@ -27,13 +27,13 @@ internal class RechargeOrderPayRequest(private val type: Int, private val rechar
                 // same values.
                 val sign = OrderRepository.getSign("WX_APP_ID_PLACEHOLDER", timeStamp, nonceStr, prepayId).await()
                 val wxPayBean = WxPayBean(
-                    appId = "WX_APP_ID_PLACEHOLDER", sign = sign.toString(), partnerId = "WX_PARTNER_ID_PLACEHOLDER", prepayId = prepayId,
-                    nonceStr = nonceStr, timeStamp = timeStamp
+                    appid = "WX_APP_ID_PLACEHOLDER", sign = sign.toString(), partnerid = "WX_PARTNER_ID_PLACEHOLDER", prepayid = prepayId,
+                    noncestr = nonceStr, timestamp = timeStamp
                 )
-                viewModel.rechargeWxOrderPay.value = wxPayBean
+                viewModel.getRechargeWxOrderPay().value = wxPayBean
             } else if (type == 2) {
 
-                viewModel.rechargeZfbOrderPay.value = UserRepository.rechargeOrderPay(rechargeNo, money, type).await()
+                viewModel.getRechargeZfbOrderPay().value = UserRepository.rechargeOrderPay(rechargeNo, money, type).await()
             }
         }
         rxHttpRequest.requestCode = "api/RechargeOrder/RechargeOrderPay"

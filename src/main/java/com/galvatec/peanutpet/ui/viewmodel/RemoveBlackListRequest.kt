@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Suspends until the server replies, then publishes the result to removeBlackList.
  */
 internal suspend fun removeBlackListRequest(viewModel:UserViewModel,userId:String,blackUserId:String){
-    viewModel.removeBlackList.value = UserRepository.removeBlackList(userId,blackUserId).await()
+    viewModel.getRemoveBlackList().value = UserRepository.removeBlackList(userId,blackUserId).await()
 }

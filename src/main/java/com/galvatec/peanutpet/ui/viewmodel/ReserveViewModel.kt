@@ -88,7 +88,7 @@ class ReserveViewModel : BaseViewModel() {
         rxHttpRequest {
             // The lambda captures the arguments and runs later when the helper starts the request.
             onRequest = {
-                weightConfigRequest(this@ReserveViewModel, petType)
+                weightConfigRequest(petType)
             }
             // The endpoint path serves as requestCode, which lets the helper's loading and error
             // handling tell this call apart from the others.
@@ -141,7 +141,7 @@ class ReserveViewModel : BaseViewModel() {
     fun getShopWorkTimes(shopId: String) {
         rxHttpRequest {
             onRequest = {
-                shopWorkTimesRequest(this@ReserveViewModel, shopId)
+                shopWorkTimesRequest(shopId)
             }
             requestCode = "api/Resvere/shopWorkTimes"
         }
@@ -190,7 +190,7 @@ class ReserveViewModel : BaseViewModel() {
         isMyPet: Boolean
     ) {
         rxHttpRequest(
-            commitXimeiReserveRequest(
+            CommitXimeiReserveDsl(
                 shopInfo,
                 petInfo,
                 otherPetInfo,
@@ -222,7 +222,6 @@ class ReserveViewModel : BaseViewModel() {
         rxHttpRequest {
             onRequest = {
                 updateXimeiReserveRequest(
-                    this@ReserveViewModel,
                     id,
                     staffId,
                     staffName,
@@ -241,7 +240,7 @@ class ReserveViewModel : BaseViewModel() {
      */
     fun cancelReserve(id: String, operationTime: String, userId: String, userName: String, cancelCause: String, cancelRemark: String) {
         rxHttpRequest {
-            onRequest = { cancelReserveRequest(this@ReserveViewModel,id,operationTime,userId,userName,cancelCause,cancelRemark) }
+            onRequest = { cancelReserveRequest(id,operationTime,userId,userName,cancelCause,cancelRemark) }
             requestCode = "api/Resvere/Cancel"
         }
     }
@@ -249,7 +248,7 @@ class ReserveViewModel : BaseViewModel() {
     fun getReserveList(){
         rxHttpRequest {
             onRequest = {
-                reserveListRequest(this@ReserveViewModel)
+                reserveListRequest()
             }
             requestCode = "api/Resvere/GetReserveRecordList"
         }
@@ -368,7 +367,6 @@ class ReserveViewModel : BaseViewModel() {
         rxHttpRequest {
             onRequest = {
                 addPetShuttleRequest(
-                    this@ReserveViewModel,
                     company_info,
                     type,
                     time_info,
@@ -385,7 +383,7 @@ class ReserveViewModel : BaseViewModel() {
     fun canclePetShuttle(id: String, cancle_type: String, cancle_remark: String) {
         rxHttpRequest {
             onRequest = {
-                canclePetShuttleRequest(this@ReserveViewModel, id, cancle_type, cancle_remark)
+                canclePetShuttleRequest(id, cancle_type, cancle_remark)
             }
             requestCode = "api/PetShuttle/Cancle"
         }

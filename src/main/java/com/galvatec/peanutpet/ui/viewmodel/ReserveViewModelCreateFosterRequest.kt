@@ -36,7 +36,7 @@ class ReserveViewModelCreateFosterRequest  constructor(
                     remark = remark,
                     linkmanName = linkmanName,
                     linkmanMobile = linkmanMobile,
-                    petIds = petIds
+                    petId = petIds
                 )
                     .await()
             }

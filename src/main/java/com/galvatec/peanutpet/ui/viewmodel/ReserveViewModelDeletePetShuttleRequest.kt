@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 class  ReserveViewModelDeletePetShuttleRequest constructor(
     private val viewModel: ReserveViewModel,
     private val id: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.deletePetShuttle.value = ReserveRepository.deletePetShuttle(deleteIds = id)
+        viewModel.deletePetShuttle.value = ReserveRepository.deletePetShuttle(id = id)
             .await()
     }
 }

@@ -13,7 +13,7 @@ internal class SearchUserListRequest(
     override fun invoke(rxHttpRequest: HttpRequestDsl) {
         rxHttpRequest.onRequest = {
             if (!isMutual) {
-                viewModel.newFriendList.value =
+                viewModel.getNewFriendList().value =
 
                     UserRepository.getUserAttentionList(
                         viewModel.pageIndex,
@@ -22,7 +22,7 @@ internal class SearchUserListRequest(
                         isMutual = isMutual
                     ).await()
             } else {
-                viewModel.friendList.value =
+                viewModel.getFriendList().value =
                     UserRepository.getUserAttentionList(
                         viewModel.pageIndex,
                         userId,

@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.sendAddBlackList(userId:String,blackUserId:String){
     // Suspends until the request ends; addBlackList is set only if await returns.
-    addBlackList.value=UserRepository.addBlackList(userId,blackUserId).await()
+    getAddBlackList().value=UserRepository.addBlackList(userId,blackUserId).await()
 }

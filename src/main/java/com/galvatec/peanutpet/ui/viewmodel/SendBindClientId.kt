@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.sendBindClientId(clientId:String){
     // If await throws, bindClientId keeps its previous value and the exception propagates.
-    bindClientId.value=UserRepository.bindClientId(clientId).await()
+    getBindClientId().value=UserRepository.bindClientId(clientId).await()
 }

@@ -8,5 +8,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
 suspend fun UserViewModel.sendCreateRechargeOrder(price:String,appShareCodeId: String){
     // price and appShareCodeId pass through unchanged; createRechargeOrder updates only after
     // await returns.
-    createRechargeOrder.value=UserRepository.createRechargeOrder(price,appShareCodeId).await()
+    getCreateRechargeOrder().value=UserRepository.createRechargeOrder(price,appShareCodeId).await()
 }

@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.sendDeleteClientId(){
     // Takes no arguments; deleteClientId is assigned only once await returns without throwing.
-    deleteClientId.value=UserRepository.deleteClientId().await()
+    getDeleteClientId().value=UserRepository.deleteClientId().await()
 }

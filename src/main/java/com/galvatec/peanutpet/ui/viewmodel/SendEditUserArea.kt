@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.sendEditUserArea(userId: String,province:String,city:String,detailAddress:String){
     // Arguments go through in this order; userArea updates only after await returns.
-    userArea.value=UserRepository.editUserArea(userId,province,city,detailAddress).await()
+    getUserArea().value=UserRepository.editUserArea(userId,province,city,detailAddress).await()
 }

@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.sendEditUserAvatarPic(userId: String,avatarPic:String,isSystem:Int){
     // isSystem is forwarded as given; userAvatarPic keeps its old value if await throws.
-    userAvatarPic.value=UserRepository.editUserAvatarPic(userId,avatarPic,isSystem).await()
+    getUserAvatarPic().value=UserRepository.editUserAvatarPic(userId,avatarPic,isSystem).await()
 }

@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.sendEditUserBron(userId: String,bron:String){
     // bron is forwarded unchanged; userBron is set only when await returns.
-    userBron.value=UserRepository.editUserBron(userId,bron).await()
+    getUserBron().value=UserRepository.editUserBron(userId,bron).await()
 }

@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.sendEditUserDesc(userId: String,desc:String){
     // userDesc keeps its previous value if the awaited call throws.
-    userDesc.value=UserRepository.editUserDesc(userId,desc).await()
+    getUserDesc().value=UserRepository.editUserDesc(userId,desc).await()
 }

@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 suspend fun UserViewModel.sendFeedBack(typeName:String,content:String,images:List<String>,contactWay:String){
     // feedBack changes only when await returns; an exception skips it and reaches the caller.
-    feedBack.value=UserRepository.addFeedBack(typeName,content,images,contactWay).await()
+    getFeedBack().value=UserRepository.addFeedBack(typeName,content,images,contactWay).await()
 }

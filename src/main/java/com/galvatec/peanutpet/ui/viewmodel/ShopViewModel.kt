@@ -297,11 +297,11 @@ class ShopViewModel : BaseViewModel(){
      * set for this call.
      */
     fun getPetBreedSearch(keyword:String){
-        rxHttpRequest(petBreedSearchRequest(keyword,this))
+        rxHttpRequest(petBreedSearchRequest(keyword))
     }
 
     fun getPetBreedTypeList(keyword:String){
-        rxHttpRequest(petBreedTypeListRequest(keyword,this))
+        rxHttpRequest(petBreedTypeListRequest(keyword))
     }
 
     fun getUserSearchHistory(goods_type:Int, ){
@@ -372,21 +372,21 @@ class ShopViewModel : BaseViewModel(){
 
     fun delCart(ids:String){
         rxHttpRequest {
-            onRequest = { delCartRequest(this@ShopViewModel,ids) }
+            onRequest = { delCartRequest(ids) }
             requestCode = "api/CartInfo/DeleteMoreCartInfo"
         }
     }
 
     fun deleteSearchKey(type:Int){
         rxHttpRequest {
-            onRequest = { deleteSearchKeyRequest(this@ShopViewModel,type) }
+            onRequest = { deleteSearchKeyRequest(type) }
             requestCode = "api/SearchKey/DeleteSearchKey"
         }
     }
 
     fun deleteSearchKeyOne(key:String){
         rxHttpRequest {
-            onRequest = { deleteSearchKeyOneRequest(this@ShopViewModel,key) }
+            onRequest = { deleteSearchKeyOneRequest(key) }
             requestCode = "api/SearchKey/DeleteSearchKeyOne"
         }
     }
@@ -409,7 +409,7 @@ class ShopViewModel : BaseViewModel(){
         goodsType: Int? = 0
     ){
         rxHttpRequest {
-            onRequest = { addCartRequest(this@ShopViewModel,goodsInfo,price,vipPrice,barCode,num,image,goodsType) }
+            onRequest = { addCartRequest(goodsInfo,price,vipPrice,barCode,num,image,goodsType) }
             requestCode = "api/CartInfo/AddCartInfo"
         }
     }
@@ -504,7 +504,7 @@ class ShopViewModel : BaseViewModel(){
      */
     fun deleteGoodsCommentDetail(id: String){
         rxHttpRequest {
-            onRequest = { deleteGoodsCommentDetailRequest(this@ShopViewModel,id) }
+            onRequest = { deleteGoodsCommentDetailRequest(id) }
             requestCode = "api/GoodsComment/delete"
         }
     }

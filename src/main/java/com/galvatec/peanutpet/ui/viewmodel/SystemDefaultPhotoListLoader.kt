@@ -8,6 +8,6 @@ class SystemDefaultPhotoListLoader(
     suspend operator fun invoke() {
         val deferred = UserRepository.getSystemDefaultPhotoList()
         // Fills systemDefaultPhotoList_2, not systemPhotoList_2, which SystemPhotoListLoader sets.
-        viewModel.systemDefaultPhotoList_2.value = deferred.await()
+        viewModel.getSystemDefaultPhotoList_2().value = deferred.await()
     }
 }

@@ -10,6 +10,6 @@ class SystemPhotoListLoader(
      */
     suspend operator fun invoke(){
         val deferred= UserRepository.getSystemPhotoList()
-        viewModel.systemPhotoList_2.value = deferred.await()
+        viewModel.getSystemPhotoList_2().value = deferred.await()
     }
 }

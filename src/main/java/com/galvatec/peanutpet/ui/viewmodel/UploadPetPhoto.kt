@@ -45,12 +45,12 @@ suspend fun uploadPetPhoto(
                     .execute()
             // Only status 200 counts as success. Any other code, including other 2xx codes,
             // becomes the error message.
-            if (response.code() == 200) {
-                val inputStream: InputStream = response.body()!!.byteStream()
+            if (response.code == 200) {
+                val inputStream: InputStream = response.body!!.byteStream()
                 val bitmap = BitmapFactory.decodeStream(inputStream)
                 uploadSuccess(bitmap)
             } else {
-                uploadError(Exception(response.code().toString()))
+                uploadError(Exception(response.code.toString()))
             }
         }
     } else {
@@ -66,12 +66,12 @@ suspend fun uploadPetPhoto(
                     .writeTimeout(1000000)
                     .readTimeout(1000000)
                     .execute()
-            if (response.code() == 200) {
-                val inputStream: InputStream = response.body()!!.byteStream()
+            if (response.code == 200) {
+                val inputStream: InputStream = response.body!!.byteStream()
                 val bitmap = BitmapFactory.decodeStream(inputStream)
                 uploadSuccess(bitmap)
             } else {
-                uploadError(Exception(response.code().toString()))
+                uploadError(Exception(response.code.toString()))
             }
         }
     }

@@ -13,6 +13,6 @@ class UserAttentionListLoader(
         val deferred= UserRepository.getAttentionList(userId, attentionUserId, isMutual)
         // Shares attentionList with the search loader, so whichever finishes last decides what it
         // holds.
-        viewModel.attentionList.value=deferred.await()
+        viewModel.getAttentionList().value=deferred.await()
     }
 }

@@ -15,6 +15,6 @@ class UserAttentionListSearchLoader(
         // forwarded unchanged.
         val deferred= UserRepository.getUserAttentionList(
             viewModel.pageIndex, userId, attentionUserId, keyWord, isMutual)
-        viewModel.attentionList.value=deferred.await()
+        viewModel.getAttentionList().value=deferred.await()
     }
 }

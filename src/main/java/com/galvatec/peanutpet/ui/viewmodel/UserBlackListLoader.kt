@@ -12,6 +12,6 @@ class UserBlackListLoader(
      */
     suspend operator fun invoke(){
         val deferred=UserRepository.getUserBlackList(userId)
-        viewModel.userBlackList.value=deferred.await()
+        viewModel.getUserBlackList().value=deferred.await()
     }
 }

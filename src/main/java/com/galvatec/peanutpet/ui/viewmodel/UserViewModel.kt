@@ -176,7 +176,7 @@ class UserViewModel : BaseViewModel() {
     fun editUserName(userId: String, name: String) {
         rxHttpRequest {
             onRequest = {
-                editUserNameRequest(this@UserViewModel, userId, name)
+                editUserNameRequest(userId, name)
             }
             loadingType = 1
             loadingMessage = "保存中..."
@@ -198,7 +198,7 @@ class UserViewModel : BaseViewModel() {
     fun editUserSex(userId: String, sex: String) {
         rxHttpRequest {
             onRequest = {
-                editUserSexRequest(this@UserViewModel, userId, sex)
+                editUserSexRequest(userId, sex)
             }
             loadingType = 1
             loadingMessage = "保存中..."
@@ -710,7 +710,7 @@ class UserViewModel : BaseViewModel() {
      * Each map is forwarded without checks. Null keys and null values are allowed by the type and
      * reach the request unchanged.
      */
-    fun setUserMenu(data: List<Map<String?, Any?>>) {
+    fun setUserMenu(data: List<Map<String, Any?>>) {
         rxHttpRequest {
             onRequest = {
                 setUserMenuRequest(this@UserViewModel, data)

@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Suspends until the repository call finishes, then publishes its result to verified.
  */
 internal suspend fun UserViewModel.verifiedUpdate(name: String, idCardNo: String) {
-    verified.value = UserRepository.verified(name, idCardNo).await()
+    getVerified().value = UserRepository.verified(name, idCardNo).await()
 }

@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Suspends until the repository call finishes, then publishes its result to viewScore.
  */
 internal suspend fun UserViewModel.viewScoreUpdate(second: String) {
-    viewScore.value = UserRepository.viewScore(second).await()
+    getViewScore().value = UserRepository.viewScore(second).await()
 }

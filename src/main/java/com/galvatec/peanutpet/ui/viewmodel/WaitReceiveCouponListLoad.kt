@@ -11,5 +11,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
 internal suspend fun UserViewModel.loadWaitReceiveCouponList() {
     // If await throws, the assignment is skipped and waitReceiveCouponList_2 keeps its previous
     // value.
-    waitReceiveCouponList_2.value = UserRepository.getWaitReceiveCouponList().await()
+    getWaitReceiveCouponList_2().value = UserRepository.getWaitReceiveCouponList().await()
 }

@@ -10,5 +10,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 internal suspend fun UserViewModel.loadWashCardDetail(virtualId: String) {
     // A failing request throws before assignment, so washCardDetail keeps its old value.
-    washCardDetail.value = UserRepository.getWashCardDetail(virtualId).await()
+    getWashCardDetail().value = UserRepository.getWashCardDetail(virtualId).await()
 }

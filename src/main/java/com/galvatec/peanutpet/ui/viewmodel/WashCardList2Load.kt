@@ -10,5 +10,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 internal suspend fun UserViewModel.loadWashCardList2() {
     // One request fills washCardList_2 alone, not the three indexed lists.
-    washCardList_2.value = UserRepository.getWashCardList("").await()
+    getWashCardList_2().value = UserRepository.getWashCardList("").await()
 }

@@ -11,10 +11,10 @@ import com.galvatec.peanutpet.data.repository.UserRepository
 internal suspend fun UserViewModel.loadWashCardList(categoryId: Array<String>) {
     // categoryId needs at least three entries, or indexing throws ArrayIndexOutOfBoundsException;
     // extra entries are ignored.
-    washCardList0.value = UserRepository.getWashCardList(categoryId[REQUEST_INDEX_0]).await()
+    getWashCardList0().value = UserRepository.getWashCardList(categoryId[REQUEST_INDEX_0]).await()
     // Runs only after the first await returns; an earlier failure leaves later lists unchanged.
-    washCardList1.value = UserRepository.getWashCardList(categoryId[REQUEST_INDEX_1]).await()
-    washCardList2.value = UserRepository.getWashCardList(categoryId[REQUEST_INDEX_2]).await()
+    getWashCardList1().value = UserRepository.getWashCardList(categoryId[REQUEST_INDEX_1]).await()
+    getWashCardList2().value = UserRepository.getWashCardList(categoryId[REQUEST_INDEX_2]).await()
 }
 
 /** 第 0 个请求下标。 */

@@ -10,5 +10,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  */
 internal suspend fun UserViewModel.loadYueList(date: String, shopId: String, consumeType: Int) {
     // pageIndex is not a parameter; its value at call time selects the page requested.
-    yueList.value = UserRepository.getYueList(pageIndex, date, shopId, consumeType).await()
+    getYueList().value = UserRepository.getYueList(pageIndex, date, shopId, consumeType).await()
 }

@@ -7,5 +7,5 @@ import com.galvatec.peanutpet.data.repository.OrderRepository
  * it.
  */
 suspend fun OrderViewModel.loadRefundOrderList() {
-    refundList_2.value= OrderRepository.getOrderRefundList(pageIndex).await()
+    refundList.value= OrderRepository.getOrderRefundList(pageIndex).await()
 }

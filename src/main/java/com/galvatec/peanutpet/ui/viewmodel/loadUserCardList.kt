@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Suspends until the request finishes, then replaces the list rather than merging it.
  */
 suspend fun loadUserCardList(viewModel: UserViewModel) {
-    viewModel.userCardList.value = UserRepository.getUserCardList().await()
+    viewModel.getUserCardList().value = UserRepository.getUserCardList().await()
 }

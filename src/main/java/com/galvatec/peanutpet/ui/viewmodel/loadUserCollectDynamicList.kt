@@ -6,6 +6,6 @@ import com.galvatec.peanutpet.data.repository.HomeRepository
  * If await throws, nothing is assigned and the previous value stays.
  */
 suspend fun loadUserCollectDynamicList(viewModel: UserViewModel) {
-    viewModel.userCollectDynamicList_2.value = HomeRepository.getCollectArticle(viewModel.pageIndex).await()
+    viewModel.getUserCollectDynamicList_2().value = HomeRepository.getCollectArticle(viewModel.pageIndex).await()
 
 }

@@ -6,6 +6,6 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Each call overwrites userCollectGoodList_2 with only the page at pageIndex.
  */
 suspend fun loadUserCollectGoodList(viewModel: UserViewModel) {
-    viewModel.userCollectGoodList_2.value = UserRepository.getUserCollectGoodList(viewModel.pageIndex).await()
+    viewModel.getUserCollectGoodList_2().value = UserRepository.getUserCollectGoodList(viewModel.pageIndex).await()
 
 }

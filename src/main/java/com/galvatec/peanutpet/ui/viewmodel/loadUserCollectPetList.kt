@@ -6,6 +6,6 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * Reads pageIndex at call time, and the result replaces the earlier page.
  */
 suspend fun loadUserCollectPetList(viewModel: UserViewModel) {
-    viewModel.userCollectPetList_2.value = UserRepository.getUserCollectPetList(viewModel.pageIndex).await()
+    viewModel.getUserCollectPetList_2().value = UserRepository.getUserCollectPetList(viewModel.pageIndex).await()
 
 }

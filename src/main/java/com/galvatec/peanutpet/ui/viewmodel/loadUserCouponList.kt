@@ -10,7 +10,7 @@ suspend fun loadUserCouponList(
     couponType: Int,
 ) {
     // Only pageIndex comes from the view model, and the four filters are passed in this order.
-    viewModel.userCouponList.value = UserRepository.getUserCouponList(
+    viewModel.getUserCouponList().value = UserRepository.getUserCouponList(
         viewModel.pageIndex,
         activityType,
         useStatus,

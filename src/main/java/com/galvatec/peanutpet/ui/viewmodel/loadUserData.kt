@@ -6,5 +6,5 @@ import com.galvatec.peanutpet.data.repository.UserRepository
  * id is passed as given, and userData changes only after await returns.
  */
 suspend fun loadUserData(viewModel: UserViewModel, id: String) {
-    viewModel.userData.value = UserRepository.getUserOperationData(id).await()
+    viewModel.getUserData().value = UserRepository.getUserOperationData(id).await()
 }

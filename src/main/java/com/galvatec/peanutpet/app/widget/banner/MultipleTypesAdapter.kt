@@ -77,7 +77,7 @@ class MultipleTypesAdapter(
             2 -> {
                 holder as VideoHolder
                 vHMap.append(position, holder)
-                holder.cardView.radius = imageRadius.dp2px()
+                holder.cardView.radius = imageRadius.dp2px().toFloat()
                 // This display type is set on Jzvd globally, so it applies to every player, not
                 // just this one.
                 Jzvd.setVideoImageDisplayType(2)

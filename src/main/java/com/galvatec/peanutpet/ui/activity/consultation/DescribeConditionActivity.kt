@@ -331,14 +331,14 @@ class DescribeConditionActivity : BaseActivity<CommonViewModel, ActivityDescribe
                 } else {
                     imgList?.let {
                         AliOssUtils.uploadImageList(applicationContext, imgList,
-                            listener = {
+                            onProgress = {
 
                             },
-                            success = {
+                            onFinished = {
                                 params["photo"] = it.toList()
                                 chatViewModel.createInquiryItem(params)
                             },
-                            error = {
+                            onError = {
                                 dismissLoadingExt()
                                 toast("${it.counts}张图片上传失败，${it?.message}")
                             })

@@ -330,7 +330,7 @@ class PublishPetGrowthLogActivity : BaseActivity<PetViewModel,ActivityPublishPet
                 uploadVideoList.add(it[0])
                 if(thumbnailList.isNullOrEmpty()){
                     AliOssUtils.uploadImageFile(applicationContext,it[1],onFinished = {
-                        uploadThumbnailList.add(it[0])
+                        uploadThumbnailList.add(it)
                         mViewModel.publishVideo(petId,mBind.editContent.textString(),
                             uploadVideoList.first(),
                             uploadThumbnailList.first(),
@@ -344,7 +344,7 @@ class PublishPetGrowthLogActivity : BaseActivity<PetViewModel,ActivityPublishPet
                 }else{
                     AliOssUtils.uploadImageFile(applicationContext,
                         thumbnailList.first().replace("file://",""),onFinished = {
-                       uploadThumbnailList.add(it[0])
+                       uploadThumbnailList.add(it)
                         // 调用发布成长日志接口(视频)
                         mViewModel.publishVideo(petId,mBind.editContent.textString(),
                             uploadVideoList.first(),

@@ -129,7 +129,7 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
         }
 
         mBind.rvComment.linear(RecyclerView.HORIZONTAL).setup {
-            addType<PetCommentListBean.PetCommentListBeanItem>(R.layout.item_pet_comment)
+            addType<PetCommentListBean.PetCommentListItem>(R.layout.item_pet_comment)
         }
 
         mBind.rvDataUser.linear(RecyclerView.HORIZONTAL).setup {
@@ -639,7 +639,7 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
             eventViewModel.attentionEvent.postValue(
                 CollectBus(
                     id = otherUserLike!!.userInfo.id,
-                    isCollect = true
+                    collect = true
                 )
             )
         }
@@ -647,7 +647,7 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
             eventViewModel.attentionEvent.postValue(
                 CollectBus(
                     id = otherUserLike!!.userInfo.id,
-                    isCollect = false
+                    collect = false
                 )
             )
         }

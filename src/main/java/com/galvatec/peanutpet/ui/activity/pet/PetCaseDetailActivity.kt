@@ -262,9 +262,9 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
         //活体检查
         mBind.recyclerDetection.linear(1)
             .setup {
-                addType<CaseDetailBean.CaseDetailInspectItem>(R.layout.item_casedetail_inspect)
+                addType<CaseDetailBean.InspectItem>(R.layout.item_casedetail_inspect)
             }.models =
-                if (detailBean.inspectItem.isEmpty()) ArrayList<CaseDetailBean.CaseDetailInspectItem>()
+                if (detailBean.inspectItem.isEmpty()) ArrayList<CaseDetailBean.InspectItem>()
                 else detailBean.inspectItem.subList(
                     0,
                     if (detailBean.inspectItem.size > 2) 2
@@ -273,10 +273,10 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
         //处方配药
         mBind.recyclerPrescription.linear(1)
             .setup {
-                addType<CaseDetailBean.CaseDetailRecipelItem>(R.layout.item_casedetail_recipel)
+                addType<CaseDetailBean.RecipelItem>(R.layout.item_casedetail_recipel)
             }
             .models =
-                if (detailBean.recipelItem.isEmpty()) ArrayList<CaseDetailBean.CaseDetailRecipelItem>()
+                if (detailBean.recipelItem.isEmpty()) ArrayList<CaseDetailBean.RecipelItem>()
                 else detailBean.recipelItem.subList(
                     0,
                     if (detailBean.recipelItem.size > 2) 2
@@ -284,10 +284,10 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
                 )
         //处置
         mBind.recyclerDispose.linear(1).setup {
-            addType<CaseDetailBean.CaseDetailHandleItem>(R.layout.item_casedetail_handle)
+            addType<CaseDetailBean.HandleItem>(R.layout.item_casedetail_handle)
         }
             .models =
-                if (detailBean.handleItem.isEmpty()) ArrayList<CaseDetailBean.CaseDetailHandleItem>()
+                if (detailBean.handleItem.isEmpty()) ArrayList<CaseDetailBean.HandleItem>()
                 else detailBean.handleItem.subList(
                     0,
                     if (detailBean.handleItem.size > 2) 2
@@ -295,10 +295,10 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
                 )
         //手术
         mBind.recyclerOperation.linear(1).setup {
-            addType<CaseDetailBean.CaseDetailOperationItem>(R.layout.item_casedetail_operation)
+            addType<CaseDetailBean.OperationItem>(R.layout.item_casedetail_operation)
         }
             .models =
-                if (detailBean.operationItem.isEmpty()) ArrayList<CaseDetailBean.CaseDetailOperationItem>()
+                if (detailBean.operationItem.isEmpty()) ArrayList<CaseDetailBean.OperationItem>()
                 else detailBean.operationItem.subList(
                     0,
                     if (detailBean.operationItem.size > 2) 2
@@ -306,10 +306,10 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
                 )
         //住院
         mBind.recyclerInhospital.linear(1).setup {
-            addType<CaseDetailBean.CaseDetailInspectItem>(R.layout.item_casedetail_inspect)
+            addType<CaseDetailBean.InspectItem>(R.layout.item_casedetail_inspect)
         }
             .models =
-                if (detailBean.inspectItem.isEmpty()) ArrayList<CaseDetailBean.CaseDetailInspectItem>()
+                if (detailBean.inspectItem.isEmpty()) ArrayList<CaseDetailBean.InspectItem>()
                 else detailBean.inspectItem.subList(
                     0,
                     if (detailBean.inspectItem.size > 2) 2

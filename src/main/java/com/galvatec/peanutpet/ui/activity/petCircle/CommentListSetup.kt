@@ -20,7 +20,7 @@ import com.galvatec.peanutpet.ui.activity.mine.MyInfoActivity
 import com.galvatec.peanutpet.ui.dialog.CommentMoreDialog
 
 // 二级评论列表Setup
-private class CommentListSetup(private val activity: PetCircleDetailsActivity, private val binding: ItemCommentParentPetCircleNestedBinding) : (BindingAdapter, RecyclerView) -> Unit {
+internal class CommentListSetup(private val activity: PetCircleDetailsActivity, private val binding: ItemCommentParentPetCircleNestedBinding) : (BindingAdapter, RecyclerView) -> Unit {
     /**
      * Child list has two row types: child comments and a "more" row. onBind only fills child rows.
      */

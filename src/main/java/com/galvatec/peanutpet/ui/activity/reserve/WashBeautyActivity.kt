@@ -16,6 +16,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseActivity
+import com.galvatec.peanutpet.app.ext.activityToFx
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.data.bean.ReserveParamBean
 import com.galvatec.peanutpet.data.response.ReserveConfigItem

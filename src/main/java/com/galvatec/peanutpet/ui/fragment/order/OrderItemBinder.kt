@@ -17,7 +17,7 @@ import com.galvatec.peanutpet.app.ext.textColor
 import com.galvatec.peanutpet.app.ext.visible
 import com.galvatec.peanutpet.app.util.TimeUtil
 import com.galvatec.peanutpet.data.response.OrderListBean
-import com.galvatec.peanutpet.data.response.OrderListBean.OrderItemListBean
+import com.galvatec.peanutpet.data.response.OrderListBean.OrderItemBean.OrderItem as OrderItemListBean
 import com.galvatec.peanutpet.databinding.ItemOrderListBinding
 import com.galvatec.peanutpet.databinding.ItemOrderListItemBinding
 

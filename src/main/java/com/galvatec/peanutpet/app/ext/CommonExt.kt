@@ -1,0 +1,16 @@
+package com.galvatec.peanutpet.app.ext
+
+import android.app.Activity
+import com.galvatec.peanutpet.ui.activity.reserve.ActivityToFxControl
+import com.petterp.floatingx.listener.control.IFxControl
+import com.tencent.mmkv.MMKV
+import me.hgj.mvvmhelper.base.appContext
+
+/** px to dp, rounded to the nearest dp. */
+fun Int.px2dp(): Int = (this / appContext.resources.displayMetrics.density + 0.5f).toInt()
+
+/** The app's key-value store. */
+fun getMmkv(): MMKV = mmkv
+
+/** The floating reservation card of this activity, made on first use. */
+fun Activity.activityToFx(): Lazy<IFxControl> = lazy(ActivityToFxControl(this))

@@ -1,0 +1,62 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout activity_coupon.xml; fields follow its ids (sorted by name).
+ */
+public abstract class ActivityCouponBinding extends ViewDataBinding {
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager vpMain;
+
+    protected ActivityCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.tabs.TabLayout tabLayout
+        , androidx.viewpager.widget.ViewPager vpMain) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.vpMain = vpMain;
+    }
+
+    @NonNull
+    public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCouponBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.activity_coupon, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCouponBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.activity_coupon, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityCouponBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityCouponBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityCouponBinding) bind(component, view, com.galvatec.peanutpet.R.layout.activity_coupon);
+    }
+}

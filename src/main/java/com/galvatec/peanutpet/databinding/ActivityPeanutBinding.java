@@ -1,0 +1,58 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout activity_peanut.xml; fields follow its ids (sorted by name).
+ */
+public abstract class ActivityPeanutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout container;
+
+    protected ActivityPeanutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+    }
+
+    @NonNull
+    public static ActivityPeanutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityPeanutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPeanutBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.activity_peanut, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityPeanutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityPeanutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPeanutBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.activity_peanut, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityPeanutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityPeanutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityPeanutBinding) bind(component, view, com.galvatec.peanutpet.R.layout.activity_peanut);
+    }
+}

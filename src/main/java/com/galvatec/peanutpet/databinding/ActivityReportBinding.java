@@ -1,0 +1,74 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout activity_report.xml; fields follow its ids (sorted by name).
+ */
+public abstract class ActivityReportBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText editContent;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recycler;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerPhoto;
+    @NonNull
+    public final android.widget.TextView tvImgNum;
+    @NonNull
+    public final android.widget.TextView tvTextSum;
+
+    protected ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText editContent
+        , androidx.recyclerview.widget.RecyclerView recycler
+        , androidx.recyclerview.widget.RecyclerView recyclerPhoto
+        , android.widget.TextView tvImgNum
+        , android.widget.TextView tvTextSum) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.editContent = editContent;
+        this.recycler = recycler;
+        this.recyclerPhoto = recyclerPhoto;
+        this.tvImgNum = tvImgNum;
+        this.tvTextSum = tvTextSum;
+    }
+
+    @NonNull
+    public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityReportBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.activity_report, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityReportBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.activity_report, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityReportBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityReportBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityReportBinding) bind(component, view, com.galvatec.peanutpet.R.layout.activity_report);
+    }
+}

@@ -1,0 +1,62 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout activity_video_cover.xml; fields follow its ids (sorted by name).
+ */
+public abstract class ActivityVideoCoverBinding extends ViewDataBinding {
+    @NonNull
+    public final com.angcyo.tablayout.DslTabLayout tabLayout;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    protected ActivityVideoCoverBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.angcyo.tablayout.DslTabLayout tabLayout
+        , androidx.viewpager2.widget.ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    @NonNull
+    public static ActivityVideoCoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityVideoCoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityVideoCoverBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.activity_video_cover, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityVideoCoverBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityVideoCoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityVideoCoverBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.activity_video_cover, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityVideoCoverBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityVideoCoverBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityVideoCoverBinding) bind(component, view, com.galvatec.peanutpet.R.layout.activity_video_cover);
+    }
+}

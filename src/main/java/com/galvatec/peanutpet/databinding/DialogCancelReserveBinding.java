@@ -1,0 +1,54 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout dialog_cancel_reserve.xml; fields follow its ids (sorted by name).
+ */
+public abstract class DialogCancelReserveBinding extends ViewDataBinding {
+
+    protected DialogCancelReserveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogCancelReserveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogCancelReserveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogCancelReserveBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_cancel_reserve, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogCancelReserveBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogCancelReserveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogCancelReserveBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_cancel_reserve, null, false, component);
+    }
+
+    @NonNull
+    public static DialogCancelReserveBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogCancelReserveBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogCancelReserveBinding) bind(component, view, com.galvatec.peanutpet.R.layout.dialog_cancel_reserve);
+    }
+}

@@ -1,0 +1,70 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout dialog_cat_house_common.xml; fields follow its ids (sorted by name).
+ */
+public abstract class DialogCatHouseCommonBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvCancel;
+    @NonNull
+    public final android.widget.TextView tvConfirm;
+    @NonNull
+    public final android.widget.TextView tvContent;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected DialogCatHouseCommonBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvCancel
+        , android.widget.TextView tvConfirm
+        , android.widget.TextView tvContent
+        , android.widget.TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static DialogCatHouseCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogCatHouseCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogCatHouseCommonBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_cat_house_common, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogCatHouseCommonBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogCatHouseCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogCatHouseCommonBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_cat_house_common, null, false, component);
+    }
+
+    @NonNull
+    public static DialogCatHouseCommonBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogCatHouseCommonBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogCatHouseCommonBinding) bind(component, view, com.galvatec.peanutpet.R.layout.dialog_cat_house_common);
+    }
+}

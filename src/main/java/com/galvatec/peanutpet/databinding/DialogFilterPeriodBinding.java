@@ -1,0 +1,58 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout dialog_filter_period.xml; fields follow its ids (sorted by name).
+ */
+public abstract class DialogFilterPeriodBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected DialogFilterPeriodBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static DialogFilterPeriodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogFilterPeriodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogFilterPeriodBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_filter_period, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogFilterPeriodBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogFilterPeriodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogFilterPeriodBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_filter_period, null, false, component);
+    }
+
+    @NonNull
+    public static DialogFilterPeriodBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogFilterPeriodBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogFilterPeriodBinding) bind(component, view, com.galvatec.peanutpet.R.layout.dialog_filter_period);
+    }
+}

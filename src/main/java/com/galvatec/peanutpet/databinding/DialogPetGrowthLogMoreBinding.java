@@ -1,0 +1,66 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout dialog_pet_growth_log_more.xml; fields follow its ids (sorted by name).
+ */
+public abstract class DialogPetGrowthLogMoreBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvCancel;
+    @NonNull
+    public final android.widget.TextView tvCancelPrivate;
+    @NonNull
+    public final android.widget.TextView tvDel;
+
+    protected DialogPetGrowthLogMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvCancel
+        , android.widget.TextView tvCancelPrivate
+        , android.widget.TextView tvDel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvCancelPrivate = tvCancelPrivate;
+        this.tvDel = tvDel;
+    }
+
+    @NonNull
+    public static DialogPetGrowthLogMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogPetGrowthLogMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogPetGrowthLogMoreBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_pet_growth_log_more, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogPetGrowthLogMoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogPetGrowthLogMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogPetGrowthLogMoreBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_pet_growth_log_more, null, false, component);
+    }
+
+    @NonNull
+    public static DialogPetGrowthLogMoreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogPetGrowthLogMoreBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogPetGrowthLogMoreBinding) bind(component, view, com.galvatec.peanutpet.R.layout.dialog_pet_growth_log_more);
+    }
+}

@@ -1,0 +1,66 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout dialog_reserve_fail_tips.xml; fields follow its ids (sorted by name).
+ */
+public abstract class DialogReserveFailTipsBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.Button btConfirm;
+    @NonNull
+    public final android.widget.TextView tvInfo;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected DialogReserveFailTipsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button btConfirm
+        , android.widget.TextView tvInfo
+        , android.widget.TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btConfirm = btConfirm;
+        this.tvInfo = tvInfo;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static DialogReserveFailTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogReserveFailTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogReserveFailTipsBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_reserve_fail_tips, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogReserveFailTipsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogReserveFailTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogReserveFailTipsBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_reserve_fail_tips, null, false, component);
+    }
+
+    @NonNull
+    public static DialogReserveFailTipsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogReserveFailTipsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogReserveFailTipsBinding) bind(component, view, com.galvatec.peanutpet.R.layout.dialog_reserve_fail_tips);
+    }
+}

@@ -1,0 +1,54 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout dialog_sex.xml; fields follow its ids (sorted by name).
+ */
+public abstract class DialogSexBinding extends ViewDataBinding {
+
+    protected DialogSexBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogSexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogSexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogSexBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_sex, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogSexBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogSexBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogSexBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_sex, null, false, component);
+    }
+
+    @NonNull
+    public static DialogSexBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogSexBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogSexBinding) bind(component, view, com.galvatec.peanutpet.R.layout.dialog_sex);
+    }
+}

@@ -1,0 +1,58 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout dialog_vip_receive.xml; fields follow its ids (sorted by name).
+ */
+public abstract class DialogVipReceiveBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvConfirm;
+
+    protected DialogVipReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvConfirm) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvConfirm = tvConfirm;
+    }
+
+    @NonNull
+    public static DialogVipReceiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogVipReceiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogVipReceiveBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_vip_receive, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogVipReceiveBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogVipReceiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogVipReceiveBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.dialog_vip_receive, null, false, component);
+    }
+
+    @NonNull
+    public static DialogVipReceiveBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogVipReceiveBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogVipReceiveBinding) bind(component, view, com.galvatec.peanutpet.R.layout.dialog_vip_receive);
+    }
+}

@@ -1,0 +1,82 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout fragment_can_do_search3.xml; fields follow its ids (sorted by name).
+ */
+public abstract class FragmentCanDoSearch3Binding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.RadioButton rb1;
+    @NonNull
+    public final android.widget.RadioButton rb2;
+    @NonNull
+    public final android.widget.RadioButton rb3;
+    @NonNull
+    public final android.widget.RadioButton rb4;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recycler;
+    @NonNull
+    public final com.drake.brv.PageRefreshLayout refresh;
+    @NonNull
+    public final android.widget.RadioGroup rg;
+
+    protected FragmentCanDoSearch3Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.RadioButton rb1
+        , android.widget.RadioButton rb2
+        , android.widget.RadioButton rb3
+        , android.widget.RadioButton rb4
+        , androidx.recyclerview.widget.RecyclerView recycler
+        , com.drake.brv.PageRefreshLayout refresh
+        , android.widget.RadioGroup rg) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rb1 = rb1;
+        this.rb2 = rb2;
+        this.rb3 = rb3;
+        this.rb4 = rb4;
+        this.recycler = recycler;
+        this.refresh = refresh;
+        this.rg = rg;
+    }
+
+    @NonNull
+    public static FragmentCanDoSearch3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCanDoSearch3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCanDoSearch3Binding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.fragment_can_do_search3, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentCanDoSearch3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCanDoSearch3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCanDoSearch3Binding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.fragment_can_do_search3, null, false, component);
+    }
+
+    @NonNull
+    public static FragmentCanDoSearch3Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCanDoSearch3Binding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentCanDoSearch3Binding) bind(component, view, com.galvatec.peanutpet.R.layout.fragment_can_do_search3);
+    }
+}

@@ -1,0 +1,58 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout fragment_pet_breed_child.xml; fields follow its ids (sorted by name).
+ */
+public abstract class FragmentPetBreedChildBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recycler;
+
+    protected FragmentPetBreedChildBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recycler) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+    }
+
+    @NonNull
+    public static FragmentPetBreedChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPetBreedChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPetBreedChildBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.fragment_pet_breed_child, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentPetBreedChildBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPetBreedChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPetBreedChildBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.fragment_pet_breed_child, null, false, component);
+    }
+
+    @NonNull
+    public static FragmentPetBreedChildBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPetBreedChildBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentPetBreedChildBinding) bind(component, view, com.galvatec.peanutpet.R.layout.fragment_pet_breed_child);
+    }
+}

@@ -1,0 +1,66 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout fragment_pet_wiki.xml; fields follow its ids (sorted by name).
+ */
+public abstract class FragmentPetWikiBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout flCat;
+    @NonNull
+    public final android.widget.FrameLayout flDog;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    protected FragmentPetWikiBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout flCat
+        , android.widget.FrameLayout flDog
+        , androidx.viewpager2.widget.ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.flCat = flCat;
+        this.flDog = flDog;
+        this.viewPager = viewPager;
+    }
+
+    @NonNull
+    public static FragmentPetWikiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPetWikiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPetWikiBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.fragment_pet_wiki, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentPetWikiBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPetWikiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPetWikiBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.fragment_pet_wiki, null, false, component);
+    }
+
+    @NonNull
+    public static FragmentPetWikiBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPetWikiBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentPetWikiBinding) bind(component, view, com.galvatec.peanutpet.R.layout.fragment_pet_wiki);
+    }
+}

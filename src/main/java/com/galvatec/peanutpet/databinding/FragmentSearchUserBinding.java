@@ -1,0 +1,62 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout fragment_search_user.xml; fields follow its ids (sorted by name).
+ */
+public abstract class FragmentSearchUserBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recycler;
+    @NonNull
+    public final com.drake.brv.PageRefreshLayout refresh;
+
+    protected FragmentSearchUserBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recycler
+        , com.drake.brv.PageRefreshLayout refresh) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+        this.refresh = refresh;
+    }
+
+    @NonNull
+    public static FragmentSearchUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSearchUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSearchUserBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.fragment_search_user, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentSearchUserBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSearchUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSearchUserBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.fragment_search_user, null, false, component);
+    }
+
+    @NonNull
+    public static FragmentSearchUserBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSearchUserBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSearchUserBinding) bind(component, view, com.galvatec.peanutpet.R.layout.fragment_search_user);
+    }
+}

@@ -1,0 +1,58 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout item_pet_symptom_tag.xml; fields follow its ids (sorted by name).
+ */
+public abstract class ItemPetSymptomTagBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout item;
+
+    protected ItemPetSymptomTagBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout item) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.item = item;
+    }
+
+    @NonNull
+    public static ItemPetSymptomTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPetSymptomTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemPetSymptomTagBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.item_pet_symptom_tag, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPetSymptomTagBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPetSymptomTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemPetSymptomTagBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.item_pet_symptom_tag, null, false, component);
+    }
+
+    @NonNull
+    public static ItemPetSymptomTagBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemPetSymptomTagBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPetSymptomTagBinding) bind(component, view, com.galvatec.peanutpet.R.layout.item_pet_symptom_tag);
+    }
+}

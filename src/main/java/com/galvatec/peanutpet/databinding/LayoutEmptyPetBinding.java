@@ -1,0 +1,54 @@
+package com.galvatec.peanutpet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of layout layout_empty_pet.xml; fields follow its ids (sorted by name).
+ */
+public abstract class LayoutEmptyPetBinding extends ViewDataBinding {
+
+    protected LayoutEmptyPetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutEmptyPetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutEmptyPetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutEmptyPetBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.layout_empty_pet, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutEmptyPetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutEmptyPetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutEmptyPetBinding>inflateInternal(inflater, com.galvatec.peanutpet.R.layout.layout_empty_pet, null, false, component);
+    }
+
+    @NonNull
+    public static LayoutEmptyPetBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutEmptyPetBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutEmptyPetBinding) bind(component, view, com.galvatec.peanutpet.R.layout.layout_empty_pet);
+    }
+}

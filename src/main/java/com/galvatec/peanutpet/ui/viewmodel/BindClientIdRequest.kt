@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+suspend fun bindClientIdRequest(viewModel: UserViewModel, clientId: String) {
+    viewModel.sendBindClientId(clientId)
+}

@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+suspend fun getPetList2Request(viewModel: PetViewModel, petType: Int) {
+    viewModel.loadPetList2(petType)
+}

@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+suspend fun giftCardRequest(viewModel: UserViewModel) {
+    viewModel.getGiftCardRequest()
+}

@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+suspend fun logoutAccountRequest(viewModel: UserViewModel, phone: String) {
+    viewModel.logoutAccountLoad(phone)
+}

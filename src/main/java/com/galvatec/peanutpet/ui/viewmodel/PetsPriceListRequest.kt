@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+suspend fun petsPriceListRequest(viewModel: ShopViewModel, isInPetGrainPlan: Boolean) {
+    viewModel.loadPetsPriceList(isInPetGrainPlan)
+}

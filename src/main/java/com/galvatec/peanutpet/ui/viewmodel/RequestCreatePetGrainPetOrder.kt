@@ -1,0 +1,12 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.OrderRepository
+
+suspend fun OrderViewModel.requestCreatePetGrainPetOrder(
+    appShareCodeId: String, remark: String, shipAdddress: Map<String, Any>, total_price: Double, pet_id: String,
+    pet_plan_id: String, distribution_type: Int, distribution_shop: Map<String, Any>, reserved_phone: String,
+    invitation_code: String, pick_up_store: Map<String, Any>?
+) = OrderRepository.createPetGrainPetOrder(
+    appShareCodeId, remark, shipAdddress, total_price, pet_id, pet_plan_id, distribution_type, distribution_shop,
+    reserved_phone, invitation_code, pick_up_store
+).await()

@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.OrderRepository
+
+suspend fun OrderViewModel.requestLogisticsInfo(orderNo: String) = OrderRepository.getLogisticsInfo(orderNo).await()

@@ -1,0 +1,7 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import com.galvatec.peanutpet.data.repository.OrderRepository
+
+suspend fun OrderViewModel.requestOrderPayLKL1(
+    order_no: String, money: Double, yue_money: Double, phone_code: String, phone: String
+) = OrderRepository.orderPayLKL1(order_no, money, yue_money, phone_code, phone).await()

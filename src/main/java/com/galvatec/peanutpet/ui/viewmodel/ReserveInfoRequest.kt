@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+suspend fun reserveInfoRequest(viewModel: ReserveViewModel, id: String) {
+    viewModel.loadReserveInfo(id)
+}

@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+suspend fun unBindTrackingCardRequest(viewModel: PetViewModel, cardNo: String) {
+    viewModel.postUnBindTrackingCard(cardNo)
+}

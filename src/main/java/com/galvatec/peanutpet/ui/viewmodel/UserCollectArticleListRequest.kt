@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+suspend fun userCollectArticleListRequest(viewModel: UserViewModel) {
+    loadUserCollectArticleList(viewModel)
+}

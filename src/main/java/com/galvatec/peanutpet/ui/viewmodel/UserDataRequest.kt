@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+suspend fun userDataRequest(viewModel: UserViewModel, id: String) {
+    loadUserData(viewModel, id)
+}

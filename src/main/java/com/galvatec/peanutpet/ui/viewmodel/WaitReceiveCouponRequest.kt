@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+suspend fun waitReceiveCouponRequest(viewModel: UserViewModel) {
+    viewModel.loadWaitReceiveCouponList()
+}

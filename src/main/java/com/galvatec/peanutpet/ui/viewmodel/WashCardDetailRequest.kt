@@ -1,0 +1,5 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+suspend fun washCardDetailRequest(viewModel: UserViewModel, virtualId: String) {
+    viewModel.loadWashCardDetail(virtualId)
+}

@@ -1,0 +1,42 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** orderPay puts the reply where the pay type says: Alipay's form, or the balance payment. */
+@RunWith(RobolectricTestRunner::class)
+class OrderViewModelRequestTest {
+    private val backend = TestBackend { call ->
+        val type = Regex("\"type\":(\\d+)").find(call.body)?.groupValues?.get(1)
+        TestBackend.Reply("paid-by-$type")
+    }
+
+    @Before
+    fun setUp() {
+        backend.start()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun replyGoesToThePayTypesLiveData() {
+        val vm = OrderViewModel()
+        vm.orderPay("NO-1", 9.9, 0.0, 2)
+        waitFor { vm.zfbPayInfo.value != null }
+        assertEquals("paid-by-2", vm.zfbPayInfo.value)
+        assertNull(vm.balancePay.value)
+        assertNull(vm.wxPageInfo.value)
+
+        vm.orderPay("NO-1", 0.0, 9.9, 3, phone_code = "1234")
+        waitFor { vm.balancePay.value != null }
+        assertEquals("paid-by-3", vm.balancePay.value)
+        assertTrue(vm.createOrderTime.isNotEmpty())
+    }
+}

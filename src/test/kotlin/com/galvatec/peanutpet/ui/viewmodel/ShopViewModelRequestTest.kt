@@ -1,0 +1,35 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A group-goods list names its type's endpoint; a refused list leaves the LiveData unset. */
+@RunWith(RobolectricTestRunner::class)
+class ShopViewModelRequestTest {
+    private val backend = TestBackend { TestBackend.Reply(null, code = 7, info = "sold out") }
+
+    @Before
+    fun setUp() {
+        backend.start()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun snacksListIsRequestedAndItsFailureReported() {
+        val vm = ShopViewModel()
+        vm.getGroupGoodsList(3)
+        waitFor { vm.loadingChange.showError.value != null }
+        val error = vm.loadingChange.showError.value!!
+        assertEquals("api/Product/pet/snacks/list", error.requestCode)
+        assertEquals(7, error.errorCode)
+        assertEquals(1, backend.callsTo("/api/Product/pet/snacks/list").size)
+        assertNull(vm.groupGoodList.value)
+    }
+}

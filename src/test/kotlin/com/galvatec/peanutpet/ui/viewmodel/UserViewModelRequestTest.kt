@@ -1,0 +1,37 @@
+package com.galvatec.peanutpet.ui.viewmodel
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Three wash-card categories fill three lists, in order; a missing category asks for all cards. */
+@RunWith(RobolectricTestRunner::class)
+class UserViewModelRequestTest {
+    // The reply holds as many cards as the category id has characters ("" -> none).
+    private val backend = TestBackend { call ->
+        val category = call.query.substringAfter("categoryId=", "").substringBefore("&")
+        TestBackend.Reply(List(category.length) { mapOf("virtualId" to "$category-$it") })
+    }
+
+    @Before
+    fun setUp() {
+        backend.start()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun categoriesFillTheirOwnLists() {
+        val vm = UserViewModel()
+        vm.getWashCardList(arrayOf("a", null, "ccc"))
+        waitFor { vm.getWashCardList2().value != null }
+        assertEquals(1, vm.getWashCardList0().value!!.size)
+        assertEquals(0, vm.getWashCardList1().value!!.size)
+        assertEquals(3, vm.getWashCardList2().value!!.size)
+        assertEquals(3, backend.callsTo("/api/WashCard/list").size)
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Wildfire IM client (cn.wildfirechat), not served here: a small in-process replacement, no network.
+package cn.wildfirechat.message;
+
+import cn.wildfirechat.message.core.ContentTag;
+import cn.wildfirechat.message.core.MessageContentType;
+
+/** A plain text message. */
+@ContentTag(type = MessageContentType.ContentType_Text)
+public class TextMessageContent extends MessageContent {
+    private String content;
+
+    public TextMessageContent() {
+    }
+
+    public TextMessageContent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public String digest(Message message) {
+        return content;
+    }
+}

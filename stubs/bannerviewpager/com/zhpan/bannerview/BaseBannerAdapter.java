@@ -37,10 +37,6 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
         return mList.size();
     }
 
-    public List<T> getData() {
-        return mList;
-    }
-
     @SuppressWarnings("NotifyDataSetChanged")
     public void setData(List<? extends T> list) {
         mList.clear();

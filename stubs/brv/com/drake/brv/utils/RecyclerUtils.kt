@@ -47,8 +47,17 @@ fun RecyclerView.linear(
     return this
 }
 
-fun RecyclerView.grid(spanCount: Int): RecyclerView {
-    layoutManager = GridLayoutManager(context, spanCount)
+/** Lays the list out as a grid of [spanCount] columns (rows when horizontal); [scrollEnabled] false stops its scrolling. */
+fun RecyclerView.grid(
+    spanCount: Int,
+    @RecyclerView.Orientation orientation: Int = RecyclerView.VERTICAL,
+    reverseLayout: Boolean = false,
+    scrollEnabled: Boolean = true,
+): RecyclerView {
+    layoutManager = object : GridLayoutManager(context, spanCount, orientation, reverseLayout) {
+        override fun canScrollVertically(): Boolean = scrollEnabled && super.canScrollVertically()
+        override fun canScrollHorizontally(): Boolean = scrollEnabled && super.canScrollHorizontally()
+    }
     return this
 }
 

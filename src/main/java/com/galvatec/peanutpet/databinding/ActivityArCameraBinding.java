@@ -40,11 +40,7 @@ public abstract class ActivityArCameraBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
 
-  /**
-   * This field is nullable because the subclass passes null when the view at this id is absent
-   * from the inflated layout.
-   */
-  @Nullable
+  @NonNull
   public final BaseToolbarBlackBinding topBar;
 
   @NonNull

@@ -14,9 +14,21 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of layout activity_bill_record_list.xml; fields follow its ids (sorted by name).
  */
 public abstract class ActivityBillRecordListBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recycler;
+    @NonNull
+    public final com.drake.brv.PageRefreshLayout refresh;
+    @NonNull
+    public final com.galvatec.peanutpet.databinding.BaseToolbarTranBlackBinding topBar;
 
-    protected ActivityBillRecordListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityBillRecordListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recycler
+        , com.drake.brv.PageRefreshLayout refresh
+        , com.galvatec.peanutpet.databinding.BaseToolbarTranBlackBinding topBar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+        this.refresh = refresh;
+        this.topBar = topBar;
     }
 
     @NonNull

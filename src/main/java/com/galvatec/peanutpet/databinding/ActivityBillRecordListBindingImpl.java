@@ -17,16 +17,22 @@ public class ActivityBillRecordListBindingImpl extends ActivityBillRecordListBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler, 1);
+        sViewsWithIds.put(R.id.refresh, 2);
+        sViewsWithIds.put(R.id.topBar, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityBillRecordListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityBillRecordListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.drake.brv.PageRefreshLayout) bindings[2]
+            , com.galvatec.peanutpet.databinding.BaseToolbarTranBlackBinding.bind((View) bindings[3])
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

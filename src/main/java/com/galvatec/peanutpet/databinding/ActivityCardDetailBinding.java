@@ -3,20 +3,44 @@ package com.galvatec.peanutpet.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of layout activity_card_detail.xml; fields follow its ids (sorted by name).
  */
 public abstract class ActivityCardDetailBinding extends ViewDataBinding {
 
-    protected ActivityCardDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivCover;
+
+    @NonNull
+    public final RecyclerView rvDetail;
+
+    @NonNull
+    public final TextView tvBuy;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvPrice;
+
+    protected ActivityCardDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivCover, RecyclerView rvDetail, TextView tvBuy, TextView tvName, TextView tvPrice) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCover = ivCover;
+        this.rvDetail = rvDetail;
+        this.tvBuy = tvBuy;
+        this.tvName = tvName;
+        this.tvPrice = tvPrice;
     }
 
     @NonNull

@@ -19,7 +19,7 @@ public abstract class ActivityEditArticleBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivBack;
     @NonNull
-    public final android.view.View richText;
+    public final com.galvatec.peanutpet.app.widget.RichEditText richText;
     @NonNull
     public final com.angcyo.tablayout.DslTabLayout tlToolbar;
     @NonNull
@@ -28,7 +28,7 @@ public abstract class ActivityEditArticleBinding extends ViewDataBinding {
     protected ActivityEditArticleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText editTitle
         , android.widget.ImageView ivBack
-        , android.view.View richText
+        , com.galvatec.peanutpet.app.widget.RichEditText richText
         , com.angcyo.tablayout.DslTabLayout tlToolbar
         , android.widget.TextView tvNext) {
         super(_bindingComponent, _root, _localFieldCount);

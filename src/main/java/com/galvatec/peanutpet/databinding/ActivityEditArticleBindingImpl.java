@@ -34,7 +34,7 @@ public class ActivityEditArticleBindingImpl extends ActivityEditArticleBinding {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.galvatec.peanutpet.app.widget.RichEditText) bindings[3]
             , (com.angcyo.tablayout.DslTabLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             );

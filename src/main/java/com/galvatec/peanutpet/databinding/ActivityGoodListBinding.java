@@ -21,7 +21,7 @@ import com.youth.banner.Banner;
 
 /**
  * Binding for the activity_good_list layout. The fields are assigned once and never change
- * afterwards. All of them are non-null except topBar.
+ * afterwards. All of them are non-null.
  */
 public abstract class ActivityGoodListBinding extends ViewDataBinding {
   @NonNull
@@ -58,11 +58,11 @@ public abstract class ActivityGoodListBinding extends ViewDataBinding {
   public final PageRefreshLayout refresh;
 
   /**
-   * Binding of the included toolbar layout. It is null when no view exists for its slot, so
-   * callers must check before use.
+   * Binding of the included toolbar layout, which activity_good_list always includes.
    */
-  @Nullable
+  @NonNull
   public final BaseToolbarTranBlackBinding topBar;
+
 
   @NonNull
   public final TextView tvLastMore;

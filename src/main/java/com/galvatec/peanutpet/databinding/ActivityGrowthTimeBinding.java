@@ -48,9 +48,9 @@ public abstract class ActivityGrowthTimeBinding extends ViewDataBinding {
   public final RecyclerView recyclerPeriod;
 
   /**
-   * The only nullable field: it is null whenever the topBar slot held no view at mapping time.
+   * Wraps the included base_toolbar_tran_black (id topBar), always present in the layout.
    */
-  @Nullable
+  @NonNull
   public final BaseToolbarTranBlackBinding topBar;
 
   @NonNull

@@ -56,7 +56,7 @@ public class ActivityGrowthTimeBindingImpl extends ActivityGrowthTimeBinding  {
             , (android.widget.ImageView) bindings[9]
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , bindings[1] != null ? com.galvatec.peanutpet.databinding.BaseToolbarTranBlackBinding.bind((android.view.View) bindings[1]) : null
+            , com.galvatec.peanutpet.databinding.BaseToolbarTranBlackBinding.bind((android.view.View) bindings[1])
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[10]
             , (android.view.View) bindings[7]

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityMyCatHouseBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View gvView;
+    public final com.galvatec.peanutpet.app.widget.cathouse.CatHouseChartView gvView;
     @NonNull
     public final android.widget.ImageView ivChange;
     @NonNull
@@ -37,11 +37,11 @@ public abstract class ActivityMyCatHouseBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout llWc;
     @NonNull
-    public final android.widget.ProgressBar progress1;
+    public final com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView progress1;
     @NonNull
-    public final android.widget.ProgressBar progress2;
+    public final com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView progress2;
     @NonNull
-    public final android.widget.ProgressBar progress3;
+    public final com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView progress3;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerFoodLog;
     @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityMyCatHouseBinding extends ViewDataBinding {
     public final android.widget.TextView tvWeight;
 
     protected ActivityMyCatHouseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View gvView
+        , com.galvatec.peanutpet.app.widget.cathouse.CatHouseChartView gvView
         , android.widget.ImageView ivChange
         , com.galvatec.peanutpet.app.widget.CustomImageView ivPet
         , android.widget.ImageView ivSex
@@ -83,9 +83,9 @@ public abstract class ActivityMyCatHouseBinding extends ViewDataBinding {
         , android.widget.LinearLayout llVideo
         , android.widget.LinearLayout llWater
         , android.widget.LinearLayout llWc
-        , android.widget.ProgressBar progress1
-        , android.widget.ProgressBar progress2
-        , android.widget.ProgressBar progress3
+        , com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView progress1
+        , com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView progress2
+        , com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView progress3
         , androidx.recyclerview.widget.RecyclerView recyclerFoodLog
         , androidx.recyclerview.widget.RecyclerView recyclerWcLog
         , androidx.appcompat.widget.SwitchCompat swtichLed

@@ -55,7 +55,7 @@ public class ActivityMyCatHouseBindingImpl extends ActivityMyCatHouseBinding {
     }
     private ActivityMyCatHouseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.galvatec.peanutpet.app.widget.cathouse.CatHouseChartView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.galvatec.peanutpet.app.widget.CustomImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
@@ -66,9 +66,9 @@ public class ActivityMyCatHouseBindingImpl extends ActivityMyCatHouseBinding {
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.ProgressBar) bindings[12]
-            , (android.widget.ProgressBar) bindings[13]
-            , (android.widget.ProgressBar) bindings[14]
+            , (com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView) bindings[12]
+            , (com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView) bindings[13]
+            , (com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (androidx.appcompat.widget.SwitchCompat) bindings[17]

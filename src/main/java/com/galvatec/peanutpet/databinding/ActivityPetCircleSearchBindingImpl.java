@@ -102,6 +102,11 @@ public class ActivityPetCircleSearchBindingImpl extends ActivityPetCircleSearchB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

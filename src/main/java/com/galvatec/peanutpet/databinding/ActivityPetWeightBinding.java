@@ -21,7 +21,7 @@ public abstract class ActivityPetWeightBinding extends ViewDataBinding {
     @NonNull
     public final com.drake.brv.PageRefreshLayout refresh;
     @NonNull
-    public final androidx.core.widget.NestedScrollView scrollChartMain;
+    public final com.galvatec.peanutpet.app.widget.chart.ScrollChartView scrollChartMain;
     @NonNull
     public final com.drake.statelayout.StateLayout state;
     @NonNull
@@ -39,7 +39,7 @@ public abstract class ActivityPetWeightBinding extends ViewDataBinding {
         , android.widget.ImageView ivBack
         , androidx.recyclerview.widget.RecyclerView recycler
         , com.drake.brv.PageRefreshLayout refresh
-        , androidx.core.widget.NestedScrollView scrollChartMain
+        , com.galvatec.peanutpet.app.widget.chart.ScrollChartView scrollChartMain
         , com.drake.statelayout.StateLayout state
         , androidx.appcompat.widget.Toolbar topBar
         , android.widget.TextView tvNotes

@@ -40,7 +40,7 @@ public class ActivityPetWeightBindingImpl extends ActivityPetWeightBinding {
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.drake.brv.PageRefreshLayout) bindings[3]
-            , (androidx.core.widget.NestedScrollView) bindings[4]
+            , (com.galvatec.peanutpet.app.widget.chart.ScrollChartView) bindings[4]
             , (com.drake.statelayout.StateLayout) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
             , (android.widget.TextView) bindings[7]

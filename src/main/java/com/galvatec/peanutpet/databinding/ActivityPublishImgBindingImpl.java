@@ -17,16 +17,30 @@ public class ActivityPublishImgBindingImpl extends ActivityPublishImgBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bt_publish, 1);
+        sViewsWithIds.put(R.id.edit_content, 2);
+        sViewsWithIds.put(R.id.edit_title, 3);
+        sViewsWithIds.put(R.id.recycler_img, 4);
+        sViewsWithIds.put(R.id.topBar, 5);
+        sViewsWithIds.put(R.id.tv_close, 6);
+        sViewsWithIds.put(R.id.tv_content_count, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityPublishImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityPublishImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

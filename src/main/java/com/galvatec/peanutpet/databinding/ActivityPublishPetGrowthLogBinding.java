@@ -21,6 +21,8 @@ public abstract class ActivityPublishPetGrowthLogBinding extends ViewDataBinding
     @NonNull
     public final android.widget.EditText editContent;
     @NonNull
+    public final android.widget.EditText editTitle;
+    @NonNull
     public final android.widget.ImageView ivAdd;
     @NonNull
     public final com.galvatec.peanutpet.app.widget.CustomImageView ivCover;
@@ -39,6 +41,7 @@ public abstract class ActivityPublishPetGrowthLogBinding extends ViewDataBinding
         , android.widget.TextView btPublish
         , androidx.constraintlayout.widget.ConstraintLayout clVideo
         , android.widget.EditText editContent
+        , android.widget.EditText editTitle
         , android.widget.ImageView ivAdd
         , com.galvatec.peanutpet.app.widget.CustomImageView ivCover
         , android.widget.ImageView ivPreview
@@ -50,6 +53,7 @@ public abstract class ActivityPublishPetGrowthLogBinding extends ViewDataBinding
         this.btPublish = btPublish;
         this.clVideo = clVideo;
         this.editContent = editContent;
+        this.editTitle = editTitle;
         this.ivAdd = ivAdd;
         this.ivCover = ivCover;
         this.ivPreview = ivPreview;

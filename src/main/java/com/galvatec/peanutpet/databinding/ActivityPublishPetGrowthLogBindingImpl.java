@@ -28,18 +28,20 @@ public class ActivityPublishPetGrowthLogBindingImpl extends ActivityPublishPetGr
         sViewsWithIds.put(R.id.switch_privacy, 8);
         sViewsWithIds.put(R.id.switch_sync, 9);
         sViewsWithIds.put(R.id.tv_change_cover, 10);
+        sViewsWithIds.put(R.id.edit_title, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityPublishPetGrowthLogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityPublishPetGrowthLogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[11]
             , (android.widget.ImageView) bindings[4]
             , (com.galvatec.peanutpet.app.widget.CustomImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]

@@ -71,10 +71,9 @@ public abstract class ActivityReserveSuccBinding extends ViewDataBinding {
   public final RecyclerView recyclerProject;
 
   /**
-   * This is the only nullable field. It wraps an included layout, and the subclass passes null
-   * when that view is absent from the inflated tree.
+   * The included toolbar (activity_reserve_succ always includes it, id top).
    */
-  @Nullable
+  @NonNull
   public final BaseToolbarTranBlackBinding top;
 
   @NonNull

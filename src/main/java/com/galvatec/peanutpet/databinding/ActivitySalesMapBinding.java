@@ -15,8 +15,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivitySalesMapBinding extends ViewDataBinding {
 
-    protected ActivitySalesMapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.FrameLayout container;
+
+    protected ActivitySalesMapBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
     }
 
     @NonNull

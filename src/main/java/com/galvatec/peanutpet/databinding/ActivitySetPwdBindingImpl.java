@@ -38,10 +38,10 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding {
     private final android.view.View mboundView0;
     // EditText tagged binding_2 in the layout (two-way text of viewModel.password); null when absent.
     @Nullable
-    private final android.widget.EditText mboundView2;
+    private android.widget.EditText mboundView2;
     // EditText tagged binding_3 in the layout (two-way text of viewModel.rePassword); null when absent.
     @Nullable
-    private final android.widget.EditText mboundView3;
+    private android.widget.EditText mboundView3;
 
     public ActivitySetPwdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

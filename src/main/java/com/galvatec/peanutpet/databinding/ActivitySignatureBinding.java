@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivitySignatureBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.core.widget.NestedScrollView svEdit;
+    public final com.galvatec.peanutpet.app.widget.SignatureView svEdit;
     @NonNull
     public final android.widget.TextView tvClear;
     @NonNull
     public final android.widget.TextView tvSave;
 
     protected ActivitySignatureBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.core.widget.NestedScrollView svEdit
+        , com.galvatec.peanutpet.app.widget.SignatureView svEdit
         , android.widget.TextView tvClear
         , android.widget.TextView tvSave) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -30,7 +30,7 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding {
     }
     private ActivitySignatureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.core.widget.NestedScrollView) bindings[1]
+            , (com.galvatec.peanutpet.app.widget.SignatureView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

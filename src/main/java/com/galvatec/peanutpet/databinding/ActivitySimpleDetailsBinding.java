@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of layout activity_simple_details.xml; fields follow its ids (sorted by name).
  */
 public abstract class ActivitySimpleDetailsBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recycler;
+    @NonNull
+    public final com.drake.brv.PageRefreshLayout refresh;
 
-    protected ActivitySimpleDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivitySimpleDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recycler
+        , com.drake.brv.PageRefreshLayout refresh) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+        this.refresh = refresh;
     }
 
     @NonNull

@@ -117,6 +117,11 @@ public class ActivityWalletRechargeBindingImpl extends ActivityWalletRechargeBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

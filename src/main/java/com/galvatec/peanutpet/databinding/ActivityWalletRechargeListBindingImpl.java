@@ -92,6 +92,11 @@ public class ActivityWalletRechargeListBindingImpl extends ActivityWalletRecharg
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -21,11 +21,14 @@ public final class BaseToolbarBlackBinding implements ViewBinding {
     @NonNull
     public final android.widget.ImageView ivBack;
     @NonNull
+    public final androidx.appcompat.widget.Toolbar topBar;
+    @NonNull
     public final android.widget.TextView tvTitle;
 
-    private BaseToolbarBlackBinding(@NonNull LinearLayout rootView, @NonNull android.widget.ImageView ivBack, @NonNull android.widget.TextView tvTitle) {
+    private BaseToolbarBlackBinding(@NonNull LinearLayout rootView, @NonNull android.widget.ImageView ivBack, @NonNull androidx.appcompat.widget.Toolbar topBar, @NonNull android.widget.TextView tvTitle) {
         this.rootView = rootView;
         this.ivBack = ivBack;
+        this.topBar = topBar;
         this.tvTitle = tvTitle;
     }
 
@@ -58,12 +61,17 @@ public final class BaseToolbarBlackBinding implements ViewBinding {
             if (ivBack == null) {
                 break missingId;
             }
+            id = R.id.topBar;
+            androidx.appcompat.widget.Toolbar topBar = ViewBindings.findChildViewById(rootView, id);
+            if (topBar == null) {
+                break missingId;
+            }
             id = R.id.tv_title;
             android.widget.TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
-            return new BaseToolbarBlackBinding((LinearLayout) rootView, ivBack, tvTitle);
+            return new BaseToolbarBlackBinding((LinearLayout) rootView, ivBack, topBar, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,10 +20,14 @@ public final class BaseToolbarTranBinding implements ViewBinding {
     private final LinearLayout rootView;
     @NonNull
     public final android.widget.ImageView ivBack;
+    @NonNull
+    public final LinearLayout topBar;
 
-    private BaseToolbarTranBinding(@NonNull LinearLayout rootView, @NonNull android.widget.ImageView ivBack) {
+    private BaseToolbarTranBinding(@NonNull LinearLayout rootView, @NonNull android.widget.ImageView ivBack,
+        @NonNull LinearLayout topBar) {
         this.rootView = rootView;
         this.ivBack = ivBack;
+        this.topBar = topBar;
     }
 
     @Override
@@ -55,7 +59,8 @@ public final class BaseToolbarTranBinding implements ViewBinding {
             if (ivBack == null) {
                 break missingId;
             }
-            return new BaseToolbarTranBinding((LinearLayout) rootView, ivBack);
+            LinearLayout topBar = (LinearLayout) rootView;
+            return new BaseToolbarTranBinding((LinearLayout) rootView, ivBack, topBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

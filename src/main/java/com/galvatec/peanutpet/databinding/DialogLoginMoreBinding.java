@@ -15,16 +15,24 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogLoginMoreBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.ImageView loginDouyin;
+    @NonNull
     public final android.widget.ImageView loginQq;
     @NonNull
     public final android.widget.ImageView loginSina;
+    @NonNull
+    public final android.widget.ImageView loginZfb;
 
     protected DialogLoginMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView loginDouyin
         , android.widget.ImageView loginQq
-        , android.widget.ImageView loginSina) {
+        , android.widget.ImageView loginSina
+        , android.widget.ImageView loginZfb) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.loginDouyin = loginDouyin;
         this.loginQq = loginQq;
         this.loginSina = loginSina;
+        this.loginZfb = loginZfb;
     }
 
     @NonNull

@@ -20,17 +20,21 @@ public class DialogLoginMoreBindingImpl extends DialogLoginMoreBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.login_qq, 1);
         sViewsWithIds.put(R.id.login_sina, 2);
+        sViewsWithIds.put(R.id.login_zfb, 3);
+        sViewsWithIds.put(R.id.login_douyin, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogLoginMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogLoginMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

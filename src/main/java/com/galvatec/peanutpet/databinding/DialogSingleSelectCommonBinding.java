@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogSingleSelectCommonBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout select1;
+    public final com.github.gzuliyujiang.wheelview.widget.WheelView select1;
     @NonNull
     public final android.widget.TextView tvCancel;
     @NonNull
@@ -24,7 +24,7 @@ public abstract class DialogSingleSelectCommonBinding extends ViewDataBinding {
     public final android.widget.TextView tvTitle;
 
     protected DialogSingleSelectCommonBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout select1
+        , com.github.gzuliyujiang.wheelview.widget.WheelView select1
         , android.widget.TextView tvCancel
         , android.widget.TextView tvConfirm
         , android.widget.TextView tvTitle) {

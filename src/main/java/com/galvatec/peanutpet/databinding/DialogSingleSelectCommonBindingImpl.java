@@ -31,7 +31,7 @@ public class DialogSingleSelectCommonBindingImpl extends DialogSingleSelectCommo
     }
     private DialogSingleSelectCommonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (com.github.gzuliyujiang.wheelview.widget.WheelView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

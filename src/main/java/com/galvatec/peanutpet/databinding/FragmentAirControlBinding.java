@@ -21,7 +21,7 @@ public abstract class FragmentAirControlBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivReduce;
     @NonNull
-    public final android.widget.ProgressBar progress;
+    public final com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView progress;
     @NonNull
     public final android.widget.TextView tvCtlText;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class FragmentAirControlBinding extends ViewDataBinding {
         , android.widget.ImageView ivAdd
         , android.widget.ImageView ivOff
         , android.widget.ImageView ivReduce
-        , android.widget.ProgressBar progress
+        , com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView progress
         , android.widget.TextView tvCtlText
         , android.widget.TextView tvData
         , android.widget.TextView tvTips1

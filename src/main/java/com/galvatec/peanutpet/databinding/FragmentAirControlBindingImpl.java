@@ -39,7 +39,7 @@ public class FragmentAirControlBindingImpl extends FragmentAirControlBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ProgressBar) bindings[4]
+            , (com.galvatec.peanutpet.app.widget.cathouse.CatHouseProgressView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]

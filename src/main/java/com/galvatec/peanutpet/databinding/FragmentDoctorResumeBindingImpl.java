@@ -96,9 +96,6 @@ public class FragmentDoctorResumeBindingImpl extends FragmentDoctorResumeBinding
         }
         com.galvatec.peanutpet.data.response.DoctorBean.DoctorBeanItem model = mModel;
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRealName, model != null ? model.getRealName() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResume, model != null ? model.getResume() : null);
         }
     }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentLedControlBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View colorPicker;
+    public final com.galvatec.peanutpet.app.widget.cathouse.ColorPickerView colorPicker;
     @NonNull
     public final android.widget.LinearLayout llSwitch;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class FragmentLedControlBinding extends ViewDataBinding {
     public final android.widget.TextView tvState;
 
     protected FragmentLedControlBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View colorPicker
+        , com.galvatec.peanutpet.app.widget.cathouse.ColorPickerView colorPicker
         , android.widget.LinearLayout llSwitch
         , com.galvatec.peanutpet.app.widget.shadowLibrary.ShadowLayout mShadowLayout
         , androidx.recyclerview.widget.RecyclerView recyclerColor

@@ -32,7 +32,7 @@ public class FragmentLedControlBindingImpl extends FragmentLedControlBinding {
     }
     private FragmentLedControlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.galvatec.peanutpet.app.widget.cathouse.ColorPickerView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (com.galvatec.peanutpet.app.widget.shadowLibrary.ShadowLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentPeanutNewerBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 gridviewpager;
+    public final com.galvatec.peanutpet.app.widget.gridViewPager.GridViewPager gridviewpager;
     @NonNull
     public final android.widget.ImageView ivMsg;
     @NonNull
@@ -46,7 +46,7 @@ public abstract class FragmentPeanutNewerBinding extends ViewDataBinding {
     public final com.stx.xhb.androidx.XBanner xBanner;
 
     protected FragmentPeanutNewerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.viewpager2.widget.ViewPager2 gridviewpager
+        , com.galvatec.peanutpet.app.widget.gridViewPager.GridViewPager gridviewpager
         , android.widget.ImageView ivMsg
         , android.widget.LinearLayout llImg
         , android.widget.LinearLayout llWenzhen

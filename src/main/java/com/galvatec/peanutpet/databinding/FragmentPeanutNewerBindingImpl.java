@@ -42,7 +42,7 @@ public class FragmentPeanutNewerBindingImpl extends FragmentPeanutNewerBinding {
     }
     private FragmentPeanutNewerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+            , (com.galvatec.peanutpet.app.widget.gridViewPager.GridViewPager) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]

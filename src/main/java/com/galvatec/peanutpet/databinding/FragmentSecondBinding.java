@@ -3,6 +3,7 @@ package com.galvatec.peanutpet.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -19,8 +20,12 @@ public final class FragmentSecondBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private FragmentSecondBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final Button buttonSecond;
+
+    private FragmentSecondBinding(@NonNull LinearLayout rootView, @NonNull Button buttonSecond) {
         this.rootView = rootView;
+        this.buttonSecond = buttonSecond;
     }
 
     @Override
@@ -48,6 +53,10 @@ public final class FragmentSecondBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new FragmentSecondBinding((LinearLayout) rootView);
+        Button buttonSecond = ViewBindings.findChildViewById(rootView, R.id.button_second);
+        if (buttonSecond == null) {
+            throw new NullPointerException("Missing required view with ID: button_second");
+        }
+        return new FragmentSecondBinding((LinearLayout) rootView, buttonSecond);
     }
 }

@@ -115,12 +115,6 @@ public class ItemAfterSalesBindingImpl extends ItemAfterSalesBinding {
             mDirtyFlags = 0;
         }
         com.galvatec.peanutpet.data.response.RefundOrderListBean.RefundOrderItemBean m = mM;
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, m != null ? m.getOrder_no() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPetPrice, m != null ? java.lang.String.valueOf(m.getPet_price()) : null);
-        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

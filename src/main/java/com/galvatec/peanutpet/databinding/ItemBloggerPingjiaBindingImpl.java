@@ -101,9 +101,6 @@ public class ItemBloggerPingjiaBindingImpl extends ItemBloggerPingjiaBinding {
             mDirtyFlags = 0;
         }
         com.galvatec.peanutpet.data.response.ScoreBean.ScoreItem m = mM;
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTvContent, m != null ? m.getContent() : null);
-        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -38,8 +38,30 @@ public final class ItemCartShopBinding implements ViewBinding {
     public final android.widget.TextView tvReduce;
     @NonNull
     public final android.widget.TextView tvSku;
+    @NonNull
+    public final android.widget.ImageView cartAdd;
+    @NonNull
+    public final android.widget.TextView cartCollect;
+    @NonNull
+    public final android.widget.TextView cartDisabled;
+    @NonNull
+    public final android.widget.TextView cartInvalid;
+    @NonNull
+    public final android.widget.TextView cartItemGg;
+    @NonNull
+    public final android.widget.TextView cartItemName;
+    @NonNull
+    public final android.widget.TextView cartItemNum;
+    @NonNull
+    public final android.widget.TextView cartItemReason;
+    @NonNull
+    public final android.widget.ImageView cartReduce;
+    @NonNull
+    public final android.widget.ImageView goodsVipIv;
+    @NonNull
+    public final android.widget.TextView vipPrice;
 
-    private ItemCartShopBinding(@NonNull LinearLayout rootView, @NonNull android.widget.FrameLayout flDel, @NonNull androidx.constraintlayout.widget.ConstraintLayout item, @NonNull android.widget.ImageView itemIvCk, @NonNull android.widget.TextView itemTvPrice, @NonNull android.widget.ImageView ivGoodsGift, @NonNull android.widget.LinearLayout llMoveCollect, @NonNull com.mcxtzhang.swipemenulib.SwipeMenuLayout shopMenuLayout, @NonNull android.widget.TextView tvAdd, @NonNull android.widget.TextView tvReduce, @NonNull android.widget.TextView tvSku) {
+    private ItemCartShopBinding(@NonNull LinearLayout rootView, @NonNull android.widget.FrameLayout flDel, @NonNull androidx.constraintlayout.widget.ConstraintLayout item, @NonNull android.widget.ImageView itemIvCk, @NonNull android.widget.TextView itemTvPrice, @NonNull android.widget.ImageView ivGoodsGift, @NonNull android.widget.LinearLayout llMoveCollect, @NonNull com.mcxtzhang.swipemenulib.SwipeMenuLayout shopMenuLayout, @NonNull android.widget.TextView tvAdd, @NonNull android.widget.TextView tvReduce, @NonNull android.widget.TextView tvSku, @NonNull android.widget.ImageView cartAdd, @NonNull android.widget.TextView cartCollect, @NonNull android.widget.TextView cartDisabled, @NonNull android.widget.TextView cartInvalid, @NonNull android.widget.TextView cartItemGg, @NonNull android.widget.TextView cartItemName, @NonNull android.widget.TextView cartItemNum, @NonNull android.widget.TextView cartItemReason, @NonNull android.widget.ImageView cartReduce, @NonNull android.widget.ImageView goodsVipIv, @NonNull android.widget.TextView vipPrice) {
         this.rootView = rootView;
         this.flDel = flDel;
         this.item = item;
@@ -51,6 +73,17 @@ public final class ItemCartShopBinding implements ViewBinding {
         this.tvAdd = tvAdd;
         this.tvReduce = tvReduce;
         this.tvSku = tvSku;
+        this.cartAdd = cartAdd;
+        this.cartCollect = cartCollect;
+        this.cartDisabled = cartDisabled;
+        this.cartInvalid = cartInvalid;
+        this.cartItemGg = cartItemGg;
+        this.cartItemName = cartItemName;
+        this.cartItemNum = cartItemNum;
+        this.cartItemReason = cartItemReason;
+        this.cartReduce = cartReduce;
+        this.goodsVipIv = goodsVipIv;
+        this.vipPrice = vipPrice;
     }
 
     @Override
@@ -127,7 +160,62 @@ public final class ItemCartShopBinding implements ViewBinding {
             if (tvSku == null) {
                 break missingId;
             }
-            return new ItemCartShopBinding((LinearLayout) rootView, flDel, item, itemIvCk, itemTvPrice, ivGoodsGift, llMoveCollect, shopMenuLayout, tvAdd, tvReduce, tvSku);
+            id = R.id.cart_add;
+            android.widget.ImageView cartAdd = ViewBindings.findChildViewById(rootView, id);
+            if (cartAdd == null) {
+                break missingId;
+            }
+            id = R.id.cart_collect;
+            android.widget.TextView cartCollect = ViewBindings.findChildViewById(rootView, id);
+            if (cartCollect == null) {
+                break missingId;
+            }
+            id = R.id.cart_disabled;
+            android.widget.TextView cartDisabled = ViewBindings.findChildViewById(rootView, id);
+            if (cartDisabled == null) {
+                break missingId;
+            }
+            id = R.id.cart_invalid;
+            android.widget.TextView cartInvalid = ViewBindings.findChildViewById(rootView, id);
+            if (cartInvalid == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_gg;
+            android.widget.TextView cartItemGg = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemGg == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_name;
+            android.widget.TextView cartItemName = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemName == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_num;
+            android.widget.TextView cartItemNum = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemNum == null) {
+                break missingId;
+            }
+            id = R.id.cart_item_reason;
+            android.widget.TextView cartItemReason = ViewBindings.findChildViewById(rootView, id);
+            if (cartItemReason == null) {
+                break missingId;
+            }
+            id = R.id.cart_reduce;
+            android.widget.ImageView cartReduce = ViewBindings.findChildViewById(rootView, id);
+            if (cartReduce == null) {
+                break missingId;
+            }
+            id = R.id.goods_vip_iv;
+            android.widget.ImageView goodsVipIv = ViewBindings.findChildViewById(rootView, id);
+            if (goodsVipIv == null) {
+                break missingId;
+            }
+            id = R.id.vip_price;
+            android.widget.TextView vipPrice = ViewBindings.findChildViewById(rootView, id);
+            if (vipPrice == null) {
+                break missingId;
+            }
+            return new ItemCartShopBinding((LinearLayout) rootView, flDel, item, itemIvCk, itemTvPrice, ivGoodsGift, llMoveCollect, shopMenuLayout, tvAdd, tvReduce, tvSku, cartAdd, cartCollect, cartDisabled, cartInvalid, cartItemGg, cartItemName, cartItemNum, cartItemReason, cartReduce, goodsVipIv, vipPrice);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

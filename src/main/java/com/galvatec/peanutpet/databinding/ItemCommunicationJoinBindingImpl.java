@@ -72,6 +72,11 @@ public class ItemCommunicationJoinBindingImpl extends ItemCommunicationJoinBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound; clearing the flag is what makes hasPendingBindings() return false
         // afterwards.

@@ -62,6 +62,11 @@ public class ItemConditionTextBindingImpl extends ItemConditionTextBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions to evaluate; the flag is reset so no pass is reported as pending.
         synchronized(this) {

@@ -93,6 +93,11 @@ public class ItemConfirmOrderNewPetInfoBindingImpl extends ItemConfirmOrderNewPe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags under one lock means a setM during binding sets its flag

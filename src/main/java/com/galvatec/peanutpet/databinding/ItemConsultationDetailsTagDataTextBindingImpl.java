@@ -73,6 +73,11 @@ public class ItemConsultationDetailsTagDataTextBindingImpl extends ItemConsultat
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setM during binding is picked up

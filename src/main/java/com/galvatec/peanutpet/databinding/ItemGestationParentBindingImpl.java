@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galvatec.peanutpet.R;
 
-import org.webrtc.MediaCodecUtils$$ExternalSyntheticApiModelOutline0;
 
 /**
  * Binds a UserPetListBeanItem as m. Its checked flag picks the border drawable for ivParent and
@@ -157,7 +156,7 @@ public class ItemGestationParentBindingImpl extends ItemGestationParentBinding {
             if (getBuildSdkInt() >= 23) {
                 // Below API 23 this call is skipped and ivParent keeps its previous state. The
                 // text color below is still set on every level.
-                MediaCodecUtils$$ExternalSyntheticApiModelOutline0.m(this.ivParent, mboundView1AndroidViewViewContextGetDrawableR2DrawableShapeHeadBorderF9a004);
+                this.ivParent.setForeground(mboundView1AndroidViewViewContextGetDrawableR2DrawableShapeHeadBorderF9a004);
             }
             this.tvParent.setTextColor(tvParentAndroidColorColorF9a004TvParentAndroidColorColorBlackGry);
         }

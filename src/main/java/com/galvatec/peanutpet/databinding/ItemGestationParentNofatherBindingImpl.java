@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galvatec.peanutpet.R;
 
-import org.webrtc.MediaCodecUtils$$ExternalSyntheticApiModelOutline0;
 
 /**
  * Binds a NoFatherBean as m. Its checked flag picks the border drawable for ivParent and the text
@@ -148,7 +147,7 @@ public class ItemGestationParentNofatherBindingImpl extends ItemGestationParentN
             if (getBuildSdkInt() >= 23) {
                 // Runs only on API 23 and above. The text color line after the block runs on all
                 // levels.
-                MediaCodecUtils$$ExternalSyntheticApiModelOutline0.m(this.ivParent, MCheckedAndroidViewViewContextGetDrawableR2DrawableShapeHeadBorderF9a004Null);
+                this.ivParent.setForeground(MCheckedAndroidViewViewContextGetDrawableR2DrawableShapeHeadBorderF9a004Null);
             }
             this.tvParent.setTextColor(MCheckedAndroidxDatabindingViewDataBindingSafeUnboxMCheckedAndroidColorColorF9a004AndroidColorColorBlackGry);
         }

@@ -105,9 +105,6 @@ public class ItemGoodsManagerBindingImpl extends ItemGoodsManagerBinding {
             mDirtyFlags = 0;
         }
         com.galvatec.peanutpet.data.response.GoodsManagerBean.GoodsManagerItem m = mM;
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, m != null ? m.getTitle() : null);
-        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -111,13 +111,7 @@ public class ItemInviteRewardBindingImpl extends ItemInviteRewardBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExplain, m != null ? m.getExplain() : null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, m != null ? m.getName() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, m != null ? m.getTitle() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseDays, m != null ? java.lang.String.valueOf(m.getUseDays()) : null);
         }
     }
 

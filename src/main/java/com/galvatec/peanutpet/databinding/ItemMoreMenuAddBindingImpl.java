@@ -122,7 +122,7 @@ public class ItemMoreMenuAddBindingImpl extends ItemMoreMenuAddBinding {
         int mMCheckedViewVISIBLEViewGONE = 0;
         UserMenuBean m = mM;
         String mMName = null;
-        String mMIcon = null;
+        Object mMIcon = null;
 
         synchronized(this) {
             // The flags are read and cleared under the lock. A setM during binding then sets fresh

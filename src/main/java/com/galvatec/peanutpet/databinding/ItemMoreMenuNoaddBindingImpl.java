@@ -122,7 +122,7 @@ public class ItemMoreMenuNoaddBindingImpl extends ItemMoreMenuNoaddBinding {
         int mMCheckedViewVISIBLEViewGONE = 0;
         UserMenuBean m = mM;
         String mMName = null;
-        String mMIcon = null;
+        Object mMIcon = null;
 
         synchronized(this) {
             // The flags are read and cleared under the lock, so a setM that arrives mid-bind sets

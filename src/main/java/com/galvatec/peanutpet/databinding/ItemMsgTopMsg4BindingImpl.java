@@ -108,9 +108,6 @@ public class ItemMsgTopMsg4BindingImpl extends ItemMsgTopMsg4Binding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClickValue, m != null ? m.getClickValue() : null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConent, m != null ? m.getConent() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, m != null ? m.getContent() : null);
         }
         if ((dirtyFlags & 0x1L) != 0) {

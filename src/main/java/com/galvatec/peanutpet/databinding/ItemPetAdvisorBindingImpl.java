@@ -95,9 +95,6 @@ public class ItemPetAdvisorBindingImpl extends ItemPetAdvisorBinding {
             mDirtyFlags = 0;
         }
         com.galvatec.peanutpet.data.response.AttentionListBean.AttentionItemBean m = mM;
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTvName, m != null ? m.getName() : null);
-        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -107,9 +107,6 @@ public class ItemPetCardBindingImpl extends ItemPetCardBinding {
             mDirtyFlags = 0;
         }
         com.galvatec.peanutpet.data.response.UserPetListBean.UserPetListBeanItem m = mM;
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, m != null ? m.getName() : null);
-        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -65,6 +65,14 @@ public abstract class ItemPetGrowthLogBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  /** Row menu shown on the tapped row of the pet tab's log (PetFragment). */
+  @NonNull
+  public final TextView tvIsFollow;
+
+  /** 设为私密 / 设为公开 label of that menu. */
+  @NonNull
+  public final TextView tvAddState;
+
   /**
    * Takes views already looked up by ItemPetGrowthLogBindingImpl. The parameter order must match
    * the order in which it passes its bindings array entries, or views land in the wrong fields.
@@ -73,7 +81,8 @@ public abstract class ItemPetGrowthLogBinding extends ViewDataBinding {
       ConstraintLayout cl, ConstraintLayout clItem, ConstraintLayout clVideo,
       CustomImageView ivCover, ImageView ivMore, ImageView ivPreview, View line,
       LinearLayout llDate, RecyclerView recyclerImg, TextView tvDate, TextView tvDate2,
-      TextView tvState, TextView tvTime, TextView tvTitle) {
+      TextView tvState, TextView tvTime, TextView tvTitle, TextView tvIsFollow,
+      TextView tvAddState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cl = cl;
     this.clItem = clItem;
@@ -89,6 +98,8 @@ public abstract class ItemPetGrowthLogBinding extends ViewDataBinding {
     this.tvState = tvState;
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
+    this.tvIsFollow = tvIsFollow;
+    this.tvAddState = tvAddState;
   }
 
   @NonNull

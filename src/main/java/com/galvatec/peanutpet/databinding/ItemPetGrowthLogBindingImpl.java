@@ -37,11 +37,13 @@ public class ItemPetGrowthLogBindingImpl extends ItemPetGrowthLogBinding {
         sViewsWithIds.put(R.id.tv_time, 11);
         sViewsWithIds.put(R.id.tv_state, 12);
         sViewsWithIds.put(R.id.iv_more, 13);
+        sViewsWithIds.put(R.id.tv_is_follow, 14);
+        sViewsWithIds.put(R.id.tv_add_state, 15);
     }
 
     public ItemPetGrowthLogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 14 slots: the root plus the 13 ids listed above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // 16 slots: the root plus the 15 ids listed above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ItemPetGrowthLogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 is the count of observed local fields, so onFieldChange never has anything to react
@@ -61,6 +63,8 @@ public class ItemPetGrowthLogBindingImpl extends ItemPetGrowthLogBinding {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             );
         // Clears the layout's marker tag on the root before setRootTag stores this binding there.
         this.clItem.setTag(null);

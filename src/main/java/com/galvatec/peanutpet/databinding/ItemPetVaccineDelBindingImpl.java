@@ -109,19 +109,10 @@ public class ItemPetVaccineDelBindingImpl extends ItemPetVaccineDelBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateDate, m != null ? m.getCreateDate() : null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, m != null ? m.getGoodsName() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperationTime, m != null ? m.getOperationTime() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, m != null ? m.getTitle() : null);
         }
         if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalMoney, m != null ? java.lang.String.valueOf(m.getTotalMoney()) : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, m != null ? m.getUserName() : null);
         }
     }
 

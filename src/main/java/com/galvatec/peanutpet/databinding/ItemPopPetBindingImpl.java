@@ -93,9 +93,6 @@ public class ItemPopPetBindingImpl extends ItemPopPetBinding {
             mDirtyFlags = 0;
         }
         com.galvatec.peanutpet.data.response.UserPetListBean.UserPetListBeanItem m = mM;
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, m != null ? m.getTitle() : null);
-        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

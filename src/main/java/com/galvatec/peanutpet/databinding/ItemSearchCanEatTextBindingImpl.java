@@ -106,22 +106,7 @@ public class ItemSearchCanEatTextBindingImpl extends ItemSearchCanEatTextBinding
         }
         com.galvatec.peanutpet.data.response.CanEatSearchListBean.CanEatSearchItemBean m = mM;
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEatState, m != null ? java.lang.String.valueOf(m.getEatState()) : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExplain, m != null ? m.getExplain() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFoodName, m != null ? m.getFoodName() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, m != null ? m.getName() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperationTime, m != null ? m.getOperationTime() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, m != null ? m.getUserName() : null);
         }
     }
 

@@ -108,21 +108,6 @@ public class ItemSearchTextBindingImpl extends ItemSearchTextBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActionName, m != null ? m.getActionName() : null);
         }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgeGroupName, m != null ? m.getAgeGroupName() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDoState, m != null ? java.lang.String.valueOf(m.getDoState()) : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExplain, m != null ? m.getExplain() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, m != null ? m.getName() : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperationTime, m != null ? m.getOperationTime() : null);
-        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

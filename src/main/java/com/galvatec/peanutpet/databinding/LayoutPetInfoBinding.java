@@ -25,6 +25,18 @@ public abstract class LayoutPetInfoBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvVaccinesNo;
 
+    /** The pet PetDetailsActivity shows (mBind.petsInfo.model = details); the views are set by the screen. */
+    @Bindable
+    protected com.galvatec.peanutpet.data.response.PetDetailsBean mModel;
+
+    public abstract void setModel(@Nullable com.galvatec.peanutpet.data.response.PetDetailsBean model);
+
+    @Nullable
+    public com.galvatec.peanutpet.data.response.PetDetailsBean getModel() {
+        return mModel;
+    }
+
+
     protected LayoutPetInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout llInfo
         , androidx.recyclerview.widget.RecyclerView recyclerVaccines

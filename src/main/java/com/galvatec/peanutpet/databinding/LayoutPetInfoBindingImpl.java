@@ -68,6 +68,12 @@ public class LayoutPetInfoBindingImpl extends LayoutPetInfoBinding {
     }
 
     @Override
+    public void setModel(@Nullable com.galvatec.peanutpet.data.response.PetDetailsBean model) {
+        this.mModel = model;
+    }
+
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

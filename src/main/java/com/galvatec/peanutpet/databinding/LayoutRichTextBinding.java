@@ -19,9 +19,9 @@ public final class LayoutRichTextBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
-    public final android.view.View richText;
+    public final com.galvatec.peanutpet.app.widget.RichEditText richText;
 
-    private LayoutRichTextBinding(@NonNull LinearLayout rootView, @NonNull android.view.View richText) {
+    private LayoutRichTextBinding(@NonNull LinearLayout rootView, @NonNull com.galvatec.peanutpet.app.widget.RichEditText richText) {
         this.rootView = rootView;
         this.richText = richText;
     }
@@ -51,7 +51,7 @@ public final class LayoutRichTextBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rich_text;
-            android.view.View richText = ViewBindings.findChildViewById(rootView, id);
+            com.galvatec.peanutpet.app.widget.RichEditText richText = ViewBindings.findChildViewById(rootView, id);
             if (richText == null) {
                 break missingId;
             }

@@ -15,4 +15,17 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseDbFr
         PermissionUtil.requestPermission(this,permissions,title,success,error)
     }
 
+    private var resumeCount = 0
+
+    override fun onResume() {
+        resumeCount++
+        super.onResume()
+    }
+
+    /**
+     * True during the fragment's first onResume (its list is loaded by the first autoRefresh), false
+     * on every later one, e.g. when coming back from another screen.
+     */
+    fun isFirstOpen(): Boolean = resumeCount <= 1
+
 }

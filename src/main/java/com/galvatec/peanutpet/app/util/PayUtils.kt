@@ -41,7 +41,7 @@ class PayUtils {
 
         // Without WeChat this returns before the receiver is registered, so the stored callback is
         // never called.
-        if (!wxApi.isWXAppInstalledAndSupported) {
+        if (!wxApi.isWXAppInstalled) {
             toast("您还未安装微信，请先安装微信")
             return
         }

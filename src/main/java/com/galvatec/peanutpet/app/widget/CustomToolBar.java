@@ -93,6 +93,11 @@ public class CustomToolBar extends FrameLayout {
         centerTitle.setText(title);
     }
 
+    /** Takes a string resource id. */
+    public void setCenterTitle(int titleRes) {
+        centerTitle.setText(titleRes);
+    }
+
     public int getCenterTitleColor() {
         return centerTitleColor;
     }

@@ -16,5 +16,5 @@ data class PetSelectBean(
         var title: String,
         var type: String,
         var checked: Boolean = false,
-        var colorInfos: MutableList<PetTypeInfoBean.PetTypeInfoBeanItem.CategoryInfo.ColorInfo>? = null) : BaseObservable()
+        var colorInfos: List<PetTypeInfoBean.PetTypeInfoBeanItem.CategoryInfo.ColorInfo>? = null) : BaseObservable()
 }

@@ -2,6 +2,7 @@ package com.galvatec.peanutpet.data.bean
 
 import androidx.databinding.BaseObservable
 import com.google.gson.annotations.SerializedName
+import com.galvatec.peanutpet.app.ext.rmb
 import java.io.Serializable
 
 /**
@@ -31,5 +32,9 @@ class VipCardListBean : ArrayList<VipCardListBean.VipCardItemBean>(){
         @SerializedName("vipPrice")//vip价格
         val vipPrice: Double,
         var  checked :Boolean = true
-    ): BaseObservable(), Serializable {}
+    ): BaseObservable(), Serializable {
+        /** The card price as ShoppingCartActivity's card row shows it, e.g. ¥99.9. */
+        val priceStr: String get() = "¥" + price.rmb()
+    }
+
 }

@@ -29,6 +29,14 @@ data class CanActivitie(
     val remark: String,
     var checked: Boolean = false
 ) : BaseObservable(), Parcelable, IPickerViewData {
+    // Read by ShoppingCartActivity (brand activity check, whether the quantity may grow); not
+    // carried through the parcel.
+    @SerializedName("activityType")
+    var activityType: Int = 0
+    @SerializedName("activityRule")
+    var activityRule: Int = 0
+
+
     /**
      * The picker shows each activity by its name.
      */

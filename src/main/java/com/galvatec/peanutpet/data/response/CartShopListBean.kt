@@ -53,6 +53,10 @@ data class CartShopListBean(
         var checkedName: String? = "选择活动",//活动名称
         var checked: Boolean = false) : BaseObservable(),
         Parcelable {
+        // Read by ShoppingCartActivity (gift badge); not carried through the parcel.
+        @SerializedName("haveGift")
+        var haveGift: Boolean = false
+
 
 
 
@@ -160,6 +164,17 @@ data class CartShopListBean(
             var shopStock: Double
 
         ) : Parcelable {
+            // Read by ShoppingCartActivity; not carried through the parcel. 1 = on sale, which is
+            // also what a row without the key gets (Gson skips initializers of this class).
+            @SerializedName("status")
+            private var statusValue: Int? = null
+            val status: Int get() = statusValue ?: 1
+
+            @SerializedName("activities")
+            var activities: List<CanActivitie>? = null
+            @SerializedName("brandId")
+            var brandId: String? = null
+
             override fun describeContents(): Int {
                 return 0
             }

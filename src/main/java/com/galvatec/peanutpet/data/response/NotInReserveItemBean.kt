@@ -34,8 +34,8 @@ data class NotInReserveItemBean(
     @SerializedName("memberPetList") val memberPetList: List<MemberPetList>?,  /*会员服务信息列表	*/
     @SerializedName("isCanCancle") val isCanCancle: Boolean  /*是否可以取消	*/
 ) : Serializable,BaseBannerInfo {
-    override val xBannerUrl: Any get() = TODO("Not yet implemented")
-    override val xBannerTitle: String get() = TODO("Not yet implemented")
+    override fun getXBannerUrl(): Any = TODO("Not yet implemented")
+    override fun getXBannerTitle(): String = TODO("Not yet implemented")
     // Gson builds these classes by reflection without calling their constructors, so a key missing
     // from the JSON can leave even a non-null property null. Only the types marked with ? admit
     // this in their signature. The same holds for every nested class below.

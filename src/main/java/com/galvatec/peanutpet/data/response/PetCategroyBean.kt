@@ -3,6 +3,7 @@ package com.galvatec.peanutpet.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.drake.brv.item.ItemHover
+import kotlinx.parcelize.parcelableCreator
 
 data class PetCategroyBean(
     var initial: String = "",
@@ -19,7 +20,7 @@ data class PetCategroyBean(
             // yields an empty list.
             val length = parcel.readInt()
             repeat(length) {
-                PetCategroyListBean.PetCategroyListBeanItem.Children.CREATOR.createFromParcel(parcel)
+                parcelableCreator<PetCategroyListBean.PetCategroyListBeanItem.Children>().createFromParcel(parcel)
                     .let { add(it) }
             }
         }

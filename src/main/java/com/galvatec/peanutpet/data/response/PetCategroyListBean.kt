@@ -6,6 +6,7 @@ import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Subclassing ArrayList lets Gson map a top-level JSON array straight into this type.
@@ -31,7 +32,7 @@ class PetCategroyListBean : ArrayList<PetCategroyListBean.PetCategroyListBeanIte
                 // The count decides how many Children are read before the strings; 0 gives an
                 // empty list.
                 repeat(parcel.readInt()) {
-                    add(Children.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<Children>().createFromParcel(parcel))
                 }
             },
             parcel.readString()!!,

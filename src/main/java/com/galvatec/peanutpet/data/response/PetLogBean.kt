@@ -5,7 +5,8 @@ package com.galvatec.peanutpet.data.response
  */
 data class PetLogBean(
     val count: Int,
-    val list: List<PetLogItemBean>
+    val list: List<PetLogItemBean>,
+    val isDetail: Int = 0  // 1 hides the tapped row's menu in the pet tab (PetFragment)
 ) {
     /**
      * Only isPrivate is mutable; changing it alters equals and hashCode.

@@ -65,7 +65,9 @@ data class PetTypeListBean(
             val age: String,            // 年龄段
             val imgs: List<String>,     // 图片列表
             val name: String
-        ): Serializable
+        ): Serializable {
+            var isSelected = false  // 养成记 stage highlighted in the wiki grid (PetWikiActivity)
+        }
     }
 
 }

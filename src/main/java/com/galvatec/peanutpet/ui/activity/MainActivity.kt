@@ -250,20 +250,20 @@ class MainActivity : BaseNewActivity<FileUploadViewModel, ActivityMainBinding>()
             bzDictSingleDetails = it
 
         }
-        msgModel.noReadCount_2.observe(this) {
+        msgModel.noReadCount.observe(this) {
             noReadCountBean = it
 
         }
-        userViewModel.userProperty_2.observe(this) {
+        userViewModel.getUserProperty_2().observe(this) {
             AppCache.setUserProperty(it)
         }
 
-        userViewModel.bindClientId.observe(this) {
+        userViewModel.getBindClientId().observe(this) {
             userViewModel.getImToken(ChatManagerHolder.gChatManager.clientId)
 
             ChatManager.Instance().setAccessToken(AppCache.getToken())
         }
-        userViewModel.imToken.observe(this) {
+        userViewModel.getImToken().observe(this) {
             ChatManager.Instance().connect(AppCache.getUserId(), it)
         }
         mViewModel.newVersion.observe(this) {
@@ -324,7 +324,7 @@ class MainActivity : BaseNewActivity<FileUploadViewModel, ActivityMainBinding>()
         tjShopViewModel.serviceTel.observe(this) {
         }
 
-        signViewModel.loginScore.observe(this) {
+        signViewModel.LoginScore.observe(this) {
             AppCache.setDayLogin(TimeUtils.getNowMills())
         }
         eventViewModel.remindTCMsg.observe(this) {
@@ -332,7 +332,7 @@ class MainActivity : BaseNewActivity<FileUploadViewModel, ActivityMainBinding>()
         }
 
         //观察首次登录VIP版本
-        userViewModel.vipFirstLoginLD.observe(this) {
+        userViewModel.getVipFirstLoginLD().observe(this) {
             val vipV0TipsDialog = VipV0TipsDialog().setOutCancel(true)
             vipV0TipsDialog.show(supportFragmentManager)
         }

@@ -10,7 +10,8 @@ import com.youth.banner.adapter.BannerAdapter
  * Each page is a bare ImageView built in code rather than inflated; the holder keeps it for
  * binding.
  */
-class BannerImageStringAdapter(mDatas: List<String>) : BannerAdapter<String, BannerImageStringAdapter.BannerViewHolder>(mDatas) {
+class BannerImageStringAdapter(mDatas: List<String>?) :
+ BannerAdapter<String, BannerImageStringAdapter.BannerViewHolder>(mDatas) {
 
     //自定义布局的holder
     inner class BannerViewHolder(var imageView: ImageView) : RecyclerView.ViewHolder(imageView)

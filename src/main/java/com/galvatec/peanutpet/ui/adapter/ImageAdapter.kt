@@ -10,7 +10,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * Each page shows the item's picUrl in a full-size ImageView.
  */
-class ImageAdapter(mDatas: List<BannerBean.BannerItem>) :
+class ImageAdapter(mDatas: List<BannerBean.BannerItem>?) :
     BannerAdapter<BannerBean.BannerItem, ImageAdapter.BannerViewHolder>(mDatas) {
 
     //自定义布局的holder

@@ -66,7 +66,7 @@ class AppUpgradeDialog : BaseDialogFragment() {
             if (!forcedUpgrade) {
                 dismissDialog()
             }
-            mOnViewClickListener?.onViewClick(R.id.tv_copy, emptyMap())
+            mOnViewClickListener?.onViewClick(R.id.h_right_text, emptyMap())
         }
         ivClose.clickNoRepeat {
             dismissDialog()
@@ -81,6 +81,11 @@ class AppUpgradeDialog : BaseDialogFragment() {
         tvUpdate.isEnabled = false
         tvUpdate.text = "下载中 ${progress}%"
     }
+
+    val isForceUpdate: Boolean
+        get() = forcedUpgrade
+
+    fun showProgressArea() = setProgress(0)
 
     override fun setLayoutId(): Int {
         return R.layout.dialog_update_dialog

@@ -303,7 +303,7 @@ abstract class BaseDialogDBFragment :DialogFragment(), BaseIView, DialogViewInit
     }
 
     /*********************接口------(用于处理点击事件)  */
-    interface OnViewClickListener : ViewClickCallback {
+    fun interface OnViewClickListener : ViewClickCallback {
         // 点击view回调 onViewClick(viewId 返回点击view id, params 返回参数) is declared in Java
         // (ViewClickCallback), as the callers take params as Map or MutableMap, nullable or not.
     }

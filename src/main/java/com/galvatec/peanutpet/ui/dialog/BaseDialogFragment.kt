@@ -327,7 +327,7 @@ abstract class BaseDialogFragment : DialogFragment(), BaseIView {
     /**
      * 点击事件监听
      */
-    interface OnViewClickListener : ViewClickCallback {
+    fun interface OnViewClickListener : ViewClickCallback {
         // 回调方法 onViewClick(viewId 控件id, params 集合) is declared in Java (ViewClickCallback), as
         // the callers take params as Map or MutableMap, nullable or not.
     }

@@ -23,7 +23,7 @@ class BillTipsDialog(
         )
     }
 
-    override fun setBinding(): ViewDataBinding? {
+    override fun setBinding(): ViewDataBinding {
         return mBind
     }
 

@@ -53,7 +53,7 @@ class BindInviteCodeDialog : BaseDialogFragment() {
         }
         userViewModel.getUserInfoForInviteCode(invitationCode)
         // Observing with the fragment as owner ties these updates to the dialog's lifecycle.
-        userViewModel.userInfo.observe(this) {
+        userViewModel.getUserInfo().observe(this) {
             tvInviteCode.text = it.invitationCode
             tvName.text = it.nickName
             ivHead.loadUrl(getUserHead(it.userId))

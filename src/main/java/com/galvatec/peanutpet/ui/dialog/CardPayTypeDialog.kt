@@ -154,7 +154,7 @@ class CardPayTypeDialog : BaseDialogFragment() {
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        userViewmMdel.userProperty_2.observe(this) {
+        userViewmMdel.getUserProperty_2().observe(this) {
             if (isBalance) {
                 tvYue.text = "可用余额 : ¥${it.yuE}"
                 tvYueNotEnough.text = "可用余额 : ¥${it.yuE}"

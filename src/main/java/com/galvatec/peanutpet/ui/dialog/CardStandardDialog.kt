@@ -127,7 +127,7 @@ class CardStandardDialog : BottomSheetDialogFragment() {
             dismissLoadingExt()
         })
 
-        userViewModel.userInfo.observe(this, {
+        userViewModel.getUserInfo().observe(this, {
             AppCache.userInfo = it
         })
 
@@ -202,7 +202,7 @@ class CardStandardDialog : BottomSheetDialogFragment() {
         mBind.rvStandard.bindingAdapter.singleMode = true
         mBind.tvSubmit.setOnClickListener {
             SubmitCardOrderActivity.jump(
-                cardDetailsBean,
+                cardDetailsBean!!,
                 mBind.rvStandard.bindingAdapter.checkedPosition[0]
             )
         }

@@ -172,7 +172,7 @@ class CommentDialogFragment : BaseDialogFragment() {
                         item.userInfo.mobile, item.id, paramUserId
                     ).let {
                         it.show(childFragmentManager, "")
-                        it.setMOnCLickListener(object : CommentMoreDialog.OnClickListener {
+                        it.mOnCLickListener = (object : CommentMoreDialog.OnClickListener {
                             override fun delComment(id: String) {
                                 // The model is removed before notifying, with the position read
                                 // from this holder.
@@ -255,7 +255,7 @@ class CommentDialogFragment : BaseDialogFragment() {
                                 item.userInfo.mobile, item.id, paramUserId
                             ).let {
                                 it.show(childFragmentManager, "")
-                                it.setMOnCLickListener(object : CommentMoreDialog.OnClickListener {
+                                it.mOnCLickListener = (object : CommentMoreDialog.OnClickListener {
                                     override fun delComment(id: String) {
                                         childBinding.recyclerChild.mutable.remove(item)
                                         childBinding.recyclerChild.bindingAdapter.notifyItemRemoved(

@@ -65,7 +65,7 @@ class CommentMoreDialog (
      * not delivered here.
      */
     override fun onRequestSuccess() {
-        userViewModel.addBlackList.observe(this){
+        userViewModel.getAddBlackList().observe(this){
             toast("举报成功")
             dismiss()
         }

@@ -137,7 +137,7 @@ class GoodStandardDialog : BottomSheetDialogFragment() {
                     if (productDetail?.lstSkuRedisOnlineInfos?.first()?.lstImg?.isNotEmpty()!!) {
                         mBind.ivGoodImg.loadUrl(productDetail?.lstSkuRedisOnlineInfos?.first()?.lstImg?.first()) //默认加载第一个sku的图片
                     }
-                    mBind.tvOriginalPrice.text = productDetail?.lstSkuRedisOnlineInfos?.first()?.onlineSalePrice_2?.humpRmb()
+                    mBind.tvOriginalPrice.text = productDetail?.lstSkuRedisOnlineInfos?.first()?.getOnlineSalePrice_2()?.humpRmb()
                 }
                 // The submit handler is set again on every goodsInfo emission, replacing the
                 // earlier one.
@@ -205,7 +205,7 @@ class GoodStandardDialog : BottomSheetDialogFragment() {
                 // sku is selected yet.
                 val unitPrice = if (clubCardValid && skuModel?.mPrice!! > 0) {
                     skuModel?.mPrice //折后价格
-                } else skuModel?.onlineSalePrice_2
+                } else skuModel?.getOnlineSalePrice_2()
 
                 price = count * unitPrice!!
 
@@ -222,7 +222,7 @@ class GoodStandardDialog : BottomSheetDialogFragment() {
                 count++
                 val unitPrice = if (clubCardValid && skuModel?.mPrice!! > 0) {
                     skuModel?.mPrice //会员价
-                } else skuModel?.onlineSalePrice_2
+                } else skuModel?.getOnlineSalePrice_2()
 
                 price = count * unitPrice!!
 
@@ -260,7 +260,7 @@ class GoodStandardDialog : BottomSheetDialogFragment() {
             if (goodsInfo != null) {
                 shopViewModel.addCart(
                     goodsInfo!!,
-                    mBind.rvType.bindingAdapter.getCheckedModels<GoodListBean.GoodListBeanItem.LstSkuRedisOnlineInfo>().first().onlineSalePrice_2 * if(count>0) count else 1,
+                    mBind.rvType.bindingAdapter.getCheckedModels<GoodListBean.GoodListBeanItem.LstSkuRedisOnlineInfo>().first().getOnlineSalePrice_2() * if(count>0) count else 1,
                     mBind.rvType.bindingAdapter.getCheckedModels<GoodListBean.GoodListBeanItem.LstSkuRedisOnlineInfo>().first().mPrice * if(count>0) count else 1,
                     skuModel?.barCode ?: "",
                     if(count>0) count else 1,
@@ -287,7 +287,7 @@ class GoodStandardDialog : BottomSheetDialogFragment() {
 
         val unitPrice = if (clubCardValid && this.skuModel?.mPrice!! > 0) {
             skuModel.mPrice //折后价格
-        } else skuModel.onlineSalePrice_2
+        } else skuModel.getOnlineSalePrice_2()
 
         price = count * unitPrice
 
@@ -295,10 +295,10 @@ class GoodStandardDialog : BottomSheetDialogFragment() {
         if (skuModel.lstImg.isNotEmpty()) {
             mBind.ivGoodImg.loadUrl(skuModel.lstImg.first())
         }
-        mBind.tvOriginalPrice.text = skuModel.onlineSalePrice_2.humpRmb()
+        mBind.tvOriginalPrice.text = skuModel.getOnlineSalePrice_2().humpRmb()
         // The activity price shows mPrice whenever it is positive, whether or not the user has a
         // club card.
-        mBind.tvActivityPrice.text = (if (this.skuModel?.mPrice!! > 0) skuModel.mPrice else skuModel.onlineSalePrice_2).humpRmb()
+        mBind.tvActivityPrice.text = (if (this.skuModel?.mPrice!! > 0) skuModel.mPrice else skuModel.getOnlineSalePrice_2()).humpRmb()
         mBind.tvSubmit.text = if (type == 2) "确定" else "下单" + price.humpRmb()
 
         // goodsInfo is rebuilt on every sku change, so no values from the previous sku carry over.
@@ -309,7 +309,7 @@ class GoodStandardDialog : BottomSheetDialogFragment() {
         goodsInfo!!["skuId"] = this.skuModel?.skuId?:""
         goodsInfo!!["skuName"] = this.skuModel?.onlineSkuUnitName?:""
         goodsInfo!!["unit"] = this.skuModel?.unitName?:""
-        goodsInfo!!["unitPrice"] = this.skuModel?.onlineSalePrice_2 ?: 0.0
+        goodsInfo!!["unitPrice"] = this.skuModel?.getOnlineSalePrice_2() ?: 0.0
         goodsInfo!!["vipPrice"] = this.skuModel?.mPrice ?: 0.0
 
 

@@ -32,7 +32,7 @@ class MemberAddTagDialog(
 
         mBind.tvSave.clickNoRepeat {
             // Only null or empty text is rejected; whitespace-only tags are still sent.
-            if (mBind.editTag.textString.isNullOrEmpty()) {
+            if (mBind.editTag.textString().isNullOrEmpty()) {
                 toast("请输入标签")
                 return@clickNoRepeat
             }
@@ -40,7 +40,7 @@ class MemberAddTagDialog(
             memberViewModel.updateMemberTag(
                 groupId,
                 homeMemberId,
-                mBind.editTag.textString
+                mBind.editTag.textString()
             )
 
         }

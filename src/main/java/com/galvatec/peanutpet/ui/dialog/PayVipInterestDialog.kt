@@ -99,7 +99,7 @@ class PayVipInterestDialog : BaseDialogFragment() {
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        userViewModel.userProperty_2.observe(this, Observer {
+        userViewModel.getUserProperty_2().observe(this, Observer {
             tvYue!!.text = "可用余额 : ¥"+it.yuE
             tvYueNotEnough.text = "可用余额 : ¥"+it.yuE
             // Example: a balance of 50.0 against a totalPrice of 68.0 hides the balance option and

@@ -51,7 +51,7 @@ class PetSelectDuoDialog : BaseDialogDBFragment() {
                     )
 
                     tvPetAge.text = model.age
-                    tvPetWeight.text = model.weight + "kg"
+                    tvPetWeight.text = model.weight.toString() + "kg"
                     tvPetBreed.text = model.categoryInfo?.name
                     tvJueyu.text = if (model.sterilization == 1) "已绝育" else "未绝育"
                 }

@@ -93,7 +93,7 @@ class RechargeDialog : BaseBottomSheetDialogFragment() {
             }
         })
 
-        mBind.tvConfirm clickNoRepeat {
+        mBind.tvConfirm.clickNoRepeat {
             // The code field is read on each confirm and may be empty.
             shareId = mBind.etCode.textString()
 
@@ -121,9 +121,9 @@ class RechargeDialog : BaseBottomSheetDialogFragment() {
      */
     override fun onRequestSuccess() {
         // The order result is passed on with the same amount as a Double to start payment.
-        mViewModel.createRechargeOrder.observe(this) {
+        mViewModel.getCreateRechargeOrder().observe(this) {
 
-            orderViewModel.rechargeOrderPayLKL(it, money.toDouble())
+            orderViewModel.rechargeOrderPayLKL(it as String, money.toDouble())
         }
 
 

@@ -13,7 +13,7 @@ import me.hgj.mvvmhelper.ext.toast
  * time is sent with the confirm request; it keeps the constructor value until a date is picked in
  * the time dialog.
  */
-class RemindFinishDialog(var id: String, var time: String) : BaseDialogDBFragment<DialogRemindFinshBinding>() {
+class RemindFinishDialog(var id: String, var time: String) : BaseDialogDBFragment() {
     override fun initView(mView: View) {
         addLoadingUiChange(viewModel)
         mBind.tvTime.text = TimeUtil.getCurTime()

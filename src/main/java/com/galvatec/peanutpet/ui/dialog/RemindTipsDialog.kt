@@ -9,7 +9,7 @@ import com.galvatec.peanutpet.ui.viewmodel.RemindViewModel
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.toast
 
-class RemindTipsDialog(var petId: String, var petName: String, var time: String, var remindName: String) : BaseDialogDBFragment<DialogRemindTipsBinding>(){
+class RemindTipsDialog(var petId: String, var petName: String, var time: String, var remindName: String) : BaseDialogDBFragment(){
     override fun initView(mView: View) {
         addLoadingUiChange(viewModel)
         mBind.tvPetName.text = petName

@@ -81,7 +81,7 @@ class ReserveServiceSelectedDialog : BaseDialogDBFragment() {
             //预估时间
             var time = this.duration
             if (this.singleConfig != null) {
-                this.singleConfig.forEach {
+                this.singleConfig?.forEach {
                     if (it.isChecked) {
                         time += it.duration
                         list.add(it)

@@ -108,7 +108,7 @@ class SelectBankDialog : BaseBottomSheetDialogFragment() {
     }
 
     override fun onRequestSuccess() {
-        bankViewModel.bankList_2.observe(this) {
+        bankViewModel.bankList.observe(this) {
             bankList = it
             mBind.recycler.models = bankList
         }

@@ -12,6 +12,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.app.ext.getViewBinding
 import com.galvatec.peanutpet.app.ext.humpRmb
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.app.util.openWeChatService
@@ -118,7 +119,7 @@ class SelectChatGoodDialog: BaseDialogFragment() {
 
         // Both sources fill the same adapter, so only the type chosen at refresh decides which
         // list appears.
-        newUserViewModel.seePet_2.observe(this) {
+        newUserViewModel.seePet.observe(this) {
             refresh.addData(it.list){
                 recycler.bindingAdapter.itemCount < it.count
             }

@@ -191,7 +191,7 @@ class SelectHdDialog : BaseBottomSheetDialogFragment() {
 
     override fun onRequestSuccess() {
         // This only assigns balance. Nothing already shown is refreshed when it changes.
-        userViewModel.userProperty_2.observe(this,){
+        userViewModel.getUserProperty_2().observe(this,){
             balance = it.yuE
         }
     }

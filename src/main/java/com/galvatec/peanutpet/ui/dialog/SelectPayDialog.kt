@@ -260,7 +260,7 @@ class SelectPayDialog : BaseDialogDBFragment() {
 
             zfbPayInfo.observe(this@SelectPayDialog) {
                 activity?.let { it1 ->
-                    PayUtils().payalipay(it, it1, object : PayUtils.OnPayCallBack {
+                    PayUtils().payalipay(it as String?, it1, object : PayUtils.OnPayCallBack {
                         override fun onPaySucc() {
                             dismissLoadingExt()
                             dismiss()

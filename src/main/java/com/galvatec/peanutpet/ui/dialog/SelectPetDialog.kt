@@ -44,7 +44,7 @@ class SelectPetDialog(var saveData: List<PetSelectBean>? = null) : BaseDialogFra
             .setup {
                 addType<PetSelectBean> {
                     // Type 0 selects the head layout, which carries the price fields.
-                    if (it.type != 0) {
+                    if (this.type != 0) {
                         R.layout.item_pet_select
                     } else {
                         R.layout.item_pet_select_head

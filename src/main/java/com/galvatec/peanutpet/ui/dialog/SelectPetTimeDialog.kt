@@ -66,7 +66,7 @@ class SelectPetTimeDialog(
         for (i in 9..21) {
             hourList.add(i)
         }
-        pvTime = TimePickerBuilder(activity, object : OnTimeSelectListener {
+        pvTime = TimePickerBuilder(requireActivity(), object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) {
                 // A null date gives the text "null", not an empty string.
                 selectDate = date?.let { getTime(it) }.toString()

@@ -52,7 +52,7 @@ class SelectTimeYMDialog(var title: String = "") : BaseDialogDBFragment() {
         endDate.set(2099, 11, 28)
 
         // A null date is stored as the text "null", because toString runs on the nullable result.
-        pvTime = TimePickerBuilder(activity, OnTimeSelectListener { date, v ->
+        pvTime = TimePickerBuilder(requireActivity(), OnTimeSelectListener { date, v ->
             selectDate = date?.let { getTime(it) }.toString()
         }).setLayoutRes(R.layout.dialog_select_custom_time_noui) { v, -> }
             .setType(

@@ -24,7 +24,7 @@ class SymptomSelectDialog(var viewModel: DiseaseSeeViewModel) : BaseDialogDBFrag
     }
 
     var mOnDeleteListener:OnDeleteListener?=null
-    override fun setBinding(): ViewDataBinding? {
+    override fun setBinding(): ViewDataBinding {
         return mBind
 
     }

@@ -56,15 +56,15 @@ class UserOptionDialog(var userId: String, var userName: String) :
 
     override fun onRequestSuccess() {
 
-        userViewModel.addBlackList.observe(this) {
+        userViewModel.getAddBlackList().observe(this) {
             toast("拉黑成功")
         }
 
-        userViewModel.removeBlackList.observe(this) {
+        userViewModel.getRemoveBlackList().observe(this) {
             toast("解除拉黑成功")
         }
 
-        userViewModel.userBlackList.observe(this) {
+        userViewModel.getUserBlackList().observe(this) {
             it?.let {
                 for (item in it) {
                     // Stops at the first match with the unblock label. A non-matching item before

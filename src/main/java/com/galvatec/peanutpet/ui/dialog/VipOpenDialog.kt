@@ -124,7 +124,7 @@ class  VipOpenDialog(var type :Int?=0) : BaseDialogDBFragment() {
      * not delivered.
      */
     override fun onRequestSuccess() {
-        userViewModel.vipCardList_2.observe(this){
+        userViewModel.getVipCardList_2().observe(this){
             mBind.rvVipCard.setModels(it)
         }
         orderViewModel.createVipCardsOrder.observe(this){
@@ -137,8 +137,8 @@ class  VipOpenDialog(var type :Int?=0) : BaseDialogDBFragment() {
                     0.00,
                     price.toDoubleFixed2().toDouble(),
                     payType,
-                    code = code,
-                    mobile = AppCache.getUserInfo()!!.userMobile
+                    phone_code = code,
+                    phone = AppCache.getUserInfo()!!.userMobile
                 )
             }else{
                 orderViewModel.orderPayLKL(

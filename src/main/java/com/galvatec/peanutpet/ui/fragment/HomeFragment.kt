@@ -176,7 +176,7 @@ class HomeFragment : BaseFragment<SignViewModel, FragmentHomeBinding>() {
             if (::dialog.isInitialized) dialog.onSucc()
         })
 
-        val signRule_2 = mViewModel.signRule_2
+        val signRule_2 = mViewModel.signRule
         signRule_2.observe(this, Observer {
             scoreRole = it.scoreRole
             // Sign info is requested only after the rule arrives, so `scoreRole` is already set
@@ -185,11 +185,11 @@ class HomeFragment : BaseFragment<SignViewModel, FragmentHomeBinding>() {
 
         })
 
-        val signInfo_2 = mViewModel.signInfo_2
+        val signInfo_2 = mViewModel.signInfo
         signInfo_2.observe(this, Observer { info ->
             scoreRole?.forEach { role ->
                 if (info.checkDays.contains(role.days)) {
-                    role.sign = true
+                    role.isSign = true
                 }
             }
             // Replaces the placeholder with a dialog built from the marked roles. The cast needs

@@ -306,14 +306,14 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(),
         }
     }
     override fun onRequestSuccess() {
-        mViewModel.userInfo.observe(this){
+        mViewModel.getUserInfo().observe(this){
             userInfo = it
             AppCache.userInfo = it
             mBind.ivHead.loadUserHead(it.avatarPic)
             mBind.tvName.text = it.nickName
             if (!it.userDesc.isNullOrEmpty()) it.userDesc
         }
-        mViewModel.userPageInfo.observe(this){
+        mViewModel.getUserPageInfo().observe(this){
             userPageInfo = it
             AppCache.userPageInfo = it
             mBind.ivVip.visibleOrGone(it.hsPet)
@@ -325,7 +325,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(),
             mBind.tvVipDays.text = "会员时间:${it.clubCardSurplusDays}天"
 
         }
-        mViewModel.userData.observe(this){
+        mViewModel.getUserData().observe(this){
             mBind.model2 = it
 
         }
@@ -365,7 +365,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(),
             // with no pets.
             AppCache.hasPet(it.isNotEmpty())
         }
-        mViewModel.userMenu_2.observe(this){
+        mViewModel.getUserMenu_2().observe(this){
             // The fixed "more" entry is added after the server menu items, so it always sits last
             // in the grid.
             it.add(UserMenuBean("more",R.drawable.ic_mine_more_menu,"更多服务"))
@@ -378,12 +378,12 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(),
         eventViewModel.mineSettingChange.observe(this){
             mViewModel.getUserMenu()
         }
-        mViewModel.userProperty_2.observe(this){
+        mViewModel.getUserProperty_2().observe(this){
             AppCache.userProperty = it
             mBind.tvMineYue.text = it.yuE.toDoubleFixed2()
             mBind.tvMineSavemoney.text = "累计省钱 ${it.saveMoney.toDoubleFixed2()}"
         }
-        reserveViewModel.notInReserveList_2.observe(this){
+        reserveViewModel.notInReserveList.observe(this){
             // Only reservations whose state is 2 are shown. If none match, the carousel is hidden
             // and the placeholder image takes its place.
             val  infos = it.filter { bean -> bean.state == 2  }

@@ -284,7 +284,7 @@ class NewerPeanutFragment : BaseFragment<ShopViewModel, FragmentPeanutNewerBindi
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        mViewModel.recommendPets_2.observe(this, {
+        mViewModel.recommendPets.observe(this, {
             mBind.recyclerPet.setModels(it)
         })
         homeViewModel.bannerList.observe(this, {

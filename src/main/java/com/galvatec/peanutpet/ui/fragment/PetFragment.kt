@@ -35,6 +35,7 @@ import com.galvatec.peanutpet.ui.activity.pet.GoodsManagementActivity
 import com.galvatec.peanutpet.ui.activity.pet.OriginActivty
 import com.galvatec.peanutpet.ui.activity.pet.PetBillActivity
 import com.galvatec.peanutpet.ui.activity.pet.PetFileActivity
+import com.galvatec.peanutpet.ui.dialog.BaseDialogDBFragment
 import com.galvatec.peanutpet.ui.dialog.SelectPhotoDialog
 import com.galvatec.peanutpet.ui.dialog.permission.PermissionDialog3
 import com.galvatec.peanutpet.ui.viewmodel.PetViewModel
@@ -138,7 +139,7 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
 
     private var petId = ""
     private var clickPosition = 0
-    private var isDetail = false
+    internal var isDetail = false
     var addState = false
     lateinit var binding: ItemPetGrowthLogBinding
 
@@ -213,7 +214,7 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
                 )
                     .setOutCancel(false)
                     .setMargins(47, true)
-                    .setOnViewClickListener { view ->
+                    .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener { override fun onViewClick(view: Int, params: Map<String, Any>?) {
                         XXPermissions.with(this@PetFragment)
                             .permission(Permission.CAMERA)
                             .permission(Permission.RECORD_AUDIO)
@@ -239,7 +240,7 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
                                 }
                             })
 
-                    }.show(parentFragmentManager)
+                    }}).show(parentFragmentManager)
             } else {
                 SelectPhotoDialog.newInstance(petId)
                     .setGravity(Gravity.BOTTOM)
@@ -444,7 +445,7 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
                             SimpleDateFormat("yyyy-MM-dd")
                         )
                     ) "1天" else model.age
-                view.findViewById<TextView>(R.id.tv_pet_weight).text = model.weight + "kg"
+                view.findViewById<TextView>(R.id.tv_pet_weight).text = model.weight.toString() + "kg"
                 view.findViewById<TextView>(R.id.tv_pet_breed).text = model.categoryInfo?.name
                 view.findViewById<TextView>(R.id.tv_petJueyu).text =
                     if (model.sterilization == 1) "已绝育" else "未绝育"

@@ -384,7 +384,7 @@ fun setLike(isLike: Boolean, model: DynamicBean.DynamicItemBean) {
 }
 
 fun setAttention(isAttention: Boolean, model: DynamicBean.DynamicItemBean) {
-    model.attention = isAttention
+    model.isAttention = isAttention
     model.notifyChange()
     // postValue may be called from any thread. Other screens showing this user pick up the new
     // follow state through this event.
@@ -404,4 +404,12 @@ fun previewImg(context: Context, imgs: List<String>, index: Int = 0) {
         .setEnableDragClose(true)
         .setEnableUpDragClose(true)
         .start()
+}
+
+/**
+ * The same preview, called on the context that shows it.
+ */
+@JvmName("previewImgOnContext")
+fun Context.previewImg(imgs: List<String>, index: Int = 0) {
+    previewImg(this, imgs, index)
 }

@@ -26,7 +26,7 @@ class AddressViewModel:BaseViewModel() {
 
     val addShipAddress = MutableLiveData<ShipAddress>()
     val updateShipAddress = MutableLiveData<ShipAddress>()
-    var shipAddressList = MutableLiveData<List<ShipAddress>>()
+    var shipAddressList_2 = MutableLiveData<List<ShipAddress>>()
     var delAddress = MutableLiveData<Any>()
     var updateDefaultAddress = MutableLiveData<Any>()
 
@@ -38,7 +38,7 @@ class AddressViewModel:BaseViewModel() {
     fun getShipAddressList() {
         rxHttpRequest {
             onRequest = {
-                shipAddressList.value = UserRepository.getShipAddress().await()
+                shipAddressList_2.value = UserRepository.getShipAddress().await()
             }
             requestCode = "api/ShipAddress/list"
         }

@@ -191,10 +191,10 @@ class OrderViewModel : BaseViewModel() {
      */
     fun getOrderList(
         state: Int = -1, isScore: Int,
-        isRefund: Int = 0, pageSize: Int = 20, order_type_id: Int = -1
+        isRefund: Int = 0, pageSize: Int = 20, orderTypeId: Int = -1
     ) {
         rxHttpRequest {
-            onRequest = { orderList.value = requestOrderList(state, isScore, isRefund, pageSize, order_type_id) }
+            onRequest = { orderList.value = requestOrderList(state, isScore, isRefund, pageSize, orderTypeId) }
             requestCode = "api/Order/GetOrderList"
         }
 

@@ -54,6 +54,7 @@ import okhttp3.Response
  */
 class PetViewModel : BaseViewModel() {
 
+    @get:JvmName("getPetTypeInfo_2")
     val petTypeInfo = MutableLiveData<PetTypeInfoBean>()
     val photoList = MutableLiveData<List<PhotoTypeBean>>()
     val petBreedInfo = MutableLiveData<PetBreedInfoBean>()
@@ -78,6 +79,7 @@ class PetViewModel : BaseViewModel() {
      * delivered, not on its shape.
      */
     val updatePetInfo = MutableLiveData<Any?>()
+    @get:JvmName("getPetCategoryList_2")
     val petCategoryList = MutableLiveData<PetCategroyListBean>()
     val delPetInfo = MutableLiveData<Any?>()
     val addWeight = MutableLiveData<Any?>()
@@ -173,7 +175,7 @@ class PetViewModel : BaseViewModel() {
     /**
      * 推广
      */
-    val tjPetDetails = MutableLiveData<TjPetDetailsBean?>()
+    val tjPetDetails = MutableLiveData<TjPetDetailsBean>()
 
     fun getPetTypeInfo() {
         rxHttpRequest {
@@ -916,6 +918,14 @@ class PetViewModel : BaseViewModel() {
             requestCode = "api/FosterDogCert/GetList"
         }
     }
+
+    /**
+     * Owner record of the dog licence (OwnerInfoEditActivity): both save through api/FosterDogCert/Add;
+     * an update's map carries the record's "id".
+     */
+    fun fosterDogCertCreate(map: HashMap<String, Any>) = addFosterDogCert(map)
+
+    fun fosterDogCertUpdate(map: HashMap<String, Any>) = addFosterDogCert(map)
 
     /**
      * @desc 根据电子合同编号查询合同详情

@@ -311,7 +311,7 @@ class ReserveViewModel : BaseViewModel() {
         linkmanName: String,
         linkmanMobile: String,
         petType: Map<String, Any>,
-        petClass: Map<String, Any>
+        petClass: Map<String, Any?>
     ) {
         rxHttpRequest(
             createSeePetRequest(

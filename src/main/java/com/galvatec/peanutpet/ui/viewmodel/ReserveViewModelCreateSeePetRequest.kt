@@ -12,7 +12,7 @@ import me.hgj.mvvmhelper.ext.HttpRequestDsl
 class ReserveViewModelCreateSeePetRequest constructor(
     private val shopInfo: StoreBean,
     private val petType: Map<String, Any>,
-    private val petClass: Map<String, Any>,
+    private val petClass: Map<String, Any?>,
     private val viewModel: ReserveViewModel,
     private val soure: Int,
     private val reserveDate: String,

@@ -34,7 +34,11 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class ShopViewModel : BaseViewModel(){
 
+    @get:JvmName("getHotPets_2")
+
     val hotPets = MutableLiveData<HotPetsBean>()
+
+    @get:JvmName("getRecommendPets_2")
 
     val recommendPets = MutableLiveData<RecommendPetsBean>()
 
@@ -42,11 +46,17 @@ class ShopViewModel : BaseViewModel(){
 
     val petsPriceList = MutableLiveData<PetsListBean>()
 
+    @get:JvmName("getGoodList_2")
+
     val goodList = MutableLiveData<GoodListBean>()
+
+    @get:JvmName("getNewGoodList_2")
 
     val newGoodList = MutableLiveData<NewGoodsListBean>()
 
     val goodInfo = MutableLiveData<GoodDetailsBean>()
+
+    @get:JvmName("getGoodCategoryList_2")
 
     val goodCategoryList = MutableLiveData<GoodsCategoryListBean>()
 
@@ -94,6 +104,8 @@ class ShopViewModel : BaseViewModel(){
 
     val recommendPetList = MutableLiveData<List<ShopHomePetGoodsBean>>()
 
+    @get:JvmName("getHotPetsCateGory_2")
+
     val hotPetsCateGory = MutableLiveData<ShopHotPetTabBean>()
 
     val goodsInfo = MutableLiveData<GoodListBean.GoodListBeanItem>()
@@ -116,7 +128,11 @@ class ShopViewModel : BaseViewModel(){
 
     val goodsOrderList = MutableLiveData<GoodsOrderListBean>()
 
+    @get:JvmName("getPetSalesCount_2")
+
     val petSalesCount = MutableLiveData<Int>()
+
+    @get:JvmName("getDewormingList_2")
 
     val dewormingList = MutableLiveData<DewormingListBean>()
 

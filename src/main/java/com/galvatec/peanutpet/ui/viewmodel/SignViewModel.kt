@@ -34,6 +34,7 @@ class SignViewModel : BaseViewModel() {
     val signInfo = MutableLiveData<SignInfo>()
 
     // 查询签到任务
+    @get:JvmName("getSignTask_2")
     val signTask = MutableLiveData<SignTaskBean>()
 
     // 奖品列表
@@ -46,6 +47,7 @@ class SignViewModel : BaseViewModel() {
     val lotteryRecordAll = MutableLiveData<List<LotteryRecordBean>>()
 
     // 各种形式的积分实体类
+    @get:JvmName("getUserProperty_2")
     val userProperty = MutableLiveData<UserPropertyBean>()
 
     // 是否触发登录任务
@@ -55,9 +57,11 @@ class SignViewModel : BaseViewModel() {
     val lotteryInfo = MutableLiveData<LotteryRecordBean>()
 
     // 待领取积分
+    @get:JvmName("getWaitIntegral_2")
     val waitIntegral = MutableLiveData<String>()
 
     // 积分记录
+    @get:JvmName("getIntegralRecord_2")
     val integralRecord = MutableLiveData<IntegralListBean>()
 
     // 积分商城

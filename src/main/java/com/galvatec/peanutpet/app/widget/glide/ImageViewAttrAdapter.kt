@@ -31,6 +31,12 @@ object ImageViewAttrAdapter {
         Glide.with(imageView).load(resId).into(imageView)
     }
 
+    /** Loads [icon], a drawable id or an image URL (a menu item's icon may be either). */
+    @JvmStatic
+    fun loadImage(imageView: ImageView, icon: Any?) {
+        if (icon is Int) loadImage(imageView, icon) else loadImage(imageView, icon?.toString())
+    }
+
     /** Shows the drawable [resId] directly; 0 (none set) clears the image. */
     @JvmStatic
     @BindingAdapter("setSrc")

@@ -26,7 +26,7 @@ class GridViewPager @JvmOverloads constructor(context: Context, attrs: Attribute
     FrameLayout(context, attrs) {
 
     fun interface ImageTextLoaderInterface {
-        fun displayImageText(imageView: ImageView?, textView: TextView, position: Int)
+        fun displayImageText(imageView: ImageView, textView: TextView, position: Int)
     }
 
     fun interface GridItemClickListener {

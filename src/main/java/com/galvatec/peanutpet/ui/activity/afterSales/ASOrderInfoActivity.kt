@@ -23,7 +23,7 @@ class ASOrderInfoActivity : BaseActivity<OrderViewModel, ActivityAsorderInfoBind
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initBack(
             "宠物售后申请",
-            backClick = {
+            onBack = {
                 finish()
             }
         )

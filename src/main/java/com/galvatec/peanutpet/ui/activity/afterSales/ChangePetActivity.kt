@@ -31,7 +31,7 @@ class ChangePetActivity : BaseActivity<OrderViewModel, ActivityChangePetBinding>
     var changeType = 0
     private var id = ""
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initBack("确认宠物换宠", onClickListener = {
+        mToolbar.initBack("确认宠物换宠", onBack = {
             //返回按钮点击
             finish()
         })
@@ -79,14 +79,14 @@ class ChangePetActivity : BaseActivity<OrderViewModel, ActivityChangePetBinding>
         }
         mBind.llChangeType.clickNoRepeat {
             ChangePetTypeDialog.newInstance().apply {
-                setMOnBindListener(object : ChangePetTypeDialog.OnBindListener {
+                mOnBindListener = object : ChangePetTypeDialog.OnBindListener {
                     override fun check(type: Int) {
                         // Type 1 is shown as 补差价, and any other value from the dialog is shown as
                         // 全款退.
                         changeType = type
                         mBind.tvChangeType.text = if (type == 1) "补差价" else "全款退"
                     }
-                })
+                }
             }.show(supportFragmentManager, "")
         }
 

@@ -99,7 +99,7 @@ class ConfirmChangeActivity : BaseActivity<OrderViewModel, ActivityConfirmChange
 
     override fun onBindViewClick() {
         mBind.tvSubmit.clickNoRepeat {
-            val map: MutableMap<String, String?> = mutableMapOf()
+            val map: MutableMap<String, Any> = mutableMapOf()
             orderInfoBean?.let {
                 if(it.onlineOrderData?.shipAdddress != null){
                     it.onlineOrderData?.shipAdddress?.apply {

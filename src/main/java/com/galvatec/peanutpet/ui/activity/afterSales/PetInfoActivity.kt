@@ -294,7 +294,7 @@ class PetInfoActivity : BaseActivity<PetViewModel, ActivityPetInfoBinding>() {
             mBind.tvTag1.text =
                 if (it.petSex == "母" || it.petSex == "妹妹") "妹妹" else "弟弟"
             mBind.tvTag2.text = it.bronDate
-            mBind.tvTag3.text = it.vaccineNeedle + "针疫苗"
+            mBind.tvTag3.text = "${it.vaccineNeedle}针疫苗"
             mBind.tvDes.text = it.petDescribe
             mBind.tvNum.text = "芯片号 :  ${it.insideNo}" +
                     "\n脖圈号 :  ${it.epromNo}"

@@ -80,7 +80,7 @@ class SubmitCardOrderActivity : BaseActivity<OrderViewModel, ActivitySubmitAntil
         addLoadingUiChange(addressViewModel)
         addLoadingUiChange(userViewModel)
 
-        mToolbar.initBack("提交订单", R.color.colorF7F7F8) {
+        mToolbar.initBack("提交订单", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.colorF7F7F8)
@@ -265,7 +265,7 @@ class SubmitCardOrderActivity : BaseActivity<OrderViewModel, ActivitySubmitAntil
             if (mBind.tabLayout.currentItemIndex == 0) shopMap else null,
             address?.phone ?: "",
             null,
-            pickup_store = if (mBind.tabLayout.currentItemIndex == 0) pickUpStore else null
+            pick_up_store = if (mBind.tabLayout.currentItemIndex == 0) pickUpStore else null
         )
     }
 
@@ -341,14 +341,14 @@ class SubmitCardOrderActivity : BaseActivity<OrderViewModel, ActivitySubmitAntil
         // dialog's code and the user's phone; AppCache.userInfo must be set. Every other type asks
         // orderPayLKL for a value that opens in PayWebActivity.
         mViewModel.createTrackingCard.observe(this, {
-            orderNo = it
+            orderNo = it as String
             if (payType == 3) {
                 mViewModel.orderPay(
                     orderNo,
                     0.toDouble(),
                     payPrice.toDoubleFixed2().toDouble(),
                     payType,
-                    code = code,
+                    phone_code = code,
                     phone = AppCache.userInfo!!.userMobile
                 )
             } else {

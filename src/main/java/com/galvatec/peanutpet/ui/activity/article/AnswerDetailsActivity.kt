@@ -157,7 +157,7 @@ class AnswerDetailsActivity : BaseActivity<ArticleViewModel, ActivityAnswerDetai
             mBind.tvCommentNum.text = "评论 ${it.count}"
             // Tells other screens to refresh this answer's comments, passing only the top-level
             // list.
-            eventViewModel.addComment.postValue(AddComment(id, it.list))//发送刷新数据事件
+            eventViewModel.addComment.postValue(AddComment(id, it.list.toMutableList()))//发送刷新数据事件
         })
         mViewModel.addComment.observe(this, {
             // After a successful post the whole list is reloaded rather than inserting the new

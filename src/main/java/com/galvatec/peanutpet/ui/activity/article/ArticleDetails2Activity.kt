@@ -55,7 +55,7 @@ class ArticleDetails2Activity :
     internal var id: String = ""
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("详情", bgColor = R.color.colorF7F7F8, isShowRightIv = true, onRightIv = {
+        mToolbar.initBack("详情", toolbarBackGround = R.color.colorF7F7F8, isShowRight = true, onRight = {
             articleDetailsBean?.let {
                 ReportActivity.to(it.userId,it.userName)
             }
@@ -192,7 +192,7 @@ class ArticleDetails2Activity :
         val shareInfo = AppCache.getShareInfo(ShareType.WEN_ZHANG.type)
         activity.articleDetailsBean?.apply {
             shareH5(3, id, shareInfo?.tips?:title,banner,"分享 $userName 的文章",shareInfo?.jumpUrl,shareMedia,
-                failure = {})
+                onSuccess = {})
         }
     }
 
@@ -225,7 +225,7 @@ class ArticleDetails2Activity :
             mBind.tvCommentNum.text = "评论 ${data.count}"
             // Publishes the fresh comments for this article id so other observers of
             // eventViewModel can update.
-            eventViewModel.addComment.postValue(AddComment(id, data.list))
+            eventViewModel.addComment.postValue(AddComment(id, data.list.toMutableList()))
         }
         mViewModel.addComment.observe(this) {
             // After a new comment the whole list is reloaded instead of inserting one row, so

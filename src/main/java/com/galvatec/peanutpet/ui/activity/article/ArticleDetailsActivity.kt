@@ -57,8 +57,8 @@ class ArticleDetailsActivity : BaseActivity<ArticleViewModel, ActivityArticleDet
         ImmersionBar.with(this)
             .statusBarColor(R.color.colorF7F7F8)
             .init()
-        mToolbar.initBack("详情", backgroundColor = R.color.colorF7F7F8,
-            hintLineView = true, onRightClick = {
+        mToolbar.initBack("详情", toolbarBackGround = R.color.colorF7F7F8,
+            onRight = {
                 articleDetailsBean?.let {
                     ReportActivity.to(it.userId, it.userName)
                 }
@@ -253,7 +253,7 @@ class ArticleDetailsActivity : BaseActivity<ArticleViewModel, ActivityArticleDet
             // included.
             eventViewModel.addComment.postValue(
                 AddComment(
-                    id, it.list
+                    id, it.list.toMutableList()
                 )
             )
         }

@@ -67,7 +67,7 @@ class ArticleDynamicActivity : BaseActivity<ArticleViewModel, ActivityArticleDyn
     var id = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initBack("详情", showRight = true, rightIconClick = {
+        mToolbar.initBack("详情", isShowRight = true, onRight = {
             articleDetailsBean?.let {
                 // Only the author gets the delete and privacy menu. Everyone else is sent to the
                 // report screen for that author.
@@ -163,7 +163,7 @@ class ArticleDynamicActivity : BaseActivity<ArticleViewModel, ActivityArticleDyn
         articleDetailsBean?.let { articleDetailsBean ->
             shareH5(4, articleDetailsBean.id, shareInfo?.tips ?: articleDetailsBean.content,
                 if (articleDetailsBean.imgs.isNotEmpty()) articleDetailsBean.imgs.first() else "","分享 ${articleDetailsBean.userName} 的文章",
-                shareInfo?.jumpUrl,share_media = shareType) {
+                shareInfo?.jumpUrl,type = shareType) {
             }
         }
     }
@@ -284,7 +284,7 @@ class ArticleDynamicActivity : BaseActivity<ArticleViewModel, ActivityArticleDyn
                 mBind.tvCommentNum.text =  "评论 "+it.count.toString()
 
                 //回传数据给动态列表
-                eventViewModel.addComment.postValue(AddComment(id,it.list))
+                eventViewModel.addComment.postValue(AddComment(id,it.list.toMutableList()))
             }
 
             // After posting a comment the whole list is fetched again instead of inserting

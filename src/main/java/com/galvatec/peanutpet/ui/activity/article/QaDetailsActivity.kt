@@ -52,14 +52,14 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
         ImmersionBar.with(this)
             .statusBarColor(R.color.colorF7F7F8)
             .init()
-        mToolbar.initBack(title = "详情",
-            titleBgColor = R.color.colorF7F7F8,
-            isShowShare = true,
-            shareClickListener = {
+        mToolbar.initBack(titleStr = "详情",
+            toolbarBackGround = R.color.colorF7F7F8,
+            isShowRight = true,
+            onRight = {
                 articleDetailsBean?.let {
                     ReportActivity.to(it.userId, it.userName)
                 }
-            }, leftClickListener = {
+            }, onBack = {
                 finish()
             })
         mBind.click = QaDetailsProxy()
@@ -216,11 +216,11 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
             // Sets the first answer's isAttention through setAttention and also the article-level
             // attention flag.
             setAttention(true)
-            articleDetailsBean?.attention = true
+            articleDetailsBean?.isAttention = true
         }
         mViewModel.delAttention.observe(this) {
             setAttention(false)
-            articleDetailsBean?.attention = false
+            articleDetailsBean?.isAttention = false
         }
         mViewModel.commentList.observe(this) {
             // The empty state depends only on the server's count, and the list is still rebuilt
@@ -237,7 +237,7 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
             mBind.recyclerArticleComment.models = commentList
             // Only the top-level comments are broadcast with the article id, so other screens can
             // refresh their comment data.
-            eventViewModel.addComment.postValue(AddComment(id, it.list))
+            eventViewModel.addComment.postValue(AddComment(id, it.list.toMutableList()))
 
         }
         mViewModel.addComment.observe(this) {

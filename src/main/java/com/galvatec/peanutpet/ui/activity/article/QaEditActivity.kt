@@ -38,7 +38,7 @@ class QaEditActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("全部回答", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("全部回答", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         //问题、回答

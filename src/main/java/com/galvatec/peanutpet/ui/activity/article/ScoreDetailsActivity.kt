@@ -38,7 +38,7 @@ class ScoreDetailsActivity : BaseActivity<ArticleViewModel, ActivityScoreDetails
     private var likeCount = 0
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("口碑详情", backIconRes = R.color.colorF7F7F8, isShowLine = false) {
+        mToolbar.initBack("口碑详情", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         initRecycler()
@@ -143,7 +143,7 @@ class ScoreDetailsActivity : BaseActivity<ArticleViewModel, ActivityScoreDetails
                 )
             )
         }
-        userViewModel.attentionList.observe(this){
+        userViewModel.getAttentionList().observe(this){
             // A non-empty list for this author means the current user already follows them.
             isAttention = it.list.isNotEmpty()
             setAttention(it.list.isNotEmpty())

@@ -45,7 +45,7 @@ class SelectVideoCoverPictureActivity :
             .statusBarColor(R.color.colorBlack)
             .statusBarDarkFont(false)
             .init()
-        mToolbar.initBack("选择封面", imgResId = R.drawable.ic_back_white, bgColors = R.color.colorBlack, clickLlistener = {
+        mToolbar.initBack("选择封面", backImg = R.drawable.ic_back_white, toolbarBackGround = R.color.colorBlack, onBack = {
             finish()
         })
         mToolbar.setCenterTitleColor(resources.getColor(R.color.white))

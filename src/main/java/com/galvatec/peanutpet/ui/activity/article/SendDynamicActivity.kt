@@ -40,6 +40,7 @@ import me.hgj.mvvmhelper.ext.showDialogMessage
 import me.hgj.mvvmhelper.ext.textString
 import me.hgj.mvvmhelper.ext.toStartActivity
 import me.hgj.mvvmhelper.ext.toast
+import com.luck.picture.lib.engine.CompressFileEngine
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 
@@ -90,8 +91,8 @@ class SendDynamicActivity : BaseActivity<ArticleViewModel, ActivitySendDynamicBi
                     location,
                     city,
                     type,
-                    punchCardId,
-                    punchCardName
+                    punchCardId ?: "",
+                    punchCardName ?: ""
                 )
             }
         }
@@ -205,7 +206,7 @@ class SendDynamicActivity : BaseActivity<ArticleViewModel, ActivitySendDynamicBi
             .setSelectedData(mBind.recyclerImg.models as MutableList<LocalMedia>?)
             .setImageEngine(GlideEngine.createGlideEngine())
             //压缩图片
-            .setCompressEngine { context, source, call ->
+            .setCompressEngine(CompressFileEngine { context, source, call ->
                 Luban.with(context).load(source).ignoreBy(100)
                     .setCompressListener(object : OnNewCompressListener {
                         override fun onStart() {
@@ -221,7 +222,7 @@ class SendDynamicActivity : BaseActivity<ArticleViewModel, ActivitySendDynamicBi
                             call?.onCallback(source, null)
                         }
                     }).launch()
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     val list = arrayListOf<String>()

@@ -1,6 +1,7 @@
 package com.galvatec.peanutpet.ui.activity.article
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider

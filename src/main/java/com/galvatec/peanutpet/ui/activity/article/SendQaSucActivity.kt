@@ -14,7 +14,7 @@ import me.hgj.mvvmhelper.base.BaseViewModel
 class SendQaSucActivity : BaseActivity<BaseViewModel, ActivitySendQaSucBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("详情", backColor = R.color.colorF7F7F8, isLight = true) {
+        mToolbar.initBack("详情", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
 

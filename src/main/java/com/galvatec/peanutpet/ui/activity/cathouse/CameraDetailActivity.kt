@@ -73,7 +73,7 @@ class CameraDetailActivity : BaseActivity<UserViewModel, ActivityCameraDetailBin
         if (!url.isNullOrEmpty()) {
             mBind.detailVideo.posterImageView?.loadUrlRadius(cover, 3)
             mBind.detailVideo.posterImageView?.scaleType = ImageView.ScaleType.CENTER_CROP
-            mBind.detailVideo.setTvTipGone(true)
+            mBind.detailVideo.tvTipGone = true
             mBind.historyVideo.grid(2)
                 .divider(R.drawable.shape_rv_divider_12, DividerOrientation.GRID)
                 .setup {

@@ -236,7 +236,7 @@ class AiChatActivity : BaseActivity<ChatViewModel, ActivityAiChatBinding>(){
      */
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        petCircleViewModel.getHotSearchKey().observe(this){
+        petCircleViewModel.hotSearchKey.observe(this){
             if(!it.isNullOrEmpty()){
                 // Hot questions are added as a single row at the end of the current list whenever
                 // the observed data is non-empty.

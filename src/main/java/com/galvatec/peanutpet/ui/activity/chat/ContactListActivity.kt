@@ -37,7 +37,7 @@ class ContactListActivity : BaseActivity<UserViewModel, ActivityContactListBindi
         }
         mBind.refresh.onRefresh {
             // Passes the refresh layout's page so load-more requests the next page.
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             mViewModel.getUserAttentionList(AppCache.userId, null, keyWord)
         }.autoRefresh()
         mBind.editSearch.addTextChangedListener(object : TextWatcher {
@@ -68,7 +68,7 @@ class ContactListActivity : BaseActivity<UserViewModel, ActivityContactListBindi
     }
 
     override fun onRequestSuccess() {
-        mViewModel.attentionList.observe(this, {
+        mViewModel.getAttentionList().observe(this, {
             mBind.refresh.addData(it.list) {
                 // Paging continues only while the list holds fewer items than the total reported
                 // by the server; with a count of 25 and pages of 20, the first page allows another

@@ -134,7 +134,7 @@ class FriendListActivity : BaseActivity<MemberViewModel, ActivityFriendListBindi
 
     override fun onRequestSuccess() {
         // friendList is only requested in add mode, so this observer fills the list only there.
-        userViewModel.friendList.observe(this) {
+        userViewModel.getFriendList().observe(this) {
             val list = arrayListOf<MemberBean.HomeMember>()
             it.list.forEach { bean ->
                 if (bean.isMutual) {

@@ -38,9 +38,9 @@ class InquiryDoctorActivity : BaseActivity<StoreViewModel, ActivityInquiryDoctor
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        mToolbar.initBack("宠医问诊", "问诊记录", back = {
+        mToolbar.initBack("宠医问诊", "问诊记录", onBack = {
             finish()
-        }, right2NdClick = {
+        }, onRight = {
             toStartActivity(ConsultationHisActivity::class.java)
         })
         //banner

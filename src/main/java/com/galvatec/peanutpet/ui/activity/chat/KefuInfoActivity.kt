@@ -19,7 +19,7 @@ class KefuInfoActivity : BaseActivity<BaseViewModel, ActivityKefuInfoBinding>() 
             .statusBarColor(R.color.colorF7F7F8)
             .init()
         // The toolbar uses the same colour as the status bar so the two read as one band.
-        mToolbar.initBack("在线客服", bgColor = R.color.colorF7F7F8, leftClick = {
+        mToolbar.initBack("在线客服", bgColor = R.color.colorF7F7F8, onBack = {
             finish()
         })
         // Missing extras fall back to an empty string, so the name, head image and number views

@@ -32,7 +32,7 @@ class MemberList7To1Activity : BaseActivity<MemberViewModel, ActivityMemberList7
         // The more dialog gets mode 1 unless the current user is the group's main member, and also
         // gets mode 1 while groupInfo is still null before the first load.
         mToolbar.initBack(
-            "聊天信息", showRight = true, rightIcon = R.drawable.ic_toolbar_right_more_black, rightClick = {
+            "聊天信息", isShowRight = true, rightImg = R.drawable.ic_toolbar_right_more_black, onRight = {
                 MemberMoreDialog(
                     if (groupInfo?.mainMemberInfo?.userId != AppCache.userId) 1 else 0, id
                 )

@@ -73,7 +73,7 @@ class PetSnackActivity :BaseActivity<StoreViewModel, ActivityPetSnackBinding>(){
 
     override fun onRequestSuccess() {
         val list=ArrayList<RecommendSnackBean>()
-        mViewModel.recommendList_2.observe(this){
+        mViewModel.recommendList.observe(this){
             // A category with no products adds no section, so the page shows no empty heading.
             if (it.hotCatFoods.isNotEmpty()){
                 val petSnackList=ArrayList<RecommendSnackBean.SnackBean>()

@@ -81,7 +81,7 @@ class AppActivityListActivity : BaseActivity<CommonViewModel, ActivityAppListBin
             // Passes the refresh layout's current page index to the view model before each
             // request.
             mViewModel.pageIndex = index
-            mViewModel.getBannerList("activity", platform = 0, keyword = "")
+            mViewModel.getBannerList("activity")
         }.autoRefresh()
     }
 

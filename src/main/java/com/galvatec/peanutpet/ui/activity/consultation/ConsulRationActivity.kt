@@ -190,7 +190,7 @@ class ConsulRationActivity : BaseActivity<CommonViewModel, ActivityConsulRationB
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        chatViewModel.doctorList_2.observe(this) {
+        chatViewModel.doctorList.observe(this) {
             this.doctorList = it
             mBind.rvDoctor.setModels(doctorList)
         }

@@ -132,12 +132,12 @@ class ConsultPrescribeActivity : BaseActivity<ChatViewModel, ActivityConsultPres
         petViewModel.userPetList.observe(this){
             userPetList = it
             if (!it.isNullOrEmpty()){
-                gone(mBind.layoutMyPet.tvEmpty)
-                visible(mBind.layoutMyPet.petInfo)
+                mBind.layoutMyPet.tvEmpty.gone()
+                mBind.layoutMyPet.petInfo.visible()
                 changePet(it.first())
             }else{
-                visible(mBind.layoutMyPet.tvEmpty)
-                gone(mBind.layoutMyPet.petInfo)
+                mBind.layoutMyPet.tvEmpty.visible()
+                mBind.layoutMyPet.petInfo.gone()
             }
         }
 

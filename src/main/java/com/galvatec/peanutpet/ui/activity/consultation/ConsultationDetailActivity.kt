@@ -70,7 +70,7 @@ class ConsultationDetailActivity : BaseActivity<ChatViewModel, ActivityConsultat
             // A missing service id is sent as an empty string rather than skipping the request.
             userViewModel.getInquiryCanUseCouponList(inquiryService?.id ?: "")
             val doctor = doctorDetail
-            mBind.clDoctor visibleOrGone (doctor != null)
+            mBind.clDoctor.visibleOrGone(doctor != null)
             if (doctor != null) {
                 mBind.ivDoctorAvatar.loadUrl(doctor.basicInfo?.avatarUrl)
                 mBind.tvDoctorName.text = doctor.name
@@ -98,7 +98,7 @@ class ConsultationDetailActivity : BaseActivity<ChatViewModel, ActivityConsultat
             if (!orderNo.isNullOrEmpty()) {
                 orderViewModel.getOrderInfo(orderNo!!)
             }
-            mBind.llOrder visibleOrGone (!orderNo.isNullOrEmpty())
+            mBind.llOrder.visibleOrGone(!orderNo.isNullOrEmpty())
             var stateInfo = ""
             // The state codes are 0/1 unpaid, 2/3 awaiting a doctor, 4 in consultation, 5
             // cancelled, 6 ended and 7 evaluated. The click handlers below branch on the same
@@ -298,7 +298,7 @@ class ConsultationDetailActivity : BaseActivity<ChatViewModel, ActivityConsultat
             if (it != null) {
                 mBind.tvOrderNo.text = it.no
                 // Only the first coupon's amount is shown, as a negative value.
-                mBind.llDiscount visibleOrGone (it.couponList.isNotEmpty())
+                mBind.llDiscount.visibleOrGone(it.couponList.isNotEmpty())
                 if (it.couponList.isNotEmpty()) {
                     mBind.tvDiscount.text = "-" + it.couponList.first().couponMoney.humpRmb()
                 }

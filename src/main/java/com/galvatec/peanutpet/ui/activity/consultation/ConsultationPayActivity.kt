@@ -192,7 +192,7 @@ class ConsultationPayActivity : BaseActivity<BaseViewModel, ActivityConsultation
         super.onRequestSuccess()
         // Observers are registered here and react to every later response. The first coupon is
         // preselected at position 1, because position 0 means "no coupon".
-        userViewModel.inquiryCanuseCouponList.observe(this, {
+        userViewModel.getInquiryCanuseCouponList().observe(this, {
             inquiryCouponList = ArrayList()
             if (it!!.isNotEmpty()) {
                 for (item in it) {

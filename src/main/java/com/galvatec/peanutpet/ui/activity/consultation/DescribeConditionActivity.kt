@@ -62,7 +62,7 @@ class DescribeConditionActivity : BaseActivity<CommonViewModel, ActivityDescribe
 
     var selectPosition = 0
 
-    private val chatViewModel: ChatViewModel by viewModels()
+    val chatViewModel: ChatViewModel by viewModels()
 
     private val petViewModel: PetViewModel by viewModels()
 
@@ -86,7 +86,7 @@ class DescribeConditionActivity : BaseActivity<CommonViewModel, ActivityDescribe
             // The checked state is kept on the model so it survives rebinding when the cell
             // scrolls back into view.
             onChecked { position, checked, allChecked ->
-                getModel<DictSingleDetailsBean.Children>(position).isChecked = checked
+                getModel<DictSingleDetailsBean.Children>(position).isCheck = checked
                 notifyItemChanged(position)
             }
         }.singleMode = false
@@ -94,8 +94,8 @@ class DescribeConditionActivity : BaseActivity<CommonViewModel, ActivityDescribe
         mBind.rvTime.grid(3).divider(R.drawable.shape_rv_divider_8, DividerOrientation.GRID).setup {
             addType<DiseaseCycle>(R.layout.item_disease_cycle)
             onClick(R.id.item_rl_root) {
-                getModel<DiseaseCycle>().isChecked =
-                    !getModel<DiseaseCycle>().isChecked
+                getModel<DiseaseCycle>().isCheck =
+                    !getModel<DiseaseCycle>().isCheck
                 notifyDataSetChanged()
             }
         }.models = listOf(
@@ -212,7 +212,7 @@ class DescribeConditionActivity : BaseActivity<CommonViewModel, ActivityDescribe
     /**
      * 选择图片
      */
-    private fun selectImg() {
+    fun selectImg() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(selectMax)
@@ -245,12 +245,7 @@ class DescribeConditionActivity : BaseActivity<CommonViewModel, ActivityDescribe
             userPetList?.let {
                 PetSelectDialog.newInstance(it, selectPosition)
                     .setGravity(Gravity.BOTTOM).setOutCancel(true)
-                    .setOnViewClickListener { view, value1, value2 ->
-                        if ((userPetList?.size ?: 0) > 0) {
-                            // value2 from the dialog is used as the index into userPetList.
-                            changePet(userPetList!!.get(value2))
-                        }
-                    }
+                    .setOnViewClickListener(PetSelectClickListener(this@DescribeConditionActivity))
                     .show(supportFragmentManager)
             }
 
@@ -352,7 +347,7 @@ class DescribeConditionActivity : BaseActivity<CommonViewModel, ActivityDescribe
     /**
      * 切换宠物
      */
-    private fun changePet(item: UserPetListBean.UserPetListBeanItem) {
+    fun changePet(item: UserPetListBean.UserPetListBeanItem) {
         curPetInfo = item
         mBind.layoutMyPet.ivPet.loadUrl(item.avatarPic)
         // Any sex text containing "母" or "妹" gets the girl icon. Every other value, including an

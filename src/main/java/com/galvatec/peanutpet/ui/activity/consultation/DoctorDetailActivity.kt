@@ -37,7 +37,7 @@ class DoctorDetailActivity : BaseActivity<ChatViewModel, ActivityDoctorDetailBin
             .init()
         // Share reads doctorDetail when tapped, so before the detail arrives it sends empty name,
         // position and avatar.
-        mToolbar.initBack("医生详情","分享", 0, R.color.colorF4F9FD, rTextClick = { //分享
+        mToolbar.initBack("医生详情","分享", 0, R.color.colorF4F9FD, onRight = { //分享
             ShareDialog(-1,doctorId, doctorDetail?.name ?: "", doctorDetail?.info?.archivesInfo?.position ?: "", doctorDetail?.info?.basicInfo?.avatarPic ?: "", "").show(supportFragmentManager,"")
         }) {
             finish()
@@ -51,7 +51,7 @@ class DoctorDetailActivity : BaseActivity<ChatViewModel, ActivityDoctorDetailBin
     private fun initData() {
         mViewModel.getDoctorDetail(doctorId)
         // Resets paging so the comment request loads the first page.
-        mViewModel.setPageIndex(1)
+        mViewModel.pageIndex = 1
         mViewModel.getInquiryCommentList(7, doctorId)
     }
 

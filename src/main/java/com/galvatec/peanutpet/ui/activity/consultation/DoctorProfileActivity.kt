@@ -40,8 +40,8 @@ class DoctorProfileActivity : BaseActivity<ChatViewModel, ActivityDoctorProfileB
             .statusBarDarkFont(true)
             .init()
         mToolbar.initBack("医生简介",
-            backColor = R.color.colorF4F9FD,
-            onTitleBackClick = {
+            toolbarBackGround = R.color.colorF4F9FD,
+            onBack = {
                 finish()
             })
         // The extra must have been put by jump(). The cast is to a non-null type, so it throws if
@@ -113,8 +113,8 @@ class DoctorProfileActivity : BaseActivity<ChatViewModel, ActivityDoctorProfileB
                     itemCount, // 图片总数
                     bindingAdapterPosition, // item下标
                     getModel(), // item 图片
-                    video = false, // 是否为视频
-                    circular = false // 圆角
+                    isDetails = false, // 是否为视频
+                    isAllRadius = false // 圆角
                 )
             }
             onClick(R.id.cl) {

@@ -82,8 +82,8 @@ class EvaluateDoctorActivity : BaseActivity<ChatViewModel, ActivityEvaluateDocto
             // zero, so 3.5 stars becomes 3.
             mViewModel.inquiryEvaluate(
                 inquiryId = inquiryItemBean!!.id ?: "",
-                evaluateLevel = mBind.sbvStarbar.starRating.toInt(),
-                evaluateDescribe = mBind.etState.textString()
+                score = mBind.sbvStarbar.starRating.toInt(),
+                content = mBind.etState.textString()
             )
             dismissLoadingExt()
         }

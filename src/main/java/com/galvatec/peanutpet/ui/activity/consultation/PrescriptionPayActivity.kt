@@ -17,7 +17,7 @@ class PrescriptionPayActivity : BaseActivity<BaseViewModel, ActivityPrescription
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initBack(
             "支付处方",
-            leftClick = {
+            onBack = {
                 finish()
             }
         )

@@ -31,7 +31,7 @@ class RecipeViewActivity : BaseActivity<ChatViewModel, ActivityRecipeViewBinding
     private var recipeId:String = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initBack(title = "原始处方", titleRight = "下载", titleRightColor = "#F9A004", bgColor = android.R.color.transparent, rightClick = {
+        mToolbar.initBack(titleStr = "原始处方", rightStr = "下载", rightColorStr = "#F9A004", toolbarBackGround = android.R.color.transparent, onRight = {
             try {
                 // Captures the view as it is currently drawn, so the saved JPEG holds only what is
                 // on screen.
@@ -42,7 +42,7 @@ class RecipeViewActivity : BaseActivity<ChatViewModel, ActivityRecipeViewBinding
             }finally {
                 "保存成功".toast()
             }
-        }, leftClick = {finish()})
+        }, onBack = {finish()})
 
         recipeId = intent.getStringExtra("recipeId") ?: ""
 

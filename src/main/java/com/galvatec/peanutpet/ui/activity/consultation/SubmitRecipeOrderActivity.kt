@@ -85,8 +85,8 @@ class SubmitRecipeOrderActivity :
         // The status bar and the toolbar background use the same colour so the title bar reads as
         // one surface.
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).statusBarDarkFont(true)
-            .titleBar(getMToolbar()).init()
-        getMToolbar().initBack("支付处方", backImgRes = R.color.colorF7F7F8) { finish() }
+            .titleBar(mToolbar).init()
+        mToolbar.initBack("支付处方", backImg = R.color.colorF7F7F8) { finish() }
         getMBind().rvDrug.linear().setup {
             addType<RecipeListBean.RecipeItemBean.Drug> { R.layout.item_recipe_drug }
             // Each bound drug row adds its count and its count × price to the running totals, then
@@ -264,13 +264,13 @@ class SubmitRecipeOrderActivity :
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        getMViewModel().getStoreInfo().observe(this) {
+        getMViewModel().storeInfo.observe(this) {
             dismissLoadingExt()
             storeInfo = it
         }
         // After the order is created, an amount that rounds to 0.00 counts as paid and skips the
         // payment call.
-        orderViewModel.getCreateInquiryRecipeOrder()
+        orderViewModel.createInquiryRecipeOrder
             .observe(this) {
                 orderNo = it as String
                 if (payPrice.toDoubleFixed2().toDouble() == 0.0) {
@@ -314,7 +314,7 @@ class SubmitRecipeOrderActivity :
             }
         }
         // 余额支付回调
-        orderViewModel.getBalancePay().observe(this) {
+        orderViewModel.balancePay.observe(this) {
             dismissLoadingExt()
             toast("支付成功")
             GoodPaySuccessActivity.jump(orderNo, "", "1")
@@ -322,7 +322,7 @@ class SubmitRecipeOrderActivity :
         }
         // An entry with isDefault == 1 replaces any earlier choice, and if several are marked the
         // last one wins. The first entry is used only when no address is chosen yet.
-        addressViewModel.getShipAddressList_2().observe(this) {
+        addressViewModel.shipAddressList_2.observe(this) {
             if (it.isNotEmpty()) {
                 it.forEach { shipAddress ->
                     if (shipAddress.isDefault == 1) {
@@ -463,7 +463,7 @@ class SubmitRecipeOrderActivity :
     }
 
     companion object {
-        fun jump(recipeItemBean: RecipeListBean.RecipeItemBean) {
+        fun jump(recipeItemBean: RecipeListBean.RecipeItemBean?) {
             val bundle = Bundle()
             bundle.putSerializable("recipeItemBean", recipeItemBean)
             toStartActivity(SubmitRecipeOrderActivity::class.java, bundle)

@@ -61,7 +61,7 @@ class CartSubmitOrderActivity :
 
     private var orderGoodList: ArrayList<ConfirmOrderGoodsBean>? = null
 
-    var orderGoodListMapList: ArrayList<MutableMap<String, Any>>? = null
+    var orderGoodListMapList: ArrayList<Map<String, Any>>? = null
 
     private var selectCard: VipCardListBean.VipCardItemBean? = null
 
@@ -123,7 +123,7 @@ class CartSubmitOrderActivity :
             .statusBarDarkFont(true)
             .titleBar(mToolbar)
             .init()
-        mToolbar.initBack("提交订单", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("提交订单", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
 
@@ -132,112 +132,7 @@ class CartSubmitOrderActivity :
 
             addType<VipCardListBean.VipCardItemBean> { R.layout.item_good_detail }
 
-            onBind {
-
-                when (getModel<Any>()) {
-                    is ConfirmOrderGoodsBean -> {
-                        getModel<ConfirmOrderGoodsBean>().let {
-                            findView<CustomImageView>(R.id.iv_good).loadUrl(it.imgUrl)
-                            findView<TextView>(R.id.tv_name).text = it.goodsName
-                            if (it.specList.isNotEmpty()) {
-                                findView<TextView>(R.id.tv_version).text = it.specList[0].specName
-                                findView<LinearLayout>(R.id.ll_version).visible()
-                            } else {
-                                findView<LinearLayout>(R.id.ll_version).gone()
-                            }
-
-                            findView<TextView>(R.id.tv_count).text = "x${it.trueNum}"
-
-
-                            // Totals are summed while rows bind rather than computed from the
-                            // list, so the userProperty_2 observer zeroes them before setModels.
-                            // For example, two goods rows with noVipPrice 30.0 and 20.0 leave
-                            // noVipPrice at 50.0.
-                            noVipPrice += it.noVipPrice
-                            vipPrice += it.vipPrice
-
-
-                            /**记录组装数据**/
-
-                            orderGoodListMapList?.add(mutableMapOf<String, Any>().apply {
-                                // Each bound row appends one map to orderGoodListMapList. onResume
-                                // replaces that list with an empty one, and submitOrder sends it
-                                // as the goods payload.
-                                put(
-                                    "goods_name", it.goodsName
-                                )
-
-                                //单价
-                                put("unit_price", it.noVipPrice)
-
-                                put("goods_id", it.goodsId)
-
-                                put("goodsType", it.goodsType)
-
-                                // Only the first spec is sent, which matches the spec name shown
-                                // in tv_version.
-                                if (it.specList.isNotEmpty()) {
-                                    val specId = it.specList[0].id
-                                    put("good_spec_id", specId)
-                                }
-
-                                //实际购买数量
-                                put("goods_num", it.trueNum)
-
-                                put("goods_sku", it.goodsSku)
-
-                                put("goods_url", SpannableStringUtils.formatGoodUrl(it.imgUrl))
-                            })
-                        }
-                    }
-
-                    is VipCardListBean.VipCardItemBean -> {
-                        getModel<VipCardListBean.VipCardItemBean>().let {
-                            // A card row counts as one item and adds its price to payPrice. Goods
-                            // rows never touch payPrice or totalCount here.
-                            totalCount += 1
-                            payPrice += it.price
-                            findView<CustomImageView>(R.id.iv_good).loadUrl(it.imgUrl)
-                            findView<TextView>(R.id.tv_name).text = it.cardName
-                            findView<LinearLayout>(R.id.ll_version).gone()
-
-                            findView<TextView>(R.id.tv_count).text = "x1"
-
-                            findView<TextView>(R.id.tv_price).text = it.price.humpRmb()
-                            findView<TextView>(R.id.tv_original_price).text = ""
-
-                            // When more than one card row binds, the last one bound sets
-                            // activityId.
-                            activityId = it.id
-
-                            /**记录组装数据**/
-
-                            orderGoodListMapList?.add(mutableMapOf<String, Any>().apply {
-                                put("goods_name", it.cardName)
-
-                                put("unit_price", it.price)
-
-                                put("activity_id", it.id)
-
-                                put("goods_id", it.cardTemplateId)
-
-                                put("goods_num", 1)
-
-                                put("vipFlag", it.vipFlag)
-
-                                // Card rows are sent with activity_type 3, vipFlag and an empty
-                                // goods_sku. Goods rows carry none of these.
-                                put("activity_type", 3)
-
-                                put("goods_sku", "")
-
-                                put("goods_url", SpannableStringUtils.formatGoodUrl(it.imgUrl))
-                            })
-                        }
-                    }
-                }
-
-            }
+            onBind(CartSubmitOrderBindAction(this@CartSubmitOrderActivity))
 
 
         }
@@ -425,18 +320,8 @@ class CartSubmitOrderActivity :
                     true
                 )
             fragment.setOutCancel(true).setMargins(36, true)
-                .setOnViewClickListener { payType, dismss ->
-                    orderNo = ""
-                    code = ""
-                    this.payType = payType
-
-                    if (payType == 3) {
-                        shopViewModel.offlineCreatePayCode()
-                    } else {
-                        submitOrder()
-                    }
-
-                }.show(supportFragmentManager)
+                .setOnViewClickListener(CartSubmitOrderPayListener(this))
+                .show(supportFragmentManager)
 
         }
 
@@ -527,7 +412,7 @@ class CartSubmitOrderActivity :
 
         // The sums are reset before setModels because binding adds to them again. Goods rows come
         // first and the card row last.
-        userViewModel.userProperty_2.observe(this) {
+        userViewModel.getUserProperty_2().observe(this) {
             if (selectCard == null) {
                 clubCardValid = it.clubCardValid
             }
@@ -563,7 +448,7 @@ class CartSubmitOrderActivity :
                     orderNo,
                     0.0,
                     payPrice.toDoubleFixed2().toDouble(),
-                    payType, code = code, phone = AppCache.userInfo!!.userMobile
+                    payType, phone_code = code, phone = AppCache.userInfo!!.userMobile
                 )
             } else {
                 // payPrice is rounded to two decimals before it is sent.
@@ -698,7 +583,7 @@ class CartSubmitOrderActivity :
             orderGoodListMapList!!,
             if (mBind.tabLayout.currentItemIndex == 0) "2" else "1",
             invoice,
-            shopId = shopId, pickUpStore = pickUpStore, isDiscount = payPrice < noVipPrice
+            shop_id = shopId, pick_up_store = pickUpStore, is_vip_price = payPrice < noVipPrice
         )
     }
 

@@ -16,8 +16,7 @@ internal class CartSubmitOrderObserver(private val function: (value: Any) -> Uni
      other is Observer<*> && other is FunctionAdapter &&
         functionDelegate == other.functionDelegate
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 

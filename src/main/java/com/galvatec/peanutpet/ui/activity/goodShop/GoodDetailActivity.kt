@@ -355,7 +355,7 @@ class GoodDetailActivity : BaseActivity<ShopViewModel, ActivityGoodDetailBinding
             mBind.tvScore.text =
                 (if (it.avgScore == 0.0) "5.0" else it.avgScore.toDouble().toDoubleFixed1()).toString()
         })
-        userViewModel.userProperty_2.observe(this, Observer {
+        userViewModel.getUserProperty_2().observe(this, Observer {
             clubCardValid = it.clubCardValid
             // Product detail and the club card flag arrive from separate requests in either order.
             // Both observers rebuild the UI so whichever lands last shows both. changeUI does
@@ -410,18 +410,18 @@ class GoodDetailActivity : BaseActivity<ShopViewModel, ActivityGoodDetailBinding
             mBind.tvBannerPosition.text = "1/${it.bannerList.size + (it.videoList?.size ?: 0)}"
             if (it.lstSkuRedisOnlineInfos != null && it.lstSkuRedisOnlineInfos.isNotEmpty()) {
                 mBind.tvOriginalPrice.text =
-                    it.lstSkuRedisOnlineInfos.first().onlineSalePrice_2.humpRmb()
+                    it.lstSkuRedisOnlineInfos.first().getOnlineSalePrice_2().humpRmb()
                 // Uses the member price when it is positive, otherwise the sale price of the first
                 // SKU.
                 mBind.tvActivityPrice.text =
-                    (if (it.lstSkuRedisOnlineInfos.first().mPrice > 0) it.lstSkuRedisOnlineInfos.first().mPrice else it.lstSkuRedisOnlineInfos.first().onlineSalePrice_2).humpRmb()
+                    (if (it.lstSkuRedisOnlineInfos.first().mPrice > 0) it.lstSkuRedisOnlineInfos.first().mPrice else it.lstSkuRedisOnlineInfos.first().getOnlineSalePrice_2()).humpRmb()
                 mBind.tvSelectStandard.text = it.lstSkuRedisOnlineInfos.first().onlineSkuUnitName
                 mBind.tvActivityName.text = "会员价"
                 // The VIP hint shows only when a member price exists and the user has no valid
                 // club card.
                 mBind.llVipTips.visibleOrGone(it.lstSkuRedisOnlineInfos.first().mPrice > 0 && !clubCardValid)
                 mBind.tvVipTips.text =
-                    Html.fromHtml("升级花生宠物VIP  预计可省<font color=#E42C17>${(it.lstSkuRedisOnlineInfos.first().onlineSalePrice_2 - it.lstSkuRedisOnlineInfos.first().mPrice).humpRmb()}</font>元")
+                    Html.fromHtml("升级花生宠物VIP  预计可省<font color=#E42C17>${(it.lstSkuRedisOnlineInfos.first().getOnlineSalePrice_2() - it.lstSkuRedisOnlineInfos.first().mPrice).humpRmb()}</font>元")
             }
             mBind.tvSaleCount.text = "月销量  ${it.monthSaleCount}"
             mBind.tvTotalSaleCount.text = "总销量  ${it.totalSaleCount}"

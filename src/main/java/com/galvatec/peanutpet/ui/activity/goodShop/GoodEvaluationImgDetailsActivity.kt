@@ -150,7 +150,7 @@ class GoodEvaluationImgDetailsActivity :
             bannerInfo= java.util.ArrayList()
             if (!it.images.isNullOrEmpty()){
                 it.images.forEach {url->
-                    bannerInfo!!.add(BannerDataBean(url,"",1))
+                    bannerInfo!!.add(BannerDataBean(url,"",1,null))
                 }
                 // The blurred background always starts from the first image, whatever position the
                 // banner opens on.

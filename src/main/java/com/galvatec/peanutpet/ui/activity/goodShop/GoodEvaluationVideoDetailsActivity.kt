@@ -51,7 +51,7 @@ class GoodEvaluationVideoDetailsActivity :
             finish()
         }
     }
-    private fun initJzVideo(thumbnail: String, videoUrl: String) {
+    private fun initJzVideo(thumbnail: String, videoUrl: String?) {
         // Both orientations are portrait, so entering or leaving fullscreen never rotates the
         // screen.
         Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

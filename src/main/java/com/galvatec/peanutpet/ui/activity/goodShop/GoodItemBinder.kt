@@ -49,19 +49,19 @@ class GoodItemBinder(private val activity: SubmitOrderActivity) :
         }
 
 
-        binding.tvOriginalPrice.text = skuModel?.onlineSalePrice_2?.humpRmb() ?: ""
+        binding.tvOriginalPrice.text = skuModel?.getOnlineSalePrice_2()?.humpRmb() ?: ""
         // Member price is mPrice when above zero, else the online sale price, else 0.0. For
         // example, mPrice 0 and sale price 25.0 gives 25.0.
         val vipPrice =
-            (if (skuModel?.mPrice ?: 0.0 > 0) skuModel?.mPrice else skuModel?.onlineSalePrice_2)
+            (if (skuModel?.mPrice ?: 0.0 > 0) skuModel?.mPrice else skuModel?.getOnlineSalePrice_2())
                 ?: 0.0
-        val price = if (activity.clubCardValid) vipPrice else skuModel?.onlineSalePrice_2
+        val price = if (activity.clubCardValid) vipPrice else skuModel?.getOnlineSalePrice_2()
         binding.tvUnitPrice.text = (price ?: 0.0).humpRmb()
         binding.tvUnitCount.text = "× ${item.count}"
         activity.totalCount += item.count
         // Count 2 at member price 25.0 adds 50.0.
         activity.vipPrice += item.count * vipPrice
-        activity.noVipPrice += item.count * skuModel?.onlineSalePrice_2!!
+        activity.noVipPrice += item.count * skuModel?.getOnlineSalePrice_2()!!
         activity.changeOrderUI()
     }
 }

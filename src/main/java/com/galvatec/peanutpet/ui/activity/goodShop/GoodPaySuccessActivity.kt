@@ -38,7 +38,7 @@ class GoodPaySuccessActivity : BaseActivity<BaseViewModel, ActivityGoodPaySucces
             .statusBarDarkFont(true)
             .titleBar(mToolbar)
             .init()
-        mToolbar.initBack("花生甄选", bgColor = R.color.colorF7F7F8, back = {
+        mToolbar.initBack("花生甄选", toolbarBackGround = R.color.colorF7F7F8, onBack = {
             finish()
         })
         // A missing type falls back to "0", the same as the jump() default.

@@ -56,7 +56,7 @@ class ReleaseEvaluationActivity : BaseActivity<OrderViewModel, ActivityReleaseEv
             .statusBarDarkFont(true)
             .titleBar(mToolbar) //解决状态栏和布局重叠问题
             .init()
-        mToolbar.initBack("发布评价", null, 0, R.color.colorF7F7F8){
+        mToolbar.initBack("发布评价", "", 0, R.color.colorF7F7F8){
             finish()
         }
         initRecycler()

@@ -37,7 +37,7 @@ class SelectCouponActivity : BaseActivity<UserViewModel, ActivitySelectCouponBin
             .apply {
                 titleBar(mToolbar).init()
             }
-        mToolbar.initBack("使用优惠券", bgColor = R.color.colorF7F7F8, onBackListener = {
+        mToolbar.initBack("使用优惠券", toolbarBackGround = R.color.colorF7F7F8, onBack = {
             val intent = Intent()
             if (mBind.rvCoupon.bindingAdapter.checkedCount <= 0) {
                 selectCoupon = null
@@ -223,7 +223,7 @@ class SelectCouponActivity : BaseActivity<UserViewModel, ActivitySelectCouponBin
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        mViewModel.orderCanuseCouponList.observe(this) {
+        mViewModel.getOrderCanuseCouponList().observe(this) {
             // A null or empty result shows the empty state instead of binding models.
             if (it == null || it.isEmpty()) {
                 mBind.state.showEmpty()

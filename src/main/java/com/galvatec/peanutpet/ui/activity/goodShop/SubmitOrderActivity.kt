@@ -102,7 +102,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
             .statusBarDarkFont(true)
             .titleBar(mToolbar)
             .init()
-        mToolbar.initBack("提交订单", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("提交订单", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         mBind.rvGood.linear().setup {
@@ -268,7 +268,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
             mBind.tvPostage.text = postage.humpRmb()
             changeOrderUI()
         }
-        userViewModel.userProperty_2.observe(this) {
+        userViewModel.getUserProperty_2().observe(this) {
             val userProperty = it as UserPropertyBean
             // Totals and prices are reset to zero before the goods list is bound again. They are
             // rebuilt after each refetch in onResume instead of carrying over from the previous
@@ -387,7 +387,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
             if (selectConpon != null) couponNo else "",
             if (mBind.tabLayout.currentItemIndex == 0) "2" else "1",
             shop,
-            null,
+            "",
             barCode,
             shopId,
             pickUpStore,

@@ -115,7 +115,7 @@ class IntegralLotteryActivity : BaseActivity<SignViewModel, ActivityIntegralLott
     }
 
     override fun onRequestSuccess() {
-        mViewModel.prizeList_2.observe(this) {
+        mViewModel.prizeList.observe(this) {
             // Inserts the "立即抽奖" draw entry at index 4 of the prize list before passing it on. The
             // list must already hold at least 4 prizes, or add throws IndexOutOfBoundsException.
             mBind.recyclerLottery.setPrizeList((it as ArrayList<PrizeBean>).apply {
@@ -141,12 +141,12 @@ class IntegralLotteryActivity : BaseActivity<SignViewModel, ActivityIntegralLott
             }
         }
 
-        mViewModel.lotteryRecordAll_2.observe(this) {
+        mViewModel.lotteryRecordAll.observe(this) {
             mBind.noticeView.addNotice(it)
             mBind.noticeView.startFlipping()
         }
 
-        mViewModel.userProperty_2.observe(this) {
+        mViewModel.userProperty.observe(this) {
             mBind.tvCanJifen.text = "当前 ：" + it.score     //可参与抽奖积分
         }
 

@@ -33,7 +33,7 @@ class PetsPhotoActivity : BaseActivity<BaseViewModel, ActivityPetsPhotoBinding>(
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("花生宠物萌宠照片墙", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("花生宠物萌宠照片墙", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         // 设置ViewPager适配器

@@ -65,7 +65,7 @@ class ReportActivity : BaseActivity<ArticleViewModel, ActivityReportBinding>() {
         val userName = intent.getStringExtra("userName").orEmpty()
 
         // Checks run in order tag, text, images, and only the first failure is shown.
-        mToolbar.initBack("举报", "提交", 0, R.color.colorF7F7F8, content = {
+        mToolbar.initBack("举报", "提交", 0, R.color.colorF7F7F8, onRight = {
             if (selectTag.isNotEmpty()) {
                 if (mBind.editContent.text.isNotEmpty()) {
                     if (imgUrlList.isEmpty()) {
@@ -90,7 +90,7 @@ class ReportActivity : BaseActivity<ArticleViewModel, ActivityReportBinding>() {
             } else {
                 showDialogMessage("请选择一个分类标签")
             }
-        }, leftBlock = {
+        }, onBack = {
             finish()
         })
 

@@ -59,7 +59,7 @@ class StorePhotoActivity : BaseActivity<BaseViewModel, ActivityStorePhotoBinding
                             }
                         }
                         // Videos come first in the list, so skip them to get the photo index
-                        previewImg(photos, bindingAdapterPosition - videos.size)
+                        previewImg(this@StorePhotoActivity, photos, bindingAdapterPosition - videos.size)
                     }
                     R.layout.item_worker_video -> {
                         val model = getModel<StoreBean.ShopShowVideoListItem>()

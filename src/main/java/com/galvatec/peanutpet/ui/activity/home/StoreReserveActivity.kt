@@ -156,7 +156,7 @@ class StoreReserveActivity : BaseActivity<StoreViewModel, ActivityStoreReserveBi
                     for (i in it) {
                         // View type 1 is an image page and 2 is the video page, as built in
                         // selectStore. Only image URLs go to the preview.
-                        if (i.getViewType() == 1) {
+                        if (i.viewType == 1) {
                             imgList.add(i.imageUrl)
                         }
                     }

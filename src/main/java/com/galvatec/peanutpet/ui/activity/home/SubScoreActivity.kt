@@ -50,7 +50,7 @@ class SubScoreActivity : BaseActivity<OrderViewModel, ActivitySubScoreBinding>()
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("大家晒", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("大家晒", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         addLoadingUiChange(uploadViewModel)

@@ -27,8 +27,8 @@ class SubscribePetActivity : BaseActivity<BaseViewModel, ActivitySubscribePetBin
         // The back action finishes this activity; the share icon uses the black drawable.
         mToolbar.initBack(
             "选择我心怡的毛孩子",
-            isShowShare = true,
-            shareResId = R.drawable.ic_toolbar_share_black
+            isShowRight = true,
+            rightImg = R.drawable.ic_toolbar_share_black
         ) { finish() }
 
 

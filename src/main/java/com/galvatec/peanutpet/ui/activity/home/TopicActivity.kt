@@ -71,7 +71,7 @@ class TopicActivity : BaseActivity<TopicViewModel, ActivityTopicBinding>() {
         mBind.refresh.onRefresh {
             // The refresh layout's page index is pushed into the view model before the fetch. The
             // list request then pages correctly, filtered by the current search text.
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             mViewModel.getTopicList(mBind.editSearch.text.toString())
             mViewModel.getUserJoinTopic()
         }.autoRefresh()
@@ -100,7 +100,7 @@ class TopicActivity : BaseActivity<TopicViewModel, ActivityTopicBinding>() {
             }
         }
 
-        mViewModel.userJoinTopic_2.observe(this) {
+        mViewModel.userJoinTopicLD.observe(this) {
             topicItemBean = it
             mBind.selfTopic.item.visible()
             mBind.tvJoinTitle.visible()

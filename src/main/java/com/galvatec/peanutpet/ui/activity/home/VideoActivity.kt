@@ -29,7 +29,7 @@ class VideoActivity : BaseActivity<BaseViewModel, ActivityVideoBinding>() {
 
         // This defaults to true, so callers that omit the extra still get the delete icon.
         isShowRight = intent.getBooleanExtra("isShowRight", true)
-        mToolbar.initBack(title = "我的视频", isShowRight = isShowRight, rightIcon = R.drawable.ic_photo_del, rightClick = {
+        mToolbar.initBack(titleStr = "我的视频", isShowRight = isShowRight, rightImg = R.drawable.ic_photo_del, onRight = {
             DelPhotoDialog()
                 .setGravity(Gravity.BOTTOM)
                 .setOutCancel(true)

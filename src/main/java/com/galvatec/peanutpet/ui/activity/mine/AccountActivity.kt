@@ -42,7 +42,7 @@ class AccountActivity : BaseActivity<UserViewModel, ActivityAccountBinding>() {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
         mToolbar.initBack(
             "账号与安全",
-            bg = R.color.colorF7F7F8,
+            toolbarBackGround = R.color.colorF7F7F8,
             onBack = {
                 finish()
             })
@@ -102,7 +102,7 @@ class AccountActivity : BaseActivity<UserViewModel, ActivityAccountBinding>() {
     override fun onRequestSuccess() {
 
 
-        mViewModel.userInfo.observe(this) {
+        mViewModel.getUserInfo().observe(this) {
             userData = it
             // The value is assumed non-null. A null user info throws here.
             setUserInfo(it!!)
@@ -115,7 +115,7 @@ class AccountActivity : BaseActivity<UserViewModel, ActivityAccountBinding>() {
             onResume()
         }
 
-        mViewModel.tgUserInfo.observe(this) { data ->
+        mViewModel.getTgUserInfo().observe(this) { data ->
             if (data == null) {
                 AppCache.tgUserInfo = null
             } else {

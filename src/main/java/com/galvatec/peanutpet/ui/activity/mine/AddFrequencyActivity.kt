@@ -30,7 +30,7 @@ class AddFrequencyActivity : BaseActivity<PetViewModel, ActivityAddFrequencyBind
     private lateinit var planItem: PetDewheVaccineDetailsBean.Plan
 
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initBack("新建次数", onClick = { finish() })
+        mToolbar.initBack("新建次数", onBack = { finish() })
         // The screen runs in edit mode only when "flag" is 1. The `!!` throws if the intent has no
         // extras at all.
         flag = intent?.extras!!.getInt("flag", 0)

@@ -260,9 +260,9 @@ class AddVaccineRecordActivity : BaseActivity<PetViewModel, ActivityAddVaccineRe
     private fun initTimePicker() {
         //因为系统Calendar的月份是从0-11的,所以如果是调用Calendar的set方法来设置时间,月份的范围也要是从0-11
         val selectedDate = Calendar.getInstance()
-        selectedDate[2013, 0, 23]
+        selectedDate.set(2013, 0, 23)
         val endDate = Calendar.getInstance()
-        endDate[2019, 11, 28]
+        endDate.set(2019, 11, 28)
         //时间选择器
         pvTime =
             TimePickerBuilder(this, OnTimeSelectListener { date, _ ->

@@ -80,16 +80,16 @@ class AfterSalesProgressActivity : BaseActivity<OrderViewModel,ActivityAfterSale
                                         mViewModel.orderPay(
                                             it.news_order.order_no,
                                             0.0,
-                                            order_price = it.news_order.order_price,
-                                            pay_type = payType,
-                                            payCode = code,
+                                            yue_money = it.news_order.order_price,
+                                            type = payType,
+                                            phone_code = code,
                                             phone = AppCache.getUserInfo()!!.userMobile
                                         )
                                     }else{
                                         mViewModel.orderPayLKL(
                                             it.news_order.order_no,
                                             it.news_order.order_price,
-                                            entity_price = 0.0
+                                            yue_money = 0.0
                                         )
                                     }
                                 }

@@ -31,7 +31,7 @@ class AfterSalesRecodActivity: BaseActivity<OrderViewModel, ActivityAfterSalesRe
         // The status bar colour matches the toolbar background set below.
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
 
-        mToolbar.initBack("售后记录", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("售后记录", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
 
@@ -173,7 +173,7 @@ class AfterSalesRecodActivity: BaseActivity<OrderViewModel, ActivityAfterSalesRe
         // loadable only while the adapter holds fewer rows than that total. For example, with 25
         // records and 10 per page, paging stops once 30 rows would exceed it, after the third page
         // brings the count to 25.
-        mViewModel.refundList_2.observe(this) { list ->
+        mViewModel.refundList.observe(this) { list ->
             mBind.refresh.addData(list.list) { mBind.recycler.bindingAdapter.itemCount < list.count }
         }
 

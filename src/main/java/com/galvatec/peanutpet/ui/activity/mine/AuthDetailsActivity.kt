@@ -13,7 +13,7 @@ import me.hgj.mvvmhelper.ext.toast
 class AuthDetailsActivity : BaseActivity<BaseViewModel, ActivityAuthDetailsBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initBack("权限详情", onClick = { finish() })
+        mToolbar.initBack("权限详情", onBack = { finish() })
         mBind.tvSet.clickNoRepeat {
             getPermission(Manifest.permission.CAMERA, "相机")
         }

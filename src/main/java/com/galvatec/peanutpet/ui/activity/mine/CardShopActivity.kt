@@ -38,7 +38,7 @@ class CardShopActivity : BaseActivity<UserViewModel, ActivityCardShopBinding>() 
     /**
      * Three ids, one per entry in titles; the whole array goes to getWashCardList in one call.
      */
-    private val cardId = arrayOf("60210f916e6d952a3929f0ef", "60210f916e6d952a3929f0ed", "60210f916e6d952a3929f0ee")
+    private val cardId = arrayOf<String?>("60210f916e6d952a3929f0ef", "60210f916e6d952a3929f0ed", "60210f916e6d952a3929f0ee")
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this)
@@ -73,19 +73,19 @@ class CardShopActivity : BaseActivity<UserViewModel, ActivityCardShopBinding>() 
         homeViewModel.bannerList.observe(this) {
             mBind.xBanner.setBannerData(it.list)
         }
-        mViewModel.washCardList0.observe(this) {
+        mViewModel.getWashCardList0().observe(this) {
             list0 = ArrayList<CardShopListBeanItem>()
             for (i in it) {
                 list0.add(i)
             }
         }
-        mViewModel.washCardList1.observe(this) {
+        mViewModel.getWashCardList1().observe(this) {
             list1 = ArrayList<CardShopListBeanItem>()
             for (i in it) {
                 list1.add(i)
             }
         }
-        mViewModel.washCardList2.observe(this) {
+        mViewModel.getWashCardList2().observe(this) {
             list2 = ArrayList<CardShopListBeanItem>()
             for (i in it) {
                 list2.add(i)

@@ -137,7 +137,7 @@ class CheckLocationActivity : BaseActivity<UserViewModel, ActivityCheckLocationB
     override fun onRequestSuccess() {
         // Every emission dismisses the loading shown after the permission grant, then shows either
         // the content or the empty state. A null list and an empty list both show the empty state.
-        mViewModel.puchCardList.observe(this) {
+        mViewModel.getPuchCardList().observe(this) {
             dismissLoadingExt()
             if (!it.isNullOrEmpty()) {
                 mBind.state.showContent()

@@ -18,7 +18,7 @@ class ContractActivity : BaseActivity<BaseViewModel, ActivityContractBinding>() 
         // Status bar uses the same color as the toolbar background so the header reads as one
         // band.
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("账单详情", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("账单详情", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         // Each entry in the list becomes one item_recharge_recod row, so the list length sets the

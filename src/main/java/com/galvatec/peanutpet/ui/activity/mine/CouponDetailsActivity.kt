@@ -30,7 +30,7 @@ class CouponDetailsActivity : BaseActivity<UserViewModel, ActivityCouponDetailsB
      */
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("优惠券展示", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("优惠券展示", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         // The first load goes through the same path as a retry.
@@ -46,7 +46,7 @@ class CouponDetailsActivity : BaseActivity<UserViewModel, ActivityCouponDetailsB
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        mViewModel.couponDetail.observe(this) {
+        mViewModel.getCouponDetail().observe(this) {
             it?.let {
                 // The status is kept in a field so the styling switch below uses the value from
                 // the latest detail.

@@ -36,7 +36,7 @@ class EditAddressActivity : BaseActivity<AddressViewModel, ActivityEditAddressBi
             .statusBarColor(R.color.colorF9F9F9)
             .init()
         //给toolbar设置返回按钮的点击监听
-        mToolbar.initBack("修改地址", bgColor = R.color.colorF9F9F9) {
+        mToolbar.initBack("修改地址", toolbarBackGround = R.color.colorF9F9F9) {
             finish()
         }
         mBind.viewModel = mViewModel

@@ -35,7 +35,7 @@ class EditMineAddressActivity : BaseActivity<UserViewModel,ActivityEditMineAddre
 
     override fun onRequestSuccess() {
         // A new userArea value means the edit succeeded, so the screen closes.
-        mViewModel.userArea.observe(this){
+        mViewModel.getUserArea().observe(this){
             toast("设置成功")
             finish()
         }

@@ -103,8 +103,8 @@ class EditUserInfoActivity : BaseActivity<UserViewModel, ActivityEditUserInfoBin
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
         mToolbar.initBack(
-            title = "个人资料",
-            bgColor = R.color.colorF7F7F8) {
+            titleStr = "个人资料",
+            toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
 
@@ -140,7 +140,7 @@ class EditUserInfoActivity : BaseActivity<UserViewModel, ActivityEditUserInfoBin
 
     override fun onRequestSuccess() {
 
-        mViewModel.userInfo.observe(this, Observer {
+        mViewModel.getUserInfo().observe(this, Observer {
             mBind.model = it
             userInfo = it
             // The picker is rebuilt once the profile arrives, so that it opens at the fetched
@@ -159,13 +159,13 @@ class EditUserInfoActivity : BaseActivity<UserViewModel, ActivityEditUserInfoBin
         })
         // A successful sex or profile edit triggers a fresh fetch rather than patching the views
         // locally.
-        mViewModel.userSex.observe(this, Observer {
+        mViewModel.getUserSex().observe(this, Observer {
             onLoadRetry()
         })
-        mViewModel.userData.observe(this, Observer {
+        mViewModel.getUserData().observe(this, Observer {
             onLoadRetry()
         })
-        mViewModel.userAvatarPic.observe(this, Observer {
+        mViewModel.getUserAvatarPic().observe(this, Observer {
             "头像更换成功".toast()
             val loginInfo = AppCache.loginInfo
             if(loginInfo!=null){
@@ -175,7 +175,7 @@ class EditUserInfoActivity : BaseActivity<UserViewModel, ActivityEditUserInfoBin
             }
             onLoadRetry()
         })
-        mViewModel.systemDefaultPhotoList_2.observe(this, Observer {
+        mViewModel.getSystemDefaultPhotoList_2().observe(this, Observer {
             // A null emission throws here.
             systemPhotoList = it!!
         })

@@ -57,7 +57,7 @@ class FeedBackActivity : BaseActivity<UserViewModel, ActivityFeedBackBinding>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).keyboardEnable(true).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("意见反馈", bgColor = R.color.colorF7F7F8, isShowRightIcon = true, rightIcon = R.drawable.ic_tel, rightIconListener = { call(AppCache.serviceTel) }, backClickListener = { finish() })
+        mToolbar.initBack("意见反馈", toolbarBackGround = R.color.colorF7F7F8, isShowRight = true, rightImg = R.drawable.ic_tel, onRight = { call(AppCache.serviceTel) }, onBack = { finish() })
 
         mBind.editContent.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
@@ -212,7 +212,7 @@ class FeedBackActivity : BaseActivity<UserViewModel, ActivityFeedBackBinding>() 
 
     override fun onRequestSuccess() {
         // Loading stays up until this fires. The chosen tag is passed on under "content".
-        mViewModel.feedBack.observe(this) {
+        mViewModel.getFeedBack().observe(this) {
             toast("提交成功")
             dismissLoadingExt()
             val bundle = Bundle()

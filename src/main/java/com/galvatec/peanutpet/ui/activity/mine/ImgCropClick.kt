@@ -14,7 +14,7 @@ internal class ImgCropClick(private val activity: PublishPetGrowthLogActivity) :
         // Only the row at adapter position 0 opens the cropper; taps on other rows do nothing.
         if (holder.bindingAdapterPosition == 0) {
             val cropItem: LocalMedia = holder.model as LocalMedia
-            val dirPath = activity.sandboxPath
+            val dirPath = activity.getSandboxPath()
             val availablePath = cropItem.availablePath
             val inputUri = if (PictureMimeType.isContent(availablePath)) {
                 Uri.parse(availablePath)

@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.ext.initBack
+import com.galvatec.peanutpet.app.ext.setTextWatcher
 import com.galvatec.peanutpet.ui.tuiguang.activity.SetPayPwdActivity
 import com.galvatec.peanutpet.ui.viewmodel.PwdViewModel
 import com.galvatec.peanutpet.databinding.ActivityInputCodeBinding

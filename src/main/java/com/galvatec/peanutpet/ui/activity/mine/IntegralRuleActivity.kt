@@ -18,7 +18,7 @@ class IntegralRuleActivity : BaseActivity<BaseViewModel, ActivityIntefralRuleBin
         // Same color as the toolbar background below, so the bar blends in.
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
 
-        mToolbar.initBack("积分规则", bgColor = R.color.colorF7F7F8) { finish() }
+        mToolbar.initBack("积分规则", toolbarBackGround = R.color.colorF7F7F8) { finish() }
 
         // Three empty strings carry no data; they only fix the list at three rows.
         mBind.recycler.linear().divider(R.drawable.shape_rv_divider_24).setup {

@@ -28,7 +28,7 @@ class InviteActivity : BaseActivity<InviteViewModel, ActivityInviteBinding>() {
         ImmersionBar.with(this)
             .statusBarColor(R.color.colorF7F7F8)
             .init()
-        mToolbar.initBack("邀请好友", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("邀请好友", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
 

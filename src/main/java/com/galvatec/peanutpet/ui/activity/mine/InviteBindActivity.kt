@@ -32,7 +32,7 @@ class InviteBindActivity : BaseActivity<InviteViewModel,ActivityInviteBindBindin
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("邀请好友",toolbarBgColor = R.color.colorF7F7F8){
+        mToolbar.initBack("邀请好友",toolbarBackGround = R.color.colorF7F7F8){
             finish()
         }
         mBind.recycler.linear().divider(R.drawable.shape_rv_divider_24).setup{

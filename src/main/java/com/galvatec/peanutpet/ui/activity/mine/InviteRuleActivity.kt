@@ -14,7 +14,7 @@ import me.hgj.mvvmhelper.base.BaseViewModel
 class InviteRuleActivity : BaseActivity<BaseViewModel,ActivityInviteRuleBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("邀请规则",toolbarBgColor = R.color.colorF7F7F8){
+        mToolbar.initBack("邀请规则",toolbarBackGround = R.color.colorF7F7F8){
             finish()
         }
     }

@@ -26,7 +26,7 @@ class LogOutActivity : BaseActivity<UserViewModel, ActivityLogOutBinding>() {
     override fun onRequestSuccess() {
         // On success, the logged-out event goes out first, then the login screen opens and every
         // other activity is finished.
-        mViewModel.logout.observe(this){
+        mViewModel.getLogout().observe(this){
             eventViewModel.loginEvent.postValue(false)
             toStartActivity(LoginActivity::class.java)
             finishAllActivity()

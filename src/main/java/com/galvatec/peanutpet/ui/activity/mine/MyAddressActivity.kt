@@ -25,7 +25,7 @@ class MyAddressActivity : BaseActivity<AddressViewModel, ActivityMyAddressBindin
         ImmersionBar.with(this)
             .statusBarColor(R.color.colorF9F9F9)
             .init()
-        mToolbar.initBack("我的收货地址", bgColor = R.color.colorF9F9F9) {
+        mToolbar.initBack("我的收货地址", toolbarBackGround = R.color.colorF9F9F9) {
             // Leaving this way still reports RESULT_OK but with no "data" extra.
             setResult(RESULT_OK)
             finish()

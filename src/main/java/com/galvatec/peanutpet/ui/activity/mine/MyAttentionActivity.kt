@@ -23,7 +23,7 @@ class MyAttentionActivity : BaseActivity<BaseViewModel, ActivityMyAttentionBindi
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this)
             .statusBarDarkFont(true)
-            .titleBar(mBind.top)
+            .titleBar(mBind.top.topBar)
             .init()
         mBind.ivBack.clickNoRepeat {
             finish()

@@ -40,7 +40,7 @@ class MyCardActivity : BaseActivity<UserViewModel, ActivityMyCardBinding>() {
         ImmersionBar.with(this)
             .statusBarColor(R.color.white)
             .init()
-        mToolbar.initBack("我的卡包", bgColor = R.color.white, onBack = {
+        mToolbar.initBack("我的卡包", toolbarBackGround = R.color.white, onBack = {
             finish()
         })
         mBind.xBanner.loadImage { banner, model, view, position ->
@@ -65,10 +65,10 @@ class MyCardActivity : BaseActivity<UserViewModel, ActivityMyCardBinding>() {
         homeViewModel.bannerList.observe(this) {
             mBind.xBanner.setBannerData(it.list)
         }
-        mViewModel.userCardList.observe(this) {
-            val spaList = mutableListOf<CardListBeanItem>()
-            val xzkList = mutableListOf<CardListBeanItem>()
-            val mrkList = mutableListOf<CardListBeanItem>()
+        mViewModel.getUserCardList().observe(this) {
+            val spaList = arrayListOf<CardListBeanItem>()
+            val xzkList = arrayListOf<CardListBeanItem>()
+            val mrkList = arrayListOf<CardListBeanItem>()
             it.forEach {
                 // Cards are grouped by category name, which must match the titles array exactly; a
                 // card with any other name is dropped.

@@ -23,7 +23,7 @@ class MyCardDetailsActivity : BaseActivity<BaseViewModel, ActivityMyCardDetailsB
         ImmersionBar.with(this@MyCardDetailsActivity)
             .statusBarColor(R.color.colorF7F7F8)
             .init()
-        mToolbar.initBack("我的美容卡", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("我的美容卡", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
 

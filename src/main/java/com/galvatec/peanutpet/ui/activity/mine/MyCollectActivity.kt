@@ -35,7 +35,7 @@ class MyCollectActivity : BaseActivity<UserViewModel, ActivityMyCollectBinding>(
         ImmersionBar.with(this@MyCollectActivity)
             .statusBarColor(R.color.colorF9F9F9)
             .init()
-        mToolbar.initBack("我的收藏", bgColor = R.color.colorF9F9F9) {
+        mToolbar.initBack("我的收藏", toolbarBackGround = R.color.colorF9F9F9) {
             finish()
         }
 

@@ -254,7 +254,7 @@ class MyInfoActivity : BaseActivity<UserViewModel, ActivityMyInfoBinding>() {
     @SuppressLint("SetTextI18n")
     override fun onRequestSuccess() {
         //个人信息
-        mViewModel.userPageInfo.observe(this) {
+        mViewModel.getUserPageInfo().observe(this) {
             userInfo = it
             mBind.user = it
             mBind.ivHead.loadUserHead(it.avatarPic)
@@ -284,13 +284,13 @@ class MyInfoActivity : BaseActivity<UserViewModel, ActivityMyInfoBinding>() {
                 mBind.tvTabCollect.drawableRight(this, null)
             }
         }
-        mViewModel.addBlackList.observe(this) {
+        mViewModel.getAddBlackList().observe(this) {
             isBlack = true
             toast("拉黑成功")
             // Once blocked, the profile is closed rather than left on screen.
             finish()
         }
-        mViewModel.removeBlackList.observe(this) {
+        mViewModel.getRemoveBlackList().observe(this) {
             isBlack = false
             toast("解除黑名单成功")
         }
@@ -302,7 +302,7 @@ class MyInfoActivity : BaseActivity<UserViewModel, ActivityMyInfoBinding>() {
             mViewModel.getUserData(userId)
         }
         //关注列表
-        mViewModel.attentionList.observe(this) {
+        mViewModel.getAttentionList().observe(this) {
             // A null or empty list means the signed-in user does not follow this user.
             isAttention = !it.list.isNullOrEmpty()
             if (isAttention) {
@@ -348,7 +348,7 @@ class MyInfoActivity : BaseActivity<UserViewModel, ActivityMyInfoBinding>() {
 
             }
         }
-        mViewModel.userBlackList.observe(this) {
+        mViewModel.getUserBlackList().observe(this) {
             if (!it.isNullOrEmpty()) {
                 // This only ever sets isBlack to true. Absence from the list leaves the earlier
                 // value in place.

@@ -82,15 +82,15 @@ class MyIntegralActivity : BaseActivity<SignViewModel, ActivityMyIntegralBinding
     }
 
     override fun onRequestSuccess() {
-        mViewModel.waitIntegral_2.observe(this){
+        mViewModel.waitIntegral.observe(this){
             mBind.tvEstimateNum.text = "未到账工资${it}"
         }
 
-        mViewModel.userProperty_2.observe(this){
+        mViewModel.userProperty.observe(this){
             mBind.tvNum.text = it.score.toString()
         }
 
-        mViewModel.signTask_2.observe(this){
+        mViewModel.signTask.observe(this){
             val arrayList = arrayListOf<SignTaskBean.ScoreTask>()
             it.scoreTask.forEach { listBean->
                 if(listBean.taskType == 2){

@@ -45,7 +45,7 @@ class MyIntroductionActivity:BaseActivity<UserViewModel,ActivityMyIntroductionBi
 
     override fun onRequestSuccess() {
         // The screen closes only after the save succeeds.
-        mViewModel.userDesc.observe(this){
+        mViewModel.getUserDesc().observe(this){
             toast("保存成功")
             finish()
         }

@@ -30,7 +30,7 @@ class MyPublishActivity : BaseActivity<UserViewModel, ActivityMyPublishBinding>(
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF9F9F9).init()
-        mToolbar.initBack("我的发布", bgColor = R.color.colorF9F9F9) { finish() }
+        mToolbar.initBack("我的发布", toolbarBackGround = R.color.colorF9F9F9) { finish() }
 
         mBind.recycler.linear()
             .divider(R.drawable.shape_rv_divider_8)
@@ -71,7 +71,7 @@ class MyPublishActivity : BaseActivity<UserViewModel, ActivityMyPublishBinding>(
     }
 
     override fun onRequestSuccess() {
-        mViewModel.userDynamicList.observe(this) {
+        mViewModel.getUserDynamicList().observe(this) {
             mBind.refresh.addData(it.list) {
                 // More pages are offered while the rows shown are fewer than the total count
                 // reported by the server.

@@ -15,7 +15,7 @@ class NewsSettingActivity : BaseActivity<SettingViewModel, ActivityNewsSettingBi
     // Suppresses switch listeners while the server settings are being applied
     var isNetSetting = true
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initBack(title = "消息设置") { finish() }
+        mToolbar.initBack(titleStr = "消息设置") { finish() }
         mViewModel.getMsgSetting()
     }
 

@@ -16,7 +16,7 @@ internal class PermissionDialogClick(private val activity: PublishPetGrowthLogAc
             1
         )
             .setOutCancel(false)
-            .setMargins(47,origin = true)
+            .setMargins(47,isDp = true)
             .setOnViewClickListener(SelectPhotoDialogListener(activity))
             .show(activity.supportFragmentManager)
     }

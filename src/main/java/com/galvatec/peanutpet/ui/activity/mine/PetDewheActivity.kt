@@ -138,7 +138,7 @@ class PetDewheActivity : BaseActivity<PetViewModel, ActivityPetDewheBinding>() {
             if(flag == 1){
                 mViewModel.getDewheList(petId)
             }else{
-                mViewModel.setPageIndex(index)
+                mViewModel.pageIndex = index
                 mViewModel.getPetVaccineList(2,petId)
             }
 

@@ -496,10 +496,10 @@ class PetInfoEditActivity :
         }
         mViewModel.userPetDetail.observe(this) {
             // 品种制成是母宠品种
-            mBind.tvBreed.text = it.categoryInfo?.name
-            mBind.tvCardBreed.text = "品种 ：${it.categoryInfo?.name}"
-            petCategoryId = it.categoryInfo?.id ?: ""
-            petCategoryName = it.categoryInfo?.name ?: ""
+            mBind.tvBreed.text = it?.categoryInfo?.name
+            mBind.tvCardBreed.text = "品种 ：${it?.categoryInfo?.name}"
+            petCategoryId = it?.categoryInfo?.id ?: ""
+            petCategoryName = it?.categoryInfo?.name ?: ""
         }
     }
 

@@ -76,7 +76,7 @@ class PetVaccineActivity : BaseActivity<PetViewModel, ActivityPetVaccineBinding>
                         text(R.id.item_tv_title, item.vaccineName.name)
                         // Without a hospital name only the amount is shown.
                         if(item.hospitalName.isNullOrEmpty()) text(R.id.item_tv_info, item.money.humpRmb().toString())
-                        else text(R.id.item_tv_info, item.money.humpRmb()+"  |  "+item.hospitalName)
+                        else text(R.id.item_tv_info, item.money.humpRmb().toString()+"  |  "+item.hospitalName)
                         // Keeps only the text before the first space; a value with no space is
                         // shown whole.
                         text(R.id.item_tv_time, item.inoculateDate.split(" ")[0])

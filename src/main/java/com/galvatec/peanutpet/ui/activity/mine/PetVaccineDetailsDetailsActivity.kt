@@ -3,7 +3,7 @@ package com.galvatec.peanutpet.ui.activity.mine
 import android.os.Bundle
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseActivity

@@ -72,7 +72,7 @@ class PetWeightActivity : BaseActivity<PetViewModel, ActivityPetWeightBinding>()
 
     override fun onRequestSuccess() {
         mViewModel.userPetDetail.observe(this, {
-            mBind.tvPetInfo.text = "${it.weight}kg|${TimeUtil.getAgeByBirth(it.bronDate)}"
+            mBind.tvPetInfo.text = "${it?.weight}kg|${TimeUtil.getAgeByBirth(it?.bronDate)}"
             petInfo = it
         })
         mViewModel.weightList.observe(this, {

@@ -53,7 +53,7 @@ class PrivacyListActivity : BaseActivity<UserViewModel, ActivityPrivacyListBindi
     }
 
     override fun onRequestSuccess() {
-        mViewModel.userBlackList.observe(this){
+        mViewModel.getUserBlackList().observe(this){
             if (it.isEmpty()){
                 mBind.state.showEmpty()
             }else{
@@ -64,7 +64,7 @@ class PrivacyListActivity : BaseActivity<UserViewModel, ActivityPrivacyListBindi
             mBind.recycler.setModels(it)
         }
 
-        mViewModel.removeBlackList.observe(this){
+        mViewModel.getRemoveBlackList().observe(this){
             "移除成功".toast()
             // Reloads after a removal so the list matches the server rather than being patched
             // locally.

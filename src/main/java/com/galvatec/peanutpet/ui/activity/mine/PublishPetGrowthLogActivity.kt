@@ -247,7 +247,7 @@ class PublishPetGrowthLogActivity : BaseActivity<PetViewModel,ActivityPublishPet
             if(!videoPath.isNullOrEmpty()){
                 showLoadingExt("正在发布中")
                 // If compression fails, the original, uncompressed video is uploaded instead.
-                fileUploadViewModel.compressionVideo(videoPath, onFinished = {
+                fileUploadViewModel.compressionVideo(videoPath, onProgress = {
                 }, onError = {
                     // 如果视频压缩失败，则直接上传原视频
                     uploadVideo(mutableListOf(videoPath))
@@ -297,10 +297,10 @@ class PublishPetGrowthLogActivity : BaseActivity<PetViewModel,ActivityPublishPet
         (mBind.recyclerImg.bindingAdapter.models as List<LocalMedia>).forEach {
             imageList.add(it.realPath)
         }
-        // Uploaded URLs are sent as one comma-separated string, in grid order.
+        // Uploaded URLs are sent as a list, in grid order, with the title field.
         AliOssUtils.uploadImageList(applicationContext,imageList,onFinished = {
                 fileArr.addAll(it)
-                mViewModel.publishImg(petId,mBind.editContent.textString(),fileArr.joinToString(","),
+                mViewModel.publishImg(petId,mBind.editTitle.textString(),mBind.editContent.textString(),fileArr.map { it.toString() },
                     mBind.switchSync.isChecked,mBind.switchPrivacy.isChecked)
             },onProgress = {
             }){
@@ -396,12 +396,12 @@ class PublishPetGrowthLogActivity : BaseActivity<PetViewModel,ActivityPublishPet
                             override fun onSuccess(source: String?, compressFile: File?) {
                                 // A successful result maps the original source to the compressed
                                 // file's URI.
-                                call?.onCall(source, compressFile!!.absoluteFile.toUri())
+                                call?.onCallback(source, compressFile!!.absoluteFile.toUri().toString())
                             }
 
                             override fun onError(source: String?, e: Throwable?) {
                                 // A null compressed URI reports failure for this source.
-                                call?.onCall(source, null)
+                                call?.onCallback(source, null)
                             }
                         }).launch()
                 }

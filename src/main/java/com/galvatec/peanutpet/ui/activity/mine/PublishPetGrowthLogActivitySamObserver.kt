@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class PublishPetGrowthLogActivitySamObserver(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {
         return if (other !is Observer<*> || other !is FunctionAdapter) false else functionDelegate == other.functionDelegate

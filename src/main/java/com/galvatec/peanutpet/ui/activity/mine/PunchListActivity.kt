@@ -26,7 +26,7 @@ class PunchListActivity : BaseActivity<HomeViewModel, ActivityPunchListBinding>(
     private val articleViewModel by viewModels<ArticleViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBack(mToolbar, "已打卡宠友") {
+        mToolbar.initBack("已打卡宠友") {
             finish()
         }
 

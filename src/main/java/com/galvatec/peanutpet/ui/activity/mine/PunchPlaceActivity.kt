@@ -38,7 +38,7 @@ class PunchPlaceActivity : BaseActivity<HomeViewModel, ActivityPunchPlaceBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack(title = "带宠出行", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack(titleStr = "带宠出行", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         mBind.click = PunchPlaceProxy()

@@ -19,7 +19,7 @@ class RefundActivity : BaseActivity<BaseViewModel, ActivityRefundBinding>() {
         ImmersionBar.with(this)
             .statusBarColor(R.color.colorF7F7F8)
             .init()
-        initBack(mToolbar, "充值退款", back = R.color.colorF7F7F8) {
+        mToolbar.initBack("充值退款", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
     }

@@ -28,7 +28,7 @@ class SelectPetBreedActivity : BaseActivity<PetViewModel, ActivitySelectPetBreed
         ImmersionBar.with(this)
             .statusBarColor(R.color.white)
             .init()
-        mToolbar.initBack("选择宝贝品种", bgColor = R.color.white) {
+        mToolbar.initBack("选择宝贝品种", toolbarBackGround = R.color.white) {
             finish()
         }
         onLoadRetry()
@@ -44,7 +44,7 @@ class SelectPetBreedActivity : BaseActivity<PetViewModel, ActivitySelectPetBreed
     override fun onRequestSuccess() {
         // Each emission rebuilds the pages, so both lists are cleared first. A null list throws at
         // the loop.
-        mViewModel.petCategoryList_2.observe(this) { petCategroyList ->
+        mViewModel.petCategoryList.observe(this) { petCategroyList ->
             titles.clear()
             fragmentsList.clear()
             for (petCategroyListBeanItem in petCategroyList!!) {

@@ -29,7 +29,7 @@ class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>() {
     private var userTgInfo: TgUserInfoBean? = null
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).init()
-        mToolbar.initBack("设置", bgColor = R.color.white) {
+        mToolbar.initBack("设置", toolbarBackGround = R.color.white) {
             finish()
         }
 
@@ -44,7 +44,7 @@ class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>() {
     override fun onRequestSuccess() {
         // A null result clears the cached promotion info and leaves the divider lines and
         // pay-settings row in their initial state, since visible() is never called for them.
-        userViewModel.tgUserInfo.observe(this) {
+        userViewModel.getTgUserInfo().observe(this) {
             if (it == null) {
                 AppCache.tgUserInfo = null
                 return@observe
@@ -62,7 +62,7 @@ class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>() {
         }
         // Posts the logged-out event and clears the cached session before opening the login screen
         // and closing every open activity.
-        userViewModel.deleteClientId.observe(this) {
+        userViewModel.getDeleteClientId().observe(this) {
             eventViewModel.loginEvent.postValue(false)
             AppCache.token = null
             AppCache.setIsLogin(false)

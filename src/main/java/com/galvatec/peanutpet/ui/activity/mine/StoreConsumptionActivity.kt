@@ -80,7 +80,7 @@ class StoreConsumptionActivity : BaseActivity<UserViewModel, ActivityStoreConsum
     }
 
     override fun onRequestSuccess() {
-        mViewModel.offLineOrderList.observe(this) {
+        mViewModel.getOffLineOrderList().observe(this) {
             // More pages remain while fewer items are shown than the total count
             mBind.refresh.addData(it.list) { mBind.recycler.bindingAdapter.itemCount < it.count }
         }

@@ -29,7 +29,7 @@ class StoreConsumptionDetailsActivity :
         ImmersionBar.with(this)
             .statusBarColor(R.color.colorF7F7F8)
             .init()
-        mToolbar.initBack("账单详情", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("账单详情", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         mBind.recycler.linear().divider(R.drawable.shape_rv_divider_8).setup {

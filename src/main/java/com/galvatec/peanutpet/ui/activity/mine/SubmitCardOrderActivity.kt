@@ -49,7 +49,7 @@ class SubmitCardOrderActivity : BaseActivity<OrderViewModel, ActivitySubmitCardo
             .statusBarColor(R.color.colorF7F7F8)
             .titleBar(mToolbar)
             .init()
-        mToolbar.initBack("提交订单", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("提交订单", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         // With no bean nothing is filled in and totalPrice stays 0.0. skuPosition must be a valid
@@ -119,8 +119,8 @@ class SubmitCardOrderActivity : BaseActivity<OrderViewModel, ActivitySubmitCardo
                     0.00,
                     totalPrice,
                     payType,
-                    code = code,
-                    userMobile = AppCache.userInfo!!.userMobile
+                    phone_code = code,
+                    phone = AppCache.userInfo!!.userMobile
                 )
             } else {
                 mViewModel.orderPayLKL(orderNo, totalPrice, 0.0)

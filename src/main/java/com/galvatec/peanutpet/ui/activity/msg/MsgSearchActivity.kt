@@ -58,11 +58,11 @@ class MsgSearchActivity : BaseActivity<UserViewModel, ActivityMsgSearchBinding>(
     private var friendList: ArrayList<AttentionListBean.AttentionItemBean>? = null
     private var newFriendList: ArrayList<AttentionListBean.AttentionItemBean>? = null
     override fun onRequestSuccess() {
-        mViewModel.friendList.observe(this, Observer {
+        mViewModel.getFriendList().observe(this, Observer {
             friendList = it.list as ArrayList<AttentionListBean.AttentionItemBean>?
             mViewModel.searchUserList(AppCache.userId,false)
         })
-        mViewModel.newFriendList.observe(this, Observer {
+        mViewModel.getNewFriendList().observe(this, Observer {
             newFriendList = it.list as ArrayList<AttentionListBean.AttentionItemBean>?
             val fragmentAll = MsgSearchAllFragment.newInstance(friendList,newFriendList)
             // The fragment type is one less than its page index, because the combined page sits at

@@ -73,7 +73,7 @@ class MsgTopMsg2Activity : BaseActivity<MsgModel,ActivityMsgTopMsg1Binding>() {
     }
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        userViewModel.attentionList.observe(this){
+        userViewModel.getAttentionList().observe(this){
             // Paging continues while the adapter holds fewer rows than the total count; e.g. 20
             // rows shown of 45 means more pages remain, while 45 of 45 stops.
             mBind.refresh.addData(it.list, hasMore = {mBind.recycler.bindingAdapter.itemCount < it.count})

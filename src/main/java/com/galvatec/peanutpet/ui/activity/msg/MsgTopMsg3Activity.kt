@@ -55,7 +55,7 @@ class MsgTopMsg3Activity : BaseActivity<MsgModel, ActivityMsgTopMsg3Binding>() {
         // Each refresh or load-more sends the current page index, then requests list kind 8
         // filtered by subType. autoRefresh makes the first load when the screen opens.
         mBind.refresh.onRefresh {
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             mViewModel.getMsgList(8, subType)
         }.autoRefresh()
 

@@ -86,7 +86,7 @@ class PetFriendsActivity:BaseActivity<MsgModel,ActivityMsgTopMsg1Binding>() {
         super.onRequestSuccess()
         // More pages are offered while the rows bound so far number fewer than data.count; with 20
         // rows bound and a count of 45, loading continues.
-        mViewModel.friendRecommendList_2.observe(this) { data ->
+        mViewModel.friendRecommendList.observe(this) { data ->
             mBind.refresh.addData(data.list) { mBind.recycler.bindingAdapter.itemCount < data.count }
         }
         articleViewModel.delAttention.observe(this){

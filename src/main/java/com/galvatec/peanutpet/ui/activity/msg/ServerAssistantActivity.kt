@@ -52,7 +52,7 @@ class ServerAssistantActivity : BaseActivity<MsgModel, ActivityMsgTopMsg1Binding
             addType<MsgListBean.MsgListBeanItem> {
                 // Subtypes without their own branch, including 101, fall through to the booking
                 // layout.
-                when (it.subType) {
+                when (this.subType) {
                     102 -> R.layout.item_fuwu_order
                     103 -> R.layout.item_fuwu_replace_order
                     104 -> R.layout.item_fuwu_fapiao

@@ -10,7 +10,7 @@ internal class ImageOnClick(
         // Taps do nothing until petInfo is loaded, then the preview opens detailImgList at this
         // row's current adapter position.
         activity.petInfo?.let {
-            activity.previewImg(it.detailImgList, holder.bindingAdapterPosition)
+            previewImg(activity, it.detailImgList, holder.bindingAdapterPosition)
         }
     }
 }

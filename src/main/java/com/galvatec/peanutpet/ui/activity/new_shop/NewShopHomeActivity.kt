@@ -63,7 +63,7 @@ class NewShopHomeActivity : BaseActivity<HomeViewModel, FragmentNewShopHomeBindi
             }
         }
         //热销宠物类目
-        shopViewModel.hotPetsCateGory_2.observe(this) { list ->
+        shopViewModel.hotPetsCateGory.observe(this) { list ->
             list!!.forEach {
                 (it.categoryModels as ArrayList<ShopHotPetTabBean.ShopHotPetTabItemBean.CategoryModel>).add(
                     0,

@@ -93,7 +93,7 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
     private var bzDictSingleDetails: DictSingleDetailsBean? = null
     var petGrainPlanListBean: PetGrainPlanListBean? = null
     private val tjShopViewModel by viewModels<TjShopViewModel>()
-    private val articleViewModel by viewModels<ArticleViewModel>()
+    val articleViewModel by viewModels<ArticleViewModel>()
     private val addressViewModel by viewModels<AddressViewModel>()
     private val userViewModel by viewModels<UserViewModel>()
     /**
@@ -140,7 +140,7 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
                 // The tapped item is kept so that the addAttention and delAttention observers can
                 // post the event with this user's id.
                 otherUserLike = getModel()
-                articleViewModel.addAttention(otherUserLike!!.userInfo.id)
+                articleViewModel.addUserAttention(otherUserLike!!.userInfo.id, otherUserLike!!.userInfo.name ?: "")
             }
             onClick(R.id.tv_attention) {
                 otherUserLike = getModel()
@@ -148,7 +148,7 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
                 if (otherUserLike!!.attentionState == 3 || otherUserLike!!.attentionState == 4) {
                     articleViewModel.delAttention(otherUserLike!!.userInfo.id)
                 } else {
-                    articleViewModel.addAttention(otherUserLike!!.userInfo.id)
+                    articleViewModel.addUserAttention(otherUserLike!!.userInfo.id, otherUserLike!!.userInfo.name ?: "")
                 }
             }
         }
@@ -218,7 +218,7 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
                 petInfo,
                 petGrainPlanListBean?.list
             ).setOnViewClickListener(object : PetStandardDialog.OnViewClickListener {
-                override fun onViewClick(view: View, data: Any?) {
+                override fun onViewClick(viewId: Int, params: Map<String, Any>) {
                     NewShopConfirmOrderActivity.to(petInfo)
                 }
             })

@@ -374,7 +374,7 @@ class NewShopSearchActivity : BaseActivity<ShopViewModel, ActivityNewShopSearchB
     override fun onRequestSuccess() {
         super.onRequestSuccess()
 
-        mViewModel.getHotPetsCateGory_2().observe(this) {
+        mViewModel.hotPetsCateGory.observe(this) {
             // Index 0 fills the first hot list and index 1 the second. With fewer than two entries
             // neither list is filled.
             if (it.size >= 2) {
@@ -382,16 +382,16 @@ class NewShopSearchActivity : BaseActivity<ShopViewModel, ActivityNewShopSearchB
                 mBind.recyclerHotDog.addModels((it[1] as ShopHotPetTabBean.ShopHotPetTabItemBean).categoryModels)
             }
         }
-        mViewModel.getSearchHistory().observe(this) {
+        mViewModel.searchHistory.observe(this) {
             mBind.llHistory.visibleOrGone(it.count > 0)
             mBind.recyclerHistory.visibleOrGone(it.count > 0)
             mBind.recyclerHistory.setModels(it.list)
 
         }
-        mViewModel.getHotSearchKey2().observe(this) {
+        mViewModel.hotSearchKey2.observe(this) {
             mBind.rvHotYingyong.setModels(it.children)
         }
-        mViewModel.getAllSearchKey().observe(this) {
+        mViewModel.allSearchKey.observe(this) {
             //判断是搜索还是默认
             mBind.llNor.visibleOrGone(it.children.isEmpty())
             mBind.llSearch.visibleOrGone(!it.children.isEmpty())
@@ -412,14 +412,14 @@ class NewShopSearchActivity : BaseActivity<ShopViewModel, ActivityNewShopSearchB
 
         }
 
-        mViewModel.getRecommendPets_2().observe(this) {
+        mViewModel.recommendPets.observe(this) {
         }
         // After clearing all history, the section is hidden whatever the response holds.
-        mViewModel.getDeleteSearchKey().observe(this) {
+        mViewModel.deleteSearchKey.observe(this) {
             mBind.llHistory.visibleOrGone(false)
             mBind.recyclerHistory.visibleOrGone(false)
         }
-        mViewModel.getDeleteSearchKeyOne().observe(this) {
+        mViewModel.deleteSearchKeyOne.observe(this) {
             // delPosition is the adapter position captured when a history tag was tapped in delete
             // mode. Only one delete should be in flight at a time, since a second tap overwrites
             // it before the first response arrives.

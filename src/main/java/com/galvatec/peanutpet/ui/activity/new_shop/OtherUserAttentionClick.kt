@@ -13,7 +13,7 @@ class OtherUserAttentionClick(
         // 加关注
         activity.articleViewModel.addUserAttention(
             activity.otherUserLike!!.userInfo.id,
-            activity.otherUserLike!!.userInfo.name
+            activity.otherUserLike!!.userInfo.name ?: ""
         )
     }
 }

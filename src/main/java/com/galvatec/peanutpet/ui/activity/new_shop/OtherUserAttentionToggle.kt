@@ -21,7 +21,7 @@ class OtherUserAttentionToggle(
                 // 加关注
                 activity.articleViewModel.addUserAttention(
                     activity.otherUserLike!!.userInfo.id,
-                    activity.otherUserLike!!.userInfo.name
+                    activity.otherUserLike!!.userInfo.name ?: ""
                 )
             }
         }

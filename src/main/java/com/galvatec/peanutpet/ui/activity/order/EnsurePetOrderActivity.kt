@@ -48,7 +48,7 @@ class EnsurePetOrderActivity : BaseActivity<PetViewModel, ActivityEnsurePetOrder
             .statusBarColor(R.color.colorF7F7F8)
             .titleBar(mToolbar)
             .init()
-        mToolbar.initBack("确认订单信息", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("确认订单信息", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         initDialog()

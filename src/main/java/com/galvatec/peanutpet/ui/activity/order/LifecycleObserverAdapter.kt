@@ -10,8 +10,7 @@ class LifecycleObserverAdapter(private val function: (Any?) -> Unit) : Observer<
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters wrapping the same function are equal, so either one matches the registered

@@ -49,7 +49,7 @@ class LogisticsInfoActivity : BaseActivity<OrderViewModel, ActivityLogisticsInfo
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("订单追踪", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("订单追踪", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         // Reversed so the newest trace entry sits at the top

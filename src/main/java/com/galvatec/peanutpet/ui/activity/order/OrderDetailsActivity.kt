@@ -65,7 +65,7 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
     var totalPrice = 0.0
     var payType = 0
 
-    var code: String? = null
+    var code: String = ""
 
     var orderNo = ""
 
@@ -95,7 +95,7 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Refetches using getIntent(), so the extras it reads are whatever getIntent() returns at
         // this point.
@@ -129,7 +129,7 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
                                 .setOutCancel(true)
                                 .setMargins(36, true)
                                 .setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener {
-                                    override fun onViewClick(view: View?, vararg value: Any?) {
+                                    override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
                                         mViewModel.orderPayLKL(orderNo, totalPrice, 0.0)
                                     }
                                 })
@@ -549,7 +549,7 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
             PayUtils().wxPay(applicationContext, it, payCallBack)
         }
         mViewModel.zfbPayInfo.observe(this) {
-            PayUtils().payalipay(it, this, payCallBack)
+            PayUtils().payalipay(it as String?, this, payCallBack)
         }
         mViewModel.balancePay.observe(this) {
             dismissLoadingExt()
@@ -628,9 +628,9 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
                 addType<DictSingleDetailsBean.Children>(R.layout.adapter_pop_tjshop_list)
                 onBind {
                     itemView.findViewById<TextView>(R.id.tv_title).text =
-                        getModel<DictSingleDetailsBean.Children>().cnValue
+                        getModel<DictSingleDetailsBean.Children>().title
                     itemView.findViewById<TextView>(R.id.tv_content).text =
-                        getModel<DictSingleDetailsBean.Children>().remark
+                        getModel<DictSingleDetailsBean.Children>().tips
                 }
             }.models = ArrayList<DictSingleDetailsBean.Children>().let {
                 // Keeps only entries whose state value is "1" and whose value matches the selected

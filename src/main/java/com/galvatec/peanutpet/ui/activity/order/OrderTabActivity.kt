@@ -35,7 +35,7 @@ class OrderTabActivity : BaseActivity<OrderViewModel, ActivityOrderTabBinding>()
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).statusBarDarkFont(true)
             .titleBar(mToolbar)
             .init()
-        mToolbar.initBack("我的订单", bgColor = R.color.colorF7F7F8, backBtnClick = {
+        mToolbar.initBack("我的订单", toolbarBackGround = R.color.colorF7F7F8, onBack = {
             finish()
         })
         // Only the visible page is resumed; the others stay STARTED.

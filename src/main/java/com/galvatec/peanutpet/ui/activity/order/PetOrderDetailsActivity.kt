@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.viewModels
+import androidx.activity.viewModels
 import com.blankj.utilcode.util.TimeUtils.millis2String
 import com.blankj.utilcode.util.TimeUtils.string2Millis
 import com.bumptech.glide.Glide

@@ -35,7 +35,7 @@ class RecipeOrderTabActivity : BaseActivity<OrderViewModel, ActivityOrderTabBind
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).statusBarDarkFont(true)
             .titleBar(mToolbar)
             .init()
-        mToolbar.initBack("我的药品", bgColor = R.color.colorF7F7F8, backBtnClick = {
+        mToolbar.initBack("我的药品", toolbarBackGround = R.color.colorF7F7F8, onBack = {
             finish()
         })
         // Only the page on screen is resumed; the others stay STARTED.

@@ -65,11 +65,11 @@ class RefundDetailActivity : BaseActivity<OrderViewModel, ActivityRefundDetailBi
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initBack(
             "申请退款",
-            bgColor = R.color.colorF7F7F8,
-            showRight = true,
-            rightIcon = R.drawable.ic_order_kefu,
-            kefuClick = {},
-            click = { finish() }
+            toolbarBackGround = R.color.colorF7F7F8,
+            isShowRight = true,
+            rightImg = R.drawable.ic_order_kefu,
+            onRight = {},
+            onBack = { finish() }
         )
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).statusBarDarkFont(true)
             .titleBar(mToolbar).init()
@@ -146,10 +146,10 @@ class RefundDetailActivity : BaseActivity<OrderViewModel, ActivityRefundDetailBi
                 .setGravity(Gravity.BOTTOM)
                 .setOutCancel(true)
                 .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
-                    override fun onViewClick(view: View?, data: Any?) {
+                    override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
                         // Taps that do not deliver an Int index are ignored, so list[index] never
                         // sees another type.
-                        val index = data as? Int ?: return
+                        val index = params?.get("position") as? Int ?: return
                         selectCompany = list[index]
                         mBind.tvShipCompany.text = list[index]
                     }
@@ -237,7 +237,7 @@ class RefundDetailActivity : BaseActivity<OrderViewModel, ActivityRefundDetailBi
             mBind.tvReturnInfo.text = "示例商店4S店(${it.shopName})  ${it.tel}"
         }
 
-        mViewModel.companyList_2.observe(this) {
+        mViewModel.companyList.observe(this) {
             companyList = it
         }
 

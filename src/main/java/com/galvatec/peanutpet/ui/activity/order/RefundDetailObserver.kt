@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Forwards each observed value to the wrapped function.
  */
 internal class RefundDetailObserver constructor(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = this.function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = this.function as Function<*>
 
     /**
      * Adapters over the same function compare equal; hashCode uses the same delegate to stay

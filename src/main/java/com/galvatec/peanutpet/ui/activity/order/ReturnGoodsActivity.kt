@@ -32,7 +32,7 @@ class ReturnGoodsActivity : BaseActivity<OrderViewModel, ActivityReturnGoodsBind
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("宠物售后", bgColor = R.color.colorF7F7F8, onBackBtnClick = { finish() })
+        mToolbar.initBack("宠物售后", toolbarBackGround = R.color.colorF7F7F8, onBack = { finish() })
         mBind.recycler.linear().divider(R.drawable.shape_rv_divider_8).setup {
             addType<OrderListBean.OrderItemBean> { R.layout.item_order_shouhou }
             onBind {
@@ -126,7 +126,7 @@ class ReturnGoodsActivity : BaseActivity<OrderViewModel, ActivityReturnGoodsBind
             // index is the page the refresh layout is loading, so pull-down and load-more use the
             // same call.
             mViewModel.pageIndex = index
-            mViewModel.getOrderList(type = 2, state = 1, orderTypeId = 8)
+            mViewModel.getOrderList(isScore = 2, state = 1, orderTypeId = 8)
         }
     }
 

@@ -114,12 +114,12 @@ class ReturnGoodsInfoActivity :
         mBind.recyclerPhoto.bindingAdapter.addFooter(Footer())
 
         retrunGoodsInfoDialog = RetrunGoodsInfoDialog().apply {
-            setMOnSelectListener(object : RetrunGoodsInfoDialog.OnSelectListener {
+            mOnSelectListener = object : RetrunGoodsInfoDialog.OnSelectListener {
                 override fun onSelect(content: String) {
                     mBind.tvRefund.text = content
                     refund_reason_detail = content
                 }
-            })
+            }
         }
         onLoadRetry()
 

@@ -58,13 +58,13 @@ class AddBillRecordActivity: BaseActivity<PetBillViewModel, ActivityAddBillRecor
         // activity's own view model.
         addLoadingUiChange(petViewModel)
         addLoadingUiChange(uploadViewModel)
-        getMToolbar().initBack("宠物记账") {
+        mToolbar.initBack("宠物记账") {
             // Falls back to apply type "1" when no pet is chosen. Leaving only happens through the
             // dialog's confirm button.
             val type = curPet?.applyType?.value ?: "1"
-            BillTipsDialog(type, confirmText = "确定").setMargins(
-                leftRightMargins = 57,
-                needRadius = true
+            BillTipsDialog(type, confirmStr = "确定").setMargins(
+                margin = 57,
+                isDp = true
             ).setOutCancel(true).setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
                 override fun onViewClick(view: Int, params: Map<String, Any>?) {
                     when (view) {
@@ -176,8 +176,8 @@ class AddBillRecordActivity: BaseActivity<PetBillViewModel, ActivityAddBillRecor
                 onClick(R.id.item_iv_img) {
                     if (itemViewType == R.layout.item_photo_add) {
                         selectImgForRecycler(
-                            selectCount = selectMax,
-                            recyclerView = getMBind().recyclerPhoto
+                            this@AddBillRecordActivity, maxNum = selectMax,
+                            recycler = getMBind().recyclerPhoto
                         ) {
                             // Refreshes the counter after the picker adds photos to the list.
                             getMBind().tvImgNum.text = "${models?.size}/$selectMax"
@@ -220,7 +220,7 @@ class AddBillRecordActivity: BaseActivity<PetBillViewModel, ActivityAddBillRecor
         getMBind().tvType.clickNoRepeat {
             // Until the type dictionary has loaded, tapping does nothing.
             typeStrList?.let { list ->
-                SingleSelectCommonDialog(commonTypeTitle = "花费类型", data = list).setGravity(Gravity.BOTTOM)
+                SingleSelectCommonDialog(title = "花费类型", data = list).setGravity(Gravity.BOTTOM)
                     .setOutCancel(true).setOnViewClickListener(object: BaseDialogDBFragment.OnViewClickListener{
                         override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
                             if (viewId == R.id.tv_confirm) {
@@ -297,7 +297,7 @@ class AddBillRecordActivity: BaseActivity<PetBillViewModel, ActivityAddBillRecor
         showLoadingExt("保存中...")
 
 
-        uploadViewModel.uploadList(listFile, requestBody = {}, onSuccess = {
+        uploadViewModel.uploadList(listFile, uploadData = {}, uploadSuccess = {
             val result = gson.fromJson(it, UploadList::class.java)
             if (result.code == "0") {
                 // Cleared first so a second upload after a failed save does not send earlier URLs
@@ -316,7 +316,7 @@ class AddBillRecordActivity: BaseActivity<PetBillViewModel, ActivityAddBillRecor
                 dismissLoadingExt()
                 result.info.toast()
             }
-        }, onError = {
+        }, uploadError = {
             dismissLoadingExt()
         })
     }

@@ -47,7 +47,7 @@ class AddGoodsActivity : BaseActivity<GoodsManagerViewModel, ActivityAddGoodsBin
         // be uploaded before submitting. Otherwise it submits without images. Because imgList is
         // checked first, a non-empty imgList takes precedence over imgLocal. Only the delete
         // button clears both.
-        mToolbar.initBack("编辑物品", "保存", 0, 0, null, false, 0, 0, {
+        mToolbar.initBack("编辑物品", "保存", 0, 0, "#333333", false, 0, 0, {
             when {
                 imgList!= null && imgList!!.isNotEmpty() -> {
                     submitData()

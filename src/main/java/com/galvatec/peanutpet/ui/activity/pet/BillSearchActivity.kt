@@ -109,7 +109,7 @@ class BillSearchActivity : BaseActivity<PetBillViewModel, ActivityBillSearchBind
                 "",
                 "",
                 "",
-                searchContent = mBind.editText.textString()
+                keyWord = mBind.editText.textString()
             )
         }
             .autoRefresh()

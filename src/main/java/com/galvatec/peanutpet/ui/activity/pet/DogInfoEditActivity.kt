@@ -76,7 +76,7 @@ class DogInfoEditActivity : BaseActivity<BaseViewModel, ActivityDogInfoEditBindi
             .titleBar(mToolbar)
             .init()
 
-        mToolbar.initBack("宠物资料", backColor = R.color.colorF7F7F8) { finish() }
+        mToolbar.initBack("宠物资料", toolbarBackGround = R.color.colorF7F7F8) { finish() }
     }
 
     override fun onBindViewClick() {

@@ -21,7 +21,7 @@ class DogLicenseActivity : BaseActivity<PetViewModel, ActivityDogLicenseBinding>
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initBack(
             "犬证办理",
-            backClick = {
+            onBack = {
                 finish()
             }
         )

@@ -44,8 +44,8 @@ class DogLicenseDetailActivity :
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.colorF9BA04)
             .titleBar(mToolbar).init()
         mToolbar.initBack("犬证办理详情", if (state==-1) "" else "取消申请",
-            titleBackgroundColor = R.color.colorF9BA04,
-            rightTextClick = {
+            toolbarBackGround = R.color.colorF9BA04,
+            onRight = {
                 val dialog =
                     BillTipsDialog(
                         "2",

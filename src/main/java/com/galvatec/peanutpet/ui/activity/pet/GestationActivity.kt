@@ -25,12 +25,12 @@ class GestationActivity : BaseActivity<PetViewModel, ActivityGestationBinding>()
 
         mBind.toolbar.initBack(
             "孕育助手",
-            showRight = true,
-            backRight = R.drawable.ic_geatation_add, rightClick = {
+            isShowRight = true,
+            rightImg = R.drawable.ic_geatation_add, onRight = {
                 toStartActivity(GestationInfoEditActivity::class.java)
             },
-            backRightColor = R.color.transparent,
-            backClick = {
+            toolbarBackGround = R.color.transparent,
+            onBack = {
                 finish()
             }
         )

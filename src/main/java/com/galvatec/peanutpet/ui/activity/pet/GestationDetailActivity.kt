@@ -50,10 +50,9 @@ class GestationDetailActivity : BaseActivity<PetViewModel, ActivityGestationDeta
             .init()
         mToolbar.initBack(
             "孕育详情",
-            bgColor = R.color.colorF9F9F9,
-            isDarkFont = true,
+            toolbarBackGround = R.color.colorF9F9F9,
             rightImg = R.drawable.ic_del_history,
-            rightClick = {
+            onRight = {
                 val billTipsDialog =
                     BillTipsDialog((breedItemBean?.motherInfo?.petType ?: "1"), "是否确认删除? \n 删除后将无法恢复", "删除")
                 billTipsDialog.setMargins(57, true)
@@ -102,7 +101,7 @@ class GestationDetailActivity : BaseActivity<PetViewModel, ActivityGestationDeta
     /**
      * Only a push payload reloads the detail here; a plain id extra on a new intent is ignored.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) {
             if (intent.getStringExtra("payload") != null) {

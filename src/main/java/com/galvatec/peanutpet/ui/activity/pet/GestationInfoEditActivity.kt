@@ -80,8 +80,8 @@ class GestationInfoEditActivity : BaseActivity<PetViewModel, ActivityGestationIn
             .init()
         type = intent.getIntExtra("type", 0)
         mToolbar.initBack(
-            title = if (type == 0) "添加孕育信息" else "编辑孕育信息",
-            titleColor = R.color.colorF7F7F8
+            titleStr = if (type == 0) "添加孕育信息" else "编辑孕育信息",
+            toolbarBackGround = R.color.colorF7F7F8
         ) {
             finish()
         }
@@ -326,7 +326,7 @@ class GestationInfoEditActivity : BaseActivity<PetViewModel, ActivityGestationIn
             mBind.tvAveragePreproduction.text = "${it}天"
             averagePreproduction = it!!
         }
-        mViewModel.listBreeding_2.observe(this) {
+        mViewModel.listBreeding.observe(this) {
             breedList = it!!.toMutableList()
         }
         mViewModel.breedDetail.observe(this) {

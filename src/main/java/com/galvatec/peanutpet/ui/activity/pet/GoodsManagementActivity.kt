@@ -275,14 +275,14 @@ class GoodsManagementActivity : BaseActivity<GoodsManagerViewModel, ActivityGood
         // is the "全部" choice from the pop lists.
         mBind.refresh.onRefresh {
 
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             mViewModel.getGoodsList(goodsType, status, order)
         }
     }
 
     private fun initPop() {
         allTypePop = CommonPopWindow2(this)
-        allTypePop.setMOnSelectListener(object : CommonPopWindow2.OnSelectListener {
+        allTypePop.mOnSelectListener = (object : CommonPopWindow2.OnSelectListener {
             override fun onSelect(data: PopListBean, position: Int) {
                 goodsType = data.id
                 mBind.tvAllType.text = data.title
@@ -297,7 +297,7 @@ class GoodsManagementActivity : BaseActivity<GoodsManagerViewModel, ActivityGood
         // Status and order options are fixed, so these pop windows are filled immediately with the
         // first entry selected.
         allPop.setData(typeList, 0)
-        allPop.setMOnSelectListener(object : CommonPopWindow2.OnSelectListener {
+        allPop.mOnSelectListener = (object : CommonPopWindow2.OnSelectListener {
             override fun onSelect(data: PopListBean, position: Int) {
                 status = data.id
                 mBind.tvAll.text = data.title
@@ -308,7 +308,7 @@ class GoodsManagementActivity : BaseActivity<GoodsManagerViewModel, ActivityGood
 
         lastPop = CommonPopWindow2(this)
         lastPop.setData(orderList, 0)
-        lastPop.setMOnSelectListener(object : CommonPopWindow2.OnSelectListener {
+        lastPop.mOnSelectListener = (object : CommonPopWindow2.OnSelectListener {
             override fun onSelect(data: PopListBean, position: Int) {
                 order = data.id
                 mBind.tvLatest.text = data.title

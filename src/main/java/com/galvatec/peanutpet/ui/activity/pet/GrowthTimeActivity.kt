@@ -99,7 +99,7 @@ class GrowthTimeActivity : BaseActivity<PetViewModel, ActivityGrowthTimeBinding>
             // models get their flag updated and redrawn here.
             onChecked { position, isChecked, _ ->
                 val model = getModel<GrowingTimeBeanItem>(position)
-                model.isChecked = isChecked
+                model.checked = isChecked
                 model.notifyChange()
             }
         }

@@ -56,7 +56,7 @@ class ImgPreViewActivity : BaseActivity<BaseViewModel, ActivityImgPreViewBinding
                 BannerDataBean(
                     imageUrl = item,
                     title = "",
-                    type = 1
+                    viewType = 1, thumbnail = null
                 )
             )
         }

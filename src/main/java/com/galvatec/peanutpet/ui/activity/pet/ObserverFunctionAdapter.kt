@@ -23,6 +23,5 @@ class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

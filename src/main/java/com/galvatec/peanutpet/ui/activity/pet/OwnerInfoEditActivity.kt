@@ -122,7 +122,7 @@ class OwnerInfoEditActivity : BaseActivity<PetViewModel, ActivityOwnerInfoEditBi
             .statusBarColor(R.color.colorF7F7F8)
             .titleBar(mToolbar)
             .init()
-        mToolbar.initBack("宠物主资料", bgColor = R.color.colorF7F7F8, onLeftClick = {
+        mToolbar.initBack("宠物主资料", toolbarBackGround = R.color.colorF7F7F8, onBack = {
             if (isChange() && checkChange){
                 BillTipsDialog("2","资料尚未保存 \n 是否取消编辑","确定").setMargins(57,true).setOutCancel(true).setOnViewClickListener(object :BaseDialogDBFragment.OnViewClickListener{
                     override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
@@ -141,7 +141,7 @@ class OwnerInfoEditActivity : BaseActivity<PetViewModel, ActivityOwnerInfoEditBi
         // This is the same unsaved-data rule as the toolbar back button; confirming closes the
         // screen and cancelling stays.
         if (isChange() && checkChange) {
-            BillTipsDialog(content = "资料尚未保存 \n 是否取消编辑", confirmText = "确定").setMargins(57, true).setOutCancel(true).setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
+            BillTipsDialog(content = "资料尚未保存 \n 是否取消编辑", confirmStr = "确定").setMargins(57, true).setOutCancel(true).setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
                 override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
                     if (viewId == R.id.tv_confirm) {
                         finish()
@@ -159,7 +159,7 @@ class OwnerInfoEditActivity : BaseActivity<PetViewModel, ActivityOwnerInfoEditBi
         super.onRequestSuccess()
 
         // Fills the form from the user's existing record, which is requested only in add mode.
-        mViewModel.fosterDogCertByUser_2.observe(this){
+        mViewModel.fosterDogCertByUser.observe(this){
             it?.let { fosterDogCertItem->
                 mBind.tvName.setText(fosterDogCertItem.real_name?:"")
                 mBind.tvPhone.setText(fosterDogCertItem.real_mobile?:"")

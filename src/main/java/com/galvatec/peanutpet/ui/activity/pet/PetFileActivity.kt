@@ -69,11 +69,11 @@ class PetFileActivity : BaseActivity<PetViewModel, ActivityPetFileBinding>() {
         }
 
         mBind.toolbar.initBack(
-            title = "宠物档案",
-            rightText = "分享",
-            toolbarBg = R.color.transparent,
-            rightIcon = R.drawable.ic_petfile_share_icon,
-            rightClick = {}) {
+            titleStr = "宠物档案",
+            rightStr = "分享",
+            toolbarBackGround = R.color.transparent,
+            rightImg = R.drawable.ic_petfile_share_icon,
+            onRight = {}) {
             finish()
         }
         mToolbar.gone()

@@ -101,7 +101,7 @@ class PetPageActivity : BaseActivity<PetViewModel, ActivityPetPageBinding>() {
                                     // Here bindingAdapterPosition is the tapped image's index in
                                     // the inner grid, so the preview opens on that image.
                                     previewImg(
-                                        model.images,
+                                        this@PetPageActivity, model.images,
                                         bindingAdapterPosition
                                     )
                                 }

@@ -67,8 +67,8 @@ class PetSourceActivity : BaseActivity<PetViewModel, ActivityPetSourceBinding>()
             mBind.etBuySum.setText(if (sourceBean?.price == 0.00)"" else sourceBean?.price.toString())
             // tvSigned and tvBuySum are always shown opposite each other, the same rule the text
             // watcher applies on each edit.
-            mBind.tvSigned.visibleOrInvisible(mBind.etBuySum.textString.isNotEmpty())
-            mBind.tvBuySum.visibleOrInvisible(mBind.etBuySum.textString.isEmpty())
+            mBind.tvSigned.visibleOrInvisible(mBind.etBuySum.textString().isNotEmpty())
+            mBind.tvBuySum.visibleOrInvisible(mBind.etBuySum.textString().isEmpty())
         }
 
 
@@ -142,7 +142,7 @@ class PetSourceActivity : BaseActivity<PetViewModel, ActivityPetSourceBinding>()
         }
         //选择时间
         mBind.tvTimeStr.clickNoRepeat {
-            TwoButtonWheelDialog.newInstance("date", 0, ArrayList<String>(), mBind.tvTime.textString).setGravity(Gravity.BOTTOM)
+            TwoButtonWheelDialog.newInstance("date", 0, ArrayList<String>(), mBind.tvTime.textString()).setGravity(Gravity.BOTTOM)
                 .setOutCancel(true)
                 .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
                     override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
@@ -163,24 +163,24 @@ class PetSourceActivity : BaseActivity<PetViewModel, ActivityPetSourceBinding>()
 
             // Time and shop are required unless the type is 3; the amount is required only for
             // type 0.
-            if (source != 3 && mBind.tvTimeStr.textString == ""){
-                toast("请选择${mBind.tvTime.textString}")
+            if (source != 3 && mBind.tvTimeStr.textString() == ""){
+                toast("请选择${mBind.tvTime.textString()}")
                 return@clickNoRepeat
             }
-            if (source == 0 && mBind.etBuySum.textString == ""){
+            if (source == 0 && mBind.etBuySum.textString() == ""){
                 toast("请输入购买金额")
                 return@clickNoRepeat
             }
-            if (source != 3 && mBind.etBuyShop.textString == ""){
-                toast("请输入${mBind.tvBuyShop.textString}")
+            if (source != 3 && mBind.etBuyShop.textString() == ""){
+                toast("请输入${mBind.tvBuyShop.textString()}")
                 return@clickNoRepeat
             }
             sourceBean = UserPetListBean.UserPetListBeanItem.SourceBean(
                 source + 1,
-                ((if (source == 3) TimeUtils.getNowMills() else TimeUtils.string2Millis(mBind.tvTimeStr.textString,"yyyy-MM-dd")) / 1000).toString(),
-                mBind.tvWay.textString,
-                if(mBind.etBuySum.text.isNullOrEmpty())0.00 else mBind.etBuySum.textString.toDouble(),
-                if(mBind.etBuyShop.text.isNullOrEmpty())"" else mBind.etBuyShop.textString)
+                ((if (source == 3) TimeUtils.getNowMills() else TimeUtils.string2Millis(mBind.tvTimeStr.textString(),"yyyy-MM-dd")) / 1000).toString(),
+                mBind.tvWay.textString(),
+                if(mBind.etBuySum.text.isNullOrEmpty())0.00 else mBind.etBuySum.textString().toDouble(),
+                if(mBind.etBuyShop.text.isNullOrEmpty())"" else mBind.etBuyShop.textString())
             val intent = Intent()
             val bundle = Bundle()
             // The result uses the same "sourceBean" key as the incoming extra.

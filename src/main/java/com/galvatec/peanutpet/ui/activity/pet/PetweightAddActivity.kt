@@ -72,7 +72,7 @@ class PetweightAddActivity : BaseActivity<PetViewModel, ActivityPetweightAddBind
             .titleBar(mBind.toolbar)
             .init()
 
-        mBind.toolbar.initBack("添加体重", titleColor = R.color.transparent) {
+        mBind.toolbar.initBack("添加体重", toolbarBackGround = R.color.transparent) {
             // 返回按钮 点击事件自己处理
             finish()
         }

@@ -54,7 +54,7 @@ class SubmitLicenseActivity : BaseActivity<StoreViewModel, ActivitySubmitLicense
         infoMap = intent.getSerializableExtra("infoMap") as HashMap<String, Any>
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.colorF7F7F8)
             .titleBar(mToolbar).init()
-        mToolbar.initBack("提交办理", backResClor = R.color.colorF7F7F8) { finish() }
+        mToolbar.initBack("提交办理", toolbarBackGround = R.color.colorF7F7F8) { finish() }
 
         mBind.tabLayout.configTabLayoutConfig {
             // Tab 0 is store pickup and tab 1 is delivery to an address. The submit handler relies

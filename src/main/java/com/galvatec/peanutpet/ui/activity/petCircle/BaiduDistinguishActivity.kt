@@ -62,7 +62,7 @@ class BaiduDistinguishActivity :
     override fun onRequestSuccess() {
         // The observer is bound to this activity's lifecycle, so it stops receiving once the
         // activity is destroyed.
-        mViewModel.baiduToken_2.observe(this){
+        mViewModel.baiduTokenLD.observe(this){
 
         }
     }

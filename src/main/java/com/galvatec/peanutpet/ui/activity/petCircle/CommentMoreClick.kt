@@ -20,7 +20,7 @@ class CommentMoreClick(
             )
             commentDialog.show(activity.supportFragmentManager, "")
             // Comments without user info open no dialog. The listener is attached after show().
-            commentDialog.setMOnCLickListener(
+            commentDialog.mOnCLickListener = (
                 CommentMoreDialogListener(
                     binding,
                     model,

@@ -63,8 +63,8 @@ class NewReportActivity : BaseActivity<ReportViewModel, ActivityNewReportBinding
         initData()
         mToolbar.initBack(
             if (type==1) "稿件投诉" else "用户投诉",
-            bgColor = R.color.colorF7F7F8,
-            backCall = { finish() })
+            toolbarBackGround = R.color.colorF7F7F8,
+            onBack = { finish() })
 
         mBind.recycler.linear().divider(R.drawable.shape_rv_divider_1).setup {
             addType<TextReportItem>(R.layout.item_report_text)

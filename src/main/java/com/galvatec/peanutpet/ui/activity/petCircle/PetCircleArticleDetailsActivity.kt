@@ -51,7 +51,7 @@ class PetCircleArticleDetailsActivity :
     private var newAddComment:CommentBean.CommentItemBean?=null
 
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initBack(title ="详情",showRightIcon = true,rightIcon = R.drawable.ic_toolbar_share_black, rightListener = {
+        mToolbar.initBack(titleStr ="详情",isShowRight = true,rightImg = R.drawable.ic_toolbar_share_black, onRight = {
             val shareInfo=AppCache.getShareInfo(ShareType.WEN_ZHANG.type)
             articleInfo?.apply {
                 // Nothing is shown until the article details have loaded.
@@ -114,9 +114,9 @@ class PetCircleArticleDetailsActivity :
                 clickPosition = modelPosition
                 val item = getModel<CommentBean.CommentItemBean>()
                 if (item.isLike) {
-                    mViewModel.delCommentLike(item.id)
+                    mViewModel.delCommentLike(LikeType.COMMENT.type, item.id)
                 } else {
-                    mViewModel.addCommentLike(item.id)
+                    item.userInfo?.let { mViewModel.addCommentLike(LikeType.COMMENT.type, item.id, it.id) }
                 }
             }
             onClick(R.id.iv_more) {
@@ -126,7 +126,7 @@ class PetCircleArticleDetailsActivity :
         // the page index on.
         mBind.refresh.setEnableRefresh(false)
         mBind.refresh.onRefresh {
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             mViewModel.getCommentList(articleId, commentSort)
         }
     }
@@ -166,7 +166,7 @@ class PetCircleArticleDetailsActivity :
                 mBind.tvCommentSort.text="按热度"
                 commentSort=1
             }
-            mViewModel.setPageIndex(1)
+            mViewModel.pageIndex = 1
             mBind.refresh.refresh()
         }
     }
@@ -259,7 +259,7 @@ class PetCircleArticleDetailsActivity :
          mViewModel.commentList.observe(this){
              // More pages exist while fewer rows are shown than the total, e.g. 20 loaded of 25
              // keeps load-more on.
-             mBind.refresh.addData(it.list) { _ ->
+             mBind.refresh.addData(it.list) {
                  mBind.recyclerComment.bindingAdapter.itemCount < it.count
              }
              mBind.tvCommentCount.text=it.count.toString()

@@ -21,6 +21,7 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.enum_.LikeType
+import com.galvatec.peanutpet.app.enum_.ShareType
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.app.widget.banner.BannerDataBean
 import com.galvatec.peanutpet.app.widget.banner.MultipleTypesAdapter
@@ -48,7 +49,7 @@ class PetCircleDetailsActivity :
     private var inputCommentDialog: InputCommentDialog? = null
     private var newAddComment: CommentBean.CommentItemBean? = null//新增的评论内容，在子评论刷新的时候需要在列表中剔除
     lateinit var currentMoreChild: RecyclerView//当前点击更多时间的recyclerView
-    private var paramId = ""
+    internal var paramId = ""
     var clickPosition = -1//点赞赞的时候position记录下来
     var clickChildPosition = -1//点赞子评论的时候position记录下来
     private var commentSort = 1//评论排序 1按热度 2按时间
@@ -97,7 +98,7 @@ class PetCircleDetailsActivity :
         //不需要下拉刷新
         mBind.refresh.setEnableRefresh(false)
         mBind.refresh.onRefresh {
-            mViewModel.setPageIndex(index)//上拉加载
+            mViewModel.pageIndex = index//上拉加载
             mViewModel.getCommentList(paramId, commentSort)
         }
     }
@@ -360,7 +361,7 @@ class PetCircleDetailsActivity :
             }
             // Changing sort restarts from page 1; refresh() triggers onRefresh, which fetches with
             // the new commentSort.
-            mViewModel.setPageIndex(1)
+            mViewModel.pageIndex = 1
             mBind.refresh.refresh()
         }
 

@@ -249,7 +249,7 @@ class PetCircleImgDetailsActivity : BaseActivity<PetCircleViewModel, ActivityPet
             bannerInfo = ArrayList()
             if (!it.imgs.isNullOrEmpty()){
                 it.imgs.forEach {it1->
-                    bannerInfo!!.add(BannerDataBean(it1, "", 1))
+                    bannerInfo!!.add(BannerDataBean(it1, "", 1, null))
                 }
                 setBg(bannerInfo?.get(0)?.imageUrl ?: "")
                 useBanner()

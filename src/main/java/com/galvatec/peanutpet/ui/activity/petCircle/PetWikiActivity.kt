@@ -24,6 +24,7 @@ import com.galvatec.peanutpet.app.widget.radarview.options.CobwebOptions
 import com.galvatec.peanutpet.app.widget.radarview.options.TextOptions
 import com.galvatec.peanutpet.app.widget.textview.ExpandTextView
 import com.galvatec.peanutpet.data.response.PetTypeListBean
+import com.galvatec.peanutpet.data.response.PetsItemBean
 import com.galvatec.peanutpet.data.response.PetsListBean
 import com.galvatec.peanutpet.databinding.ActivityPetWikiBinding
 import com.galvatec.peanutpet.databinding.ItemPetGrowingBinding
@@ -54,10 +55,10 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initBack(
             "品种百科",
-            toolBarJump = { finish() },
-            isShowOther = true,
-            itemOtherResId = R.drawable.ic_toolbar_share,
-            onClickShare = { }
+            onBack = { finish() },
+            isShowRight = true,
+            rightImg = R.drawable.ic_toolbar_share,
+            onRight = { }
         )
         initRecycler()
         initData()
@@ -101,11 +102,11 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
 
     private fun initRecycler() {
         mBind.recyclerPet.grid(2).divider(R.drawable.shape_rv_divider_12, DividerOrientation.GRID).setup {
-            addType<PetsListBean.Pet> { R.layout.item_pet_user_pet }
+            addType<PetsItemBean> { R.layout.item_pet_user_pet }
             onBind {
-                val m = getModel<PetsListBean.Pet>()
+                val m = getModel<PetsItemBean>()
                 getBinding<ItemPetUserPetBinding>().run {
-                    ivPetCover.loadUrl(m.petCover)
+                    ivPetCover.loadUrl(m.cover)
 
                 }
             }
@@ -116,7 +117,7 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
             onBind {
                 val m = getModel<PetTypeListBean.PetTypeItemBean.StagePhoto>()
                 getBinding<ItemPetGrowingBinding>().run {
-                    tvTitle.text = m.stageTitle
+                    tvTitle.text = m.name
                     tvTitle.setBackgroundResource(if (m.isSelected) R.drawable.shape_collect_icon_10 else R.drawable.shape_batter_bg_10)
                     tvTitle.setTextColor(if (m.isSelected) Color.WHITE else Color.parseColor("#FF666666"))
                     // INVISIBLE keeps the cell's space when there is no age, but the text below is

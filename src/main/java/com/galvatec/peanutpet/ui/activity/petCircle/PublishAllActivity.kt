@@ -30,6 +30,8 @@ import com.galvatec.peanutpet.app.widget.glide.GlideEngine
 import com.galvatec.peanutpet.data.bean.Footer
 import com.galvatec.peanutpet.databinding.ActivityPublishAllBinding
 import com.galvatec.peanutpet.ui.activity.home.VideoActivity
+import com.galvatec.peanutpet.ui.dialog.BaseDialogDBFragment
+import com.galvatec.peanutpet.ui.dialog.BaseDialogFragment
 import com.galvatec.peanutpet.ui.dialog.CancelPublishDialog
 import com.galvatec.peanutpet.ui.dialog.permission.PermissionDialog5
 import com.galvatec.peanutpet.ui.viewmodel.FileUploadViewModel
@@ -66,11 +68,11 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
 
     private var imgList: List<LocalMedia>? = null             // 图片信息
     private var imgPathList: MutableList<String> = arrayListOf()            // 图片地址
-    private var imgUrlList: MutableList<String> = arrayListOf()             // 上传后的图片地址
+    internal var imgUrlList: MutableList<String> = arrayListOf()             // 上传后的图片地址
     private var imgCompressList: MutableList<String> = arrayListOf()   // 压缩后的路径
 
     private var videoPath = ""                                // 视频地址
-    private var coverImg = ""                                 // 封面
+    internal var coverImg = ""                                 // 封面
     var videoList: MutableList<String> = arrayListOf()
     var uploadVideoList: MutableList<String> = arrayListOf()               // 上传后的OSS视频地址
     var thumbnailList: MutableList<String> = arrayListOf()                 // 封面缩略图
@@ -78,7 +80,7 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
 
     private val fileUploadViewModel by viewModels<FileUploadViewModel>()
 
-    private val mItemTouchHelper = ItemTouchHelper(object : ItemTouchHelper.Callback() {
+    internal val mItemTouchHelper = ItemTouchHelper(object : ItemTouchHelper.Callback() {
         override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
             // 添加按钮不参与拖动
             if (recyclerView.bindingAdapter.isFooter(viewHolder.layoutPosition)) {
@@ -167,7 +169,7 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
     /**
      * Returns the sandbox folder with a trailing separator and creates the folder if missing.
      */
-    private fun getSandboxPath(): String {
+    internal fun getSandboxPath(): String {
         val externalFilesDir = getExternalFilesDir("")
         val customFile = File(externalFilesDir?.absolutePath, "Sandbox")
         if (!customFile.exists()) {
@@ -176,7 +178,7 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
         return customFile.absolutePath + File.separator
     }
 
-    private fun buildOptions(): UCrop.Options {
+    internal fun buildOptions(): UCrop.Options {
         val options = UCrop.Options()
         options.setHideBottomControls(true)
         options.isDarkStatusBarBlack(true)
@@ -225,14 +227,14 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
     override fun onBindViewClick() {
         mBind.ivClose.clickNoRepeat {
             // 关闭前进行提示，
-            CancelPublishDialog.newInstance().setMargins(width = 36, isRadio = true).setOutCancel(true)
-                .setOnViewClickListener {
-                    when (it?.id) {
-                        R.id.ll_save -> {
+            CancelPublishDialog.newInstance().setMargins(margin = 36, isDp = true).setOutCancel(true)
+                .setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener { override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
+                    when (viewId) {
+                        R.id.tv_cancel -> {
                             finish()
                         }
                     }
-                }.show(supportFragmentManager)
+                }}).show(supportFragmentManager)
         }
         mBind.ivAdd.clickNoRepeat {
             // Starting a new pick drops the previous image list, cover and video path. The picker
@@ -240,14 +242,14 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
             imgList = null
             coverImg = ""
             videoPath = ""
-            PermissionDialog5.newInstance(content = "我们将会向您申请相机权限、存储权限、麦克风权限\n开启后将用于宠友圈照片视频选择", type = 1).setOutCancel(false).setMargins(width = 47, isRadio = true)
-                .setOnViewClickListener {
-                    when (it?.id) {
-                        R.id.bt_open -> {
+            PermissionDialog5.newInstance(title = "我们将会向您申请相机权限、存储权限、麦克风权限\n开启后将用于宠友圈照片视频选择", type = 1).setOutCancel(false).setMargins(margin = 47, isDp = true)
+                .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener { override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
+                    when (viewId) {
+                        R.id.tv_ok -> {
                             selectAll()
                         }
                     }
-                }
+                }})
                 .show(supportFragmentManager)
         }
 
@@ -309,7 +311,7 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
                 if (imgCompressList.size == imgPathList.size) {
                     AliOssUtils.uploadImageList(applicationContext, imgCompressList, {}, { urls ->
                         imgUrlList.addAll(urls)
-                        mViewModel.publishImg(arrayListOf(), imgUrlList, mBind.editContent.textString())
+                        mViewModel.publishImg(mBind.editTitle.textString(), mBind.editContent.textString(), if (coverImg.isNotEmpty()) coverImg else imgUrlList.first(), imgUrlList, "")
                     })
                 }
             }
@@ -357,7 +359,7 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
         }
     }
 
-    private fun selectImg() {
+    internal fun selectImg() {
         // The current models are passed as the preselection, so the result is the complete new set
         // and replaces the grid instead of adding to it.
         PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(9).isDisplayCamera(false)
@@ -422,7 +424,7 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
      * type 0, 1 and 2 pass through as the camera mode, and any other value falls back to 0. Audio
      * requests skip the custom camera.
      */
-    private fun openCamera(type: Int = 0) {
+    internal fun openCamera(type: Int = 0) {
         PictureSelector.create(this).openCamera(SelectMimeType.ofImage()).setCameraInterceptListener { fragment, mimeType, requestCode ->
             if (mimeType != SelectMimeType.ofAudio()) {
                 SimpleCameraX.of().setCameraMode(

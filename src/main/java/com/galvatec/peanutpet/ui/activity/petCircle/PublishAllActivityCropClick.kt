@@ -17,7 +17,7 @@ class PublishAllActivityCropClick(private val activity: PublishAllActivity) :
         // Only the first item can be cropped; taps at other positions are ignored.
         if (p1.bindingAdapterPosition == 0) {
             val media = p1.getModel<LocalMedia>()
-            val sandboxPath = activity.sandboxPath
+            val sandboxPath = activity.getSandboxPath()
             val path = media.availablePath
             // Content URIs are parsed as they are and file paths are wrapped; output is a fresh
             // CROP_ jpeg at a 375:254 ratio, about 1.48:1.

@@ -42,7 +42,7 @@ class SelectPhotoActivity : BaseActivity<SelectPhotoViewModel,ActivitySelectPhot
     override fun initView(savedInstanceState: Bundle?) {
         val selectCameraFragment = SelectCameraFragment.newInstance(2)
         // Only the picker page reports picks back here. The camera page gets no listener.
-        val selectImgFragment = SelectImgFragment.newInstance().apply { setSelectPhotoListener(this@SelectPhotoActivity) }
+        val selectImgFragment = SelectImgFragment.newInstance().apply { selectPhotoListener = this@SelectPhotoActivity }
         // Adding order sets the page order: index 0 is the picker and index 1 is the camera. The
         // tabs follow this order.
         fragmentsList.add(selectImgFragment)

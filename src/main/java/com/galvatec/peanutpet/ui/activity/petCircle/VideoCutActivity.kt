@@ -82,10 +82,10 @@ class VideoCutActivity : BaseActivity<FileUploadViewModel, ActivityVideoCutBindi
             "下一步",
             R.drawable.ic_back_white,
             R.color.colorBlack,
-            leftIconClick = {
+            onBack = {
                 trimVideo()
             },
-            rightIconClick = {
+            onRight = {
                 finish()
             }
         )

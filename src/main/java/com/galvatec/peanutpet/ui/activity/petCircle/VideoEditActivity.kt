@@ -88,10 +88,10 @@ class VideoEditActivity : BaseActivity<FileUploadViewModel, ActivityVideoEditBin
             .statusBarDarkFont(false)
             .init()
         mToolbar.initBack("编辑视频", "下一步", R.drawable.ic_back_white, R.color.colorBlack,
-            rightClick = { //开始裁剪
+            onRight = { //开始裁剪
                 trimVideo()
             },
-            leftClick = { finish() })
+            onBack = { finish() })
 
         mToolbar.setCenterTitleColor(resources.getColor(R.color.white))
         mToolbar.setRightTitleColor(resources.getColor(R.color.white))

@@ -38,7 +38,7 @@ class BeforeServiceActivity : BaseActivity<PetViewModel, ActivityBeforeServiceBi
 
         mToolbar.initBack(
             "服务前检测",
-            bgColor = R.color.colorF7F7F8
+            toolbarBackGround = R.color.colorF7F7F8
         ) {
             finish()
         }

@@ -190,7 +190,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                 addType<WorkTimeBean>(R.layout.item_service_time)
                 onBind {
                     val timeName=findView<TextView>(R.id.tv_desc)
-                    timeName.text=getModel<WorkTimeBean>().timeName
+                    timeName.text=getModel<WorkTimeBean>().time
 
                 }
                 onChecked { position, checked, _ ->
@@ -203,7 +203,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                         val date = mBind.recyclerServiceDate.bindingAdapter.getCheckedModels<DateUtils.WeekDay>().firstOrNull()?.date
                         // The value has the form "<date> <HH:mm>". createFoster reads it with !!,
                         // and a checked hour is the only thing that sets it.
-                        selectTime = "$date ${getModel<WorkTimeBean>(position).timeName}"
+                        selectTime = "$date ${getModel<WorkTimeBean>(position).time}"
                     }else{
                         time?.setTextColor(ContextCompat.getColor(this@FosterServiceActivity,R.color.color_313245_70))
                     }
@@ -232,17 +232,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                     .newInstance(it)
                     .setGravity(Gravity.BOTTOM)
                     .setOutCancel(true)
-                    .setOnViewClickListener { dialog, selectStore ->
-                        if (selectStore != null) {
-                            // The store is switched only when a different, non-null store is
-                            // picked. Otherwise the dialog just closes.
-                            if (storeInfo != selectStore) {
-                                storeInfo = selectStore
-                                mBind.tvRight.text = storeInfo!!.shopName
-                            }
-                        }
-                        dialog.dismiss()
-                    }
+                    .setOnViewClickListener(FosterServiceActivityStoreConfirmListener(this@FosterServiceActivity))
                     .show(supportFragmentManager)
             }
         }
@@ -283,24 +273,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                 "已确认"
             ).setMargins(46, true)
                 .setOutCancel(true)
-                .setOnViewClickListener { dialog, confirm ->
-                    if (confirm) {
-                        val petcount = petIds.size
-                        mViewModel.createFoster(
-                            remark,
-                            lxrname,
-                            phone,
-                            storeInfo!!.shopId,
-                            storeInfo!!.shopName,
-                            storeInfo!!.companyName,
-                            petIds,
-                            selectTime!!,
-                            petcount,
-                            price
-                        )
-                    }
-                    dialog.dismiss()
-                }
+                .setOnViewClickListener(FosterServiceActivityFosterConfirmListener(this, remark, lxrname, phone, petIds))
                 .show(supportFragmentManager)
 
         }
@@ -314,10 +287,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                         .newInstance(it, false)
                         .setGravity(Gravity.BOTTOM)
                         .setOutCancel(true)
-                        .setOnViewClickListener { dialog, petSelected ->
-                            addPet(petSelected)
-                            dialog.dismiss()
-                        }
+                        .setOnViewClickListener(FosterServiceActivityPetListener4(this))
                         .show(supportFragmentManager)
                 }
             } else {
@@ -332,10 +302,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                     .newInstance(it, false)
                     .setGravity(Gravity.BOTTOM)
                     .setOutCancel(true)
-                    .setOnViewClickListener { dialog, petSelected ->
-                        addPet(petSelected)
-                        dialog.dismiss()
-                    }
+                    .setOnViewClickListener(FosterServiceActivityPetListener5(this))
                     .show(supportFragmentManager)
             }
         }
@@ -345,10 +312,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                     .newInstance(it, false)
                     .setGravity(Gravity.BOTTOM)
                     .setOutCancel(true)
-                    .setOnViewClickListener { dialog, petSelected ->
-                        addPet(petSelected)
-                        dialog.dismiss()
-                    }
+                    .setOnViewClickListener(FosterServiceActivityPetListener6(this))
                     .show(supportFragmentManager)
             }
         }
@@ -470,7 +434,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
 
         }
 
-        mViewModel.fosterConfig_2.observe(this){
+        mViewModel.fosterConfig.observe(this){
             forsterConfig= it
             // Covers the case where the pet list arrived before the config.
             if (curPetInfo!=null){

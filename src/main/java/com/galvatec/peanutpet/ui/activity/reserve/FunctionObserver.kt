@@ -10,8 +10,7 @@ class FunctionObserver(private val function: (data: Any?) -> Unit) : Observer<An
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal when wrapping the same function, so removeObserver matches an observer built from that

@@ -54,7 +54,7 @@ class HealthServiceActivity : BaseActivity<ReserveViewModel, ActivityHealthServi
     private val storeViewModel: StoreViewModel by viewModels()
 
     private var userPetList: UserPetListBean? = null
-    private var curPetInfo: UserPetListBean.UserPetListBeanItem? = null
+    var curPetInfo: UserPetListBean.UserPetListBeanItem? = null
     private lateinit var typeList: MutableList<HealthTypeBean>
     var selectPosition = 0
 
@@ -235,10 +235,10 @@ class HealthServiceActivity : BaseActivity<ReserveViewModel, ActivityHealthServi
                     .setGravity(Gravity.BOTTOM)
                     .setOutCancel(true)
                     .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
-                        override fun onViewClick(view: View?, data: Any?) {
+                        override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
                             // data is the index into userPetList. selectPosition is passed in so
                             // the dialog opens on the current pet.
-                            selectPosition = data as Int
+                            selectPosition = params?.get("selectPosition") as Int
                             userPetList?.let { pets -> changePet(pets[selectPosition]) }
                         }
                     })
@@ -257,8 +257,8 @@ class HealthServiceActivity : BaseActivity<ReserveViewModel, ActivityHealthServi
                     .setGravity(Gravity.BOTTOM)
                     .setOutCancel(true)
                     .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
-                        override fun onViewClick(view: View?, data: Any?) {
-                            val store = data as StoreBean
+                        override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
+                            val store = params?.get("storeInfo") as StoreBean
                             storeInfo = store
                             mBind.tvRight.text = store.shopName
                             mViewModel.getShopWorkTimes(store.shopId)
@@ -285,7 +285,7 @@ class HealthServiceActivity : BaseActivity<ReserveViewModel, ActivityHealthServi
                     .setMargins(46, true)
                     .setOutCancel(true)
                     .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
-                        override fun onViewClick(view: View?, data: Any?) {
+                        override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
                             val healthType =
                                 mBind.rvHealthType.bindingAdapter.getCheckedModels<HealthTypeBean>().firstOrNull()
                             val weekDay =
@@ -294,13 +294,14 @@ class HealthServiceActivity : BaseActivity<ReserveViewModel, ActivityHealthServi
                             // The appointment time is the checked day's date, a space, then the
                             // selected hour slot, e.g. date + " 10:00".
                             mViewModel.createMedical(
-                                storeInfo?.shopId,
-                                curPetInfo?.id,
-                                healthType?.id,
+                                storeInfo!!,
+                                1,
                                 weekDay?.date + " " + selectTime,
+                                remark,
                                 contacts,
                                 contactsPhone,
-                                remark
+                                curPetInfo?.id ?: "",
+                                healthType!!
                             )
                         }
                     })

@@ -14,7 +14,7 @@ internal class HealthTypeCheckedChangedLambda(
     override fun invoke(p1: Int, isChecked: Boolean, isAll: Boolean) {
         val item = adapter.getModel<HealthServiceActivity.HealthTypeBean>(p1)
         // Keep the model flag in step with the adapter's checked state.
-        item.isChecked = isChecked
+        item.checked = isChecked
         val bind = activity.mBind as ActivityHealthServiceBinding
         //刷新adapter
         bind.rvHealthType.bindingAdapter.notifyDataSetChanged()

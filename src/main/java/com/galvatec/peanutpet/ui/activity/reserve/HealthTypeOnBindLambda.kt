@@ -31,7 +31,7 @@ internal class HealthTypeOnBindLambda(
         binding.ivBg.setBackgroundResource(if (isChecked) R.drawable.bg_health_service_type_check else R.drawable.bg_health_service_type)
         holder.loadImg(
             R.id.iv_content,
-            if (isChecked) item.checkImg else item.img
+            if (isChecked) item.checkImg else item.Img
         )
     }
 }

@@ -27,7 +27,7 @@ class MyReserveActivity : BaseActivity<ReserveViewModel, ActivityMyReserveBindin
         position = intent.getIntExtra("position", 0)
         ImmersionBar.with(this).statusBarDarkFont(true).titleBar(mToolbar)
             .statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("我的预约", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("我的预约", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
         mBind.viewPager.adapter = CommonPager2Adapter(this, fragments)

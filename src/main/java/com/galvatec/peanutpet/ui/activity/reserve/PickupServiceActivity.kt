@@ -168,7 +168,7 @@ class PickupServiceActivity :
                 itemBinding.line3.visibleOrGone(petItem.vaccineNeedle > 0)
                 itemBinding.tvPetYimiao.text = "第${petItem.vaccineNeedle}针"
                 itemBinding.tvJueyu.text = if (petItem.sterilization == 1) "已绝育" else "未绝育"
-                itemBinding.tvPetWeight.text = petItem.weight + "kg"
+                itemBinding.tvPetWeight.text = "${petItem.weight}kg"
             }
 
             onClick(R.id.item) {
@@ -365,7 +365,7 @@ class PickupServiceActivity :
                 .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
                     override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
                         if (viewId == R.id.tv_agree) {
-                            val listPet = arrayListOf<HashMap<String, Any>>()
+                            val listPet = arrayListOf<Map<String, Any>>()
                             // Only UserPetListBeanItem models become payload entries. Any other
                             // model type is skipped.
                             mBind.recyclerServicePet.models?.forEach {

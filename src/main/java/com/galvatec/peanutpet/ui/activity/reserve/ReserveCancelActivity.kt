@@ -88,7 +88,7 @@ class ReserveCancelActivity :
                     AppCache.userId,
                     AppCache.userInfo?.userName ?: "",
                     cancelInfo,
-                    mBind.editRemark.textString
+                    mBind.editRemark.textString()
                 )
             } else {
                 "请选择原因".toast()

@@ -285,9 +285,9 @@ class ReserveSuccActivity : BaseActivity<ReserveViewModel, ActivityReserveSuccBi
             override fun onCallBack(
                 longitude: Double,
                 latitude: Double,
-                location: AMapLocation,
+                location: AMapLocation?,
                 isSucdess: Boolean,
-                address: String
+                address: String?
             ) {
                 if (isSucdess) {   //定位成功，记录当前位置并加载门店信息
                     curLocal = LatLng(

@@ -10,7 +10,7 @@ class ServiceDelListener(private val activity: WashBeautyActivity) :
      * refreshing.
      */
     override fun delAll(id: String) {
-        activity.selectService?.checked = false
+        activity.selectService?.isChecked = false
         activity.selectService?.notifyChange()
         activity.curChildRecycler?.bindingAdapter?.checkedAll(false)
         activity.selectService = null
@@ -21,7 +21,7 @@ class ServiceDelListener(private val activity: WashBeautyActivity) :
         // Unchecks only children whose id matches, keeping model and adapter in step by index.
         activity.selectService?.singleConfig?.forEachIndexed { index, item ->
             if (id == item.id) {
-                item.checked = false
+                item.isChecked = false
                 activity.curChildRecycler?.bindingAdapter?.setChecked(index, false)
             }
         }

@@ -31,7 +31,7 @@ class SignatureActivity : BaseActivity<PetViewModel, ActivitySignatureBinding>()
         contractNum = intent.getStringExtra("contractNum") ?: ""
         petId = intent.getStringExtra("petId") ?: ""
 
-        mToolbar.initBack("签字版", colorRes = R.color.colorF7F7F8) {
+        mToolbar.initBack("签字版", toolbarBackGround = R.color.colorF7F7F8) {
             finish()
         }
     }

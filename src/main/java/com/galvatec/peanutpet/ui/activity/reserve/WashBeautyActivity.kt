@@ -187,7 +187,7 @@ class WashBeautyActivity : BaseActivity<ReserveViewModel, ActivityWashBeautyBind
                     .setOutCancel(true)
                     .setOnViewClickListener(serviceSelectDialogListener(this))
                 (dialog.show(supportFragmentManager) as ReserveServiceSelectedDialog)
-                    .setMDelListener(serviceDelListener(this))
+                    .mDelListener = serviceDelListener(this)
             }
         }
         mBind.tvNext.clickNoRepeat {
@@ -202,11 +202,11 @@ class WashBeautyActivity : BaseActivity<ReserveViewModel, ActivityWashBeautyBind
         selectService?.let {
             val bean = ReserveParamBean(
                 storeList = storeList!!,
-                checkStorePosition = checkStorePosition,
+                checkPosition = checkStorePosition,
                 isMyPet = isMyPet,
-                curPetInfo = curPetInfo,
-                curWeightConfig = curWeightConfig,
-                otherPetRemark = mBind.editOtherPetRemark.textString(),
+                petInfo = curPetInfo,
+                otherPetInfo = curWeightConfig,
+                remark = mBind.editOtherPetRemark.textString(),
                 selectService = it
             )
             ReserveWashBeautyActivity.jump(bean)
@@ -283,7 +283,7 @@ class WashBeautyActivity : BaseActivity<ReserveViewModel, ActivityWashBeautyBind
     }
 
     override fun onRequestSuccess() {
-        petViewModel.getUserPetList().observe(this) {
+        petViewModel.userPetList.observe(this) {
             userPetList = it
             // A null or empty list shows the empty prompt instead of pet details. Tapping that
             // prompt opens the pet editor.
@@ -298,12 +298,12 @@ class WashBeautyActivity : BaseActivity<ReserveViewModel, ActivityWashBeautyBind
                 changePet(it.first())
             }
         }
-        mViewModel.getConfigList().observe(this) {
+        mViewModel.configList.observe(this) {
             mBind.recyclerService.setModels(it)
 
         }
         //其他宠物体重配置
-        mViewModel.getWeightConfig().observe(this) {
+        mViewModel.weightConfig.observe(this) {
             mBind.recyclerOtherPetType.setModels(it.configList)
             // Single mode keeps at most one weight option checked after the models are replaced.
             mBind.recyclerOtherPetType.bindingAdapter.singleMode = true

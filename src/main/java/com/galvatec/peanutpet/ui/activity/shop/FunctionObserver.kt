@@ -9,7 +9,7 @@ class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, F
         function.invoke(value)
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate() = function
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers around the same function

@@ -33,6 +33,7 @@ import com.galvatec.peanutpet.ui.adapter.ImageAdapter
 import com.galvatec.peanutpet.ui.helper.bannerClick
 import com.galvatec.peanutpet.ui.viewmodel.CommonViewModel
 import com.galvatec.peanutpet.ui.viewmodel.ShopViewModel
+import com.galvatec.peanutpet.ui.activity.goodShop.GoodDetailActivity
 import com.galvatec.peanutpet.ui.viewmodel.StoreViewModel
 import com.galvatec.peanutpet.ui.viewmodel.UserViewModel
 import com.youth.banner.indicator.CircleIndicator
@@ -95,7 +96,7 @@ class GoodListActivity :
             onBind { }
             onClick(R.id.item) {
                 val item = getModel<ProductListBean.ProductItemBean>()
-                GoodsDetailActivity.jump(item.id, curStore?.shopId ?: "", vipDisCount)
+                GoodDetailActivity.jump(item.productId, curStore?.shopId ?: "", vipDisCount)
             }
         }
 
@@ -104,7 +105,7 @@ class GoodListActivity :
             onBind { }
             onClick(R.id.item) {
                 val item = getModel<ProductListBean.ProductItemBean>()
-                GoodsDetailActivity.jump(item.id, curStore?.shopId ?: "", vipDisCount)
+                GoodDetailActivity.jump(item.productId, curStore?.shopId ?: "", vipDisCount)
             }
             onClick(R.id.iv_add_shopping_cart) { }
         }
@@ -114,19 +115,19 @@ class GoodListActivity :
             onBind { }
             onClick(R.id.item) {
                 val item = getModel<ProductListBean.ProductItemBean>()
-                GoodsDetailActivity.jump(item.id, curStore?.shopId ?: "", vipDisCount)
+                GoodDetailActivity.jump(item.productId, curStore?.shopId ?: "", vipDisCount)
             }
         }
 
         mBind.refresh.onRefresh {
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             val shopId = curStore?.shopId ?: ""
             mViewModel.getRecommendProductList(shopId)
             mViewModel.getSelectProductList(shopId)
             mViewModel.getSelectNewProductList(shopId)
         }
         mBind.refresh.onLoadMore {
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             val shopId = curStore?.shopId ?: ""
             mViewModel.getRecommendProductList(shopId)
         }
@@ -259,8 +260,8 @@ class GoodListActivity :
                 bean.list,
                 mBind.recyclerGoods.getBindingAdapter()
             ) {
-                // More pages can load while the current page index is below totalPage.
-                mViewModel.pageIndex < bean.totalPage
+                // More pages can load while fewer goods are shown than the count the server reports.
+                itemCount < bean.count
             }
             dismissLoadingExt()
         }
@@ -275,7 +276,7 @@ class GoodListActivity :
             mBind.recyclerRecommendLast.setModels(it.list)
             dismissLoadingExt()
         }
-        userViewModel.userProperty_2.observe(this) { property ->
+        userViewModel.getUserProperty_2().observe(this) { property ->
             vipDisCount = if (property.clubCardValid) 0.8 else 1.0
             mBind.refresh.refresh()
         }
@@ -366,7 +367,7 @@ class GoodListActivity :
             mmkv.putString("curShopId", curStore?.shopId)
         }
 
-        mViewModel.goodCategoryList_2.observe(this) {
+        mViewModel.goodCategoryList.observe(this) {
             // Categories fill a 4-column pager, with two rows when there are more than 4 items.
             // For example, 6 categories give a 2×4 page layout.
             iconData = it as ArrayList<GoodsCategoryListBean.GoodsCategoryItemBean>
@@ -397,7 +398,8 @@ class GoodListActivity :
 
 
     override fun showToolBar() = false
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
+
         super.onNewIntent(intent)
         intent?.apply {
             showLoadingExt("")

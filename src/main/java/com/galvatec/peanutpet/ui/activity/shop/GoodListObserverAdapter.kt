@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class GoodListObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>,
   FunctionAdapter {
-    override val functionDelegate = function  //主要对象
+    override fun getFunctionDelegate() = function  //主要对象
   override fun onChanged(t: Any?) {
     function.invoke(t)
 }

@@ -85,8 +85,8 @@ class GoodsSearchResultActivity : BaseActivity<ShopViewModel, ActivityGoodsSearc
         mBind.refresh.onRefresh {
             // index is the refresh layout's page for this load, handed to the view model before
             // the request reads it.
-            mViewModel.setPageIndex(index)
-            mViewModel.getCategoryProductList(shopId, searchKey = searchKey)
+            mViewModel.pageIndex = index
+            mViewModel.getCategoryProductList(shopId, keyword = searchKey)
         }.autoRefresh()
     }
 

@@ -256,7 +256,7 @@ class GroupGoodDetailsActivity : BaseActivity<ShopViewModel, ActivityGroupGoodDe
             isCollect = 0
             setCollectIv(isCollect)
         }
-        userViewModel.userCouponList.observe(this) {
+        userViewModel.getUserCouponList().observe(this) {
             // Coupon lists are forwarded only when a listener has been set.
             onDataChange?.onDataChange(it)
         }

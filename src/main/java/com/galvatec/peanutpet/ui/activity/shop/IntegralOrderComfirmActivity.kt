@@ -35,7 +35,8 @@ class IntegralOrderComfirmActivity : BaseActivity<SignViewModel, ActivityIntegra
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
         mToolbar.initBack(
-            "确认订单", bgColor = R.color.colorF7F7F8
+            "确认订单", toolbarBackGround = R.color.colorF7F7F8
+
         ) {
             finish()
         }
@@ -114,14 +115,15 @@ class IntegralOrderComfirmActivity : BaseActivity<SignViewModel, ActivityIntegra
                                                     mViewModel.createOrder(
                                                         goodsId, 
                                                         count,
-                                                        remarks = mBind.editDesc.text.toString(),
+                                                        remark = mBind.editDesc.text.toString(),
 
-                                                        province = it.provinceName,
-                                                        city = it.cityName, county = it.districtName,
-                                                        address = it.address, userName = it.userName,
-                                                        phoneNumber = it.phone,
+                                                        province_name = it.provinceName,
+                                                        city_name = it.cityName, district_name = it.districtName,
+                                                        address = it.address, user_name = it.userName,
+                                                        phone = it.phone,
                                                         userMobile = AppCache.userInfo?.userMobile ?: "",
-                                                        validateCode = code2
+                                                        smsCode = code2
+
                                                     )
                                                 }
                                             }

@@ -28,7 +28,8 @@ class IntegralShopDetailsActivity : BaseActivity<SignViewModel, ActivityIntegral
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
-        mToolbar.initBack("打工奖励详情", bgColor = R.color.colorF7F7F8) {
+        mToolbar.initBack("打工奖励详情", toolbarBackGround = R.color.colorF7F7F8) {
+
             finish()
         }
 

@@ -43,9 +43,10 @@ class PeanutProductActivity : BaseActivity<ShopViewModel, ActivityPeanutProductB
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        initBack(mToolbar, "花生甄选", isShowRight = true, rightIcon = R.drawable.ic_goods_shop_cart, rightClick = {
+        mToolbar.initBack("花生甄选", isShowRight = true, rightImg = R.drawable.ic_goods_shop_cart, onRight = {
             toStartActivity(ShoppingCartActivity::class.java)
-        }, backClick = {
+        }, onBack = {
+
             finish()
         })
         initData()

@@ -36,7 +36,8 @@ class PeanutStoreMapActivity:BaseActivity<StoreViewModel, ActivityPeanutStoreMap
     private var position = 0
     var storeList:ArrayList<StoreBean>? = null
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initBack("", listener = { finish() })
+        mToolbar.initBack("", onBack = { finish() })
+
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         // MapView needs the activity lifecycle forwarded, starting with onCreate before the map is
         // used. onResume, onPause, onSaveInstanceState and onDestroy below forward the rest.

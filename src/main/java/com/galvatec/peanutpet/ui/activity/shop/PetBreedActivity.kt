@@ -21,10 +21,11 @@ class PetBreedActivity:BaseActivity<PetViewModel, ActivityPetBreedBinding>() {
     val fragmentList : MutableList<Fragment> = mutableListOf()
 
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initBack("全部品种", listener = { finish() },
-            click_2 = {toStartActivity(PetSearchActivity::class.java)},
-            drawImage = R.drawable.ic_search_black,
-            showRightClick = true)
+        mToolbar.initBack("全部品种", onBack = { finish() },
+            onRight = {toStartActivity(PetSearchActivity::class.java)},
+            rightImg = R.drawable.ic_search_black,
+            isShowRight = true)
+
         // Swiping is off so pages change only through the tabs, which also swap the tab
         // backgrounds.
         mBind.viewPager.isUserInputEnabled = false
@@ -52,7 +53,7 @@ class PetBreedActivity:BaseActivity<PetViewModel, ActivityPetBreedBinding>() {
     }
 
     override fun onRequestSuccess() {
-        mViewModel.petTypeInfo_2.observe(this){
+        mViewModel.petTypeInfo.observe(this){
             it!!.forEach {bean ->
                 fragmentList.add(PetBreedFragment.newInstance(0,bean.categoryInfos as ArrayList<PetTypeInfoBean.PetTypeInfoBeanItem.CategoryInfo>))
             }

@@ -26,9 +26,10 @@ class PetBreedDetailsActivity : BaseActivity<PetViewModel, ActivityPetBreedDetai
         ImmersionBar.with(this)
             .statusBarColor(R.color.colorF9F9F9)
             .init()
-        mToolbar.initBack("布偶", "全部品种", bgColor = R.color.colorF9F9F9, back = {
+        mToolbar.initBack("布偶", "全部品种", toolbarBackGround = R.color.colorF9F9F9, onRight = {
             toStartActivity(PetBreedActivity::class.java)
-        }, more = {
+        }, onBack = {
+
             finish()
         })
         onLoadRetry()

@@ -67,7 +67,7 @@ class PetChoiceActivity : BaseActivity<ShopViewModel, ActivityPetChoiceBinding>(
         mBind.refresh.onRefresh {
             // Pull-to-refresh and load-more both pass the layout's page index, so every page uses
             // the same map.
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             mViewModel.getPetsList(map)
         }.autoRefresh()
         onLoadRetry()
@@ -120,7 +120,7 @@ class PetChoiceActivity : BaseActivity<ShopViewModel, ActivityPetChoiceBinding>(
                         val dialog = SelectPetDialog.newInstance().setOutCancel(true)
                             .setGravity(Gravity.BOTTOM) as SelectPetDialog
                         dialog.show(supportFragmentManager, "")
-                        dialog.setMOnSelectListener(object : SelectPetDialog.OnSelectListener {
+                        dialog.mOnSelectListener = object : SelectPetDialog.OnSelectListener {
                             override fun onSelect(params: HashMap<String, Any>) {
                                 // The dialog's params replace the whole map, so the keyword and
                                 // any earlier filter are dropped.
@@ -141,12 +141,12 @@ class PetChoiceActivity : BaseActivity<ShopViewModel, ActivityPetChoiceBinding>(
                             }
 
                             override fun onSaveSelectData(
-                                data: MutableList<PetSelectBean>,
+                                data: List<PetSelectBean>,
                                 isHaveData: Boolean
                             ) {
                             }
 
-                        })
+                        }
 
                     }
                 }
@@ -169,7 +169,8 @@ class PetChoiceActivity : BaseActivity<ShopViewModel, ActivityPetChoiceBinding>(
 
     override fun onRequestSuccess() {
         // Observed once the request succeeds; each emitted page is appended to the list.
-        mViewModel.getPetsList().observe(this) {
+        mViewModel.petsList.observe(this) {
+
             // more pages remain while fewer items are shown than the total count
             mBind.refresh.addData(it.list) {
                 mBind.recycler.bindingAdapter.itemCount < it.count

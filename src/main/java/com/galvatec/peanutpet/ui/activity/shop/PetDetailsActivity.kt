@@ -35,6 +35,7 @@ import com.galvatec.peanutpet.ui.viewmodel.AddressViewModel
 import com.galvatec.peanutpet.ui.viewmodel.ArticleViewModel
 import com.galvatec.peanutpet.ui.viewmodel.PetViewModel
 import com.galvatec.peanutpet.ui.viewmodel.ShopViewModel
+import com.galvatec.peanutpet.ui.viewmodel.addCart
 import com.galvatec.peanutpet.ui.viewmodel.UserViewModel
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
@@ -57,8 +58,8 @@ class PetDetailsActivity : BaseActivity<PetViewModel, ActivityPetDetailsBinding>
     private val CODE_SELECT_ADDRESS = 102
     private val addressViewModel: AddressViewModel by viewModels()
     private val articleViewModel: ArticleViewModel by viewModels()
-    private val userViewModel: UserViewModel by viewModels()
-    private val shopViewModel: ShopViewModel by viewModels()
+    val userViewModel: UserViewModel by viewModels()
+    val shopViewModel: ShopViewModel by viewModels()
     var id = ""
     private var stock = 1
     var goodName = ""
@@ -92,7 +93,7 @@ class PetDetailsActivity : BaseActivity<PetViewModel, ActivityPetDetailsBinding>
         mHandler.post(mCounter)
         // Share type is 2 for a pet and 1 for a good. The built-in text is used only when AppCache
         // has no tips for that type.
-        mToolbar.initBack("详情", rightImgClick = {
+        mToolbar.initBack("详情", onRight = {
             val type = if (goodType == 0) ShareType.PET.type else ShareType.GOOD.type
             val shareInfo =
                 AppCache.getShareInfo(type)
@@ -105,9 +106,10 @@ class PetDetailsActivity : BaseActivity<PetViewModel, ActivityPetDetailsBinding>
                 warpLink = shareInfo?.jumpUrl
             )
                 .show(supportFragmentManager, "")
-        }, rightEndImgClick = {
+        }, onBack = {
             finish()
-        }, visibleOrGone = true, icon = R.drawable.ic_toolbar_share_black)
+        }, isShowRight = true, rightImg = R.drawable.ic_toolbar_share_black)
+
 
         addLoadingUiChange(addressViewModel)
         addLoadingUiChange(articleViewModel)
@@ -377,7 +379,7 @@ class PetDetailsActivity : BaseActivity<PetViewModel, ActivityPetDetailsBinding>
             standardDialog = StandardDialog.newInstance(it)
             standardDialog.setOnCouponClickListener(object : StandardDialog.OnCouponClickListener {
                 override fun onClick() {
-                    userViewModel.getUsableForPetCouponList()
+                    userViewModel.getUserCouponList(0, 1, 0, 1)
                     // The coupon result is forwarded through onDataChange, so this listener must
                     // be set before userCouponList emits.
                     this@PetDetailsActivity.onDataChange =
@@ -484,7 +486,8 @@ class PetDetailsActivity : BaseActivity<PetViewModel, ActivityPetDetailsBinding>
             standardDialog = StandardDialog.newInstance(it)
             standardDialog.setOnCouponClickListener(object : StandardDialog.OnCouponClickListener {
                 override fun onClick() {
-                    userViewModel.getGoodCouponList(id)
+                    userViewModel.getUserCouponList(0, 1, 0, 8)
+
                     this@PetDetailsActivity.onDataChange =
                         object : OnDataChangeListener {
                             override fun onDataChange(item: CouponListBean) {
@@ -516,8 +519,9 @@ class PetDetailsActivity : BaseActivity<PetViewModel, ActivityPetDetailsBinding>
                     }
                     // skuId is the page id, not an id taken from the dialog; standardNameId is the
                     // id of the value just clicked.
-                    val map = mapOf(
+                    val map = hashMapOf(
                         "skuId" to id,
+
                         "skuNum" to standardDialog.mCount.toString(),
                         "standardNameId" to item.id.toString()
                     )
@@ -564,7 +568,7 @@ class PetDetailsActivity : BaseActivity<PetViewModel, ActivityPetDetailsBinding>
             isCollect = 0
             setCollectIv(isCollect)
         }
-        userViewModel.userCouponList.observe(this) { resultBean ->
+        userViewModel.getUserCouponList().observe(this) { resultBean ->
             if (resultBean.list.isNotEmpty()) onDataChange?.onDataChange(resultBean)
             else toast("无可用优惠券")
         }

@@ -34,7 +34,7 @@ class PetListActivity : BaseActivity<PetViewModel, ActivityPetListBinding>() {
         // Missing extras fall back to 0, which leaves both titles empty and loads no list.
         type = intent.extras?.getInt("type", 0) ?: 0
         mToolbar.initBack(
-            title = when (intent.extras?.get("type")) {
+            titleStr = when (intent.extras?.get("type")) {
                 1 -> {
                     "猫猫"
                 }
@@ -48,13 +48,14 @@ class PetListActivity : BaseActivity<PetViewModel, ActivityPetListBinding>() {
                     ""
                 }
             },
-            titleBgColor = R.color.colorF9F9F9,
-            iconRight = R.drawable.ic_search_black,
-            showRight = type != 3,
-            leftBlock = {
+            toolbarBackGround = R.color.colorF9F9F9,
+            rightImg = R.drawable.ic_search_black,
+            isShowRight = type != 3,
+            onRight = {
                 toStartActivity(PetSearchActivity::class.java)
             },
-            backBlock = {
+            onBack = {
+
                 finish()
             }
         )
@@ -90,11 +91,12 @@ class PetListActivity : BaseActivity<PetViewModel, ActivityPetListBinding>() {
                     val model = getModel<GoodListBean.GoodListBeanItem>()
                     // Lowest SKU price
                     val lowest = model.lstSkuRedisOnlineInfos.sortedWith { a, b ->
-                        a?.onlineSalePrice_2!!.compareTo(b?.onlineSalePrice_2!!)
+                        a?.getOnlineSalePrice_2()!!.compareTo(b?.getOnlineSalePrice_2()!!)
                     }.first()
-                    text(R.id.item_tv_price_yuan, "${lowest.onlineSalePrice_2}")
+                    text(R.id.item_tv_price_yuan, "${lowest.getOnlineSalePrice_2()}")
 
-                    text(R.id.item_tv_price, "${model.activityPrice_2}")
+                    text(R.id.item_tv_price, "${model.getActivityPrice_2()}")
+
                 }
             }
 
@@ -182,7 +184,7 @@ class PetListActivity : BaseActivity<PetViewModel, ActivityPetListBinding>() {
                 mBind.recyclerPet.bindingAdapter.itemCount < it.count
             }
         }
-        shopViewModel.goodList_2.observe(this) {
+        shopViewModel.goodList.observe(this) {
             // The goods list always reports no more data, so paging stops after the first load.
             mBind.refresh.addData(it, mBind.recyclerPet.bindingAdapter) {
                 false

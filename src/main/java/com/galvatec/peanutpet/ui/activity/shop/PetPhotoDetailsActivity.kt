@@ -30,7 +30,8 @@ class PetPhotoDetailsActivity : BaseActivity<PetViewModel, ActivityPetPhotoDetai
 
         mToolbar.initBack(
             "萌宠照片",
-            titleColor = R.color.colorF9F9F9
+            toolbarBackGround = R.color.colorF9F9F9
+
         ) {
             finish()
         }

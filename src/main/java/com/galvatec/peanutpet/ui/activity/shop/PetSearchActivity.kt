@@ -261,7 +261,7 @@ class PetSearchActivity : BaseActivity<ShopViewModel, ActivityPetSearchBinding>(
         mViewModel.searchHistory.observe(this, {
             mBind.recyclerHistory.setModels(it.list)
         })
-        mViewModel.recommendPets_2.observe(this, {
+        mViewModel.recommendPets.observe(this, {
             mBind.recyclerPed.setModels(it)
         })
         mViewModel.hotSearchKey.observe(this, {

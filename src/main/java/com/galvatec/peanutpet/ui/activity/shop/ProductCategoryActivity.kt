@@ -43,10 +43,11 @@ class ProductCategoryActivity : BaseActivity<ShopViewModel, ActivityProductCateg
         mToolbar.initBack(
             "商品分类",
             isShowRight = true,
-            rightTextViewIcon = R.drawable.ic_goods_shop_cart,
-            rightTextClick = {
+            rightImg = R.drawable.ic_goods_shop_cart,
+            onRight = {
                 ShoppingCartActivity.jump(curShopId, vipDiscount)
-            }, backClick = { finish() })
+            }, onBack = { finish() })
+
         initRecycler()
         initData()
     }
@@ -113,7 +114,7 @@ class ProductCategoryActivity : BaseActivity<ShopViewModel, ActivityProductCateg
             // A pull-driven load skips the delayed finishRefresh in the observer.
             isRefresh = false
             // index is the layout's current page, which advances on load-more.
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             // Without a subcategory id, no request is sent and the spinner is stopped.
             if (!curCategory?.id.isNullOrEmpty()) {
                 mViewModel.getCategoryProductList(curShopId, curCategory?.id ?: "")
@@ -166,7 +167,7 @@ class ProductCategoryActivity : BaseActivity<ShopViewModel, ActivityProductCateg
         mBind.refresh.index = 1
         // Shows the header animation without firing onRefresh, so only the request below is sent.
         mBind.refresh.autoRefreshAnimationOnly()
-        mViewModel.setPageIndex(mBind.refresh.index)
+        mViewModel.pageIndex = mBind.refresh.index
         if (!curCategory?.id.isNullOrEmpty()) {
             mViewModel.getCategoryProductList(curShopId, curCategory?.id ?: "")
         } else {

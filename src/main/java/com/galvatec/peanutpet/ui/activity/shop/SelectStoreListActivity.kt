@@ -152,13 +152,14 @@ class SelectStoreListActivity : BaseActivity<StoreViewModel, ActivitySelectStore
         requestPermission(
             listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
             "门店距离",
-            granted = {
+            success = {
                 showLoadingExt()
                 //初始化定位
                 initLocationOption()
             },
-            denied = {
+            error = {
                 onLoadRetry()
+
             })
     }
 

@@ -9,7 +9,8 @@ class ShopCartSkuDialogListener(
     private val model: CartShopListBean.CartShopItemBean,
     private val activity: ShoppingCartActivity
 ) : GoodStandardDialog.OnViewClickListener {
-    override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
+    override fun onViewClick(viewId: Int, params: Map<String, Any?>?) {
+
         // Only the submit button acts; other clicks, or a null params map, are ignored.
         if (viewId == R.id.tv_submit && params != null) {
             val item = model
@@ -18,13 +19,13 @@ class ShopCartSkuDialogListener(
             val info =
                 params["skuModel"] as GoodListBean.GoodListBeanItem.LstSkuRedisOnlineInfo
 
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, Any>()
             map["goodsId"] = item.goodsInfo.goodsId
             map["goodsName"] = item.goodsInfo.goodsName
             map["skuId"] = info.skuId
             map["skuName"] = info.onlineSkuUnitName
             map["unit"] = info.unitName
-            map["unitPrice"] = info.onlineSalePrice_2
+            map["unitPrice"] = info.getOnlineSalePrice_2()
             map["vipPrice"] = info.mPrice
             map["barCode"] = info.barCode
             map["shopStock"] = info.stock
@@ -32,11 +33,11 @@ class ShopCartSkuDialogListener(
                 this.num = num
                 // Line price is unit price times count, e.g. 12.5 × 3 = 37.5; the VIP total sent
                 // below is scaled by count the same way.
-                this.price = info.onlineSalePrice_2 * num
+                this.price = info.getOnlineSalePrice_2() * num
                 goodsInfo.skuName = info.onlineSkuUnitName
                 goodsInfo.skuId = info.skuId
                 goodsInfo.unit = info.unitName
-                goodsInfo.unitPrice = info.onlineSalePrice_2
+                goodsInfo.unitPrice = info.getOnlineSalePrice_2()
                 goodsInfo.shopStock = info.stock
                 // An empty image list keeps the item's previous image.
                 if (info.lstImg.isNotEmpty()) {
@@ -47,7 +48,8 @@ class ShopCartSkuDialogListener(
             activity.setTotalPrice()
             activity.mViewModel.updateCartSku(
                 item.goodsType, map,
-                item.price, item.vipPrice * num, item.num, info.barCode, item.image, item.id
+                item.price, item.vipPrice * num, item.num.toDouble(), info.barCode, item.image, item.id
+
             )
         }
     }

@@ -14,6 +14,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.eventViewModel
+import com.galvatec.peanutpet.app.ext.getViewBinding
 import com.galvatec.peanutpet.app.ext.humpRmb
 import com.galvatec.peanutpet.app.util.DoubleUtils
 import com.galvatec.peanutpet.app.util.MyUtil
@@ -32,6 +33,7 @@ import com.galvatec.peanutpet.ui.dialog.CartChooseSkuNewDialog
 import com.galvatec.peanutpet.ui.dialog.VipOpenDialog
 import com.galvatec.peanutpet.ui.viewmodel.ArticleViewModel
 import com.galvatec.peanutpet.ui.viewmodel.ShopViewModel
+import com.galvatec.peanutpet.ui.viewmodel.addCart
 import com.galvatec.peanutpet.ui.viewmodel.UserViewModel
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout
 import kotlinx.coroutines.launch
@@ -69,13 +71,13 @@ class ShoppingCartActivity :
     var totalPrice = 0.0//总价
     var saveMoney = 0.0//预计省多少钱
     private var userBalance = 0.0//用户余额
-    private var clubCardValid = false//是否有俱乐部会员卡
-    private var canDelete = false
+    var clubCardValid = false//是否有俱乐部会员卡
+    var canDelete = false
     var selectCard: VipCardListBean.VipCardItemBean? = null//已选中的会员卡
-    private var smlItem: SwipeMenuLayout? = null
+    var smlItem: SwipeMenuLayout? = null
 
     private val userViewModel: UserViewModel by viewModels()
-    private val articleViewModel: ArticleViewModel by viewModels()
+    val articleViewModel: ArticleViewModel by viewModels()
 
     private val shopViewModel: ShopViewModel by viewModels()
     private var firstOpen = true
@@ -284,13 +286,8 @@ class ShoppingCartActivity :
                         setMargins(50, true)
                             .setGravity(Gravity.CENTER)
                             .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
-                                override fun onViewClick() {
-                                }
-
-                                override fun clickChildViewClick(clickId: Int) {
-                                }
-
-                                override fun dismiss() {
+                                // The dialog's one button ("我知道了") dismisses it and reports here.
+                                override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
                                     this@setup.setChecked(modelPosition, !model.checked)
                                     setCheckAllBtn()
                                 }
@@ -457,16 +454,10 @@ class ShoppingCartActivity :
                 .setOutCancel(true)
                 .setOnViewClickListener(
                     object : BaseDialogDBFragment.OnViewClickListener {
-                        override fun onViewClick() {
-                        }
-
-                        override fun clickChildViewClick(clickId: Int) {
-                        }
-
-                        override fun dismiss() {
-
+                        override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
                         }
                     }
+
                 )
                 .show(supportFragmentManager)
         }
@@ -496,7 +487,7 @@ class ShoppingCartActivity :
                     index++
                 }
             }
-            articleViewModel.addUserCollectGoods(goodsId)
+            articleViewModel.addUserCollectGoods(goodsId.filterNotNull().toTypedArray())
         }
 
         mBind.tvManage.clickNoRepeat {
@@ -577,7 +568,7 @@ class ShoppingCartActivity :
                                         it.goodsInfo.barCode
                                     ),
                                     it.checkedHd,
-                                    id = it.id,
+                                    cartId = it.id,
                                     canBuy = canBuy
                                 )
                             )
@@ -622,7 +613,7 @@ class ShoppingCartActivity :
         }
     }
 
-    private fun setCheckAllBtn() {
+    fun setCheckAllBtn() {
         mBind.ivCkAll.setImageResource(
             if (mBind.recyclerShop.bindingAdapter.isCheckedAll) R.drawable.ic_ck_select else R.drawable.ic_ck_uncheck
         )
@@ -634,7 +625,7 @@ class ShoppingCartActivity :
      * vipPrice is positive and clubCardValid is true; otherwise it adds the item's own price. With
      * vipPrice 8 and num 3 the item adds 24. The shown total is totalPrice plus cardPrice.
      */
-    private fun setTotalPrice() {
+    fun setTotalPrice() {
         // The sum runs in a coroutine on the view model scope, so all view updates are posted back
         // through runOnUiThread.
         mViewModel.viewModelScope.launch {
@@ -726,7 +717,8 @@ class ShoppingCartActivity :
             }
 
             //校验购物车
-            val goods = arrayListOf<HashMap<String, Any?>>()
+            val goods = arrayListOf<HashMap<String, Any>>()
+
 
             bean.list.forEach {
                 goods.add(
@@ -768,7 +760,7 @@ class ShoppingCartActivity :
 
         // The card flag from the user property drives the VIP tip and the member-price totals
         // until a card row overrides it.
-        userViewModel.userProperty_2.observe(this) {
+        userViewModel.getUserProperty_2().observe(this) {
             userBalance = it.yuE
             clubCardValid = it.clubCardValid
         }

@@ -175,7 +175,7 @@ class JoinVoteActivity : BaseActivity<PetViewModel, ActivityJoinVoteBinding>() {
                                     mBind.editTitle.textString(),
                                     coverUrl,
                                     playUrl[2].toInt()/1000,
-                                    mViewModel.ip_2
+                                    mViewModel.ip
                                 )
                                 this@JoinVoteActivity.dismissLoadingExt()
                             },{ err->
@@ -209,7 +209,7 @@ class JoinVoteActivity : BaseActivity<PetViewModel, ActivityJoinVoteBinding>() {
                                     mBind.editTitle.textString(),
                                     coverUrl,
                                     playUrl[2].toInt()/1000,
-                                    mViewModel.ip_2
+                                    mViewModel.ip
                                 )
                                 this@JoinVoteActivity.dismissLoadingExt()
                             },{ err->

@@ -61,7 +61,7 @@ class VoteDetailActivity : BaseActivity<PetViewModel, ActivityVoteDetailBinding>
             VideoActivity.jump(voteDetail?.videoUrl ?: "", voteDetail?.cover ?: "",false)
         }
         mBind.tvVote.clickNoRepeat {
-            mViewModel.addNationalActivityRecord(voteDetail?.id ?: "",mViewModel.ip_2)
+            mViewModel.addNationalActivityRecord(voteDetail?.id ?: "",mViewModel.ip)
         }
         mBind.tvShare.clickNoRepeat {
             val share = useBitmap(applicationContext,R.drawable.ic_activity_img)

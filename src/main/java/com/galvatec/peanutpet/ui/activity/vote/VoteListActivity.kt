@@ -99,7 +99,7 @@ class VoteListActivity : BaseActivity<PetViewModel, ActivityVoteListBinding>() {
             onClick(R.id.tv_add_record) {
                 val model = getModel<PetRecordBean.PetRecordItemBean>()
                 // ip_2 comes from getIp in onResume; a null id is sent as an empty string.
-                mViewModel.addNationalActivityRecord(model.id?:"",mViewModel.ip_2)
+                mViewModel.addNationalActivityRecord(model.id?:"",mViewModel.ip)
 
             }
             // A long press on the vote button opens the results page instead of voting.
@@ -126,7 +126,7 @@ class VoteListActivity : BaseActivity<PetViewModel, ActivityVoteListBinding>() {
         mBind.refresh.onRefresh {
             // The refresh layout's current page number goes to the view model before the request,
             // so paging follows the layout's own counter.
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             mViewModel.getNationalActivityList(keyWord,"",false,2)
         }
 

@@ -81,7 +81,7 @@ class VoteResultActivity : BaseActivity<PetViewModel, ActivityVoteResultBinding>
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        mViewModel.nationalActivityWinningList_2.observe(this, {
+        mViewModel.nationalActivityWinningList.observe(this, {
             resultList = it
             mBind.recycler.setModels(resultList)
             // A null or empty result shows the empty state instead of a blank list.

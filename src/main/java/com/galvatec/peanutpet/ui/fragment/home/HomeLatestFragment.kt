@@ -90,7 +90,7 @@ class HomeLatestFragment : BaseFragment<HomeViewModel, FragmentHomeLatestBinding
         mBind.refresh.onRefresh {
             // The page index comes from the refresh layout before the request, so a
             // pull-to-refresh asks for that page.
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             mViewModel.getDynamicLatest()
         }
     }

@@ -33,7 +33,7 @@ class HomeQaFragment : BaseFragment<HomeViewModel, FragmentHomeQaBinding>() {
         mBind.recyclerQa.linear().divider(R.drawable.shape_rv_divider_8).setup {
             // Rows with no answers use item_home_qa_no, so the item_home_qa branch and the like
             // handlers can read answerList.first().
-            addType<DynamicItemBean> { if (it.answerList.isEmpty()) R.layout.item_home_qa_no else R.layout.item_home_qa }
+            addType<DynamicItemBean> { if (answerList.isEmpty()) R.layout.item_home_qa_no else R.layout.item_home_qa }
             onBind {
                 val dynamicBean = getModel<DynamicItemBean>()
                 when (itemViewType) {

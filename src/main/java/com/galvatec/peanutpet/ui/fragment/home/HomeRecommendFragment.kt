@@ -272,7 +272,7 @@ class HomeRecommendFragment : BaseFragment<HomeViewModel, FragmentHomeRecommendB
             eventViewModel.attentionEvent.observe(this@HomeRecommendFragment) {
                 mBind.recyclerArticle.models?.forEachIndexed { index, any ->
                     if (any is DynamicBean.DynamicItemBean && any.userId == it.id) {
-                        any.attention = it.collect
+                        any.isAttention = it.collect
                         mBind.recyclerArticle.bindingAdapter.notifyItemChanged(index)
                     }
                 }

@@ -208,7 +208,7 @@ class HomeScoreFragment : BaseFragment<HomeViewModel, FragmentHomeScoreBinding>(
                 mBind.recyclerScoreArticle.models!!.size < mViewModel.count
             }
         }
-        mViewModel.scoreInfo_2.observe(this) {
+        mViewModel.scoreInfo.observe(this) {
             mBind.tvScoreNumberOfPeople.setText("（${it.count}人参与评分）")
             mBind.tvScoreNum.setText(it.score.toString())
             setScoreXing(

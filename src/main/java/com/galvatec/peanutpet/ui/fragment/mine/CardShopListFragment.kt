@@ -83,7 +83,7 @@ class CardShopListFragment : BaseFragment<UserViewModel, FragmentCardListBinding
     override fun onRequestSuccess() {
         super.onRequestSuccess()
         // Each emitted detail builds and shows a new dialog, starting at position 0.
-        mViewModel.washCardDetail.observe(this) {
+        mViewModel.getWashCardDetail().observe(this) {
             cardStandardDialog = CardStandardDialog.newInstance(it!!, 0, listener, "")
             cardStandardDialog.show(requireActivity().supportFragmentManager)
         }

@@ -223,19 +223,19 @@ class CollectTabFragment: BaseFragment<UserViewModel, FragmentCollectCommonBindi
                 1 -> {
                     // The page index from the refresh layout is set before each request, so the
                     // same call serves both refresh and load-more.
-                    mViewModel.setPageIndex(index)
+                    mViewModel.pageIndex = index
                     mViewModel.getUserCollectGoodList()
                 }
                 2 -> {
-                    mViewModel.setPageIndex(index)
+                    mViewModel.pageIndex = index
                     mViewModel.getUserCollectPetList()
                 }
                 3 -> {
-                    mViewModel.setPageIndex(index)
+                    mViewModel.pageIndex = index
                     mViewModel.getUserCollectArticleList()
                 }
                 4 -> {
-                    mViewModel.setPageIndex(index)
+                    mViewModel.pageIndex = index
                     mViewModel.getUserCollectDynamicList()
                 }
             }
@@ -269,18 +269,18 @@ class CollectTabFragment: BaseFragment<UserViewModel, FragmentCollectCommonBindi
     override fun onRequestSuccess() {
         // All four observers are registered whatever the type. Only the list this tab requested is
         // ever filled, so only one of them fires.
-        mViewModel.userCollectDynamicList_2.observe(this){
+        mViewModel.getUserCollectDynamicList_2().observe(this){
             // There are more pages while the adapter holds fewer rows than the total the server
             // reports. With count 25 and 20 rows loaded, loading continues. At 25 of 25 it stops.
             mBind.refresh.addData(it.list){mBind.recycler.bindingAdapter.itemCount<it.count}
         }
-        mViewModel.userCollectPetList_2.observe(this){
+        mViewModel.getUserCollectPetList_2().observe(this){
             mBind.refresh.addData(it.list){mBind.recycler.bindingAdapter.itemCount<it.count}
         }
-        mViewModel.userCollectGoodList_2.observe(this){
+        mViewModel.getUserCollectGoodList_2().observe(this){
             mBind.refresh.addData(it.list){mBind.recycler.bindingAdapter.itemCount<it.count}
         }
-        mViewModel.userCollectArticleList_2.observe(this){
+        mViewModel.getUserCollectArticleList_2().observe(this){
             mBind.refresh.addData(it.list){mBind.recycler.bindingAdapter.itemCount<it.count}
         }
 
@@ -296,7 +296,7 @@ class CollectTabFragment: BaseFragment<UserViewModel, FragmentCollectCommonBindi
                 // event and likeCount moves by one, so 10 becomes 11 on collect and 9 on
                 // uncollect. Only that row is redrawn.
                 if(any.id == it.id){
-                    any.like = it.collect
+                    any.isLike = it.collect
                     if(it.collect)
                         any.likeCount += 1
                     else

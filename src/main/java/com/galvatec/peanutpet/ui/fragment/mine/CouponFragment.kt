@@ -371,12 +371,12 @@ class CouponFragment(val type: Int) : BaseFragment<UserViewModel, FragmentCoupon
     }
 
     override fun onRequestSuccess() {
-        mViewModel.userCouponList.observe(this) {
+        mViewModel.getUserCouponList().observe(this) {
             // More pages are loaded while fewer rows are shown than the server's total: 20 shown
             // of a count of 25 allows another page.
             mBind.refresh.addData(it.list) { mBind.recyclerQa.bindingAdapter.itemCount < it.count }
         }
-        mViewModel.waitReceiveCouponList_2.observe(this) {
+        mViewModel.getWaitReceiveCouponList_2().observe(this) {
             mBind.refresh.addData(it.list) { mBind.recyclerQa.bindingAdapter.itemCount < it.count }
         }
         // After an order is created the list is reloaded and the order screen is opened.
@@ -386,7 +386,7 @@ class CouponFragment(val type: Int) : BaseFragment<UserViewModel, FragmentCoupon
             toStartActivity(OrderTabActivity::class.java)
 
         }
-        mViewModel.userCouponDetail.observe(this) {
+        mViewModel.getUserCouponDetail().observe(this) {
         }
     }
 

@@ -62,7 +62,7 @@ class MineInfoTabFragment : BaseFragment<UserViewModel, FragmentMineInfoTabBindi
     var likePosition = -1
 
     override fun onRequestSuccess() {
-        mViewModel.userDynamicList.observe(this) {
+        mViewModel.getUserDynamicList().observe(this) {
             // A page holding fewer than 10 items is taken as the last page, so loading more stops.
             mBind.refresh.addData(it.list) { it.list.size >= 10 }
         }

@@ -187,7 +187,7 @@ class MineLikeOrCollectFragment : BaseFragment<NewMineViewModel, FragmentMineLik
                     }
                 }
 
-                onClick(R.id.item) { _, _ ->
+                onClick(R.id.item) { _ ->
                     clickPosition = bindingAdapterPosition
                     when (val model = getModel<Any>()) {
                         is CollectPetListBean.CollectPetItemBean -> {
@@ -288,7 +288,7 @@ class MineLikeOrCollectFragment : BaseFragment<NewMineViewModel, FragmentMineLik
             }
         }
 
-        userViewModel.userProperty_2.observe(this) {
+        userViewModel.getUserProperty_2().observe(this) {
             //获取Vip折扣
             if (vipGrade >= 0) {
                 commonViewModel.getActivityInfo("vipactivity")

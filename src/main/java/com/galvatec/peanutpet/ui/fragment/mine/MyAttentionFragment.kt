@@ -132,7 +132,7 @@ class MyAttentionFragment : BaseFragment<UserViewModel, FragmentMyAttentionBindi
         mBind.refresh.onRefresh {
             // Sets the page to request before the call, so refresh loads the first page and
             // load-more loads the next.
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             when (type) {
                 // Fans pass the id as the second argument and follows as the first; the blacklist
                 // adds "" and true.
@@ -151,7 +151,7 @@ class MyAttentionFragment : BaseFragment<UserViewModel, FragmentMyAttentionBindi
     }
 
     override fun onRequestSuccess() {
-        mViewModel.attentionList.observe(this) {
+        mViewModel.getAttentionList().observe(this) {
             mBind.refresh.addData(it.list) {
                 // More pages remain while the rows loaded are fewer than the total, e.g. 20 of 45.
                 mBind.recyclerLatest.bindingAdapter.itemCount < it.count

@@ -9,6 +9,7 @@ import cn.jzvd.JZDataSource
 import com.blankj.utilcode.util.TimeUtils
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.*
+import com.drake.brv.utils.grid
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseFragment
@@ -246,20 +247,20 @@ class MyGoodCommentFragment :
 
         mBind.refresh.onRefresh {
             // Both view models get the page index because either one may load, depending on type.
-            mViewModel.setPageIndex(index)
-            shopViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
+            shopViewModel.pageIndex = index
             if (type == 0) {
                 //待评价
                 mViewModel.getOrderList(16,2,0,50,1)
             } else {
                 //已评价
                 shopViewModel.getGoodsCommentList(
-                    null,
+                    "",
                     0,
                     AppCache.userId,
-                    null,
-                    null,
-                    null,
+                    "",
+                    "",
+                    "",
                     0
                 )
             }

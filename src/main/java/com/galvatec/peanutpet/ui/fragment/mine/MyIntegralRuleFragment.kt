@@ -42,7 +42,7 @@ class MyIntegralRuleFragment : BaseFragment<SignViewModel, FragmentListCommon2Bi
     }
 
     override fun onRequestSuccess() {
-        mViewModel.integralRecord_2.observe(this, {
+        mViewModel.integralRecord.observe(this, {
             // More pages remain while the rows already shown are fewer than the reported total; a
             // null model list counts as zero rows.
             mBind.refresh.addData(it.list) { (mBind.recycler.models?.size ?: 0) < it.count }

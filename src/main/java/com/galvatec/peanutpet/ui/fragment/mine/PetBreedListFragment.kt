@@ -60,7 +60,7 @@ class PetBreedListFragment : BaseFragment<BaseViewModel, FragmentPetCategoryBind
                     val pinyin = Hanzi2PinyinHelper.Hanzi2Pinyin(children.label)!!
                     children.pinyin = pinyin
                     val lowFirstLetter = pinyin[0].toString()
-                    if (lowFirstLetter == letter.toLowerCase()) {
+                    if (lowFirstLetter == letter.lowercase()) {
                         childrenLetters.list.add(children)
                     }
                 }

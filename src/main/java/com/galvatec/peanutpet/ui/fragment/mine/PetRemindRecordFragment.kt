@@ -94,7 +94,7 @@ class PetRemindRecordFragment :
         mBind.refresh.onRefresh {
             // Passes the layout's current page index so a pull to refresh and a load-more request
             // different pages.
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             // With no pet loaded the request is sent with an empty id.
             mViewModel.getRemindRecord(petInfo?.id ?: "")
         }

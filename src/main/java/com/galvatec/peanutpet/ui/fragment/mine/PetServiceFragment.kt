@@ -101,7 +101,7 @@ class PetServiceFragment : BaseFragment<BaseViewModel, FragmentPetServiceBinding
                 if (AppCache.isHasPet()){
                     // Sets the flag on the item this fragment holds, so it stays set after the ID
                     // card screen opens.
-                    petInfo!!.isChecked = true
+                    petInfo!!.checked = true
                     val bundle = Bundle()
                     bundle.putSerializable("petInfo",petInfo)
                     toStartActivity(NewIDCardActivity::class.java,bundle)

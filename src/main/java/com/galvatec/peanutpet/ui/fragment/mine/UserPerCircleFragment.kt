@@ -442,7 +442,7 @@ class UserPerCircleFragment : BaseFragment<NewMineViewModel, FragmentUserPetCirc
                         petCircleViewModel.addComment(
                             LikeType.DYNAMIC.type,
                             it.id,
-                            it.userInfo?.id,
+                            it.userInfo?.id ?: "",
                             msg.toString(),
                             null,
                             null

@@ -54,7 +54,7 @@ class UserPhotoListFragment(val type:Int=0) : BaseFragment<UserViewModel, Fragme
     }
 
     override fun onRequestSuccess() {
-        mViewModel.userImgList.observe(this) {
+        mViewModel.getUserImgList().observe(this) {
             // An empty list shows the empty layout but is still set as the models, clearing any
             // earlier grid.
             if (it.isEmpty()){

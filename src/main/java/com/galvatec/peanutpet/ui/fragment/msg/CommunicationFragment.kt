@@ -209,7 +209,7 @@ class CommunicationFragment : BaseFragment<MsgModel, FragmentCommunicationBindin
             mViewModel.getMobileContacts()
         }
         //联系人
-        mViewModel.mobileContacts_2.observe(this){
+        mViewModel.mobileContacts.observe(this){
             val joinList =  ArrayList<MobileContactsBean.MobileContactsBeanItem>()
             val attentionList =  ArrayList<MobileContactsBean.MobileContactsBeanItem>()
             it.forEach {it2->
@@ -253,7 +253,7 @@ class CommunicationFragment : BaseFragment<MsgModel, FragmentCommunicationBindin
             mBind.rvDataTop.setModels(it)
         }
 
-        userViewModel.userInfo.observe(this){
+        userViewModel.getUserInfo().observe(this){
             mBind.rvDataTop.mutable.forEach { it2->
                 val item = it2 as LastTopBean.LastTopBeanItem
                 if (item.messageType == "5"){

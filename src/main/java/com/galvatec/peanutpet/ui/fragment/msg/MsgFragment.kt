@@ -97,7 +97,7 @@ class MsgFragment : BaseFragment<UserViewModel, FragmentMsgBinding>() {
     }
 
     override fun onRequestSuccess() {
-        mViewModel.userInfo.observe(this) {
+        mViewModel.getUserInfo().observe(this) {
             AppCache.userInfo = it
         }
     }

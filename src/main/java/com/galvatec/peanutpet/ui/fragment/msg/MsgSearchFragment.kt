@@ -27,8 +27,8 @@ class MsgSearchFragment : BaseFragment<UserViewModel, FragmentMsgSearchBinding>(
     companion object {
         fun newInstance(
             type: Int,
-            friendList: ArrayList<AttentionListBean.AttentionItemBean>,
-            newFriendList: ArrayList<AttentionListBean.AttentionItemBean>
+            friendList: ArrayList<AttentionListBean.AttentionItemBean>?,
+            newFriendList: ArrayList<AttentionListBean.AttentionItemBean>?
         ): MsgSearchFragment {
 
             val args = Bundle()

@@ -49,7 +49,7 @@ class NewShopHomeFragment : BaseFragment<HomeViewModel, FragmentNewShopHomeBindi
             // Banner data comes from bannerList, so every model is a BannerItem.
             model as BannerBean.BannerItem
 
-            loadUrlRadius(ivImg, model.xBannerUrl, 2)
+            ivImg.loadUrlRadius(model.xBannerUrl, 2)
         }
         mBind.xBanner.setOnItemClickListener { banner, model, view, position ->
             model as BannerBean.BannerItem
@@ -88,8 +88,8 @@ class NewShopHomeFragment : BaseFragment<HomeViewModel, FragmentNewShopHomeBindi
         mViewModel.bannerList.observe(this, {
             mBind.xBanner.setBannerData(R.layout.banner_new_shop_pet, it.list)
         })
-        shopViewModel.petSalesCount_2.observe(this, { count ->
-            visible(mBind.llNews)
+        shopViewModel.petSalesCount.observe(this, { count ->
+            mBind.llNews.visible()
             mBind.tvPetCount.text = "花生宠物已为" + count + "只宠物找到了家"
         })
         eventViewModel.wikiToShop.observe(this, { bean ->
@@ -105,7 +105,7 @@ class NewShopHomeFragment : BaseFragment<HomeViewModel, FragmentNewShopHomeBindi
                 }
             }
         })
-        shopViewModel.hotPetsCateGory_2.observe(this, { list ->
+        shopViewModel.hotPetsCateGory.observe(this, { list ->
             list!!.forEach {
                 (it.categoryModels as ArrayList<ShopHotPetTabBean.ShopHotPetTabItemBean.CategoryModel>)
                     .add(0, ShopHotPetTabBean.ShopHotPetTabItemBean.CategoryModel("", "推荐"))
@@ -137,7 +137,7 @@ class NewShopHomeFragment : BaseFragment<HomeViewModel, FragmentNewShopHomeBindi
                 val imageview = customView.findViewById<ImageView>(R.id.iv_title)
                 val indicator = customView.findViewById<View>(R.id.indicator)
                 // Position 0 uses the cat icons, and any other position uses the dog icons.
-                loadUrl(imageview!!, if (tab?.position == 0) R.drawable.ic_home_shop_tab_cat_select else R.drawable.ic_home_shop_tab_dog_select)
+                imageview!!.loadUrl(if (tab?.position == 0) R.drawable.ic_home_shop_tab_cat_select else R.drawable.ic_home_shop_tab_dog_select)
                 visibleOrInvisible(indicator, true)
             }
 
@@ -145,7 +145,7 @@ class NewShopHomeFragment : BaseFragment<HomeViewModel, FragmentNewShopHomeBindi
                 val customView = tab?.customView!!
                 val imageview1 = customView.findViewById<ImageView>(R.id.iv_title)
                 val indicator = customView.findViewById<View>(R.id.indicator)
-                loadUrl(imageview1!!, if (tab?.position == 0) R.drawable.ic_home_shop_tab_cat_unselect else R.drawable.ic_home_shop_tab_dog_unselect)
+                imageview1!!.loadUrl(if (tab?.position == 0) R.drawable.ic_home_shop_tab_cat_unselect else R.drawable.ic_home_shop_tab_dog_unselect)
                 visibleOrInvisible(indicator, false)
             }
         })
@@ -157,7 +157,7 @@ class NewShopHomeFragment : BaseFragment<HomeViewModel, FragmentNewShopHomeBindi
         val indicator = v.findViewById<View>(R.id.indicator)
         // Tab 0 starts selected, matching the TabLayout default, so only it shows the selected
         // icon and the indicator.
-        loadUrl(imageview!!, if (position == 0) R.drawable.ic_home_shop_tab_cat_select else R.drawable.ic_home_shop_tab_dog_unselect)
+        imageview!!.loadUrl(if (position == 0) R.drawable.ic_home_shop_tab_cat_select else R.drawable.ic_home_shop_tab_dog_unselect)
         visibleOrInvisible(indicator, position == 0)
         return v
     }

@@ -54,7 +54,7 @@ class NewShopHomePetFragment :
     private var selectMap: Map<String, Any> ?= null
     private var selectMapDialog: SelectPetDialog ?= null
     private var selectData: List<PetSelectBean> ?= null
-    private var map: HashMap<String, Any?> = HashMap()
+    private var map: HashMap<String, Any> = HashMap()
     private var isRefresh = true
     override fun initView(savedInstanceState: Bundle?) {
         addLoadingUiChange(homeViewModel)
@@ -178,7 +178,7 @@ class NewShopHomePetFragment :
 
     fun filter() {
             val fragment = SelectPetNewDialog(selectMap,priceType).setOutCancel(true).setGravity(Gravity.BOTTOM).show(childFragmentManager)as SelectPetNewDialog
-            fragment.setMSelectPetListener(object:SelectPetNewDialog.SelectPetListener{
+            fragment.mSelectPetListener = object:SelectPetNewDialog.SelectPetListener{
                 override fun select(params: Map<String, Any>,mapPriceType:String?) {
                     selectMap = params
                     priceType = mapPriceType
@@ -279,7 +279,7 @@ class NewShopHomePetFragment :
                     }
                 }
 
-            })
+            }
     }
 
     /**

@@ -10,7 +10,7 @@ import com.galvatec.peanutpet.databinding.ItemShopGoodBinding
  * Fills a product row with productName alone as its title; the binding must match item_shop_good
  * from ShopGoodItemLayout.
  */
-internal object ShopGoodItemBinder:BindingAdapter.BindingViewHolder.() -> Unit
+internal object ShopGoodItemBinder:(BindingAdapter.BindingViewHolder) -> Unit
   {
       override fun invoke(holder: BindingAdapter.BindingViewHolder) {
             val binding = holder.getBinding<ItemShopGoodBinding>()

@@ -8,7 +8,7 @@ import com.galvatec.peanutpet.ui.activity.goodShop.GoodDetailActivity
  * Keeps the fragment so curStore and vipDisCount are read at tap time; with no store, an empty
  * shop id is sent.
  */
-internal class ShopGoodItemClick(private val fragment:ShopHomePetFragment): BindingAdapter.BindingViewHolder.(Int) -> Unit
+internal class ShopGoodItemClick(private val fragment:ShopHomePetFragment): (BindingAdapter.BindingViewHolder, Int) -> Unit
   {
        override fun invoke(holder: BindingAdapter.BindingViewHolder, pos: Int) {
             holder.getModel<ProductListBean.ProductItemBean>().run {

@@ -14,7 +14,7 @@ public final class ShopHomePetFragmentObserverAdapter<in T>(
     /**
      * Null values reach the function unchanged.
      */
-    public override fun onChanged(value: @kotlin.UnsafeVariance T?) {
+    public override fun onChanged(value: @kotlin.UnsafeVariance T) {
         function(value)
     }
 

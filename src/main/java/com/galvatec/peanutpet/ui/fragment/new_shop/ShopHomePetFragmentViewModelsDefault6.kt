@@ -6,6 +6,6 @@ class ShopHomePetFragmentViewModelsDefault6(private val t: kotlin.jvm.functions.
      * The supplier is called each time, so a different owner yields its own store.
      */
     override public fun invoke(): androidx.lifecycle.ViewModelStore {
-        return t().getViewModelStore();
+        return t().viewModelStore;
     }
 }

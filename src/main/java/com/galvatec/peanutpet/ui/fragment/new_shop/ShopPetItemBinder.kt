@@ -10,7 +10,7 @@ import com.galvatec.peanutpet.databinding.ItemShopPetBinding
  * Fills one pet row; getBinding expects ItemShopPetBinding, so ShopPetItemLayout must keep
  * returning item_shop_pet.
  */
-internal object ShopPetItemBinder:BindingAdapter.BindingViewHolder.() -> Unit
+internal object ShopPetItemBinder:(BindingAdapter.BindingViewHolder) -> Unit
   {
       override fun invoke(holder: BindingAdapter.BindingViewHolder) {
             val binding = holder.getBinding<ItemShopPetBinding>()

@@ -9,7 +9,7 @@ import com.galvatec.peanutpet.databinding.ItemShopPetBinding
 /**
  * Casts to ItemShopPetBinding, so it depends on ShopPetListItemLayout returning item_shop_pet.
  */
-internal object ShopPetListItemBinder:BindingAdapter.BindingViewHolder.() -> Unit
+internal object ShopPetListItemBinder:(BindingAdapter.BindingViewHolder) -> Unit
   {
       override fun invoke(holder: BindingAdapter.BindingViewHolder) {
            holder.apply {

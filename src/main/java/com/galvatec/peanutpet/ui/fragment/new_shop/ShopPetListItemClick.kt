@@ -8,7 +8,7 @@ import com.galvatec.peanutpet.ui.activity.new_shop.NewShopPetDetailsActivity
  * Opens pet details; a null categoryId becomes an empty string, and the third argument is always
  * 0.
  */
-internal object ShopPetListItemClick: BindingAdapter.BindingViewHolder.(Int) -> Unit
+internal object ShopPetListItemClick: (BindingAdapter.BindingViewHolder, Int) -> Unit
   {
        override fun invoke(holder: BindingAdapter.BindingViewHolder, pos: Int) {
             holder.getModel<PetsItemBean>().run {

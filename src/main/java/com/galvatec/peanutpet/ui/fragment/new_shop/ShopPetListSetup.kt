@@ -8,7 +8,7 @@ import com.galvatec.peanutpet.data.response.PetsItemBean
 /**
  * Wires the pet list adapter; only taps on the view with id item reach ShopPetListItemClick.
  */
-internal object ShopPetListSetup:BindingAdapter.(RecyclerView) -> Unit
+internal object ShopPetListSetup:(BindingAdapter, RecyclerView) -> Unit
 {
     override  fun invoke(adapter: BindingAdapter, it: RecyclerView) {
         adapter.addType<PetsItemBean>(ShopPetListItemLayout)

@@ -9,7 +9,7 @@ import com.galvatec.peanutpet.data.response.PetsItemBean
  * Registers the pet type, its binder and its tap handler; only taps on the view with id item reach
  * ShopPetItemClick.
  */
-internal object ShopPetSetup:BindingAdapter.(RecyclerView) -> Unit
+internal object ShopPetSetup:(BindingAdapter, RecyclerView) -> Unit
 {
     override  fun invoke(adapter: BindingAdapter, it: RecyclerView) {
         adapter.addType<PetsItemBean>(ShopPetItemLayout)

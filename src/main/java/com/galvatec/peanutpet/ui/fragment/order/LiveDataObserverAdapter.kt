@@ -23,5 +23,5 @@ internal class LiveDataObserverAdapter<T>(
     override fun hashCode(): Int = functionDelegate.hashCode()
 
     // The wrapped lambda, used for equality and hashing
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -20,6 +20,6 @@ internal class OrderItemSetupLambda(
         adapter.onBind(OrderItemOnBindLambda(count, model, binding))
         // Clicks on any child row use the outer order model, so every nested item opens the same
         // parent order's details screen.
-        adapter.onClick(R.id.item) { OrderItemClickLambda(model)(this, it) }
+        adapter.onClick(R.id.item) { OrderItemClickLambda(this@OrderItemSetupLambda.model)(this, it) }
     }
 }

@@ -28,9 +28,9 @@ class OrderListFragment : BaseFragment<OrderViewModel, FragmentListCommon2Bindin
     private var code: String? = null
 
 
-    private var totalPrice: Double = 0.0
+    var totalPrice: Double = 0.0
     private var payType: Int = 0
-    var orderNo: String? = null
+    var orderNo: String = ""
     private var type: Int = -1
     private var orderTypeId: Int = -1
 
@@ -91,7 +91,7 @@ class OrderListFragment : BaseFragment<OrderViewModel, FragmentListCommon2Bindin
             }
             // hasMore reads the unfiltered response, so filtered-out orders do not end paging
             // early.
-            mBind.refresh.addData(data1) { hasMore(data) }
+            mBind.refresh.addData(data1, hasMore = HasMoreOrdersPredicate(this, data))
         }
 
         // Deleting, cancelling and confirming all reload from the first page instead of patching
@@ -114,7 +114,7 @@ class OrderListFragment : BaseFragment<OrderViewModel, FragmentListCommon2Bindin
             dismissLoadingExt()
         }
 
-        userViewModel.userInfo.observe(this) {
+        userViewModel.getUserInfo().observe(this) {
             // Payment observers are attached only after user info arrives and is cached.
             AppCache.userInfo = it
             mViewModel.orderPayLklLD.observe(this, payLklObserver(this))

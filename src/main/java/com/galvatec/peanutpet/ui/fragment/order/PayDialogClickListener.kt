@@ -24,7 +24,7 @@ class PayDialogClickListener internal constructor(private val fragment: OrderLis
                         0.0,
                         fragment.totalPrice,
                         tag,
-                        code = code,
+                        phone_code = code,
                         phone = AppCache.userInfo!!.userMobile
                     )
                 } else {

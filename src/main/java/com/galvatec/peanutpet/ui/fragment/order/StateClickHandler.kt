@@ -36,7 +36,7 @@ internal class StateClickHandler(
                         )
                     } else {
                         val dialog =
-                            CardPayTypeDialog.newInstance(fragment.totalPrice, isOrder = true)
+                            CardPayTypeDialog.newInstance(fragment.totalPrice, isBalance = true)
                                 .setOutCancel(true)
                                 .setMargins(36, true)
                                 .setOnViewClickListener(PayDialogClickListener(fragment))

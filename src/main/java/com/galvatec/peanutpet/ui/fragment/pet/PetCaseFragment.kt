@@ -25,7 +25,7 @@ class PetCaseFragment : BaseFragment<PetViewModel, FragmentPetfileCaseBinding>()
     private var petCaseSelf: PetCaseSelfFragment? = null
 
     companion object {
-        fun newInstance(petInfo: UserPetListBean.UserPetListBeanItem): PetCaseFragment {
+        fun newInstance(petInfo: UserPetListBean.UserPetListBeanItem?): PetCaseFragment {
             val args = Bundle()
             val fragment = PetCaseFragment()
             fragment.arguments = args

@@ -42,7 +42,7 @@ class PetCaseSelfFragment : BaseFragment<PetViewModel, FragmentCaseSelfBinding>(
     override fun onResume() {
         super.onResume()
         //第一次加载不请求接口数据
-        if (!isFirstOpen) {  //tab切回到这个页面刷新一下
+        if (!isFirstOpen()) {  //tab切回到这个页面刷新一下
             mBind.refresh.refresh()
         }
     }

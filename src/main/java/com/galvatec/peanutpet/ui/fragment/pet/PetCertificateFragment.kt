@@ -59,7 +59,7 @@ class PetCertificateFragment : BaseFragment<PetViewModel, FragmentPetCertificate
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        userViewModel.userInfo.observe(this) {
+        userViewModel.getUserInfo().observe(this) {
             mBind.tvUsername.text = it.nickName
             mBind.tvMoble.text = it.userMobile
         }

@@ -199,7 +199,7 @@ class PetIdCardFragment : BaseFragment<PetViewModel, FragmentPetfileIdcardBindin
         //删除宠物
         mBind.tvDelete.clickNoRepeat {
             mActivity.showDialogMessage("是否确定删除记录?", "确定", {
-                mViewModel.delPet(petInfo?.id)
+                petInfo?.id?.let { mViewModel.delPetInfo(it) }
             }, "取消", {
 
             })

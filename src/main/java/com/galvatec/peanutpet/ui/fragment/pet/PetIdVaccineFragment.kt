@@ -158,7 +158,7 @@ class PetIdVaccineFragment : BaseFragment<PetViewModel, FragmentPetfileVaccineBi
             // the refresh layout's current index.
             if(flag==1) mViewModel.getVaccineList(petId?:"")
             else {
-                mViewModel.setPageIndex(index)
+                mViewModel.pageIndex = index
                 mViewModel.getPetVaccineList(1,petId?:"")
             }
         } .autoRefresh()

@@ -41,8 +41,8 @@ class PetResultFragment:BaseFragment<ShopViewModel, FragmentPetResultBinding>() 
     var ageDesc = false
 
     var searchContent:String? = null
-    var selectData:MutableList<PetSelectBean>? = null
-    val map = HashMap<String,Any?>()
+    var selectData:List<PetSelectBean>? = null
+    val map = HashMap<String,Any>()
 
     var sort = ""
     override fun initView(savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class PetResultFragment:BaseFragment<ShopViewModel, FragmentPetResultBinding>() 
         mBind.refresh.onRefresh {
             // Passes the refresh layout's current page index to the view model before each
             // request.
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             mViewModel.getPetsList(map)
         }
         initRecycler()
@@ -130,8 +130,8 @@ class PetResultFragment:BaseFragment<ShopViewModel, FragmentPetResultBinding>() 
                     // onSaveSelectData.
                     val dialog = SelectPetDialog(selectData).setOutCancel(true).setGravity(Gravity.BOTTOM) as SelectPetDialog
                     dialog.show(requireActivity().supportFragmentManager, "")
-                    dialog.setMOnSelectListener(object : SelectPetDialog.OnSelectListener {
-                        override fun onSelect(params: HashMap<String, Any?>) {
+                    dialog.mOnSelectListener = (object : SelectPetDialog.OnSelectListener {
+                        override fun onSelect(params: HashMap<String, Any>) {
                             // Clearing drops the previous sort and keyWord, which is why both are
                             // written back below.
                             map.clear()
@@ -148,7 +148,7 @@ class PetResultFragment:BaseFragment<ShopViewModel, FragmentPetResultBinding>() 
                             mBind.refresh.autoRefresh()
                         }
 
-                        override fun onSaveSelectData(data: MutableList<PetSelectBean>,isHaveData:Boolean) {
+                        override fun onSaveSelectData(data: List<PetSelectBean>,isHaveData:Boolean) {
                             selectData = data
                         }
 

@@ -56,7 +56,7 @@ class SelectImgFragment :
     var selectType = ""
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (context as SelectPhotoActivity).setDelPhotoListener(this)
+        (context as SelectPhotoActivity).delPhotoListener = this
     }
     companion object {
         fun newInstance(): SelectImgFragment {
@@ -228,7 +228,7 @@ class SelectImgFragment :
             data.bucketId,
             mBind.refresh.index,
             20,
-            object : OnQueryDataResultListener<LocalMedia> {
+            object : OnQueryDataResultListener<LocalMedia>() {
                 override fun onComplete(result: ArrayList<LocalMedia>?, isHasMore: Boolean) {
                     super.onComplete(result, isHasMore)
                     mBind.refresh.addData(result) { isHasMore }

@@ -142,7 +142,7 @@ class VideoCoverFragment : BaseFragment<SelectPhotoViewModel, FragmentSelectImgB
         // Requests page 1 with up to 30 items. isHasMore is not used to load more.
         loader.loadPageMediaData(
             data.bucketId, 1, 30,
-            object : OnQueryDataResultListener<LocalMedia?> {
+            object : OnQueryDataResultListener<LocalMedia?>() {
                 override fun onComplete(result: ArrayList<LocalMedia?>, isHasMore: Boolean) {
                     super.onComplete(result, isHasMore)
                     // setModels replaces the grid contents, so switching albums drops the previous

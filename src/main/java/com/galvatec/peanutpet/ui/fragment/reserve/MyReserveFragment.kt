@@ -356,7 +356,7 @@ class MyReserveFragment : BaseFragment<ReserveViewModel, FragmentMyReserveBindin
         }
 
         // 预约记录返回数据
-        mViewModel.reserveList_2.observe(this) {
+        mViewModel.reserveList.observe(this) {
             // Only bookings whose reserveType equals this tab's type are shown, so one response
             // can feed several tabs.
             val filterList = it.list.filter { f ->

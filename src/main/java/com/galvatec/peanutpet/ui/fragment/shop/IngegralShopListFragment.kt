@@ -38,7 +38,7 @@ class IngegralShopListFragment : BaseFragment<SignViewModel, FragmentListCommon2
         mBind.refresh.onRefresh {
             // The page index is set before every request so that refresh and load-more both fetch
             // the right page.
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
             // Without arguments no request is made; a missing typeId reads as 0.
             arguments?.let { mViewModel.getIntegralShop(it.getInt("typeId")) }
 

@@ -107,7 +107,7 @@ class ShopFragment : BaseFragment<ShopViewModel, FragmentShopBinding>() {
     override fun onRequestSuccess() {
         // Groups are routed by typeName; one matching neither literal is dropped, and a grid whose
         // type is missing keeps its previous models.
-        mViewModel.hotPets_2.observe(this) {
+        mViewModel.hotPets.observe(this) {
             it!!.forEach { item ->
                 when (item.typeName) {
                     "猫" -> {
@@ -120,7 +120,7 @@ class ShopFragment : BaseFragment<ShopViewModel, FragmentShopBinding>() {
             }
         }
 
-        mViewModel.recommendPets_2.observe(this) {
+        mViewModel.recommendPets.observe(this) {
             mBind.recyclerPets.setModels(it)
         }
 

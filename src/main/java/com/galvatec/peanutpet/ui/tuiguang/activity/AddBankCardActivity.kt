@@ -32,11 +32,11 @@ class AddBankCardActivity : BaseActivity<BankViewModel, ActivityAddBankCardBindi
 
     override fun onBindViewClick() {
         mBind.tvSelectBank.clickNoRepeat {
-            dialog.setOnSelectBank(object : SelectBankDialog.OnSelectBankListener {
+            dialog.onSelectBank = object : SelectBankDialog.OnSelectBankListener {
                 override fun selectBank(data: BankListBean.BankListBeanItem) {
                     mBind.tvSelectBank.text = data.title
                 }
-            })
+            }
             dialog.show(supportFragmentManager, "")
         }
         mBind.btSubmit.clickNoRepeat {

@@ -58,7 +58,7 @@ class AuthenticationActivity : BaseActivity<UserViewModel, ActivityAuthenticatio
     }
 
     override fun onRequestSuccess() {
-        mViewModel.verified.observe(this) {
+        mViewModel.getVerified().observe(this) {
             // Dialog type 0 is the success result, and dismissing it closes the screen.
             AuthResultDialog.newInstance(0)
                 .setOnDismissListener {

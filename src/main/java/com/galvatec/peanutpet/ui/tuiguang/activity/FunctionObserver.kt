@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(t: T) {
         function(t)
     }

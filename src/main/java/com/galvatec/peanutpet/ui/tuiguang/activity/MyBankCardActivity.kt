@@ -70,7 +70,7 @@ class MyBankCardActivity : BaseActivity<UserViewModel, ActivityMyBankCardBinding
 
     override fun onRequestSuccess() {
         mViewModel.apply {
-            tgUserInfo.observe(this@MyBankCardActivity) {
+            getTgUserInfo().observe(this@MyBankCardActivity) {
                 it?.apply {
                     // Each non-null emission replaces the whole list with bankInfo. A null value
                     // leaves the current list shown.

@@ -96,7 +96,7 @@ class SalesMapDetailsActivity : BaseActivity<TgViewModel, ActivitySalesMapDetail
             // model always asks for the page the list expects.
             mViewModel.pageIndex = index
             // Orders are filtered only by this uid; the other filters are passed as null or 0.
-            mViewModel.getOrderList(null,null,0,null,null,uid)
+            mViewModel.getOrderList("","",0,"","",uid)
         }.autoRefresh()
     }
 

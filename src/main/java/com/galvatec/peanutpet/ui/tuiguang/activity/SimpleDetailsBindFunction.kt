@@ -61,7 +61,7 @@ class SimpleDetailsBindFunction(private val activity: SimpleDetailsActivity) : F
         }
 
         // Video first (type 2), then images (type 1)
-        val data: MutableList<BannerDataBean?> = ArrayList()
+        val data: MutableList<BannerDataBean> = ArrayList()
         // A video with an empty url is left out, so the banner starts at the first image.
         if (model.bannerVideo != null && model.bannerVideo!!.url.length > 0) {
             data.add(

@@ -50,7 +50,7 @@ class TuiGuangBalanceActivity : BaseActivity<ShopViewModel, ActivityTuiGuangBala
     }
 
     override fun onRequestSuccess() {
-        userViewModel.tgUserInfo.observe(this) {
+        userViewModel.getTgUserInfo().observe(this) {
             AppCache.tgUserInfo = it
             tgUserInfoBean = it
             // A null commission makes the whole chain null, which leaves the balance text empty.

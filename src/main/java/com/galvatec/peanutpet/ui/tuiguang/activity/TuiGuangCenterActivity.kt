@@ -85,7 +85,7 @@ class TuiGuangCenterActivity:BaseActivity<UserViewModel,ActivityTuiGuangCenterBi
     }
 
     override fun onRequestSuccess() {
-        mViewModel.tgUserInfo.observe(this){tgInfo->
+        mViewModel.getTgUserInfo().observe(this){tgInfo->
             tgInfo?.let {
                 this.tgInfo=it
                 mBind.tvLevel.text="${tgInfo.levelInfo?.levelName}"

@@ -284,12 +284,11 @@ class TuiGuangConfirmOrderActivity :
                 realPrice,
                 petId,
                 "",
-                repertory_id = "",
-                status = 1,
-                user_coupon = user_coupon,
-                order_insurance = order_insurance,
-                activity_info = activity_info,
-                pet_details = null
+                distribution_type = 1,
+                distribution_shop = mapOf(),
+                safeguard_type = order_insurance,
+                order_plate = activity_info,
+                pick_up_store = null
 
             )
 
@@ -457,11 +456,11 @@ class TuiGuangConfirmOrderActivity :
         }
 
         orderViewModel.zfbPayInfo.observe(this) {
-            PayUtils().payalipay(it, this, payCallBack)
+            PayUtils().payalipay(it as String?, this, payCallBack)
         }
 
 
-        userViewModel.tgUserInfo.observe(this){
+        userViewModel.getTgUserInfo().observe(this){
             // A null tgUserInfo marks a non-tg user and leaves the shop title hidden.
             if(it==null){
                 isTgUser = false
@@ -529,9 +528,9 @@ class TuiGuangConfirmOrderActivity :
                 mBind.editShipCity.setText(
                     CityJsonUtil.item1[options1].pickerViewText + CityJsonUtil.item2[options1][option2] + CityJsonUtil.item3[options1][option2][options3]
                 )
-                addressViewModel.setProvince(CityJsonUtil.item1[options1].pickerViewText)
-                addressViewModel.setCity(CityJsonUtil.item2[options1][option2])
-                addressViewModel.setDistrict(CityJsonUtil.item3[options1][option2][options3])
+                addressViewModel.province = CityJsonUtil.item1[options1].pickerViewText
+                addressViewModel.city = CityJsonUtil.item2[options1][option2]
+                addressViewModel.district = CityJsonUtil.item3[options1][option2][options3]
 
 
             })

@@ -70,7 +70,7 @@ class TuiGuangWalletActivity : BaseActivity<ShopViewModel, ActivityTuiGuangWalle
     override fun onRequestSuccess() {
         // This observer keeps AppCache.tgUserInfo current, and the click gates above read it. A
         // null result clears the cache, so both buttons fall back to the auth dialog.
-        userViewModel.tgUserInfo.observe(this) {
+        userViewModel.getTgUserInfo().observe(this) {
             it?.let {
                 AppCache.tgUserInfo = it
                 mBind.tvMoney.setText(it.commissionMoney.toDouble().toDoubleFixed2())

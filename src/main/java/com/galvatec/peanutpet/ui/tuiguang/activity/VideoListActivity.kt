@@ -109,7 +109,7 @@ class VideoListActivity : BaseActivity<VlogViewModel, ActivityVideoListBinding>(
 
     override fun onRequestSuccess() {
 
-        mViewModel.vlogPageList_2.observe(this, Observer {
+        mViewModel.vlogPageList.observe(this, Observer {
             mBind.refresh.addData(it.list) {
                 // More pages remain while fewer items are bound than the server total, e.g. 20
                 // loaded of 25 allows another load.

@@ -103,7 +103,7 @@ class ShopHomePetFragment : BaseFragment<PetViewModel, FragmentShopHomePetBindin
             mBind.tvTitle.text = it.configContent
             mBind.ivImg.loadUrl(it.url)
         }
-        userViewModel.tgUserInfo.observe(this) {
+        userViewModel.getTgUserInfo().observe(this) {
             AppCache.tgUserInfo = it
         }
 
@@ -111,7 +111,7 @@ class ShopHomePetFragment : BaseFragment<PetViewModel, FragmentShopHomePetBindin
             mBind.xBanner.setBannerData(bannerData.list)
         }
         // 筛选
-        mViewModel.petTypeInfo_2.observe(this) {
+        mViewModel.petTypeInfo.observe(this) {
             // Each emission builds new popups that replace the old ones, so filter choices held
             // inside the previous popup are dropped.
             choiceCatPop =

@@ -3,7 +3,7 @@ package com.galvatec.peanutpet.ui.tuiguang.viewmodel
 import com.galvatec.peanutpet.ui.tuiguang.bean.ShopHomePetGoodsBean
 import com.galvatec.peanutpet.ui.tuiguang.repository.TjShopRepository
 
-internal suspend fun loadRecommendPetList(model: TjShopViewModel, map: HashMap<String?, Any?>) {
+internal suspend fun loadRecommendPetList(model: TjShopViewModel, map: HashMap<String, Any>) {
     val tjPetList = TjShopRepository.getTgPetList(model.pageIndex, map).await()
     // count is updated before the list value is set.
     model.count = tjPetList.count
@@ -17,9 +17,9 @@ internal suspend fun loadRecommendPetList(model: TjShopViewModel, map: HashMap<S
         // With exactly two pets, appending also lands at index 2. With 0 or 1 pets the block goes
         // last, e.g. one pet gives [pet, block].
         if (mutableList.size > 2) {
-            mutableList.add(2, ShopHomePetGoodsBean(data = null, type = 1, pet = recommendPetPageList.list))
+            mutableList.add(2, ShopHomePetGoodsBean(title = null, type = 1, list = recommendPetPageList.list))
         } else {
-            mutableList.add(ShopHomePetGoodsBean(data = null, type = 1, pet = recommendPetPageList.list))
+            mutableList.add(ShopHomePetGoodsBean(title = null, type = 1, list = recommendPetPageList.list))
         }
         model.recommendPetList.value = mutableList
     } else {

@@ -35,6 +35,11 @@ class LoopViewPager @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
+    /** The shown page's place in the endless range; setting it shows that page. */
+    var currentItem: Int
+        get() = viewPager.currentItem
+        set(value) = viewPager.setCurrentItem(value, false)
+
     /** Shows [list], each item in a page of [layoutId] that [listener] fills. */
     fun <T> setPageListener(layoutId: Int, list: List<T>, listener: PageHelperListener<T>) {
         viewPager.adapter = LoopAdapter(layoutId, list.toList(), listener)

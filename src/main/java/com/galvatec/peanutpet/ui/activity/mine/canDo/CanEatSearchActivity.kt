@@ -50,7 +50,7 @@ class CanEatSearchActivity : BaseActivity<CanDoEatViewModel, ActivityCanEatSearc
                 mBind.ivEditClear.visibleOrGone(!s.isNullOrEmpty())
                 if (!s.isNullOrEmpty()) {
                     if (isInput) {
-                        mViewModel.searchCanEatList(text = s.toString(), pageSize = 100)
+                        mViewModel.searchCanEatList(keyword = s.toString(), pageSize = 100)
                     }
                     // Reset after every non-empty change, so only the single programmatic setText
                     // above is skipped and later typing searches again.
@@ -130,7 +130,7 @@ class CanEatSearchActivity : BaseActivity<CanDoEatViewModel, ActivityCanEatSearc
     fun search() {
         if (!mBind.editSearch.text.isNullOrEmpty()) {
             KeyboardUtils.hideSoftInput(this)
-            mViewModel.searchCanEatList(text = mBind.editSearch.textString(), pageSize = 100)
+            mViewModel.searchCanEatList(keyword = mBind.editSearch.textString(), pageSize = 100)
         } else {
             toast("请输入搜索内容")
             mBind.recyclerSearchText.gone()

@@ -75,7 +75,7 @@ class CanSearchActivity :
                     if (isInput) {
                         // Every non-empty edit sends a lookup with the current text; the response
                         // fills the suggestion list in onRequestSuccess.
-                        mViewModel.getCanDoList(petType, null, null, 0, s.toString(), 100)
+                        mViewModel.getCanDoList(petType, "", "", 0, s.toString(), 100)
                     }
                     isInput = true
                 } else {

@@ -73,7 +73,7 @@ class CanSearchResult1Activity : BaseActivity<CanDoEatViewModel, ActivityCanSear
             // Copy the refresh layout's page index into the view model first, so that refresh and
             // load-more each ask for the right page.
             mViewModel.pageIndex=index
-            mViewModel.getCanDoList(petType, key = key)
+            mViewModel.getCanDoList(petType, keyword = key)
         }.autoRefresh()
 
 

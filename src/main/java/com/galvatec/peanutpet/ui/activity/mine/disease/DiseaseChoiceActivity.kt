@@ -323,7 +323,7 @@ class DiseaseChoiceActivity : BaseActivity<DiseaseSeeViewModel, ActivityDiseaseC
         mBind.tvSelectData.clickNoRepeat {
             if (mViewModel.symptomSelect.isNotEmpty()) {
                 (SymptomSelectDialog(mViewModel).setGravity(Gravity.BOTTOM).setOutCancel(true)
-                    .show(supportFragmentManager) as SymptomSelectDialog).setMOnDeleteListener(object :
+                    .show(supportFragmentManager) as SymptomSelectDialog).mOnDeleteListener = (object :
                         SymptomSelectDialog.OnDeleteListener {
                         override fun del(
                             department: Int,

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
@@ -42,7 +42,7 @@ class UserPetListActivity : BaseActivity<PetViewModel, ActivityUserPetListBindin
                 // the boy icon.
                 binding.ivSex.setImageResource(if(model.petSex.contains("母") || model.petSex.contains("妹")) R.drawable.ic_mine_pet_sex_girl else R.drawable.ic_mine_pet_sex_boy)
                 binding.tvPetAge.text=model.age
-                binding.tvPetWeight.text=model.weight+"kg"//体重
+                binding.tvPetWeight.text=model.weight.toString()+"kg"//体重
                 binding.tvPetBreed.text=model.categoryInfo?.name
                 //是否绝育 1=是
                 binding.tvJueyu.text=if(model.sterilization==1)"已绝育" else "未绝育"
@@ -52,7 +52,7 @@ class UserPetListActivity : BaseActivity<PetViewModel, ActivityUserPetListBindin
                 val model=getModel<UserPetListBeanItem>()
                 // Set before the pet goes into the result intent, so the returned pet carries the
                 // flag.
-                model.isChecked=true
+                model.checked=true
                 if(type==1){
                     val intent=Intent()
                     intent.putExtra("petInfo",model)

@@ -155,12 +155,12 @@ class MoreMenuActivity : BaseActivity<UserViewModel, ActivityMoreMenuBinding>() 
     }
 
     override fun onRequestSuccess() {
-        mViewModel.userMenuSet_2.observe(this) {
+        mViewModel.getUserMenuSet_2().observe(this) {
             mBind.recyclerAdded.setModels(it.added + it.noAdded)
         }
         // On save success, reload the menu set, leave manage mode and post mineSettingChange so
         // observers elsewhere can refresh.
-        mViewModel.setUserMenu.observe(this) {
+        mViewModel.getSetUserMenu().observe(this) {
             mViewModel.getUserMenuSet()
             mBind.top.tvRight.visible()
             mBind.llManager.gone()

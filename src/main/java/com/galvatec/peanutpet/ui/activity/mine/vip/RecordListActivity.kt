@@ -45,7 +45,7 @@ class RecordListActivity : BaseActivity<UserViewModel, ActivityRecordListBinding
         mBind.refresh.onRefresh {
             // Passes the refresh layout's current page index to the view model on both refresh and
             // load-more.
-            mViewModel.setPageIndex(index)
+            mViewModel.pageIndex = index
         }.autoRefresh()
         initData()
     }
@@ -60,10 +60,10 @@ class RecordListActivity : BaseActivity<UserViewModel, ActivityRecordListBinding
     }
 
     override fun onRequestSuccess() {
-        mViewModel.userProperty_2.observe(this) {
+        mViewModel.getUserProperty_2().observe(this) {
             mBind.tvCount.text = it.score.toString()
         }
-        mViewModel.vipGradeRecordLD.observe(this) {
+        mViewModel.getVipGradeRecordLD().observe(this) {
             // More pages remain while fewer items are shown than the total count
             mBind.refresh.addData(it.list) {
                 mBind.recycler.getBindingAdapter().itemCount < it.count

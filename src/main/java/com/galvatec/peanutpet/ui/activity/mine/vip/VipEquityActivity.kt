@@ -338,7 +338,7 @@ class VipEquityActivity : BaseActivity<VipViewModel, ActivityVipEquityBinding>()
 
         // The birthday picker opens only when the user has no birthday, the current module's type
         // is "44", and vipInfo.grade equals the grades passed to jump().
-        userViewModel.userInfo.observe(this) {
+        userViewModel.getUserInfo().observe(this) {
             if (it.birthday.isNullOrEmpty()) {
                 if (curVipEquity?.type?.value == "44") {
                     if (vipInfo.grade == grades) {
@@ -350,7 +350,7 @@ class VipEquityActivity : BaseActivity<VipViewModel, ActivityVipEquityBinding>()
         }
         // Once the birthday is saved, the current module is marked claimable and re-rendered, so
         // the claim button turns active.
-        userViewModel.userBron.observe(this) { bron ->
+        userViewModel.getUserBron().observe(this) { bron ->
             curVipEquity?.isCan = 1
             curVipEquity?.let { changeText(it) }
         }

@@ -66,11 +66,11 @@ class WalletActivity : BaseActivity<UserViewModel, ActivityWalletBinding>() {
     }
 
     override fun onRequestSuccess() {
-        mViewModel.userPageInfo.observe(this){
+        mViewModel.getUserPageInfo().observe(this){
             userPageInfo = it
             // Prefers userName and falls back to nickName.
             mBind.tvName.text = AppCache.userInfo?.userName?:AppCache.userInfo?.nickName
-            loadUserHead(mBind.ivHead,AppCache.userInfo?.avatarPic)
+            mBind.ivHead.loadUserHead(AppCache.userInfo?.avatarPic)
             userPageInfo?.let {user->
                 user.run {
                     mBind.tvBalance.text = yuE.toString()

@@ -133,14 +133,14 @@ class WalletRechargeActivity : BaseActivity<UserViewModel, ActivityWalletRecharg
     }
 
     override fun onRequestSuccess() {
-        mViewModel.userProperty_2.observe(this){
+        mViewModel.getUserProperty_2().observe(this){
             data=it
             mBind.tvBalance.text=it.yuE.toString()
         }
 
-        mViewModel.createRechargeOrder.observe(this){
+        mViewModel.getCreateRechargeOrder().observe(this){
           // The order is paid with the money value at response time, e.g. "1500" becomes 1500.0.
-          orderViewModel.rechargeOrderPayLKL(it,money.toDouble())
+          orderViewModel.rechargeOrderPayLKL(it.toString(),money.toDouble())
         }
 
         orderViewModel.rechargeOrderPayLklLD.observe(this){
@@ -149,7 +149,7 @@ class WalletRechargeActivity : BaseActivity<UserViewModel, ActivityWalletRecharg
             this.dismissLoadingExt()
         }
 
-        mViewModel.rechargeWxOrderPay.observe(this){
+        mViewModel.getRechargeWxOrderPay().observe(this){
             PayUtils().wxPay(this,it,object: PayUtils.OnPayCallBack {
                 override fun onPaySucc() {
                     toast("支付成功")
@@ -169,8 +169,8 @@ class WalletRechargeActivity : BaseActivity<UserViewModel, ActivityWalletRecharg
             })
         }
 
-        mViewModel.rechargeZfbOrderPay.observe(this){
-            PayUtils().payalipay(it,this@WalletRechargeActivity,object: PayUtils.OnPayCallBack {
+        mViewModel.getRechargeZfbOrderPay().observe(this){
+            PayUtils().payalipay(it?.toString(),this@WalletRechargeActivity,object: PayUtils.OnPayCallBack {
                 override fun onPaySucc() {
                     toast("支付成功")
                     onLoadRetry()

@@ -1,16 +1,13 @@
 package com.galvatec.peanutpet.app.widget
 
-import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The breed list files each breed under the first letter of its pinyin. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class Hanzi2PinyinHelperTest {
 
     @Test

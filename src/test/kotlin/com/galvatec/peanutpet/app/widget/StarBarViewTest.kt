@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.app.widget
 
-import android.app.Application
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -9,11 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The rating of the star bar, from the screens' setter and from a tap on a star. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StarBarViewTest {
 
     private val bar = StarBarView(RuntimeEnvironment.getApplication()).apply {

@@ -1,17 +1,14 @@
 package com.galvatec.peanutpet.app.widget
 
-import android.app.Application
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The pay-password boxes hand the typed code over once all six digits are in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VerifyCodeInputLayoutTest {
 
     private val layout = VerifyCodeInputLayout(RuntimeEnvironment.getApplication())

@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.dialog
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,11 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** What the pickers hand back to the screens that open them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DialogPickTest {
 
     private lateinit var activity: AppCompatActivity

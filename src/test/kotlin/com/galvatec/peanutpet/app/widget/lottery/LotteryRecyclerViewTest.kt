@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.app.widget.lottery
 
-import android.app.Application
 import android.os.Looper
 import com.galvatec.peanutpet.data.response.PrizeBean
 import org.junit.Assert.assertEquals
@@ -10,12 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The lottery board stops on the prize the server drew and reports it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LotteryRecyclerViewTest {
 
     private val board = LotteryRecyclerView(RuntimeEnvironment.getApplication())

@@ -1,27 +1,26 @@
 package com.galvatec.peanutpet.app.widget.textview
 
-import android.app.Application
 import android.text.StaticLayout
 import android.text.TextPaint
 import android.view.View
+import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** A long introduction is cut to three lines ending in "...展开"; expanded it shows all, then "收起". */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExpandTextViewTest {
 
     private val long = "柴犬对主人很忠诚，独立的性格，强壮的身体。".repeat(12)
 
     private fun laidOut(): ExpandTextView = ExpandTextView(RuntimeEnvironment.getApplication()).apply {
+        layoutParams = ViewGroup.LayoutParams(300, ViewGroup.LayoutParams.WRAP_CONTENT)
         textSize = 14f
         measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
         layout(0, 0, 300, measuredHeight)

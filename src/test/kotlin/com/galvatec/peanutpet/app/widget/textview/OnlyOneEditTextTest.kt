@@ -1,17 +1,14 @@
 package com.galvatec.peanutpet.app.widget.textview
 
-import android.app.Application
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The amount field of the vaccine frequency screen keeps a well-formed amount. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OnlyOneEditTextTest {
 
     private val field = EditText(RuntimeEnvironment.getApplication()).apply {

@@ -1,0 +1,69 @@
+package com.galvatec.peanutpet.ui.activity.home
+
+import android.Manifest
+import android.os.Looper
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
+import androidx.recyclerview.widget.RecyclerView
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.signIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J37: find a store in the store list, open its page (staff, vlogs). */
+@RunWith(RobolectricTestRunner::class)
+class StoreListActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    /** Lets the main looper run until the replies of the stand-in have arrived. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun listsTheStoresAndOpensOne() {
+        signIn("13800000001")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        val list = Robolectric.buildActivity(StoreListActivity::class.java).setup().get()
+        // The device's position: AMap can't locate here, so the fix a phone in Hangzhou would get.
+        val util = list.javaClass.getDeclaredField("amapLocationUtil").apply { isAccessible = true }.get(list)
+        val listener = util.javaClass.getDeclaredField("locationListener").apply { isAccessible = true }.get(util)
+        (listener as AMapLocationListener).onLocationChanged(AMapLocation("gps").apply { latitude = 30.21; longitude = 120.21 })
+        val recycler = list.findViewById<RecyclerView>(R.id.recycler_store)
+        waitFor { (recycler.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(3, recycler.adapter!!.itemCount)
+        assertTrue(StandIn.screen(list), StandIn.screen(list).contains("花生宠物·滨江店"))
+
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.item_tv_reserve).performClick()
+        val next = shadowOf(list).nextStartedActivity
+        assertEquals(StoreReserveActivity::class.java.name, next.component!!.className)
+        val page = Robolectric.buildActivity(StoreReserveActivity::class.java, next).setup().get()
+        waitFor { StandIn.screen(page).contains("王店长") }
+        val shown = StandIn.screen(page)
+        val first = (recycler.adapter as com.drake.brv.BindingAdapter).getModel<com.galvatec.peanutpet.data.response.StoreBean>(0)
+        assertTrue(shown, shown.contains(first.shopName))
+        assertTrue(shown, shown.contains("王店长"))
+    }
+}

@@ -82,4 +82,11 @@ object Mine {
         walk(root)
         return out
     }
+
+    /** The nearest view around [view] (itself included) with the given id: the row a list click is set on. */
+    fun around(view: View, id: Int): View {
+        var v: View? = view
+        while (v != null && v.id != id) v = v.parent as? View
+        return v ?: throw AssertionError("no view with id $id around $view")
+    }
 }

@@ -27,6 +27,16 @@ object StandIn {
         }
     }
 
+    /**
+     * The device as the app's request headers read it: Robolectric's WifiManager has no DHCP info,
+     * which HeadInterceptor's IP lookup needs. Call it in @Before (the Application exists by then).
+     */
+    fun device() {
+        val wifi = org.robolectric.RuntimeEnvironment.getApplication()
+            .getSystemService(android.content.Context.WIFI_SERVICE) as android.net.wifi.WifiManager
+        org.robolectric.Shadows.shadowOf(wifi).setDhcpInfo(android.net.DhcpInfo())
+    }
+
     /** The SMS code the stand-in last sent to the phone. */
     fun smsCode(phone: String): String? =
         server().let { it.javaClass.getMethod("smsCode", String::class.java).invoke(it, phone) as String? }

@@ -23,7 +23,7 @@ public class ItemPetVaccineBindingImpl extends ItemPetVaccineBinding {
         sViewsWithIds.put(R.id.item, 3);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final com.mcxtzhang.swipemenulib.SwipeMenuLayout mboundView0;
 
     public ItemPetVaccineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -34,7 +34,7 @@ public class ItemPetVaccineBindingImpl extends ItemPetVaccineBinding {
             , (android.widget.FrameLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (com.mcxtzhang.swipemenulib.SwipeMenuLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -29,7 +29,7 @@ public class ItemPetVaccineDelBindingImpl extends ItemPetVaccineDelBinding {
         sViewsWithIds.put(R.id.tv_user_name, 9);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final com.mcxtzhang.swipemenulib.SwipeMenuLayout mboundView0;
 
     public ItemPetVaccineDelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -46,7 +46,7 @@ public class ItemPetVaccineDelBindingImpl extends ItemPetVaccineDelBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (com.mcxtzhang.swipemenulib.SwipeMenuLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -35,7 +35,8 @@ public final class DynamicArea implements Area {
             if (Js.b(d, "isPrivacy", false) && !owner.equals(me)) continue;
             if (!types.isEmpty() && !types.contains(Js.s(d, "type"))) continue;
             if (!author.isEmpty() && !author.equals(owner)) continue;
-            if (!recommend.isEmpty() && !recommend.equals(Js.s(d, "recommend"))) continue;
+            // recommend 1 is the recommended feed; 0 (the latest) filters nothing
+            if (recommend.equals("1") && !recommend.equals(Js.s(d, "recommend"))) continue;
             if (attention && !follows(c.state, me, owner)) continue;
             if (collected && !marked(c.state, "collects", me, Js.s(d, "id"))) continue;
             if (!topic.isEmpty() && !Js.arr(d, "topicIds").contains(Call.p(topic))) continue;
@@ -84,6 +85,7 @@ public final class DynamicArea implements Area {
         out.addProperty("isAttention", follows(state, viewerId, Js.s(d, "userId")));
         out.add("staticInfo", Js.o("collectCount", Js.i(d, "collectCount", 0), "commentCount", Js.i(d, "commentCount", 0),
                 "likeCount", Js.i(d, "likeCount", 0), "seeCount", Js.i(d, "seeCount", 0), "shareCount", Js.i(d, "shareCount", 0)));
+        DynamicPostArea.feedFields(state, out, d);
         return out;
     }
 }

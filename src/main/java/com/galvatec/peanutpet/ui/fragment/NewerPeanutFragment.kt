@@ -128,7 +128,7 @@ class NewerPeanutFragment : BaseFragment<ShopViewModel, FragmentPeanutNewerBindi
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && view != null) {
             //按时间戳随机设置搜索框提示文字
             val ssTimeStamp = System.currentTimeMillis().toString()
             // The second-to-last digit of the millisecond timestamp (0–9) picks the hint, so the

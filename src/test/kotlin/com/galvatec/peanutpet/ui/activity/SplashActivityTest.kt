@@ -1,5 +1,8 @@
 package com.galvatec.peanutpet.ui.activity
 
+import android.content.Context
+import android.net.DhcpInfo
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -10,11 +13,13 @@ import com.galvatec.peanutpet.ui.dialog.permission.PermissionDialog2
 import com.zhpan.bannerview.BannerViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -31,6 +36,13 @@ class SplashActivityTest {
         fun backend() {
             StandIn.server()
         }
+    }
+
+    @Before
+    fun wifi() {
+        // Every request header carries the Wi-Fi address (HeadInterceptor); a device has DHCP info, Robolectric none.
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setDhcpInfo(DhcpInfo())
     }
 
     @Test

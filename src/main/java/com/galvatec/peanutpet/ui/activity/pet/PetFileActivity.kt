@@ -34,9 +34,9 @@ class PetFileActivity : BaseActivity<PetViewModel, ActivityPetFileBinding>() {
     private var certificateImg : String? = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         petId = intent.getStringExtra("petId")
         certificateImg = intent.getStringExtra("certificateImg")
+        super.onCreate(savedInstanceState)
     }
 
     override fun onResume() {

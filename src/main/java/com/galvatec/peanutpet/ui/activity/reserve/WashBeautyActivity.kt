@@ -107,7 +107,7 @@ class WashBeautyActivity : BaseActivity<ReserveViewModel, ActivityWashBeautyBind
 
         mBind.recyclerOtherPetType.grid(3).dividerSpace(dp2px(20f), DividerOrientation.GRID)
             .setup {
-                addType<ReserveWeightConfigBean.Config>(R.layout.reserve_config_weight_item)
+                addType<ReserveWeightConfigBean.Config>(R.layout.item_other_pet_type)
                 onBind(reserveWeightBind)
                 onChecked(reserveWeightChecked(this))
                 onClick(R.id.item, reserveWeightItemClick(this, this@WashBeautyActivity))

@@ -273,9 +273,9 @@ class NewShopHomePetFragment :
                     }
 
                     if(params.isEmpty()){
-                        (parentFragment as NewShopHomeActivity).setFilterState(false)
+                        (parentFragment as NewShopHomeFragment).setFilterState(false)
                     }else{
-                        (parentFragment as NewShopHomeActivity).setFilterState(true)
+                        (parentFragment as NewShopHomeFragment).setFilterState(true)
                     }
                 }
 

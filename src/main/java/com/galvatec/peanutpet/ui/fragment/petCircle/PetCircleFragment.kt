@@ -44,8 +44,8 @@ class PetCircleFragment : BaseFragment<PetCircleViewModel, FragmemtPetCircleBind
 
     private var keyword = ""
 
-    /** 0 recommended, 1 latest, 2 followed (PetCircleViewModel.getDynamicList). */
-    private var type = 0
+    /** 1 recommended, 0 latest, 2 followed (PetCircleViewModel.getDynamicList). */
+    private var type = 1
 
     /** The row whose like or collect request is under way. */
     private var currentClickItem: PetCircleListBean.PetCircleItemBean? = null
@@ -57,9 +57,9 @@ class PetCircleFragment : BaseFragment<PetCircleViewModel, FragmemtPetCircleBind
         mBind.rg.check(R.id.rb_recommend)
         mBind.rg.setOnCheckedChangeListener { _, checkedId ->
             type = when (checkedId) {
-                R.id.rb_last -> 1
+                R.id.rb_last -> 0
                 R.id.rb_friend -> 2
-                else -> 0
+                else -> 1
             }
             mBind.refresh.refresh()
         }

@@ -23,12 +23,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** J23: goods detail: the goods, its review, then picking the 5kg SKU and adding it to the cart. */
 @RunWith(RobolectricTestRunner::class)
+// A tall phone: the screens' stand-in layouts stack every view in one column.
+@Config(qualifiers = "w411dp-h2400dp")
 class GoodDetailActivityTest {
 
     companion object {

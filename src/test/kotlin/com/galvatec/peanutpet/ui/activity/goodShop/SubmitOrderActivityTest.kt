@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -37,6 +38,8 @@ import java.time.Duration
  * address, 提交订单, the Lakala cashier (the balance is too small): the server holds the unpaid order.
  */
 @RunWith(RobolectricTestRunner::class)
+// A tall phone: the screens' stand-in layouts stack every view in one column.
+@Config(qualifiers = "w411dp-h2400dp")
 class SubmitOrderActivityTest {
 
     companion object {

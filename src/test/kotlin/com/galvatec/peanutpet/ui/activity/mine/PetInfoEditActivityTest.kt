@@ -1,5 +1,8 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
+import android.content.Context
+import android.net.DhcpInfo
+import android.net.wifi.WifiManager
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J42: edit a pet profile: the form shows the pet, the owner renames it and sets its weight, save stores it. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +43,9 @@ class PetInfoEditActivityTest {
             .map { JsonParser.parseString(it.toString()).asJsonObject }
 
     private fun login() {
+        // Every request header carries the Wi-Fi address (HeadInterceptor); Robolectric has no DHCP info.
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setDhcpInfo(DhcpInfo())
         val st = state()
         val user = st.javaClass.getMethod("userByPhone", String::class.java).invoke(st, "13800000001")
         val session = st.javaClass.getMethod("signIn", user.javaClass).invoke(st, user)
@@ -72,5 +79,6 @@ class PetInfoEditActivityTest {
         assertEquals("大团子", saved["nick_name"].asString)
         assertEquals(4.6, saved["weight"].asDouble, 0.001)
         assertEquals("母", saved["pet_sex"].asString)
+        assertEquals("1", saved["pet_type"].asString)
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.viewmodel.LoginViewModel
+import com.galvatec.peanutpet.ui.viewmodel.UserViewModel
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +31,11 @@ object ShopSession {
         AppCache.token = info.accessToken
         AppCache.isLogin = true
         AppCache.loginInfo = info
+        // The account as the mine tab keeps it (AppCache.userInfo): name and phone prefill the shop's forms.
+        val user = UserViewModel()
+        user.getUserInfo(info.userId)
+        until { user.getUserInfo().value != null }
+        AppCache.userInfo = user.getUserInfo().value
     }
 
     /** Runs the main looper until [done] holds (server replies land there). */

@@ -35,7 +35,7 @@ class OrderTabActivityTest {
         Mine.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderTabActivity::class.java).putExtra("type", 0)
         val activity = Robolectric.buildActivity(OrderTabActivity::class.java, intent).setup().get()
-        Mine.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains("删除订单") }
+        Mine.until(seen = { StandIn.screen(activity) + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " logs=" + org.robolectric.shadows.ShadowLog.getLogs().takeLast(15).joinToString("\n") { it.tag + ": " + it.msg + " " + it.throwable } }) { StandIn.screen(activity).contains("删除订单") }
         val screen = StandIn.screen(activity)
         assertTrue(screen, screen.contains("冻干三文鱼猫零食") && screen.contains("订单取消"))
         assertTrue(screen, screen.contains("全价成猫粮") && screen.contains("待收货"))

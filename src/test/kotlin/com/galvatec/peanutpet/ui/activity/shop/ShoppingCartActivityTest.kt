@@ -23,12 +23,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** J24: the shopping cart lists what was added; ticking a line and settling opens the cart checkout with it. */
 @RunWith(RobolectricTestRunner::class)
+// A tall phone: the screens' stand-in layouts stack every view in one column.
+@Config(qualifiers = "w411dp-h2400dp")
 class ShoppingCartActivityTest {
 
     companion object {

@@ -6,6 +6,7 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.MainActivity
 import com.galvatec.peanutpet.ui.activity.new_shop.ShopSession
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,22 +26,33 @@ class NewShopHomeFragmentTest {
         }
     }
 
+    private fun shown(page: NewShopHomePetFragment?, id: Int): List<String> {
+        val list = page?.view?.findViewById<RecyclerView>(id) ?: return emptyList()
+        list.measure(0, 0); list.layout(0, 0, 1080, 6000)
+        return ShopSession.texts(list)
+    }
+
     @Test
     fun shopTabListsCatsOnSale() {
         ShopSession.signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<ViewPager>(R.id.viewPager).currentItem = 0
-        lateinit var page: NewShopHomePetFragment
+        var page: NewShopHomePetFragment? = null
         ShopSession.until {
             val home = main.supportFragmentManager.fragments.filterIsInstance<NewShopHomeFragment>().firstOrNull()
-            val pet = home?.childFragmentManager?.fragments?.filterIsInstance<NewShopHomePetFragment>()?.firstOrNull { it.isResumed }
-            if (pet != null) page = pet
-            pet != null && (pet.requireView().findViewById<RecyclerView>(R.id.recycler_pet).adapter?.itemCount ?: 0) > 0
+            page = home?.childFragmentManager?.fragments?.filterIsInstance<NewShopHomePetFragment>()?.firstOrNull { it.isResumed }
+            shown(page, R.id.recycler_pet).any { it.contains("英国短毛猫") }
         }
-        val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_pet)
-        val shown = ShopSession.texts(list)
-        println("J12 pets: $shown")
-        assertTrue(shown.any { it.contains("英国短毛猫") })
-        assertTrue(shown.any { it.startsWith("¥") || it.contains("3200") })
+        val all = shown(page, R.id.recycler_pet)
+        println("J12 pets: $all")
+        assertTrue(all.any { it.contains("布偶猫") } && all.contains("¥3200.00"))
+        assertTrue(all.none { it.contains("柯基") })
+
+        // The category row: 推荐 first, then the cat breeds on sale; picking one narrows the list.
+        val tabs = page!!.requireView().findViewById<RecyclerView>(R.id.recycler_tab)
+        assertEquals(listOf("推荐", "英国短毛猫", "布偶猫", "美国短毛猫"), shown(page, R.id.recycler_tab))
+        tabs.getChildAt(2).performClick()
+        ShopSession.until { shown(page, R.id.recycler_pet).none { it.contains("英国短毛猫") } }
+        assertTrue(shown(page, R.id.recycler_pet).any { it.contains("布偶猫") })
     }
 }

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.fragment.petCircle
 
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -8,9 +9,8 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.awaitValue
 import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.activity.MainActivity
-import com.galvatec.peanutpet.ui.activity.petCircle.PetCircleImgDetailsActivity
+import com.galvatec.peanutpet.ui.activity.petCircle.PetCircleVideoDetailsActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J57: the pet-circle feed, tab 1 (宠圈) of the main screen: the posts the server holds, newest first; a row opens the post. */
+/** J57: the pet-circle feed, tab 1 (宠圈) of the main screen: recommended posts newest first, a row opens the post, 最新 lists every post. */
 @RunWith(RobolectricTestRunner::class)
 class PetCircleFragmentTest {
 
@@ -32,19 +32,25 @@ class PetCircleFragmentTest {
 
     @Test
     fun tabOneListsThePostsAndOpensOne() {
-        signIn("13800000001")
+        signIn("13800000057")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         val feed = awaitValue { main.supportFragmentManager.fragments.filterIsInstance<PetCircleMainFragment>().firstOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<PetCircleFragment>()?.firstOrNull()
             ?.takeIf { (it.view?.findViewById<RecyclerView>(R.id.recycler)?.adapter?.itemCount ?: 0) > 0 } }
         val list = feed.requireView().findViewById<RecyclerView>(R.id.recycler)
+        // 推荐 (checked first): the recommended posts, newest first
+        assertEquals(3, list.adapter!!.itemCount)
         list.measure(0, 0); list.layout(0, 0, 1080, 6000)
         val first = list.getChildAt(0)
         assertEquals("花生小主", first.findViewById<TextView>(R.id.tv_name).text.toString())
         first.performClick()
         val next = shadowOf(main).nextStartedActivity
-        assertEquals(PetCircleImgDetailsActivity::class.java.name, next.component!!.className)
-        assertTrue(next.extras!!.getString("id")!!.startsWith("dy"))
+        assertEquals(PetCircleVideoDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals("dy5004", next.extras!!.getString("id"))
+
+        // 最新: every post
+        feed.requireView().findViewById<RadioButton>(R.id.rb_last).performClick()
+        awaitValue { list.takeIf { it.adapter!!.itemCount == 4 } }
     }
 }

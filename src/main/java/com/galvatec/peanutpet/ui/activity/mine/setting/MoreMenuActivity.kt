@@ -156,7 +156,8 @@ class MoreMenuActivity : BaseActivity<UserViewModel, ActivityMoreMenuBinding>() 
 
     override fun onRequestSuccess() {
         mViewModel.getUserMenuSet_2().observe(this) {
-            mBind.recyclerAdded.setModels(it.added + it.noAdded)
+            mBind.recyclerAdded.setModels(it.added)
+            mBind.recyclerNotAdded.setModels(it.noAdded)
         }
         // On save success, reload the menu set, leave manage mode and post mineSettingChange so
         // observers elsewhere can refresh.

@@ -1,0 +1,79 @@
+package com.galvatec.peanutpet.ui.activity
+
+import android.content.Context
+import android.net.DhcpInfo
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.EditText
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J02, log in by phone code: the phone number, "获取验证码", the code the server sent, the agreement,
+ * "登录"; the session is kept and the main screen opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Before
+    fun wifi() {
+        // Every request header carries the Wi-Fi address (HeadInterceptor); a device has DHCP info, Robolectric none.
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setDhcpInfo(DhcpInfo())
+    }
+
+    @Test
+    fun logsInWithTheSmsCode() {
+        val phone = "13800000001"
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = (login.mBind.root as ViewGroup).getChildAt(0) as ViewGroup
+        (form.getChildAt(0) as EditText).setText(phone)
+        login.mBind.tvGetCode.performClick()
+        val code = await { StandIn.smsCode(phone) }
+        await { if (login.mBind.tvGetCode.isEnabled) null else true }
+
+        login.mBind.editSmsCode.setText(code)
+        login.mBind.ckAgree.performClick()
+        form.getChildAt(5).performClick()
+
+        val next = await { shadowOf(login).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(AppCache.isLogin)
+        assertEquals(phone, AppCache.loginInfo?.userMobile)
+        assertTrue(login.isFinishing)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("Start reached " + StandIn.screen(main))
+    }
+
+    /** Runs the main looper until [found] gives a value (server replies land there). */
+    private fun <T> await(found: () -> T?): T {
+        val end = System.currentTimeMillis() + 8000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            found()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("not reached in 8 s")
+            Thread.sleep(50)
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.galvatec.peanutpet.ui.activity
+
+import android.content.Context
+import android.net.DhcpInfo
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.data.response.LoginInfoBean
+import com.galvatec.peanutpet.data.response.UserInfo
+import com.galvatec.peanutpet.ui.dialog.AppUpgradeDialog
+import com.galvatec.peanutpet.ui.fragment.MineFragment
+import com.galvatec.peanutpet.ui.fragment.NewerPeanutFragment
+import com.galvatec.peanutpet.ui.fragment.PetFragment
+import com.galvatec.peanutpet.ui.fragment.new_shop.NewShopHomeFragment
+import com.galvatec.peanutpet.ui.fragment.petCircle.PetCircleFragment
+import com.galvatec.peanutpet.ui.fragment.petCircle.PetCircleMainFragment
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * J10, the update check MainActivity makes on start (the server's newest version decides whether
+ * AppUpgradeDialog shows), and the main screen's five tabs, each loading its first data. Both start
+ * the way a signed-in user's launch does: SplashActivity, then MainActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Before
+    fun signIn() {
+        // Every request header carries the Wi-Fi address (HeadInterceptor); a device has DHCP info, Robolectric none.
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setDhcpInfo(DhcpInfo())
+        val login = Gson().fromJson(post("api/Login/password", """{"phone":"13800000001","pwd":"MTIzNDU2"}"""), LoginInfoBean::class.java)
+        AppCache.token = login.accessToken
+        AppCache.isLogin = true
+        AppCache.loginInfo = login
+        AppCache.setUserInfo(Gson().fromJson(post("api/User/info"), UserInfo::class.java))
+        AppCache.isAgreeAgreement = true
+        AppCache.isFirstOpen = false
+    }
+
+    @Test
+    fun updateCheckOffersTheNewerVersion() {
+        publishVersion("""{"id":"v9","appType":2,"versionType":0,"versionNumber":190,"versionCode":"1.9.0","appSize":57,
+            "appUrl":"{base}/files/peanutpet-1.9.0.apk","versionContent":"新增宠物相册","releaseTime":"2026-12-10 10:00:00"}""")
+        try {
+            val main = launchMain()
+
+            val dialog = await { main.supportFragmentManager.fragments.filterIsInstance<AppUpgradeDialog>().firstOrNull() }
+            val texts = texts(dialog.requireView())
+            assertTrue(texts.toString(), "发现新版本v1.9.0可以下载啦！" in texts)
+            assertTrue(texts.toString(), "新增宠物相册" in texts)
+        } finally {
+            // other tests of this JVM see the seed's releases again
+            val server = StandIn.server()
+            val state = server.javaClass.getMethod("state").invoke(server)
+            state.javaClass.getMethod("remove", String::class.java, String::class.java, String::class.java)
+                .invoke(state, "versions", "id", "v9")
+        }
+    }
+
+    @Test
+    fun fiveTabsEachLoadTheirFirstData() {
+        val main = launchMain()
+        val screen = StandIn.screen(main)
+        listOf("商城", "宠圈", "花生", "养宠", "我的").forEach { assertTrue(screen, it in screen) }
+        assertEquals(2, main.mBind.viewPager.currentItem)
+        val fragments = main.supportFragmentManager.fragments
+
+        main.mBind.viewPager.currentItem = 0
+        val shop = fragments.filterIsInstance<NewShopHomeFragment>().single()
+        await { shop.mBind.tabLayout.tabCount.takeIf { it > 0 } }
+
+        main.mBind.viewPager.currentItem = 1
+        val circle = fragments.filterIsInstance<PetCircleMainFragment>().single()
+        val feed = await { circle.childFragmentManager.fragments.filterIsInstance<PetCircleFragment>().firstOrNull() }
+        await { feed.mBind.recycler.adapter?.itemCount?.takeIf { it > 0 } }
+
+        main.mBind.viewPager.currentItem = 2
+        val peanut = fragments.filterIsInstance<NewerPeanutFragment>().single()
+        await { peanut.mBind.recyclerPet.adapter?.itemCount?.takeIf { it > 0 } }
+
+        main.mBind.viewPager.currentItem = 3
+        val pet = fragments.filterIsInstance<PetFragment>().single()
+        await { pet.mBind.tvGrow.text.toString().takeIf { it == "团子的成长记录" } }
+
+        main.mBind.viewPager.currentItem = 4
+        val mine = fragments.filterIsInstance<MineFragment>().single()
+        await { mine.mBind.tvName.text.toString().takeIf { it == "花生小主" } }
+        // the seed's newest release is the app's own version (189): no update offer
+        assertTrue(main.supportFragmentManager.fragments.none { it is AppUpgradeDialog })
+    }
+
+    /** The launcher's start for a user who agreed before and is signed in: Splash opens MainActivity. */
+    private fun launchMain(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** Adds a release to the stand-in's state (built with the server's own Gson classes). */
+    private fun publishVersion(json: String) {
+        val server = StandIn.server()
+        val state = server.javaClass.getMethod("state").invoke(server)
+        val parser = Class.forName("com.google.gson.JsonParser", true, server.javaClass.classLoader)
+        val release = parser.getMethod("parseString", String::class.java).invoke(null, json)
+        val obj = release.javaClass.getMethod("getAsJsonObject").invoke(release)
+        state.javaClass.getMethod("insert", String::class.java, obj.javaClass).invoke(state, "versions", obj)
+    }
+
+    private fun post(path: String, json: String = "{}"): JsonElement {
+        val base = System.getProperty("peanutpet.devUrl")!!.trimEnd('/') + "/"
+        val request = Request.Builder().url(base + path).header("Token", AppCache.token.orEmpty())
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        return JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"]
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is TextView) listOf(view.text.toString())
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else emptyList()
+
+    /** Runs the main looper until [found] gives a value (server replies land there). */
+    private fun <T> await(found: () -> T?): T {
+        val end = System.currentTimeMillis() + 8000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            found()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("not reached in 8 s")
+            Thread.sleep(50)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.galvatec.peanutpet.ui.activity.home
+
+import android.widget.TextView
+import com.galvatec.peanutpet.Mine
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.mine.MyIntegralActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * J11: daily sign-in and point tasks. From 花生币 (MyIntegralActivity) the user opens 它的工作
+ * (tv_job): the day's sign-in happens on opening, the first day of the week shows as taken, the
+ * tasks are listed and the server adds the day-1 reward (5) to the user's score.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Test
+    fun signsInForTheDayAndListsTasks() {
+        Mine.signIn()
+        val points = Robolectric.buildActivity(MyIntegralActivity::class.java).setup().get()
+        points.findViewById<TextView>(R.id.tv_job).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SignInActivity::class.java.name, next.component!!.className)
+
+        val sign = Robolectric.buildActivity(SignInActivity::class.java, next).setup().get()
+        Mine.until(seen = { StandIn.screen(sign) }) { sign.findViewById<TextView>(R.id.tv_sign_days).text.toString() == "已工作1天" }
+        assertEquals("签到成功", ShadowToast.getTextOfLatestToast())
+        Mine.until(seen = { StandIn.screen(sign) }) { StandIn.screen(sign).contains("已领") }
+        assertTrue(StandIn.screen(sign), StandIn.screen(sign).contains("完成工作+10") && StandIn.screen(sign).contains("发布动态"))
+        val user = Mine.record("users", "userId", "u10001")!!
+        assertTrue(user, user.contains("\"score\":125"))
+        assertTrue(Mine.held("scoreRecords").contains("签到第1天"))
+    }
+}

@@ -1,0 +1,53 @@
+package com.galvatec.peanutpet.ui.activity.mine
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.awaitValue
+import com.galvatec.peanutpet.backendPost
+import com.galvatec.peanutpet.signIn
+import com.galvatec.peanutpet.ui.dialog.InviteCodeDialog
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J70: invite friends (邀请好友): the reward tasks, then 添加邀请人 binds an inviter by the code a friend gave. */
+@RunWith(RobolectricTestRunner::class)
+class InviteBindActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Test
+    fun bindsAnInviterByCode() {
+        signIn("13800000070")
+        val invite = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
+        awaitValue { invite.findViewById<RecyclerView>(R.id.recycler).takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        invite.findViewById<View>(R.id.tv_bind).performClick()
+        val bind = Robolectric.buildActivity(InviteBindActivity::class.java, shadowOf(invite).nextStartedActivity).setup().get()
+        awaitValue { bind.findViewById<TextView>(R.id.tv_invite_num).text.toString().takeIf { it == "已邀请0人" } }
+
+        bind.findViewById<View>(R.id.tv_bind).performClick()
+        val dialog = awaitValue { bind.supportFragmentManager.fragments.filterIsInstance<InviteCodeDialog>().firstOrNull()?.view }
+        dialog.findViewById<EditText>(R.id.tv_invite_code).setText("HS8A2K")
+        dialog.findViewById<View>(R.id.tv_copy).performClick()
+        awaitValue { bind.findViewById<TextView>(R.id.item_tv_name).text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("花生小主", bind.findViewById<TextView>(R.id.item_tv_name).text.toString())
+        assertEquals(View.VISIBLE, bind.findViewById<View>(R.id.cl_bind_code).visibility)
+        assertEquals(View.GONE, bind.findViewById<View>(R.id.tv_bind).visibility)
+
+        assertEquals("u10001", backendPost("api/invitation/me").asJsonObject["friendId"].asString)
+    }
+}

@@ -1,0 +1,54 @@
+package com.galvatec.peanutpet.ui.activity.mine
+
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.galvatec.peanutpet.Mine
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.shop.IntegralShopDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J31: points. 我的 › 花生币 (MineProxy.toIntegral) shows the seed user's balance and the points
+ * shop; the 工资明细 tab lists the history; tapping a shop product opens its detail page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyIntegralActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Test
+    fun showsBalanceShopAndHistory() {
+        Mine.signIn()
+        val activity = Robolectric.buildActivity(MyIntegralActivity::class.java).setup().get()
+        Mine.until(seen = { StandIn.screen(activity) }) {
+            activity.findViewById<TextView>(R.id.tv_num).text.toString() == "120" && StandIn.screen(activity).contains("猫咪逗猫棒")
+        }
+        assertTrue(StandIn.screen(activity).contains("洗护满50减10券"))
+
+        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        Mine.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains("完善个人资料") }
+        assertTrue(StandIn.screen(activity), StandIn.screen(activity).contains("完善个人资料 | +20 | 赠送"))
+
+        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 0
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        Mine.around(Mine.shown(activity.window.decorView, "猫咪逗猫棒").first(), R.id.item).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(IntegralShopDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals("ss1", next.getStringExtra("id"))
+    }
+}

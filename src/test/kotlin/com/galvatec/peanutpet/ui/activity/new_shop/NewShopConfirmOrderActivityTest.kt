@@ -1,0 +1,53 @@
+package com.galvatec.peanutpet.ui.activity.new_shop
+
+import android.content.Intent
+import android.widget.TextView
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
+import com.galvatec.peanutpet.ui.viewmodel.PetViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J14: buy a pet: the confirm screen fills the address and price, submitting makes an unpaid pet order and opens the cashier. */
+@RunWith(RobolectricTestRunner::class)
+class NewShopConfirmOrderActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Test
+    fun submitMakesAnUnpaidPetOrderAndOpensTheCashier() {
+        ShopSession.signIn()
+        // The detail page's 购买 passes the pet it loaded: NewShopConfirmOrderActivity.to(petInfo).
+        val pets = PetViewModel()
+        pets.getTjPetDetails("sp2004")
+        ShopSession.until { pets.tjPetDetails.value != null }
+        val intent = Intent(RuntimeEnvironment.getApplication(), NewShopConfirmOrderActivity::class.java)
+            .putExtra("petInfo", pets.tjPetDetails.value).putExtra("type", 0).putExtra("petPlanId", null as String?)
+        val confirm = Robolectric.buildActivity(NewShopConfirmOrderActivity::class.java, intent).setup().get()
+        val fare = confirm.findViewById<TextView>(R.id.tv_fare)
+        ShopSession.until { fare.text.isNotEmpty() }
+        assertEquals("林小花", confirm.findViewById<TextView>(R.id.tv_ship_name).text.toString())
+        assertEquals("EP2004", confirm.findViewById<TextView>(R.id.tv_chip_no).text.toString())
+
+        confirm.findViewById<android.view.View>(R.id.tv_submit).performClick()
+        lateinit var cashier: Intent
+        ShopSession.until { shadowOf(confirm).nextStartedActivity?.also { cashier = it } != null }
+        assertEquals(PayWebActivity::class.java.name, cashier.component!!.className)
+        assertTrue(ShopSession.holds("orders", "\"kind\":\"pet\"", "\"pet_id\":\"sp2004\"", "\"state\":1"))
+        assertTrue(cashier.getStringExtra("url")!!.contains("order_no=PO"))
+    }
+}

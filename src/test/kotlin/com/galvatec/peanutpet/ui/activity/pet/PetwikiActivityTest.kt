@@ -1,0 +1,38 @@
+package com.galvatec.peanutpet.ui.activity.pet
+
+import android.view.View
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.new_shop.ShopSession
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J19: the pet encyclopedia (宠百科): the cat breeds the server knows, then the dog breeds. */
+@RunWith(RobolectricTestRunner::class)
+class PetwikiActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Test
+    fun catBreedsThenDogBreeds() {
+        ShopSession.signIn()
+        val wiki = Robolectric.buildActivity(PetwikiActivity::class.java).setup().get()
+        val root = wiki.window.decorView
+        ShopSession.until { ShopSession.texts(root).containsAll(listOf("全部", "英国短毛猫", "布偶猫", "美国短毛猫")) }
+        assertTrue(ShopSession.texts(root).none { it == "柯基" })
+
+        wiki.findViewById<View>(R.id.fl_dog).performClick()
+        ShopSession.until { ShopSession.texts(root).containsAll(listOf("柯基", "金毛寻回犬", "泰迪")) }
+        println("J19 " + StandIn.screen(wiki))
+    }
+}

@@ -1,0 +1,48 @@
+package com.galvatec.peanutpet.ui.activity.reserve
+
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.signIn
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J41: my reservations: the grooming tab lists the user's booking with its store and state. */
+@RunWith(RobolectricTestRunner::class)
+class MyReserveActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    /** Runs the main looper, its clock included (the list loads on the refresh animation), until [found] holds. */
+    private fun awaitScreen(found: () -> String?): String {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            found()?.let { return it }
+            Thread.sleep(30)
+        }
+        throw AssertionError("not shown")
+    }
+
+    @Test
+    fun groomingTabListsTheBooking() {
+        signIn("13800000001")
+        // T4 "my reservations" opens the list on the grooming tab the way MyReserveActivity.jump does.
+        MyReserveActivity.jump(1)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(MyReserveActivity::class.java, intent).setup().get()
+        val shown = awaitScreen { StandIn.screen(screen).takeIf { it.contains("待到店") } }
+        assertTrue(shown, shown.contains("花生宠物·滨江店"))
+    }
+}

@@ -1,0 +1,79 @@
+package com.galvatec.peanutpet.ui.dialog
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.MainActivity
+import com.galvatec.peanutpet.ui.activity.new_shop.ShopSession
+import com.galvatec.peanutpet.ui.fragment.new_shop.NewShopHomeFragment
+import com.galvatec.peanutpet.ui.fragment.new_shop.NewShopHomePetFragment
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J17: post a "pet wanted" request: on the shop tab a filter that finds no ragdoll offers 帮我找,
+ * the form is filled (sex picked) and sent; the server holds the request.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FavoritePetDialogTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    private fun root(f: Fragment): View = (f as? DialogFragment)?.dialog?.window?.decorView ?: f.requireView()
+
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply { measure(0, 0); layout(0, 0, 1080, 6000) }
+
+    @Test
+    fun noRagdollInRangeSoAskTheShopToFindOne() {
+        ShopSession.signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<ViewPager>(R.id.viewPager).currentItem = 0
+        lateinit var home: NewShopHomeFragment
+        lateinit var page: NewShopHomePetFragment
+        ShopSession.until {
+            home = main.supportFragmentManager.fragments.filterIsInstance<NewShopHomeFragment>().firstOrNull() ?: return@until false
+            page = home.childFragmentManager.fragments.filterIsInstance<NewShopHomePetFragment>().firstOrNull { it.isResumed } ?: return@until false
+            ShopSession.texts(laidOut(page.requireView().findViewById(R.id.recycler_tab))).contains("布偶猫")
+        }
+        laidOut(page.requireView().findViewById(R.id.recycler_tab)).getChildAt(2).performClick()
+        ShopSession.until { ShopSession.texts(laidOut(page.requireView().findViewById(R.id.recycler_pet))).any { it.contains("布偶猫") } }
+
+        home.requireView().findViewById<View>(R.id.iv_filter).performClick()
+        lateinit var filter: SelectPetNewDialog
+        ShopSession.until { page.childFragmentManager.fragments.filterIsInstance<SelectPetNewDialog>().firstOrNull()?.also { filter = it } != null }
+        root(filter).findViewById<EditText>(R.id.edit_min_price).setText("20000")
+        root(filter).findViewById<View>(R.id.tv_confirm).performClick()
+        var empty: View? = null
+        ShopSession.until { empty = laidOut(page.requireView().findViewById(R.id.recycler_pet)).findViewById(R.id.tv_find); empty != null }
+
+        empty!!.performClick()
+        lateinit var form: FavoritePetDialog
+        ShopSession.until { page.parentFragmentManager.fragments.filterIsInstance<FavoritePetDialog>().firstOrNull()?.also { form = it } != null }
+        val view = root(form)
+        assertEquals("布偶猫", view.findViewById<TextView>(R.id.tv_pet_type).text.toString())
+        view.findViewById<View>(R.id.tv_sex).performClick()
+        lateinit var sex: SexDialog
+        ShopSession.until { form.parentFragmentManager.fragments.filterIsInstance<SexDialog>().firstOrNull()?.also { sex = it } != null }
+        root(sex).findViewById<View>(R.id.tv2).performClick()
+        ShopSession.until { view.findViewById<TextView>(R.id.tv_sex).text.isNotEmpty() }
+        view.findViewById<EditText>(R.id.edit_remark).setText("想要一只海豹双色的妹妹")
+        view.findViewById<View>(R.id.tv_submit).performClick()
+        ShopSession.until { ShopSession.holds("petsLookingFor", "\"petType\":1", "布偶猫", "海豹双色", ShopSession.PHONE) }
+    }
+}

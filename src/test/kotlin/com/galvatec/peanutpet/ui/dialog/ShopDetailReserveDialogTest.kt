@@ -1,0 +1,73 @@
+package com.galvatec.peanutpet.ui.dialog
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.new_shop.NewShopPetDetailsActivity
+import com.galvatec.peanutpet.ui.activity.new_shop.ShopSession
+import com.galvatec.peanutpet.ui.activity.reserve.ReserveSuccActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J16: book a store visit to see a pet from its detail page: pick a time, confirm, the visit is booked. */
+@RunWith(RobolectricTestRunner::class)
+class ShopDetailReserveDialogTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    private fun root(f: Fragment): View = (f as? DialogFragment)?.dialog?.window?.decorView ?: f.requireView()
+
+    @Test
+    fun bookingAVisitToSeeACorgi() {
+        ShopSession.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), NewShopPetDetailsActivity::class.java)
+            .putExtra("id", "sp2004").putExtra("petClassId", "c201").putExtra("type", 0)
+        val detail = Robolectric.buildActivity(NewShopPetDetailsActivity::class.java, intent).setup().get()
+        val reserve = detail.findViewById<View>(R.id.ll_reserve)
+        ShopSession.until { detail.findViewById<TextView>(R.id.tv_name).text.contains("柯基") && reserve.visibility == View.VISIBLE }
+        reserve.performClick()
+        lateinit var sheet: ShopDetailReserveDialog
+        ShopSession.until { detail.supportFragmentManager.fragments.filterIsInstance<ShopDetailReserveDialog>().firstOrNull()?.also { sheet = it } != null }
+        val form = root(sheet)
+        assertEquals("柯基", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
+
+        val time = form.findViewById<TextView>(R.id.tv_time)
+        lateinit var picker: ReserveTimeDialog
+        ShopSession.until {
+            time.performClick()
+            sheet.childFragmentManager.fragments.filterIsInstance<ReserveTimeDialog>().firstOrNull()?.also { picker = it } != null
+        }
+        val slots = root(picker).findViewById<RecyclerView>(R.id.recycler)
+        slots.measure(0, 0); slots.layout(0, 0, 1080, 2000)
+        slots.getChildAt(5).findViewById<View>(R.id.tv_time).performClick()
+        root(picker).findViewById<View>(R.id.tv_confirm).performClick()
+        ShopSession.until { time.text.toString() == "15:00" }
+
+        form.findViewById<View>(R.id.tv_submit).performClick()
+        lateinit var sure: ReserveFailTips2Dialog
+        ShopSession.until { sheet.childFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { sure = it } != null }
+        root(sure).findViewById<View>(R.id.bt_confirm).performClick()
+        lateinit var next: Intent
+        ShopSession.until { shadowOf(detail).nextStartedActivity?.also { next = it } != null || shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+        assertEquals(ReserveSuccActivity::class.java.name, next.component!!.className)
+        assertTrue(ShopSession.holds("reservations", "\"reserveType\":4", "15:00", "\"name\":\"柯基\""))
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the backend's InquiryDoctor controller (not served here): the vet doctors
+// ("doctors") and the online consultations ("inquiries") with their comments.
+package com.galvatec.peanutpet.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InquiryArea implements Area {
+
+    @Override
+    public void register(Router r) {
+        r.on("api/InquiryDoctor/DoctorList", c -> Js.a(c.state.objects("doctors")));
+        r.on("api/InquiryDoctor/DoctorDetail", c -> doctor(c, c.need("doctorId")));
+        r.on("api/InquiryDoctor/InquiryCommentList", c -> c.countList(items(c, "", true)));
+        r.on("api/InquiryDoctor/InquiryList", c -> c.countList(items(c, c.userIdParam("userId"), false)));
+        r.on("api/InquiryDoctor/NoticeDoctor", c -> {
+            c.need("groupId");
+            return true;
+        });
+    }
+
+    private static JsonObject doctor(Call c, String id) {
+        JsonObject d = c.state.find("doctors", "id", id);
+        if (d == null) throw new ApiError(1, "医生不存在");
+        return d;
+    }
+
+    /** Consultations filtered by state and doctor (and the user, or only those with a comment), newest first. */
+    private static List<JsonObject> items(Call c, String userId, boolean commented) {
+        String doctorId = c.str("doctorId");
+        String petId = c.str("petId");
+        int state = c.integer("state", -1);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject q : c.state.objects("inquiries")) {
+            if (!userId.isEmpty() && !userId.equals(Js.s(q, "userId"))) continue;
+            if (!commented && userId.isEmpty()) continue;
+            if (commented && (!q.has("comment") || q.get("comment").isJsonNull())) continue;
+            if (state >= 0 && Js.i(q, "state", 0) != state) continue;
+            if (!doctorId.isEmpty() && !doctorId.equals(Js.s(q, "doctorId"))) continue;
+            if (!petId.isEmpty() && !petId.equals(Js.s(Js.obj(q, "petInfo"), "petId"))) continue;
+            JsonObject item = q.deepCopy();
+            item.add("doctorDetail", detail(c.state.find("doctors", "id", Js.s(q, "doctorId"))));
+            out.add(0, item);
+        }
+        return out;
+    }
+
+    /** The doctor as a consultation's doctorDetail carries it. */
+    private static JsonObject detail(JsonObject d) {
+        if (d == null) return null;
+        JsonObject info = Js.obj(d, "info");
+        JsonObject basic = Js.obj(info, "basic_info");
+        JsonObject archives = Js.obj(info, "archives_info");
+        JsonObject out = Js.pick(d, "acceptState", "evaluateCount", "id", "inquiryCount", "inquiryService", "isShow",
+                "name", "order", "shopInfo", "state", "topRate", "updateInfo");
+        out.add("basicInfo", Js.o("adeptIn", String.join("，", strings(archives)), "avatarUrl", Js.s(basic, "avatar_pic"),
+                "departments", "全科", "education", "本科", "introduce", Js.s(archives, "introduce"),
+                "photos", Js.a(), "sex", Js.s(archives, "sex"), "title", Js.s(archives, "position")));
+        return out;
+    }
+
+    private static List<String> strings(JsonObject archives) {
+        List<String> out = new ArrayList<>();
+        for (com.google.gson.JsonElement e : Js.arr(archives, "speciality_list")) out.add(e.getAsString());
+        return out;
+    }
+}

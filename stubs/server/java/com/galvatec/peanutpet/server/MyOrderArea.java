@@ -1,0 +1,120 @@
+// Stand-in for the backend's Order and Logistics controllers (not served here), the buyer's side
+// after checkout: the order list by tab (OrderListBean), one order (OrderInfoBean), cancel
+// (ReceivedOrder, as the app calls it), delete, confirm receipt and the express trace. Orders live
+// in the "orders" collection in the app's own snake_case shape (create_time in epoch seconds, as
+// the app formats it; a "yyyy-MM-dd HH:mm:ss" time is converted on the way out) plus "userId"
+// and "kind" ("goods" / "pet" / "vip" / "score"); checkout areas add to the same collection.
+package com.galvatec.peanutpet.server;
+
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MyOrderArea implements Area {
+
+    @Override
+    public void register(Router r) {
+        r.on("api/Order/GetOrderList", MyOrderArea::list);
+        r.on("api/Order/GetOrderInfo", c -> shaped(mine(c, c.first("order_id", "orderId"))));
+        r.on("api/Order/ReceivedOrder", c -> setState(mine(c, c.need("order_id")), -2, 1, 2));
+        r.on("api/Order/DeleteOrder", MyOrderArea::delete);
+        r.on("api/Logistics/finish/receiving", c -> setState(byNo(c, c.need("orderNo")), 8, 5));
+        r.on("api/Logistics/express/info", MyOrderArea::express);
+    }
+
+    /** The states a list tab shows: -1 all, 11 to pay, 12 to ship, 13 to receive, 16 finished. */
+    static boolean inTab(int tab, int state) {
+        switch (tab) {
+            case 11: return state == 1 || state == 2;
+            case 12: return state == 3 || state == 4;
+            case 13: return state == 5;
+            case 16: return state == 8 || state == 9;
+            case -1: return true;
+            default: return tab == state;
+        }
+    }
+
+    private static Object list(Call c) {
+        String userId = Js.s(c.requireUser(), "userId");
+        int tab = c.integer("state", -1);
+        int type = c.integer("order_type_id", -1);
+        int score = c.integer("is_score", 2);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject o : c.state.objects("orders")) {
+            if (!userId.equals(Js.s(o, "userId")) || !inTab(tab, Js.i(o, "state", 0))) continue;
+            if (type != -1 && type != Js.i(o, "order_type_id", 0)) continue;
+            if (score != 2 && score != Js.i(o, "is_score", 0)) continue;
+            found.add(0, shaped(o));
+        }
+        List<JsonObject> page = c.pageOf(found, 20);
+        return Js.o("count", found.size(), "data", Js.a(new ArrayList<>(page)));
+    }
+
+    static JsonObject mine(Call c, String id) {
+        String userId = Js.s(c.requireUser(), "userId");
+        JsonObject o = c.state.find("orders", "_id", id);
+        if (o == null || !userId.equals(Js.s(o, "userId"))) throw ApiError.fail("订单不存在");
+        return o;
+    }
+
+    static JsonObject byNo(Call c, String no) {
+        String userId = Js.s(c.requireUser(), "userId");
+        JsonObject o = c.state.find("orders", "no", no);
+        if (o == null || !userId.equals(Js.s(o, "userId"))) throw ApiError.fail("订单不存在");
+        return o;
+    }
+
+    /** Moves an order to state to when it is in one of the from states. */
+    private static Object setState(JsonObject o, int to, int... from) {
+        int now = Js.i(o, "state", 0);
+        for (int f : from) {
+            if (f == now) {
+                o.addProperty("state", to);
+                return "操作成功";
+            }
+        }
+        throw ApiError.fail("订单当前状态不能操作");
+    }
+
+    private static Object delete(Call c) {
+        JsonObject o = mine(c, c.need("order_id"));
+        if (Js.i(o, "state", 0) != -2) throw ApiError.fail("只能删除已取消的订单");
+        c.state.remove("orders", "_id", Js.s(o, "_id"));
+        return "删除成功";
+    }
+
+    /** LogisticsInfoBean: the order's express company, number and trace (newest first). */
+    private static Object express(Call c) {
+        JsonObject o = byNo(c, c.need("orderNo"));
+        JsonObject ship = Js.obj(o, "express");
+        return Js.o("com", Js.s(ship, "com", Js.s(o, "ship_name")), "nu", Js.s(o, "ship_no"),
+                "state", Js.s(ship, "state", Js.i(o, "state", 0) >= 8 ? "3" : "0"),
+                "status", "200", "message", "ok", "ischeck", Js.i(o, "state", 0) >= 8 ? "1" : "0",
+                "condition", "F00", "data", Js.arr(ship, "data"));
+    }
+
+    /** The order as the app reads it: every key of OrderListBean's item filled. */
+    public static JsonObject shaped(JsonObject o) {
+        JsonObject out = o.deepCopy();
+        // the app formats create_time as epoch seconds; orders written with State.now() are converted
+        if (Js.s(out, "create_time").contains("-")) out.addProperty("create_time", PointsArea.epoch(Js.s(out, "create_time")));
+        Js.fill(out, Js.o("business_param_code", 0, "company_info", Js.o("company_id", "", "company_name", "花生宠物",
+                        "shop_id", "", "shop_name", ""), "coupon_list", Js.a(), "create_manager_id", "",
+                "create_manager_name", "", "create_time", String.valueOf(System.currentTimeMillis() / 1000), "_id", "", "no", "", "order_item_list", Js.a(),
+                "order_price", 0, "order_source", 2, "order_type", "商品订单", "order_type_id", 3, "other_param", "",
+                "safeguard_time", "", "pay_info", Js.o("pay_list", Js.a(), "pay_remark", "", "pay_time", "", "payment_no", ""),
+                "postage", 0, "refund_no", "", "remark", "", "ship_adddress", Js.o(), "ship_name", "", "ship_no", "",
+                "state", 1, "return_original_state", 0, "surplus_price", 0, "total_price", 0, "is_score", 0,
+                "user_info", Js.o("address", "", "nick_name", "", "user_id", Js.s(o, "userId"), "user_mobile", "",
+                        "user_name", "")));
+        for (JsonObject item : Js.objects(Js.arr(out, "order_item_list"))) {
+            Js.fill(item, Js.o("add_time", Js.s(out, "create_time"), "brand", "", "can_return_price", 0,
+                    "category_list", Js.a(), "goods_id", "", "goods_items_id", "", "goods_name", "", "goods_sales_model", 1,
+                    "goods_type", 1, "_id", "", "join_commission", 0, "num", 1, "order_item_goods_list", Js.a(),
+                    "original_price", 0, "packing_way_id", "", "price", 0, "remarks", "", "sku_value", "", "skus_id", "",
+                    "unit", "件", "pet_tag", Js.a(), "order_type_id", Js.i(out, "order_type_id", 3), "sku_name",
+                    Js.s(item, "goods_name"), "specs_name", "", "other_param", "", "common_name", Js.s(item, "goods_name")));
+        }
+        return out;
+    }
+}

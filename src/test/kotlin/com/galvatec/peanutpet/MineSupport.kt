@@ -60,11 +60,18 @@ object Mine {
             .invoke(state, collection, key, value)?.toString()
     }
 
-    /** Runs the main looper until [done] holds (server replies land there). */
+    /** A field of a seed user's record as the server holds it now (score, yuE...). */
+    fun userField(userId: String, field: String): String =
+        JsonParser.parseString(record("users", "userId", userId)!!).asJsonObject[field].asString
+
+    /**
+     * Runs the main looper until [done] holds (server replies land there), moving the looper's
+     * clock along with real time so delayed posts (a pull-to-refresh started before layout) run.
+     */
     fun until(timeoutMs: Long = 8000, seen: () -> String = { "" }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(30))
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("not reached in $timeoutMs ms " + seen())
             Thread.sleep(30)

@@ -49,7 +49,7 @@ public final class DynamicPostArea implements Area {
         JsonElement topics = c.get("topicList");
         if (topics != null && topics.isJsonArray()) {
             for (JsonElement t : topics.getAsJsonArray()) {
-                if (t.isJsonObject()) topicIds.add(Js.s(t.getAsJsonObject(), "id"));
+                if (t.isJsonObject()) topicIds.add(Js.s(t.getAsJsonObject(), "topicId", Js.s(t.getAsJsonObject(), "id")));
             }
         }
         String id = c.state.newId("dy");

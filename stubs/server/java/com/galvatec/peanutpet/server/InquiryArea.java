@@ -15,6 +15,29 @@ public final class InquiryArea implements Area {
         r.on("api/InquiryDoctor/DoctorDetail", c -> doctor(c, c.need("doctorId")));
         r.on("api/InquiryDoctor/InquiryCommentList", c -> c.countList(items(c, "", true)));
         r.on("api/InquiryDoctor/InquiryList", c -> c.countList(items(c, c.userIdParam("userId"), false)));
+        r.on("api/InquiryDoctor/RecipeList", c -> c.countList(recipes(c)));
+        r.on("api/InquiryDoctor/RecipeDetail", c -> {
+            JsonObject recipe = c.state.find("recipes", "id", c.need("recipeId"));
+            if (recipe == null) throw new ApiError(1, "处方不存在");
+            return recipe;
+        });
+        r.on("api/InquiryDoctor/InquiryDetail", c -> withDoctor(c, mine(c, c.need("id"))));
+        r.on("api/InquiryDoctor/Cancel", c -> {
+            JsonObject q = mine(c, c.need("inquiryId"));
+            if (Js.i(q, "state", 0) > 3) throw new ApiError(1, "医生已接诊，不能取消");
+            q.addProperty("state", 5);
+            Js.arr(q, "events").add(Js.o("createTime", State.now(), "eventState", 5, "remark", "", "state", 5, "title", "已取消"));
+            Js.obj(q, "updateOperationInfo").addProperty("operationTime", State.now());
+            return true;
+        });
+        r.on("api/User/GetCanUseInquiryCouponList", c -> {
+            String userId = Js.s(c.requireUser(), "userId");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject u : c.state.objects("userCoupons")) {
+                if (userId.equals(Js.s(u, "member_id")) && Js.i(u, "use_status", 0) == 1 && Js.s(u, "use_rule").contains("问诊")) out.add(u);
+            }
+            return Js.a(out);
+        });
         r.on("api/InquiryDoctor/NoticeDoctor", c -> {
             c.need("groupId");
             return true;
@@ -40,9 +63,35 @@ public final class InquiryArea implements Area {
             if (state >= 0 && Js.i(q, "state", 0) != state) continue;
             if (!doctorId.isEmpty() && !doctorId.equals(Js.s(q, "doctorId"))) continue;
             if (!petId.isEmpty() && !petId.equals(Js.s(Js.obj(q, "petInfo"), "petId"))) continue;
-            JsonObject item = q.deepCopy();
-            item.add("doctorDetail", detail(c.state.find("doctors", "id", Js.s(q, "doctorId"))));
-            out.add(0, item);
+            out.add(0, withDoctor(c, q));
+        }
+        return out;
+    }
+
+    /** The signed-in user's consultation of that id. */
+    private static JsonObject mine(Call c, String id) {
+        JsonObject q = c.state.find("inquiries", "id", id);
+        if (q == null || !Js.s(c.requireUser(), "userId").equals(Js.s(q, "userId"))) throw new ApiError(1, "问诊不存在");
+        return q;
+    }
+
+    private static JsonObject withDoctor(Call c, JsonObject q) {
+        JsonObject item = q.deepCopy();
+        item.add("doctorDetail", detail(c.state.find("doctors", "id", Js.s(q, "doctorId"))));
+        return item;
+    }
+
+    /** The user's prescriptions (first = pet id, second = order no when given), newest first. */
+    private static List<JsonObject> recipes(Call c) {
+        String userId = Js.s(c.requireUser(), "userId");
+        String petId = c.str("first");
+        String orderNo = c.str("second");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : c.state.objects("recipes")) {
+            if (!userId.equals(Js.s(r, "userId"))) continue;
+            if (!petId.isEmpty() && !petId.equals(Js.s(Js.obj(r, "petInfo"), "petId"))) continue;
+            if (!orderNo.isEmpty() && !orderNo.equals(Js.s(Js.obj(r, "orderInfo"), "orderNo"))) continue;
+            out.add(0, r);
         }
         return out;
     }

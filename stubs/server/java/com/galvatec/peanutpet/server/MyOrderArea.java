@@ -1,6 +1,7 @@
 // Stand-in for the backend's Order and Logistics controllers (not served here), the buyer's side
 // after checkout: the order list by tab (OrderListBean), one order (OrderInfoBean), cancel
-// (ReceivedOrder, as the app calls it), delete, confirm receipt and the express trace. Orders live
+// (ReceivedOrder, as the app calls it), delete, confirm receipt, the express trace and the
+// in-store consumption list ("offlineOrders", the same shape). Orders live
 // in the "orders" collection in the app's own snake_case shape (create_time in epoch seconds, as
 // the app formats it; a "yyyy-MM-dd HH:mm:ss" time is converted on the way out) plus "userId"
 // and "kind" ("goods" / "pet" / "vip" / "score"); checkout areas add to the same collection.
@@ -20,6 +21,25 @@ public final class MyOrderArea implements Area {
         r.on("api/Order/DeleteOrder", MyOrderArea::delete);
         r.on("api/Logistics/finish/receiving", c -> setState(byNo(c, c.need("orderNo")), 8, 5));
         r.on("api/Logistics/express/info", MyOrderArea::express);
+        r.on("api/Order/GetOffLineOrderList", MyOrderArea::offline);
+    }
+
+    /** In-store consumption ("offlineOrders", same shape): by month (screen_time yyyy-MM) and shop. */
+    private static Object offline(Call c) {
+        String userId = Js.s(c.requireUser(), "userId");
+        String month = c.str("screen_time");
+        String shop = c.str("shop_id");
+        java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.ROOT);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject o : c.state.objects("offlineOrders")) {
+            if (!userId.equals(Js.s(o, "userId"))) continue;
+            JsonObject out = shaped(o);
+            if (!shop.isEmpty() && !shop.equals(Js.s(Js.obj(out, "company_info"), "shop_id"))) continue;
+            if (!month.isEmpty() && !month.equals(fmt.format(new java.util.Date(Long.parseLong(Js.s(out, "create_time")) * 1000)))) continue;
+            found.add(0, out);
+        }
+        List<JsonObject> page = c.pageOf(found, 20);
+        return Js.o("count", found.size(), "data", Js.a(new ArrayList<>(page)));
     }
 
     /** The states a list tab shows: -1 all, 11 to pay, 12 to ship, 13 to receive, 16 finished. */
@@ -111,7 +131,7 @@ public final class MyOrderArea implements Area {
             Js.fill(item, Js.o("add_time", Js.s(out, "create_time"), "brand", "", "can_return_price", 0,
                     "category_list", Js.a(), "goods_id", "", "goods_items_id", "", "goods_name", "", "goods_sales_model", 1,
                     "goods_type", 1, "_id", "", "join_commission", 0, "num", 1, "order_item_goods_list", Js.a(),
-                    "original_price", 0, "packing_way_id", "", "price", 0, "remarks", "", "sku_value", "", "skus_id", "",
+                    "original_price", Js.d(item, "price", 0), "packing_way_id", "", "price", 0, "remarks", "", "sku_value", "", "skus_id", "",
                     "unit", "件", "pet_tag", Js.a(), "order_type_id", Js.i(out, "order_type_id", 3), "sku_name",
                     Js.s(item, "goods_name"), "specs_name", "", "other_param", "", "common_name", Js.s(item, "goods_name")));
         }

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -19,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * J17: post a "pet wanted" request: on the shop tab a filter that finds no ragdoll offers 帮我找,
@@ -54,6 +57,7 @@ class FavoritePetDialogTest {
         laidOut(page.requireView().findViewById(R.id.recycler_tab)).getChildAt(2).performClick()
         ShopSession.until { ShopSession.texts(laidOut(page.requireView().findViewById(R.id.recycler_pet))).any { it.contains("布偶猫") } }
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the list's refresh settles
         home.requireView().findViewById<View>(R.id.iv_filter).performClick()
         lateinit var filter: SelectPetNewDialog
         ShopSession.until { page.childFragmentManager.fragments.filterIsInstance<SelectPetNewDialog>().firstOrNull()?.also { filter = it } != null }

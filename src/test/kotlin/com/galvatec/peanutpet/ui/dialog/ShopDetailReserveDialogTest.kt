@@ -36,18 +36,18 @@ class ShopDetailReserveDialogTest {
     private fun root(f: Fragment): View = (f as? DialogFragment)?.dialog?.window?.decorView ?: f.requireView()
 
     @Test
-    fun bookingAVisitToSeeACorgi() {
+    fun bookingAVisitToSeeAGoldenRetriever() {
         ShopSession.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), NewShopPetDetailsActivity::class.java)
-            .putExtra("id", "sp2004").putExtra("petClassId", "c201").putExtra("type", 0)
+            .putExtra("id", "sp2005").putExtra("petClassId", "c202").putExtra("type", 0)
         val detail = Robolectric.buildActivity(NewShopPetDetailsActivity::class.java, intent).setup().get()
         val reserve = detail.findViewById<View>(R.id.ll_reserve)
-        ShopSession.until { detail.findViewById<TextView>(R.id.tv_name).text.contains("柯基") && reserve.visibility == View.VISIBLE }
+        ShopSession.until { detail.findViewById<TextView>(R.id.tv_name).text.contains("金毛寻回犬") && reserve.visibility == View.VISIBLE }
         reserve.performClick()
         lateinit var sheet: ShopDetailReserveDialog
         ShopSession.until { detail.supportFragmentManager.fragments.filterIsInstance<ShopDetailReserveDialog>().firstOrNull()?.also { sheet = it } != null }
         val form = root(sheet)
-        assertEquals("柯基", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
+        assertEquals("金毛寻回犬", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
 
         val time = form.findViewById<TextView>(R.id.tv_time)
         lateinit var picker: ReserveTimeDialog
@@ -68,6 +68,6 @@ class ShopDetailReserveDialogTest {
         lateinit var next: Intent
         ShopSession.until { shadowOf(detail).nextStartedActivity?.also { next = it } != null || shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
         assertEquals(ReserveSuccActivity::class.java.name, next.component!!.className)
-        assertTrue(ShopSession.holds("reservations", "\"reserveType\":4", "15:00", "\"name\":\"柯基\""))
+        assertTrue(ShopSession.holds("reservations", "\"reserveType\":4", "15:00", "\"name\":\"金毛寻回犬\""))
     }
 }

@@ -56,7 +56,7 @@ class MyCardActivity : BaseActivity<UserViewModel, ActivityMyCardBinding>() {
 
     override fun onLoadRetry() {
         homeViewModel.getBannerList("cardbag")
-        mViewModel.getUserCardList()
+        mViewModel.getUserCardList(1)
     }
 
     override fun onRequestSuccess() {
@@ -176,7 +176,7 @@ class MyCardActivity : BaseActivity<UserViewModel, ActivityMyCardBinding>() {
     override fun onResume() {
         super.onResume()
         homeViewModel.getBannerList("cardbag")
-        mViewModel.getUserCardList()
+        mViewModel.getUserCardList(1)
     }
 
     private fun getTabView(position: Int): View {

@@ -98,7 +98,7 @@ class WashBeautyActivity : BaseActivity<ReserveViewModel, ActivityWashBeautyBind
 
     private fun initRecycler() {
         mBind.recyclerService.linear().dividerSpace(dp2px(10f)).setup {
-            addType<ReserveConfigItem>(R.layout.reserve_config_item)
+            addType<ReserveConfigItem>(R.layout.item_store_ximei_service)
             onBind(reserveConfigBind(this@WashBeautyActivity))
             onClick(R.id.tv_check, reserveConfigCheckClick(this@WashBeautyActivity))
             onClick(R.id.tv_expend, reserveConfigExpendClick)

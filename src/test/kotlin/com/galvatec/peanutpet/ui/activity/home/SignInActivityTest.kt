@@ -35,6 +35,7 @@ class SignInActivityTest {
     @Test
     fun signsInForTheDayAndListsTasks() {
         Mine.signIn()
+        val before = Mine.userField("u10001", "score").toDouble().toInt()
         val points = Robolectric.buildActivity(MyIntegralActivity::class.java).setup().get()
         points.findViewById<TextView>(R.id.tv_job).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -45,8 +46,7 @@ class SignInActivityTest {
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast())
         Mine.until(seen = { StandIn.screen(sign) }) { StandIn.screen(sign).contains("已领") }
         assertTrue(StandIn.screen(sign), StandIn.screen(sign).contains("完成工作+10") && StandIn.screen(sign).contains("发布动态"))
-        val user = Mine.record("users", "userId", "u10001")!!
-        assertTrue(user, user.contains("\"score\":125"))
+        assertEquals(before + 5, Mine.userField("u10001", "score").toDouble().toInt())
         assertTrue(Mine.held("scoreRecords").contains("签到第1天"))
     }
 }

@@ -5,7 +5,9 @@ import android.os.Looper
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
 import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.data.response.WokerListBean
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.signIn
 import org.junit.Assert.assertEquals
@@ -60,10 +62,12 @@ class StoreListActivityTest {
         val next = shadowOf(list).nextStartedActivity
         assertEquals(StoreReserveActivity::class.java.name, next.component!!.className)
         val page = Robolectric.buildActivity(StoreReserveActivity::class.java, next).setup().get()
-        waitFor { StandIn.screen(page).contains("王店长") }
-        val shown = StandIn.screen(page)
         val first = (recycler.adapter as com.drake.brv.BindingAdapter).getModel<com.galvatec.peanutpet.data.response.StoreBean>(0)
+        val shown = StandIn.screen(page)
         assertTrue(shown, shown.contains(first.shopName))
-        assertTrue(shown, shown.contains("王店长"))
+        // The team row starts on the shop owner (its cards lie below a phone-sized window, so the list's models are read).
+        val team = page.findViewById<RecyclerView>(R.id.recycler_ren)
+        waitFor { team.models?.isNotEmpty() == true }
+        assertEquals("王店长", (team.models!![0] as WokerListBean.WokerListBeanItem).basic_info.nick_name)
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J31: points. 我的 › 花生币 (MineProxy.toIntegral) shows the seed user's balance and the points
+ * J31: points. 我的 › 花生币 (MineProxy.toIntegral) shows the seed user's score and the points
  * shop; the 工资明细 tab lists the history; tapping a shop product opens its detail page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +34,18 @@ class MyIntegralActivityTest {
     @Test
     fun showsBalanceShopAndHistory() {
         Mine.signIn()
+        val score = Mine.userField("u10001", "score").toDouble().toInt().toString()
         val activity = Robolectric.buildActivity(MyIntegralActivity::class.java).setup().get()
         Mine.until(seen = { StandIn.screen(activity) }) {
-            activity.findViewById<TextView>(R.id.tv_num).text.toString() == "120" && StandIn.screen(activity).contains("猫咪逗猫棒")
+            activity.findViewById<TextView>(R.id.tv_num).text.toString() == score && StandIn.screen(activity).contains("猫咪逗猫棒")
         }
         assertTrue(StandIn.screen(activity).contains("洗护满50减10券"))
 
         activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        Mine.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains("完善个人资料") }
-        assertTrue(StandIn.screen(activity), StandIn.screen(activity).contains("完善个人资料 | +20 | 赠送"))
+        // the newest change comes first: the seed's 完善个人资料 (+20) unless a test signed in since
+        val newest = Mine.post("api/User/propertyRecord/list").asJsonObject["list"].asJsonArray[0].asJsonObject
+        val row = newest["remark"].asString + " | +" + newest["consume"].asJsonObject["user_jifen"].asInt + " | 赠送"
+        Mine.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains(row) }
 
         activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 0
         shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.drake.brv.utils.bindingAdapter
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.backendPost
@@ -21,9 +20,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J38: book grooming: pick a service for my pet, then a groomer's hour, and submit. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
 class WashBeautyActivityTest {
 
     companion object {
@@ -61,8 +62,8 @@ class WashBeautyActivityTest {
         val booking = Robolectric.buildActivity(ReserveWashBeautyActivity::class.java, next).setup().get()
         val hours = booking.findViewById<RecyclerView>(R.id.recycler_service_time)
         await { hours.adapter?.itemCount?.takeIf { it > 1 } }
-        // 10:00 with the groomer checked first; the grid sits below the fold, so its tap is the adapter's own check.
-        hours.bindingAdapter.setChecked(1, true)
+        // 10:00 with the groomer checked first.
+        await { hours.findViewHolderForAdapterPosition(1) }.itemView.performClick()
         booking.findViewById<EditText>(R.id.edit_name).setText("花生小主")
         booking.findViewById<EditText>(R.id.edit_phone).setText("13800000001")
         booking.findViewById<View>(R.id.tv_submit).performClick()

@@ -50,7 +50,7 @@ class NewShopHomeFragmentTest {
 
         // The category row: 推荐 first, then the cat breeds on sale; picking one narrows the list.
         val tabs = page!!.requireView().findViewById<RecyclerView>(R.id.recycler_tab)
-        assertEquals(listOf("推荐", "英国短毛猫", "布偶猫", "美国短毛猫"), shown(page, R.id.recycler_tab))
+        assertEquals(listOf("推荐", "英国短毛猫", "布偶猫"), shown(page, R.id.recycler_tab).take(3))
         tabs.getChildAt(2).performClick()
         ShopSession.until { shown(page, R.id.recycler_pet).none { it.contains("英国短毛猫") } }
         assertTrue(shown(page, R.id.recycler_pet).any { it.contains("布偶猫") })

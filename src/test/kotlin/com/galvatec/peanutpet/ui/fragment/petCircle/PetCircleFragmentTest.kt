@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.awaitValue
+import com.galvatec.peanutpet.backendPost
 import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.activity.MainActivity
 import com.galvatec.peanutpet.ui.activity.petCircle.PetCircleVideoDetailsActivity
@@ -50,7 +51,8 @@ class PetCircleFragmentTest {
         assertEquals("dy5004", next.extras!!.getString("id"))
 
         // 最新: every post
+        val all = backendPost("api/Dynamic/GetDynamicList").asJsonObject["count"].asInt
         feed.requireView().findViewById<RadioButton>(R.id.rb_last).performClick()
-        awaitValue { list.takeIf { it.adapter!!.itemCount == 4 } }
+        awaitValue { list.takeIf { it.adapter!!.itemCount == all && all > 3 } }
     }
 }

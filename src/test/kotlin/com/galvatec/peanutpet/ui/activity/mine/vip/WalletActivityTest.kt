@@ -35,15 +35,16 @@ class WalletActivityTest {
     @Test
     fun showsBalanceAndStartsARecharge() {
         Mine.signIn()
+        val yuE = Mine.userField("u10001", "yuE").toDouble().toString()
         val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
         val balance = wallet.findViewById<TextView>(R.id.tv_balance)
-        Mine.until(seen = { StandIn.screen(wallet) }) { balance.text.toString() == "88.5" }
+        Mine.until(seen = { StandIn.screen(wallet) }) { balance.text.toString() == yuE }
 
         wallet.findViewById<TextView>(R.id.tv_recharge_balance).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WalletRechargeActivity::class.java.name, next.component!!.className)
         val recharge = Robolectric.buildActivity(WalletRechargeActivity::class.java, next).setup().get()
-        Mine.until(seen = { StandIn.screen(recharge) }) { recharge.findViewById<TextView>(R.id.tv_balance).text.toString() == "88.5" }
+        Mine.until(seen = { StandIn.screen(recharge) }) { recharge.findViewById<TextView>(R.id.tv_balance).text.toString() == yuE }
 
         recharge.findViewById<EditText>(R.id.edit_num).setText("1500")
         recharge.findViewById<TextView>(R.id.tv_confirm).performClick()

@@ -1,0 +1,60 @@
+package com.galvatec.peanutpet.ui.activity.article
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.awaitValue
+import com.galvatec.peanutpet.backendPost
+import com.galvatec.peanutpet.signIn
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J59: from a topic's page (a topic chip, TopicDetailActivity.to(id)) the user posts a dynamic tagged with the topic. */
+@RunWith(RobolectricTestRunner::class)
+class TopicDetailActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Test
+    fun postsADynamicInTheTopic() {
+        signIn("13800000059")
+        val intent = Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity::class.java).putExtra("id", "tp8001")
+        val topic = Robolectric.buildActivity(TopicDetailActivity::class.java, intent).setup().get()
+        val intro = topic.findViewById<TextView>(R.id.tv_content)
+        awaitValue { intro.text.toString().takeIf { it == "晒出毛孩子的日常" } }
+        val posts = topic.findViewById<TextView>(R.id.tv_num).text.toString()
+
+        topic.findViewById<View>(R.id.tv_answer).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_send_dynamic).performClick()
+        val next = shadowOf(topic).nextStartedActivity
+        assertEquals(SendDynamicActivity::class.java.name, next.component!!.className)
+        assertEquals("tp8001", next.getStringExtra("topicId"))
+        val send = Robolectric.buildActivity(SendDynamicActivity::class.java, next).setup().get()
+        send.findViewById<EditText>(R.id.edit_content).setText("团子也来参加萌宠日常")
+        send.findViewById<View>(R.id.tv_send).performClick()
+        awaitValue { send.takeIf { it.isFinishing } }
+
+        val mine = backendPost("api/Dynamic/GetDynamicList", """{"topicId":"tp8001","userId":"${AppCache.userId}"}""").asJsonObject
+        assertEquals(1, mine["count"].asInt)
+        assertEquals("团子也来参加萌宠日常", mine["list"].asJsonArray[0].asJsonObject["content"].asString)
+        val after = backendPost("api/Topic/GetTopic", """{"id":"tp8001"}""").asJsonObject["joinCount"].asInt
+        assertEquals(posts.removeSuffix("篇内容").toInt() + 1, after)
+    }
+}

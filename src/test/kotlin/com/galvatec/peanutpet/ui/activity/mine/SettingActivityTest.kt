@@ -1,0 +1,64 @@
+package com.galvatec.peanutpet.ui.activity.mine
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.signIn
+import com.galvatec.peanutpet.ui.activity.LoginActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** J07: account › log out from the settings: confirm, the session ends here and on the server, the login screen opens. */
+@RunWith(RobolectricTestRunner::class)
+class SettingActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    private fun <T> await(found: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            found()?.let { return it }
+            Thread.sleep(30)
+        }
+        throw AssertionError("not reached")
+    }
+
+    @Test
+    fun logsOut() {
+        signIn("13800000001")
+        val token = AppCache.token!!
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        // The "log out" row: the layout's 14th bound view, which has no id of its own.
+        val binding = settings.javaClass.superclass.getMethod("getMBind").invoke(settings)
+        val row = binding.javaClass.getDeclaredField("mboundView14").apply { isAccessible = true }.get(binding) as View
+        row.performClick()
+        val confirm = await { ShadowAlertDialog.getLatestAlertDialog() as AlertDialog? }
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val next = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertFalse(AppCache.isLogin)
+        // The server no longer knows the old token.
+        val server = StandIn.server()
+        val state = server.javaClass.getMethod("state").invoke(server)
+        assertEquals(null, state.javaClass.getMethod("userForToken", String::class.java).invoke(state, token))
+    }
+}

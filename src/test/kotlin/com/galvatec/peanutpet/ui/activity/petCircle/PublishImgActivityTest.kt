@@ -1,0 +1,67 @@
+package com.galvatec.peanutpet.ui.activity.petCircle
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.view.View
+import android.widget.EditText
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.awaitValue
+import com.galvatec.peanutpet.backendPost
+import com.galvatec.peanutpet.signIn
+import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.io.Serializable
+
+/**
+ * J58: post to the pet circle: two photos picked on SelectPhotoActivity come to the publish screen
+ * ("imgList"), the user writes a title and text and publishes; the photos go to the upload endpoint and
+ * the post, with their urls, is on the server under the user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PublishImgActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Test
+    fun publishesPhotosWithText() {
+        signIn("13800000058")
+        val app = RuntimeEnvironment.getApplication()
+        val picked = (1..2).map { n ->
+            val file = File(app.cacheDir, "pick$n.png")
+            file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "image/png" }
+        }
+        val intent = Intent(app, PublishImgActivity::class.java).putExtra("imgList", ArrayList(picked) as Serializable)
+        val publish = Robolectric.buildActivity(PublishImgActivity::class.java, intent).setup().get()
+        publish.findViewById<EditText>(R.id.edit_title).setText("周末洗澡日")
+        publish.findViewById<EditText>(R.id.edit_content).setText("洗完香喷喷的团子")
+        publish.findViewById<View>(R.id.bt_publish).performClick()
+        awaitValue(15000) { publish.takeIf { it.isFinishing } }
+
+        val mine = backendPost("api/Dynamic/GetDynamicListByUser", """{"userId":"${AppCache.userId}"}""").asJsonObject
+        assertEquals(1, mine["count"].asInt)
+        val post = mine["list"].asJsonArray[0].asJsonObject
+        assertEquals("洗完香喷喷的团子", post["content"].asString)
+        assertEquals("周末洗澡日", post["title"].asString)
+        assertEquals(2, post["imgs"].asJsonArray.size())
+        assertTrue(post["imgs"].asJsonArray.all { it.asString.contains("/files/") })
+        assertEquals(post["imgs"].asJsonArray[0].asString, post["cover"].asString)
+    }
+}

@@ -320,8 +320,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         if (model is ItemDrag) attachDrag()
         if (model is ItemBind) model.onBind(holder)
         holder.dataBinding?.let {
-            it.setVariable(MODEL_ID, model)
-            it.executePendingBindings()
+            // A row layout may serve several model types while its variable `m` is typed for one:
+            // the others are bound in onBind only.
+            val bound = try {
+                it.setVariable(MODEL_ID, model)
+            } catch (e: ClassCastException) {
+                false
+            }
+            if (bound) it.executePendingBindings()
         }
         onBind?.invoke(holder)
     }

@@ -70,7 +70,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(), BaseIVi
         val content = initViewDataBind()
         loadService = LoadSir.getDefault().register(content) { onLoadRetry() }
         val page = loadService.loadLayout
-        val titleBar = if (showToolBar()) getTitleBarView() else null
+        val titleBar = getTitleBarView()?.takeIf { showToolBar() }
         if (titleBar == null) {
             page.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             setContentView(page)

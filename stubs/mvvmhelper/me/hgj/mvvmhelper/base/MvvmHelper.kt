@@ -32,6 +32,8 @@ object MvvmHelper {
             if (this.application === application) return
             this.application = application
         }
+        // A new application is a new process: the activities of the former one are gone.
+        synchronized(activities) { activities.clear() }
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = push(activity)
             override fun onActivityStarted(activity: Activity) {}

@@ -7,9 +7,10 @@ package com.galvatec.peanutpet.app.api
  */
 object NetUrl {
 
-    @JvmField
-    val DEV_URL: String = System.getProperty("peanutpet.devUrl")?.takeIf { it.isNotBlank() }
-        ?.let { if (it.endsWith("/")) it else "$it/" } ?: "http://127.0.0.1:8086/"
+    /** Read from the setting on every use, so a host that moves the backend is followed. */
+    val DEV_URL: String
+        get() = System.getProperty("peanutpet.devUrl")?.takeIf { it.isNotBlank() }
+            ?.let { if (it.endsWith("/")) it else "$it/" } ?: "http://127.0.0.1:8086/"
 
     /** Single file upload: the reply is the file's URL as plain text. */
     const val UPLOAD_URL = "api/Upload/UploadFile"

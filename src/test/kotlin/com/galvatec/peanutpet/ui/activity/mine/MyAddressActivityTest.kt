@@ -11,6 +11,7 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.backendPost
 import com.galvatec.peanutpet.signIn
 import java.time.Duration
+import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -45,6 +46,8 @@ class MyAddressActivityTest {
     @Test
     fun addsAnAddress() {
         signIn("13800000001")
+        // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
+        finishAllActivity()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         // Settings › shipping addresses (SettingActivity.toAddress).
         MyAddressActivity.jump(1)

@@ -13,6 +13,7 @@ import com.galvatec.peanutpet.ui.dialog.ReserveFailTips2Dialog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.time.Duration
+import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -47,6 +48,8 @@ class HealthServiceActivityTest {
     @Test
     fun booksAVaccinationAtTheFirstHour() {
         signIn("13800000001")
+        // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
+        finishAllActivity()
         val stores: ArrayList<StoreBean> =
             Gson().fromJson(backendPost("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
         // The store page's service row opens the booking screen this way (StoreInfoActivity).

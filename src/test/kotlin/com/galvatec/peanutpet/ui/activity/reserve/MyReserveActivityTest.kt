@@ -4,6 +4,7 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.signIn
 import android.os.Looper
 import java.time.Duration
+import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,6 +39,8 @@ class MyReserveActivityTest {
     @Test
     fun groomingTabListsTheBooking() {
         signIn("13800000001")
+        // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
+        finishAllActivity()
         // T4 "my reservations" opens the list on the grooming tab the way MyReserveActivity.jump does.
         MyReserveActivity.jump(1)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -17,6 +17,7 @@ import com.galvatec.peanutpet.ui.dialog.ShuttleReserveSuccessDialog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.time.Duration
+import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -54,6 +55,8 @@ class PickupServiceActivityTest {
     @Test
     fun booksAPickupAndListsIt() {
         signIn("13800000001")
+        // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
+        finishAllActivity()
         // The user already keeps an address in Zhengzhou, where pickups are served.
         backendPost("api/ShipAddress/Add", """{"province_name":"河南省","city_name":"郑州市","district_name":"金水区",
             "address":"花园路 8 号","longitude":0.0,"latitude":0.0,"user_name":"花生小主","phone":"13800000001"}""")

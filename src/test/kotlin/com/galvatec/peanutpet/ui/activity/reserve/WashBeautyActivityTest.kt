@@ -12,6 +12,7 @@ import com.galvatec.peanutpet.signIn
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.time.Duration
+import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -47,6 +48,8 @@ class WashBeautyActivityTest {
     @Test
     fun booksAGroomingHour() {
         signIn("13800000001")
+        // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
+        finishAllActivity()
         val stores: ArrayList<StoreBean> =
             Gson().fromJson(backendPost("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
         // The store page's grooming row opens the screen this way (StoreInfoActivity).

@@ -43,6 +43,10 @@ class SplashActivityTest {
         // Every request header carries the Wi-Fi address (HeadInterceptor); a device has DHCP info, Robolectric none.
         val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setDhcpInfo(DhcpInfo())
+        // a first launch: tests before this one in the same JVM may have agreed and entered already
+        AppCache.isAgreeAgreement = false
+        AppCache.isFirstOpen = true
+        AppCache.isLogin = false
     }
 
     @Test

@@ -119,6 +119,7 @@ class GoodDetailActivity : BaseActivity<ShopViewModel, ActivityGoodDetailBinding
         }
         mBind.rvEvaluation.linear(RecyclerView.HORIZONTAL).setup {
             addType<String>(R.layout.item_pet_img_detials)
+            CommentListSetup(this, it)
         }
         mBind.rvImg.linear().setup {
             addType<String>(R.layout.item_pet_img_detials)

@@ -430,6 +430,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         /** The row's data binding if it is one of type [B], else the view binding [B] built by its static bind(View). */
         inline fun <reified B : ViewBinding> getBinding(): B = getBinding(B::class.java)
 
+        /** The same binding under the library's other name for it. */
+        inline fun <reified B : ViewBinding> getViewBinding(): B = getBinding(B::class.java)
+
         fun <B : ViewBinding> getBinding(type: Class<B>): B {
             val db = dataBinding
             if (db != null && type.isInstance(db)) return type.cast(db)!!

@@ -46,10 +46,6 @@ public class PushManager {
         intentService = service;
     }
 
-    public String getClientid(Context context) {
-        return clientId;
-    }
-
     // ---- test hooks ----
 
     public void deliverClientId(Context context, String clientId) {

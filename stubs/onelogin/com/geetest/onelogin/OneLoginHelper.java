@@ -55,10 +55,6 @@ public class OneLoginHelper {
         authPageOpen = false;
     }
 
-    public boolean isAuthPageOpen() {
-        return authPageOpen;
-    }
-
     // ---- test hook ----
 
     /** The JSON a one-tap sign-in answers with (e.g. status 200, process_id, token, authcode); null = cancelled. */

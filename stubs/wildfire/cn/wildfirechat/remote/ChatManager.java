@@ -43,9 +43,7 @@ public class ChatManager {
     private final List<OnSendMessageListener> sendListeners = new CopyOnWriteArrayList<>();
     private final List<OnConnectionStatusChangeListener> connectionListeners = new CopyOnWriteArrayList<>();
     private Application application;
-    private String serverHost;
     private String clientId;
-    private String accessToken;
     private String userId;
     private String token;
     private int connectionStatus = ConnectionStatus.ConnectionStatusUnconnected;
@@ -61,11 +59,6 @@ public class ChatManager {
     public static void init(Application application, String serverHost) {
         ChatManager manager = Instance();
         manager.application = application;
-        manager.serverHost = serverHost;
-    }
-
-    public String getServerHost() {
-        return serverHost;
     }
 
     /** A stable id of this install (kept in the app's preferences once init ran). */
@@ -83,13 +76,8 @@ public class ChatManager {
 
     // ---- connection ----
 
-    /** Vendor build: the app's own login token, kept for the IM session. */
+    /** Vendor build: the app's own login token; there is no IM server here to present it to. */
     public void setAccessToken(String accessToken) {
-        this.accessToken = accessToken;
-    }
-
-    public String getAccessToken() {
-        return accessToken;
     }
 
     public boolean connect(String userId, String token) {
@@ -140,16 +128,8 @@ public class ChatManager {
         noticeCallBack = callBack;
     }
 
-    public NoticeCallBack getNoticeCallBack() {
-        return noticeCallBack;
-    }
-
     public void setInquiryCallBack(InquiryCallBack callBack) {
         inquiryCallBack = callBack;
-    }
-
-    public InquiryCallBack getInquiryCallBack() {
-        return inquiryCallBack;
     }
 
     /** Asks the app (the callback set last) to remind the doctor of this group; false if none is set. */
@@ -173,12 +153,6 @@ public class ChatManager {
     public void registerMessageContent(Class<? extends MessageContent> contentClass) {
         synchronized (contentTypes) {
             contentTypes.add(contentClass);
-        }
-    }
-
-    public List<Class<? extends MessageContent>> getRegisteredMessageContents() {
-        synchronized (contentTypes) {
-            return new ArrayList<>(contentTypes);
         }
     }
 
@@ -246,20 +220,6 @@ public class ChatManager {
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
-    /**
-     * Up to count messages next to the message fromIndex (a messageId; 0 = the newest end), older
-     * ones if before, newer ones otherwise, oldest first; withUser is not used here.
-     */
-    public synchronized List<Message> getMessages(Conversation conversation, long fromIndex, boolean before, int count, String withUser) {
-        List<Message> result = new ArrayList<>();
-        for (Message m : getMessages(conversation)) {
-            long id = m.getMessageId();
-            if (before ? (fromIndex == 0 || id < fromIndex) : id > fromIndex) result.add(m);
-        }
-        if (result.size() <= count) return result;
-        return new ArrayList<>(before ? result.subList(result.size() - count, result.size()) : result.subList(0, count));
-    }
-
     public synchronized Message getMessage(long messageId) {
         for (List<Message> list : messages.values()) {
             for (Message m : list) if (m.getMessageId() == messageId) return m;
@@ -270,10 +230,6 @@ public class ChatManager {
     public synchronized boolean deleteMessage(Message message) {
         List<Message> list = messages.get(message.getConversation());
         return list != null && list.remove(message);
-    }
-
-    public synchronized void clearMessages(Conversation conversation) {
-        messages.remove(conversation);
     }
 
     /** Conversations that hold messages, in the order they began. */

@@ -17,9 +17,7 @@ public final class CheckInArea implements Area {
         if (u == null || State.today().equals(Js.s(u, "loginScoreDate"))) return 0;
         int add = c.state.settingInt("loginScore", 5);
         u.addProperty("loginScoreDate", State.today());
-        u.addProperty("score", Js.i(u, "score", 0) + add);
-        c.state.list("scoreRecords").add(Js.o("id", c.state.newId("sr"), "userId", Js.s(u, "userId"),
-                "change", add, "title", "每日登录", "time", State.now()));
+        PointsArea.addScore(c.state, u, add, "每日登录");
         return add;
     }
 }

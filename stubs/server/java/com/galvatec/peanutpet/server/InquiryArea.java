@@ -39,7 +39,9 @@ public final class InquiryArea implements Area {
             return Js.a(out);
         });
         r.on("api/InquiryDoctor/NoticeDoctor", c -> {
-            c.need("groupId");
+            JsonObject q = c.state.find("inquiries", "groupId", c.need("groupId"));
+            if (q == null) throw new ApiError(1, "问诊不存在");
+            mine(c, Js.s(q, "id")).addProperty("noticeTime", State.now());
             return true;
         });
     }

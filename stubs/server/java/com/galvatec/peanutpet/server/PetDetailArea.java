@@ -189,7 +189,7 @@ public final class PetDetailArea implements Area {
         String key = "viewPetRewarded";
         if (c.integer("second", 0) >= 10 && !State.today().equals(Js.s(user, key))) {
             user.addProperty(key, State.today());
-            user.addProperty("score", Js.i(user, "score", 0) + 2);
+            PointsArea.addScore(c.state, user, 2, "浏览宠物");
         }
         return "";
     }

@@ -25,7 +25,7 @@ public final class PointsArea implements Area {
         r.on("api/CheckIn/Info", PointsArea::info);
         r.on("api/CheckIn/CheckIn", PointsArea::checkIn);
         r.on("api/CheckIn/ScoreTask/UserTask", PointsArea::tasks);
-        r.on("api/CheckIn/ScoreTask/WaitScore", c -> "0");
+        r.on("api/CheckIn/ScoreTask/WaitScore", c -> String.valueOf(Js.i(c.requireUser(), "waitScore", 0)));
         r.on("api/User/propertyRecord/list", PointsArea::history);
         r.on("api/ScoreShop/list", PointsArea::shopList);
         r.on("api/ScoreShop/detail", c -> shopItem(c.state, product(c, c.need("id"))));
@@ -45,16 +45,12 @@ public final class PointsArea implements Area {
                 "title", title, "time", State.now(), "before", score));
     }
 
-    static JsonObject op() {
-        return Js.o("operationTime", State.now(), "userId", "", "userName", "");
-    }
-
     private static JsonObject rule(State state) {
         JsonArray roles = new JsonArray();
         JsonElement scores = state.setting("signScores");
         JsonArray list = scores != null && scores.isJsonArray() ? scores.getAsJsonArray() : Js.a(5, 5, 10, 10, 15, 15, 30);
         for (int i = 0; i < list.size(); i++) roles.add(Js.o("days", i + 1, "score", list.get(i).getAsInt()));
-        return Js.o("createOperationInfo", op(), "deleteOperationInfo", op(), "updateOperationInfo", op(),
+        return Js.o("createOperationInfo", State.operation(null), "deleteOperationInfo", State.operation(null), "updateOperationInfo", State.operation(null),
                 "disables", false, "giveRole", Js.a(), "id", "signRule", "isDeleted", false, "scoreRole", roles);
     }
 
@@ -75,8 +71,8 @@ public final class PointsArea implements Area {
         if (days == 7 && !Js.s(u, "lastCheckinDate").equals(State.today())) days = 0;
         JsonArray checked = new JsonArray();
         for (int i = 1; i <= days; i++) checked.add(i);
-        return Js.o("checkDays", checked, "createOperationInfo", op(), "deleteOperationInfo", op(),
-                "updateOperationInfo", op(), "endDate", "", "id", "checkin_" + Js.s(u, "userId"), "isDeleted", false,
+        return Js.o("checkDays", checked, "createOperationInfo", State.operation(null), "deleteOperationInfo", State.operation(null),
+                "updateOperationInfo", State.operation(null), "endDate", "", "id", "checkin_" + Js.s(u, "userId"), "isDeleted", false,
                 "lastCheckinTime", Js.s(u, "lastCheckinTime"), "startDate", "", "userId", Js.s(u, "userId"));
     }
 
@@ -148,8 +144,8 @@ public final class PointsArea implements Area {
     /** IntegralShopBean's item (also IntegralGoodsBean's fields) with every key filled. */
     static JsonObject shopItem(State state, JsonObject p) {
         JsonObject cat = Js.o("code", "", "_id", "", "name", "");
-        return Js.fill(p.deepCopy(), Js.o("coverImage", "", "createOperationInfo", op(), "deleteOperationInfo", op(),
-                "updateOperationInfo", op(), "details", "", "extensionCoupon", Js.o("categoryInfo", cat, "id", "",
+        return Js.fill(p.deepCopy(), Js.o("coverImage", "", "createOperationInfo", State.operation(null), "deleteOperationInfo", State.operation(null),
+                "updateOperationInfo", State.operation(null), "details", "", "extensionCoupon", Js.o("categoryInfo", cat, "id", "",
                         "limitType", 0, "name", "", "unitName", "", "useDays", 0, "useEndDate", "", "useScene", 0),
                 "extensionGoods", Js.o("categoryInfo", cat, "id", "", "name", "", "price", 0, "skuId", "", "skuValue", "",
                         "unitName", ""),

@@ -19,9 +19,7 @@ fun BindingAdapter.BindingViewHolder.text(@IdRes id: Int, value: Any?) {
 }
 
 /** Sets styled text (e.g. a price built with humpRmb) on TextView [id]. */
-fun BindingAdapter.BindingViewHolder.textSpan(@IdRes id: Int, value: CharSequence?) {
-    findView<TextView>(id).text = value ?: ""
-}
+fun BindingAdapter.BindingViewHolder.textSpan(@IdRes id: Int, value: CharSequence?) = text(id, value)
 
 /** Sets the colour resource [color] on TextView [id]. */
 fun BindingAdapter.BindingViewHolder.textColor(@IdRes id: Int, @ColorRes color: Int) {

@@ -12,7 +12,6 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
-import com.galvatec.peanutpet.app.ext.getViewBinding
 import com.galvatec.peanutpet.app.ext.humpRmb
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.app.util.openWeChatService

@@ -14,7 +14,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.eventViewModel
-import com.galvatec.peanutpet.app.ext.getViewBinding
 import com.galvatec.peanutpet.app.ext.humpRmb
 import com.galvatec.peanutpet.app.util.DoubleUtils
 import com.galvatec.peanutpet.app.util.MyUtil

@@ -431,6 +431,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         inline fun <reified B : ViewBinding> getBinding(): B = getBinding(B::class.java)
 
         /** The same binding under the library's other name for it. */
+        @JvmName("viewBindingOf")
         inline fun <reified B : ViewBinding> getViewBinding(): B = getBinding(B::class.java)
 
         fun <B : ViewBinding> getBinding(type: Class<B>): B {

@@ -14,6 +14,8 @@ import com.galvatec.peanutpet.ui.activity.MainActivity
 import com.galvatec.peanutpet.ui.activity.new_shop.ShopSession
 import com.galvatec.peanutpet.ui.fragment.new_shop.NewShopHomeFragment
 import com.galvatec.peanutpet.ui.fragment.new_shop.NewShopHomePetFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -55,9 +57,12 @@ class FavoritePetDialogTest {
             ShopSession.texts(laidOut(page.requireView().findViewById(R.id.recycler_tab))).contains("布偶猫")
         }
         laidOut(page.requireView().findViewById(R.id.recycler_tab)).getChildAt(2).performClick()
-        ShopSession.until { ShopSession.texts(laidOut(page.requireView().findViewById(R.id.recycler_pet))).any { it.contains("布偶猫") } }
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the list's refresh settles
+        // The category's reply lands and its refresh ends (finishRefresh(800)): autoRefresh is refused while one runs.
+        val refresh = page.requireView().findViewById<SmartRefreshLayout>(R.id.refresh)
+        ShopSession.until {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            refresh.state == RefreshState.None && ShopSession.texts(laidOut(page.requireView().findViewById(R.id.recycler_pet))).any { it.contains("布偶猫") }
+        }
         home.requireView().findViewById<View>(R.id.iv_filter).performClick()
         lateinit var filter: SelectPetNewDialog
         ShopSession.until { page.childFragmentManager.fragments.filterIsInstance<SelectPetNewDialog>().firstOrNull()?.also { filter = it } != null }

@@ -248,10 +248,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     fun setChecked(position: Int, checked: Boolean) {
         if (checkedPosition.contains(position) == checked) return
         if (checked && singleMode) {
+            // the new row is already checked while the others are told they are unchecked
+            checkedPosition.add(position)
             for (p in ArrayList(checkedPosition)) {
+                if (p == position) continue
                 checkedPosition.remove(p)
                 onChecked?.invoke(p, false, false)
             }
+            checkedPosition.remove(position)
         }
         if (checked) checkedPosition.add(position) else checkedPosition.remove(position)
         onChecked?.invoke(position, checked, isCheckedAll)
@@ -424,8 +428,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         fun <V : View> findViewOrNull(@IdRes id: Int): V? = itemView.findViewById(id)
 
-        /** The view binding made for this row by getBinding (a caller may also keep its own here). */
-        var viewBinding: ViewBinding? = null
+        /** The row's binding: its data binding, or the view binding getBinding made (a caller may also keep its own here). */
+        var viewBinding: ViewBinding? = dataBinding
 
         /** The row's data binding if it is one of type [B], else the view binding [B] built by its static bind(View). */
         inline fun <reified B : ViewBinding> getBinding(): B = getBinding(B::class.java)

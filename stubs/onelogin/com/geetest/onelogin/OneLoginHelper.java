@@ -57,7 +57,10 @@ public class OneLoginHelper {
 
     // ---- test hook ----
 
-    /** The JSON a one-tap sign-in answers with (e.g. status 200, process_id, token, authcode); null = cancelled. */
+    /**
+     * The JSON a one-tap sign-in answers with (e.g. status 200, process_id, token, authcode); null = cancelled.
+     * The backend stand-in takes the token to vouch for the phone number it ends with.
+     */
     public static void setTestResult(JSONObject result) {
         testResult = result == null ? null : result.toString();
     }

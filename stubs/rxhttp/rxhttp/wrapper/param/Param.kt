@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import okhttp3.FormBody
 import okhttp3.Headers
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -83,10 +84,18 @@ class Param internal constructor(
     }
 
     private fun resolveUrl(): String {
-        if (url.startsWith("http://", true) || url.startsWith("https://", true)) return url
+        if (url.startsWith("http://", true) || url.startsWith("https://", true)) return outside(url)
         val domain = (if (usePadApiDomain) RxHttpPlugins.padApiDomain else null) ?: RxHttpPlugins.defaultDomain
         require(domain.isNotEmpty()) { "Relative URL \"$url\" but RxHttpPlugins.defaultDomain is not set" }
         return domain.trimEnd('/') + "/" + url.trimStart('/')
+    }
+
+    /** An outside host's URL, or its path and query under -Dpeanutpet.outsideUrl when that is set (a stand-in serving such hosts). */
+    private fun outside(url: String): String {
+        val base = System.getProperty("peanutpet.outsideUrl")?.takeIf { it.isNotBlank() } ?: return url
+        val u = url.toHttpUrl()
+        if (u.host == RxHttpPlugins.defaultDomain.toHttpUrlOrNull()?.host) return url
+        return base.trimEnd('/') + u.encodedPath + (u.encodedQuery?.let { "?$it" } ?: "")
     }
 
     private companion object {

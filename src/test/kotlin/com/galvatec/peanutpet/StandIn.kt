@@ -1,10 +1,29 @@
 package com.galvatec.peanutpet
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.data.response.LoginInfoBean
+import com.galvatec.peanutpet.data.response.UserInfo
 import com.galvatec.peanutpet.server.PeanutServer
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import rxhttp.RxHttpPlugins
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.Base64
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The backend stand-in for tests: one server per test JVM on a free loopback port, started before
@@ -15,6 +34,9 @@ import com.galvatec.peanutpet.server.PeanutServer
 object StandIn {
     private const val KEY = "peanutpet.server"
 
+    /** The seed user's phone (password 123456). */
+    const val PHONE = "13800000001"
+
     fun server(): Any {
         val props = System.getProperties()
         synchronized(props) {
@@ -22,6 +44,8 @@ object StandIn {
             val server = PeanutServer()
             server.start(0)
             System.setProperty("peanutpet.devUrl", server.baseUrl())
+            // Outside hosts the app names (recognition, IP lookup) are served by the stand-in too: no test leaves this machine.
+            System.setProperty("peanutpet.outsideUrl", server.baseUrl())
             props[KEY] = server
             return server
         }
@@ -42,14 +66,142 @@ object StandIn {
         server().let { it.javaClass.getMethod("smsCode", String::class.java).invoke(it, phone) as String? }
 
     /** The activity's name and the texts a person sees on it, as the start command prints them. */
-    fun screen(activity: Activity): String {
-        val texts = mutableListOf<String>()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    fun screen(activity: Activity): String =
+        activity.javaClass.simpleName + ": " + texts(activity.window.decorView).joinToString(" | ")
+
+    /** Posts a JSON body to the backend stand-in with the app's current token; answers the reply's data. */
+    fun post(path: String, json: String = "{}"): JsonElement {
+        val base = System.getProperty("peanutpet.devUrl")!!.trimEnd('/') + "/"
+        val request = Request.Builder().url(base + path).header("Token", AppCache.token.orEmpty())
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        return JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"]
+    }
+
+    /**
+     * Signs in with the SMS code the stand-in sends (a seed phone gets its account, a new phone a new one),
+     * keeping the session the way LoginActivity does (token, login info) plus the user info the mine tab loads.
+     */
+    fun signIn(phone: String = PHONE) {
+        device()
+        AppCache.token = ""
+        post("api/Sms/login/code", """{"phone":"$phone"}""")
+        val code = Base64.getEncoder().encodeToString(smsCode(phone)!!.toByteArray())
+        val login = Gson().fromJson(post("api/Login/password", """{"phone":"$phone","pwd":"$code"}"""), LoginInfoBean::class.java)
+        AppCache.token = login.accessToken
+        AppCache.isLogin = true
+        AppCache.loginInfo = login
+        AppCache.setUserInfo(Gson().fromJson(post("api/User/info"), UserInfo::class.java))
+    }
+
+    /**
+     * Runs the main looper, its clock moving along (delayed posts such as autoRefresh run), until [done]
+     * holds: server replies land there. [seen] tells what was there instead when it times out.
+     */
+    fun until(timeoutMs: Long = 8000, seen: () -> Any? = { "" }, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30))
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("not reached in $timeoutMs ms " + seen())
+            Thread.sleep(30)
         }
-        walk(activity.window.decorView)
-        return activity.javaClass.simpleName + ": " + texts.joinToString(" | ")
+    }
+
+    /** A collection of the server's state, as JSON text. */
+    fun held(collection: String): String {
+        val state = server().let { it.javaClass.getMethod("state").invoke(it) }
+        return state.javaClass.getMethod("list", String::class.java).invoke(state, collection).toString()
+    }
+
+    /** The records of a collection of the server's state. */
+    fun records(collection: String): List<JsonObject> =
+        JsonParser.parseString(held(collection)).asJsonArray.map { it.asJsonObject }
+
+    /** True when one record of the collection holds every one of [texts]. */
+    fun holds(collection: String, vararg texts: String): Boolean =
+        held(collection).split("},{").any { record -> texts.all { record.contains(it) } }
+
+    /** A record of the server's state (key = value), as JSON text, or null. */
+    fun record(collection: String, key: String, value: String): String? {
+        val state = server().let { it.javaClass.getMethod("state").invoke(it) }
+        return state.javaClass.getMethod("find", String::class.java, String::class.java, String::class.java)
+            .invoke(state, collection, key, value)?.toString()
+    }
+
+    /** A field of a user's record as the server holds it now (score, yuE...). */
+    fun userField(userId: String, field: String): String =
+        JsonParser.parseString(record("users", "userId", userId)!!).asJsonObject[field].asString
+
+    /** The visible texts under [view]. */
+    fun texts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    /** The shown text views under [root] whose text is exactly [text]. */
+    fun shown(root: View, text: String): List<TextView> {
+        val out = mutableListOf<TextView>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.toString() == text) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** The nearest view around [view] (itself included) with the given id: the row a list click is set on. */
+    fun around(view: View, id: Int): View {
+        var v: View? = view
+        while (v != null && v.id != id) v = v.parent as? View
+        return v ?: throw AssertionError("no view with id $id around $view")
+    }
+
+    /** One request as a [TestBackend] saw it. */
+    class SeenCall(val method: String, val path: String, val query: String, val body: String)
+
+    /**
+     * A small backend on 127.0.0.1 for the ViewModel tests: [answer] computes each reply from the
+     * request; a [Reply] goes out in the app's envelope {code, info, data}, a String as it is.
+     * RxHttp's default domain points at it while it runs.
+     */
+    class TestBackend(private val answer: (SeenCall) -> Any?) {
+        class Reply(val data: Any?, val code: Int = 0, val info: String = "")
+
+        val calls = CopyOnWriteArrayList<SeenCall>()
+        private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+        fun start(): TestBackend {
+            server.createContext("/") { exchange ->
+                val call = SeenCall(
+                    exchange.requestMethod, exchange.requestURI.path, exchange.requestURI.rawQuery ?: "",
+                    exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+                )
+                calls.add(call)
+                val reply = answer(call)
+                val text = if (reply is Reply) {
+                    Gson().toJson(mapOf("code" to reply.code, "info" to reply.info, "data" to reply.data))
+                } else {
+                    reply.toString()
+                }
+                val bytes = text.toByteArray()
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            server.start()
+            RxHttpPlugins.init(OkHttpClient())
+            RxHttpPlugins.defaultDomain = "http://127.0.0.1:${server.address.port}/"
+            return this
+        }
+
+        fun stop() = server.stop(0)
+
+        fun callsTo(path: String) = calls.filter { it.path.equals(path, ignoreCase = true) }
     }
 }

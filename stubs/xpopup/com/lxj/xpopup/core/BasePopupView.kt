@@ -47,12 +47,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     /** Upper bound of the content height in pixels; 0 means no bound. */
     protected open fun getMaxHeight(): Int = 0
 
-    /** Upper bound of the content width in pixels; 0 means no bound. */
-    protected open fun getMaxWidth(): Int = 0
-
     protected open fun onCreate() {}
-
-    protected open fun onShow() {}
 
     protected open fun onDismiss() {}
 
@@ -89,7 +84,6 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
             activity.onBackPressedDispatcher.addCallback(backCallback)
         }
         if (info().autoOpenSoftInput) focusFirstEditText()
-        onShow()
         return this
     }
 
@@ -136,10 +130,10 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
         setBackgroundColor(if (info().hasShadowBg) SHADOW_COLOR else Color.TRANSPARENT)
     }
 
-    /** A FrameLayout that keeps its size within [getMaxWidth] / [getMaxHeight] of the popup. */
+    /** A FrameLayout that keeps its height within [getMaxHeight] of the popup. */
     protected inner class MaxSizeFrameLayout(context: Context) : FrameLayout(context) {
         override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-            super.onMeasure(bound(widthMeasureSpec, getMaxWidth()), bound(heightMeasureSpec, getMaxHeight()))
+            super.onMeasure(widthMeasureSpec, bound(heightMeasureSpec, getMaxHeight()))
         }
 
         private fun bound(spec: Int, max: Int): Int {

@@ -42,9 +42,12 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding {
     // EditText tagged binding_3 in the layout (two-way text of viewModel.rePassword); null when absent.
     @Nullable
     private android.widget.EditText mboundView3;
+    // The view tagged binding_4 (submit: click.resetPwd()); null when absent.
+    @Nullable
+    private android.view.View mboundView4;
 
     public ActivitySetPwdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitySetPwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -54,6 +57,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView4 = (android.view.View) bindings[4];
         setRootTag(root);
         invalidateAll();
     }
@@ -153,6 +157,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding {
         com.galvatec.peanutpet.ui.viewmodel.PwdViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0) {
             this.help.setOnClickListener(click == null ? null : v -> click.help());
+            if (this.mboundView4 != null) this.mboundView4.setOnClickListener(click == null ? null : v -> click.resetPwd());
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> mboundView2Field = viewModel != null ? viewModel.getPassword() : null;

@@ -53,7 +53,7 @@ public final class BathingArea implements Area {
         return out;
     }
 
-    private static boolean taken(State state, String staffId, String date, int hour) {
+    static boolean taken(State state, String staffId, String date, int hour) {
         for (JsonObject rs : state.objects("reservations")) {
             if (Js.i(rs, "reserveType", 0) != 1 || Js.i(rs, "state", 0) == -2 || Js.b(rs, "isDeleted", false)) continue;
             JsonObject b = Js.obj(rs, "bathingInfo");
@@ -119,7 +119,12 @@ public final class BathingArea implements Area {
         JsonObject pet = c.get("reservePetInfo") != null && c.get("reservePetInfo").isJsonObject() ? c.get("reservePetInfo").getAsJsonObject() : null;
         JsonObject b = Js.o("staffId", staffId, "staffName", c.str("staffName"), "staffPosition", c.str("staffPosition"),
                 "sumDuration", sum, "times", Js.a(hour), "reserveProjectList", chosen);
-        if (pet != null) b.add("reservePetInfo", pet.deepCopy());
+        if (pet != null) {
+            // kept in whole kilograms: the app reads a booking's petWeight as an Int
+            JsonObject kept = pet.deepCopy();
+            kept.addProperty("petWeight", (int) Math.round(Js.d(pet, "petWeight", 0)));
+            b.add("reservePetInfo", kept);
+        }
         rs.add("bathingInfo", Js.fill(b, Js.obj(c.state.template("reservation"), "bathingInfo")));
         rs.addProperty("reserveDate", date.substring(0, Math.min(10, date.length())) + String.format(" %02d:00:00", hour));
         return c.state.insert("reservations", rs).deepCopy();

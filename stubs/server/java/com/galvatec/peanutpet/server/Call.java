@@ -148,6 +148,12 @@ public final class Call {
         return null;
     }
 
+    /** The named parameter as a JSON object; an empty one when it is absent or not an object. */
+    public JsonObject obj(String name) {
+        JsonElement e = get(name);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
     public boolean has(String name) {
         JsonElement e = get(name);
         return e != null && !e.isJsonNull() && !(e.isJsonPrimitive() && e.getAsString().isEmpty());

@@ -152,8 +152,9 @@ public final class CheckoutArea implements Area {
         o.addProperty("state", 3);
         o.addProperty("surplus_price", 0);
         o.addProperty("pay_type", "yue");
-        o.add("pay_info", Js.o("pay_list", Js.a(Js.o("pay_type", "余额", "pay_money", due)), "pay_remark", "余额支付",
-                "pay_time", State.now(), "payment_no", "YE" + Js.s(o, "no")));
+        // the app's Pay bean: pay_type an Int (3 balance), its name apart; pay_time in epoch seconds
+        o.add("pay_info", Js.o("pay_list", Js.a(Js.o("pay_type", 3, "pay_type_name", "余额", "money", due)), "pay_remark", "余额支付",
+                "pay_time", String.valueOf(System.currentTimeMillis() / 1000), "payment_no", "YE" + Js.s(o, "no")));
         return "支付成功";
     }
 }

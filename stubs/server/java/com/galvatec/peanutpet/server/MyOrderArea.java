@@ -16,7 +16,7 @@ public final class MyOrderArea implements Area {
     @Override
     public void register(Router r) {
         r.on("api/Order/GetOrderList", MyOrderArea::list);
-        r.on("api/Order/GetOrderInfo", c -> shaped(mine(c, c.first("order_id", "orderId"))));
+        r.on("api/Order/GetOrderInfo", c -> info(mine(c, c.first("order_id", "orderId"))));
         r.on("api/Order/ReceivedOrder", c -> setState(mine(c, c.need("order_id")), -2, 1, 2));
         r.on("api/Order/DeleteOrder", MyOrderArea::delete);
         r.on("api/Logistics/finish/receiving", c -> setState(byNo(c, c.need("orderNo")), 8, 5));
@@ -49,6 +49,8 @@ public final class MyOrderArea implements Area {
             case 12: return state == 3 || state == 4;
             case 13: return state == 5;
             case 16: return state == 8 || state == 9;
+            // the pet after-sales list (ReturnGoodsActivity) asks for state 1: the paid orders
+            case 1: return state >= 3 || state == -3 || state == -4;
             case -1: return true;
             default: return tab == state;
         }
@@ -73,6 +75,8 @@ public final class MyOrderArea implements Area {
     static JsonObject mine(Call c, String id) {
         String userId = Js.s(c.requireUser(), "userId");
         JsonObject o = c.state.find("orders", "_id", id);
+        // the detail screens send the order number under order_id
+        if (o == null) o = c.state.find("orders", "no", id);
         if (o == null || !userId.equals(Js.s(o, "userId"))) throw ApiError.fail("订单不存在");
         return o;
     }
@@ -103,14 +107,30 @@ public final class MyOrderArea implements Area {
         return "删除成功";
     }
 
-    /** LogisticsInfoBean: the order's express company, number and trace (newest first). */
+    /** LogisticsInfoBean: the order's express company, number and trace (oldest first, times in epoch ms). */
     private static Object express(Call c) {
         JsonObject o = byNo(c, c.need("orderNo"));
         JsonObject ship = Js.obj(o, "express");
-        return Js.o("com", Js.s(ship, "com", Js.s(o, "ship_name")), "nu", Js.s(o, "ship_no"),
-                "state", Js.s(ship, "state", Js.i(o, "state", 0) >= 8 ? "3" : "0"),
-                "status", "200", "message", "ok", "ischeck", Js.i(o, "state", 0) >= 8 ? "1" : "0",
-                "condition", "F00", "data", Js.arr(ship, "data"));
+        String status = Js.i(o, "state", 0) >= 8 ? "SIGN" : Js.i(o, "state", 0) == 5 ? "DELIVERING" : "ACCEPT";
+        List<JsonObject> newestFirst = Js.objects(Js.arr(ship, "data"));
+        com.google.gson.JsonArray trace = new com.google.gson.JsonArray();
+        for (int i = newestFirst.size() - 1; i >= 0; i--) {
+            JsonObject t = newestFirst.get(i);
+            trace.add(Js.o("areaCode", "", "areaName", Js.s(t, "location"), "desc", Js.s(t, "context"),
+                    "logisticsStatus", status, "subLogisticsStatus", "", "time", Long.parseLong(PointsArea.epoch(Js.s(t, "time"))) * 1000));
+        }
+        JsonObject last = trace.size() == 0 ? new JsonObject() : trace.get(trace.size() - 1).getAsJsonObject();
+        return Js.o("courier", "", "courierPhone", "", "expressCode", Js.s(ship, "com"), "expressCompanyName", Js.s(o, "ship_name"),
+                "logisticsStatus", status, "logisticsStatusDesc", status.equals("SIGN") ? "已签收" : "派送中",
+                "logisticsTraceDetails", trace, "number", Js.s(o, "ship_no"), "takeTime", "",
+                "theLastMessage", Js.s(last, "desc"), "theLastTime", Js.s(last, "time"));
+    }
+
+    /** OrderInfoBean: the list's shape, its online_order_data also naming the shop (an object here). */
+    private static JsonObject info(JsonObject o) {
+        JsonObject out = shaped(o);
+        if (out.has("online_order_data")) Js.obj(out, "online_order_data").add("distribution_shop", Js.obj(out, "company_info"));
+        return out;
     }
 
     /** The order as the app reads it: every key of OrderListBean's item filled. */
@@ -118,11 +138,15 @@ public final class MyOrderArea implements Area {
         JsonObject out = o.deepCopy();
         // the app formats create_time as epoch seconds; orders written with State.now() are converted
         if (Js.s(out, "create_time").contains("-")) out.addProperty("create_time", PointsArea.epoch(Js.s(out, "create_time")));
+        // checkout and pet orders keep their delivery and safeguard choice in online_order_data
+        if (o.has("distribution_type")) out.add("online_order_data", Js.o("distribution_type", Js.i(o, "distribution_type", 1),
+                "ship_adddress", Js.obj(o, "ship_adddress"), "safeguard_type", Js.obj(o, "safeguard_type"),
+                "pick_up_store", Js.obj(o, "pick_up_store"), "invitation_code", Js.s(o, "invitation_code")));
         Js.fill(out, Js.o("business_param_code", 0, "company_info", Js.o("company_id", "", "company_name", "花生宠物",
                         "shop_id", "", "shop_name", ""), "coupon_list", Js.a(), "create_manager_id", "",
                 "create_manager_name", "", "create_time", String.valueOf(System.currentTimeMillis() / 1000), "_id", "", "no", "", "order_item_list", Js.a(),
                 "order_price", 0, "order_source", 2, "order_type", "商品订单", "order_type_id", 3, "other_param", "",
-                "safeguard_time", "", "pay_info", Js.o("pay_list", Js.a(), "pay_remark", "", "pay_time", "", "payment_no", ""),
+                "safeguard_time", "", "success_time", "", "pay_info", Js.o("pay_list", Js.a(), "pay_remark", "", "pay_time", "", "payment_no", ""),
                 "postage", 0, "refund_no", "", "remark", "", "ship_adddress", Js.o(), "ship_name", "", "ship_no", "",
                 "state", 1, "return_original_state", 0, "surplus_price", 0, "total_price", 0, "is_score", 0,
                 "user_info", Js.o("address", "", "nick_name", "", "user_id", Js.s(o, "userId"), "user_mobile", "",

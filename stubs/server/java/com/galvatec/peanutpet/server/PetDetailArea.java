@@ -88,9 +88,14 @@ public final class PetDetailArea implements Area {
     /** PetCommentListBean: the reviews, of one breed when petClassId is given; orderType 1 = most liked first. */
     private static Object comments(Call c) {
         String breed = c.str("petClassId");
+        // a user's own reviews (我的评价): isFollowUp 1 those not followed up yet, 2 all of them
+        String userId = c.str("userId");
+        int followUp = c.integer("isFollowUp", 0);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject m : c.state.objects("petComments")) {
             if (!breed.isEmpty() && !breed.equals(Js.s(Js.obj(m, "petInfo"), "classId"))) continue;
+            if (!userId.isEmpty() && !userId.equals(Js.s(m, "userId"))) continue;
+            if (followUp == 1 && Js.b(m, "isFollowUp", false)) continue;
             JsonObject out = m.deepCopy();
             out.add("userInfo", DynamicArea.author(c.state, Js.s(m, "userId")));
             found.add(0, out);

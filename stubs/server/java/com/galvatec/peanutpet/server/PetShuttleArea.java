@@ -32,18 +32,13 @@ public final class PetShuttleArea implements Area {
         return s;
     }
 
-    private static JsonObject obj(Call c, String name) {
-        JsonElement e = c.get(name);
-        return e != null && e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
-    }
-
     private static Object add(Call c) {
         JsonObject u = c.requireUser();
-        JsonObject company = obj(c, "company_info");
+        JsonObject company = c.obj("company_info").deepCopy();
         JsonObject store = StoreArea.store(c.state, Js.s(company, "shop_id"));
-        JsonObject time = obj(c, "time_info");
+        JsonObject time = c.obj("time_info").deepCopy();
         if (Js.s(time, "date").isEmpty()) throw ApiError.fail("请选择预约时间");
-        JsonObject address = obj(c, "adddress");
+        JsonObject address = c.obj("adddress").deepCopy();
         if (Js.s(address, "address").isEmpty()) throw ApiError.fail("请选择接送地址");
         JsonElement pets = c.get("pet_list");
         if (pets == null || !pets.isJsonArray() || pets.getAsJsonArray().isEmpty()) throw ApiError.fail("请选择要接送的宠物");

@@ -4,7 +4,6 @@
 // breed, sex, note), which the store follows up.
 package com.galvatec.peanutpet.server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public final class SeePetArea implements Area {
@@ -16,8 +15,7 @@ public final class SeePetArea implements Area {
     }
 
     private static JsonObject named(Call c, String key) {
-        JsonElement e = c.get(key);
-        JsonObject o = e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        JsonObject o = c.obj(key);
         return Js.o("id", Js.s(o, "id"), "name", Js.s(o, "name"), "code", Js.s(o, "code"));
     }
 

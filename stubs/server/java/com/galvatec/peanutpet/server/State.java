@@ -187,7 +187,7 @@ public final class State {
                 "userId", id, "userNo", "HS" + id.substring(1), "userMobile", phone, "userName", phone,
                 "nickName", "花生用户" + tail, "avatarPic", "{base}/files/avatar_" + id + ".png",
                 "invitationCode", Long.toString(Math.abs((phone + id).hashCode()), 36).toUpperCase(Locale.ROOT),
-                "registerTime", now()));
+                "serviceGroupNo", "SG" + id.substring(1), "registerTime", now()));
         log("registered user " + id + " for phone " + phone);
         return user;
     }

@@ -131,7 +131,7 @@ public final class UserScheduleArea implements Area {
                     "isDeleted", false, "isSystem", false, "state", 1, "successes", new JsonArray(),
                     "createOperationInfo", State.operation(user), "deleteOperationInfo", State.operation(null)));
         }
-        JsonObject type = c.get("type") != null && c.get("type").isJsonObject() ? c.get("type").getAsJsonObject() : new JsonObject();
+        JsonObject type = c.obj("type");
         s.addProperty("petId", c.str("petId"));
         s.add("type", Js.o("code", Js.s(type, "code"), "icon", Js.s(type, "icon"), "id", Js.s(type, "code"), "name", Js.s(type, "name")));
         s.addProperty("remark", c.str("remark"));

@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -42,9 +43,19 @@ object OkHttpUtils {
     private val handler = Handler(Looper.getMainLooper())
     private val gson = Gson()
 
+    /**
+     * The outside host's address, or the same path and query under the system property
+     * peanutpet.outsideUrl when one is set (a stand-in serving those hosts).
+     */
+    private fun routed(url: String): String {
+        val base = System.getProperty("peanutpet.outsideUrl")?.takeIf { it.isNotBlank() } ?: return url
+        val u = url.toHttpUrl()
+        return base.trimEnd('/') + u.encodedPath + (u.encodedQuery?.let { "?$it" } ?: "")
+    }
+
     fun <T> post(url: String, callback: ResultCallback<T>, params: List<Param>) {
         val body = FormBody.Builder().apply { params.forEach { add(it.key, it.value) } }.build()
-        val request = Request.Builder().url(url).post(body).build()
+        val request = Request.Builder().url(routed(url)).post(body).build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 handler.post { callback.onFailure(e) }

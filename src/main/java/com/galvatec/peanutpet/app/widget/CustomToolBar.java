@@ -44,7 +44,14 @@ public class CustomToolBar extends FrameLayout {
 
     public CustomToolBar(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        baseToolBar = new Toolbar(context);
+        baseToolBar = new Toolbar(context) {
+            // Screens pass 0 for "no back icon".
+            @Override
+            public void setNavigationIcon(int resId) {
+                if (resId == 0) setNavigationIcon((Drawable) null);
+                else super.setNavigationIcon(resId);
+            }
+        };
         baseToolBar.setContentInsetsRelative(0, 0);
         addView(baseToolBar, new LayoutParams(LayoutParams.MATCH_PARENT, dp(44)));
 

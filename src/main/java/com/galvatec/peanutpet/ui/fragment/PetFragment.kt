@@ -29,10 +29,9 @@ import com.galvatec.peanutpet.databinding.FragmentPetBinding
 import com.galvatec.peanutpet.databinding.ItemPetGrowthLogBinding
 import com.galvatec.peanutpet.ui.activity.home.StoreListActivity
 import com.galvatec.peanutpet.ui.activity.mine.setting.MoreMenuActivity
-import com.galvatec.peanutpet.ui.activity.pet.AddPetActivity
+import com.galvatec.peanutpet.ui.activity.mine.PetInfoEditActivity
 import com.galvatec.peanutpet.ui.activity.pet.EditPetActivity
 import com.galvatec.peanutpet.ui.activity.pet.GoodsManagementActivity
-import com.galvatec.peanutpet.ui.activity.pet.OriginActivty
 import com.galvatec.peanutpet.ui.activity.pet.PetBillActivity
 import com.galvatec.peanutpet.ui.activity.pet.PetFileActivity
 import com.galvatec.peanutpet.ui.dialog.BaseDialogDBFragment
@@ -148,7 +147,7 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
         super.onBindViewClick()
 
         mBind.tvBottomTip2.clickNoRepeat(onClick = {
-            toStartActivity(AddPetActivity::class.java, bundleOf("isNew" to true))
+            toStartActivity(PetInfoEditActivity::class.java, bundleOf("isNew" to true))
         })
 
         mBind.llPetservice.clickNoRepeat {
@@ -353,10 +352,10 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
                 view.findViewById<RelativeLayout>(R.id.rl_addPet).visible()
                 view.findViewById<RelativeLayout>(R.id.rl_Pet).gone()
                 view.findViewById<View>(R.id.iv_addPet).clickNoRepeat(onClick = {
-                    toStartActivity(AddPetActivity::class.java, bundleOf("isNew" to true))
+                    toStartActivity(PetInfoEditActivity::class.java, bundleOf("isNew" to true))
                 })
                 view.findViewById<View>(R.id.tv_addPet3).clickNoRepeat(onClick = {
-                    toStartActivity(AddPetActivity::class.java, bundleOf("isNew" to true))
+                    toStartActivity(PetInfoEditActivity::class.java, bundleOf("isNew" to true))
                 })
             } else if (petListBean.size > 1 && position != petListBean.size - 1) {
                 model as UserPetListBeanItem
@@ -380,13 +379,7 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
                 )
                 view.findViewById<View>(R.id.tv_pet_days).clickNoRepeat(onClick = {
                     if (model.the_source?.join_date.isNullOrEmpty()) {
-                        toStartActivity(
-                            OriginActivty::class.java,
-                            bundleOf(
-                                "petId" to model.id,
-                                "pet_info" to Gson().toJson(model)
-                            )
-                        )
+                        PetInfoEditActivity.jumpSource(model)
                     }
                 })
 

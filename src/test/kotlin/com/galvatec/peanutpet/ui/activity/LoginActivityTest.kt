@@ -1,8 +1,6 @@
 package com.galvatec.peanutpet.ui.activity
 
-import android.content.Context
-import android.net.DhcpInfo
-import android.net.wifi.WifiManager
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -36,9 +33,7 @@ class LoginActivityTest {
 
     @Before
     fun wifi() {
-        // Every request header carries the Wi-Fi address (HeadInterceptor); a device has DHCP info, Robolectric none.
-        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
-        shadowOf(wifi).setDhcpInfo(DhcpInfo())
+        StandIn.device()
     }
 
     @Test
@@ -49,14 +44,16 @@ class LoginActivityTest {
         val form = (login.mBind.root as ViewGroup).getChildAt(0) as ViewGroup
         (form.getChildAt(0) as EditText).setText(phone)
         login.mBind.tvGetCode.performClick()
-        val code = await { StandIn.smsCode(phone) }
-        await { if (login.mBind.tvGetCode.isEnabled) null else true }
+        StandIn.until { StandIn.smsCode(phone) != null }
+        val code = StandIn.smsCode(phone)
+        StandIn.until { !login.mBind.tvGetCode.isEnabled }
 
         login.mBind.editSmsCode.setText(code)
         login.mBind.ckAgree.performClick()
         form.getChildAt(5).performClick()
 
-        val next = await { shadowOf(login).nextStartedActivity }
+        lateinit var next: Intent
+        StandIn.until { shadowOf(login).nextStartedActivity?.also { next = it } != null }
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(AppCache.isLogin)
         assertEquals(phone, AppCache.loginInfo?.userMobile)
@@ -64,16 +61,5 @@ class LoginActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         println("Start reached " + StandIn.screen(main))
-    }
-
-    /** Runs the main looper until [found] gives a value (server replies land there). */
-    private fun <T> await(found: () -> T?): T {
-        val end = System.currentTimeMillis() + 8000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            found()?.let { return it }
-            if (System.currentTimeMillis() > end) throw AssertionError("not reached in 8 s")
-            Thread.sleep(50)
-        }
     }
 }

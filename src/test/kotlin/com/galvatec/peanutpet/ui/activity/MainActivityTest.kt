@@ -1,16 +1,8 @@
 package com.galvatec.peanutpet.ui.activity
 
-import android.content.Context
-import android.net.DhcpInfo
-import android.net.wifi.WifiManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
-import com.galvatec.peanutpet.data.response.LoginInfoBean
-import com.galvatec.peanutpet.data.response.UserInfo
 import com.galvatec.peanutpet.ui.dialog.AppUpgradeDialog
 import com.galvatec.peanutpet.ui.fragment.MineFragment
 import com.galvatec.peanutpet.ui.fragment.NewerPeanutFragment
@@ -18,13 +10,6 @@ import com.galvatec.peanutpet.ui.fragment.PetFragment
 import com.galvatec.peanutpet.ui.fragment.new_shop.NewShopHomeFragment
 import com.galvatec.peanutpet.ui.fragment.petCircle.PetCircleFragment
 import com.galvatec.peanutpet.ui.fragment.petCircle.PetCircleMainFragment
-import com.google.gson.Gson
-import com.google.gson.JsonElement
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -55,14 +39,7 @@ class MainActivityTest {
 
     @Before
     fun signIn() {
-        // Every request header carries the Wi-Fi address (HeadInterceptor); a device has DHCP info, Robolectric none.
-        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
-        shadowOf(wifi).setDhcpInfo(DhcpInfo())
-        val login = Gson().fromJson(post("api/Login/password", """{"phone":"13800000001","pwd":"MTIzNDU2"}"""), LoginInfoBean::class.java)
-        AppCache.token = login.accessToken
-        AppCache.isLogin = true
-        AppCache.loginInfo = login
-        AppCache.setUserInfo(Gson().fromJson(post("api/User/info"), UserInfo::class.java))
+        StandIn.signIn("13800000001")
         AppCache.isAgreeAgreement = true
         AppCache.isFirstOpen = false
     }
@@ -74,8 +51,9 @@ class MainActivityTest {
         try {
             val main = launchMain()
 
-            val dialog = await { main.supportFragmentManager.fragments.filterIsInstance<AppUpgradeDialog>().firstOrNull() }
-            val texts = texts(dialog.requireView())
+            lateinit var dialog: AppUpgradeDialog
+            StandIn.until { main.supportFragmentManager.fragments.filterIsInstance<AppUpgradeDialog>().firstOrNull()?.also { dialog = it } != null }
+            val texts = StandIn.texts(dialog.requireView())
             assertTrue(texts.toString(), "发现新版本v1.9.0可以下载啦！" in texts)
             assertTrue(texts.toString(), "新增宠物相册" in texts)
         } finally {
@@ -97,24 +75,25 @@ class MainActivityTest {
 
         main.mBind.viewPager.currentItem = 0
         val shop = fragments.filterIsInstance<NewShopHomeFragment>().single()
-        await { shop.mBind.tabLayout.tabCount.takeIf { it > 0 } }
+        StandIn.until { shop.mBind.tabLayout.tabCount > 0 }
 
         main.mBind.viewPager.currentItem = 1
         val circle = fragments.filterIsInstance<PetCircleMainFragment>().single()
-        val feed = await { circle.childFragmentManager.fragments.filterIsInstance<PetCircleFragment>().firstOrNull() }
-        await { feed.mBind.recycler.adapter?.itemCount?.takeIf { it > 0 } }
+        lateinit var feed: PetCircleFragment
+        StandIn.until { circle.childFragmentManager.fragments.filterIsInstance<PetCircleFragment>().firstOrNull()?.also { feed = it } != null }
+        StandIn.until { (feed.mBind.recycler.adapter?.itemCount ?: 0) > 0 }
 
         main.mBind.viewPager.currentItem = 2
         val peanut = fragments.filterIsInstance<NewerPeanutFragment>().single()
-        await { peanut.mBind.recyclerPet.adapter?.itemCount?.takeIf { it > 0 } }
+        StandIn.until { (peanut.mBind.recyclerPet.adapter?.itemCount ?: 0) > 0 }
 
         main.mBind.viewPager.currentItem = 3
         val pet = fragments.filterIsInstance<PetFragment>().single()
-        await { pet.mBind.tvGrow.text.toString().takeIf { it == "团子的成长记录" } }
+        StandIn.until { pet.mBind.tvGrow.text.toString() == "团子的成长记录" }
 
         main.mBind.viewPager.currentItem = 4
         val mine = fragments.filterIsInstance<MineFragment>().single()
-        await { mine.mBind.tvName.text.toString().takeIf { it == "花生小主" } }
+        StandIn.until { mine.mBind.tvName.text.toString() == "花生小主" }
         // the seed's newest release is the app's own version (189): no update offer
         assertTrue(main.supportFragmentManager.fragments.none { it is AppUpgradeDialog })
     }
@@ -136,28 +115,5 @@ class MainActivityTest {
         val release = parser.getMethod("parseString", String::class.java).invoke(null, json)
         val obj = release.javaClass.getMethod("getAsJsonObject").invoke(release)
         state.javaClass.getMethod("insert", String::class.java, obj.javaClass).invoke(state, "versions", obj)
-    }
-
-    private fun post(path: String, json: String = "{}"): JsonElement {
-        val base = System.getProperty("peanutpet.devUrl")!!.trimEnd('/') + "/"
-        val request = Request.Builder().url(base + path).header("Token", AppCache.token.orEmpty())
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-        return JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"]
-    }
-
-    private fun texts(view: View): List<String> =
-        if (view is TextView) listOf(view.text.toString())
-        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else emptyList()
-
-    /** Runs the main looper until [found] gives a value (server replies land there). */
-    private fun <T> await(found: () -> T?): T {
-        val end = System.currentTimeMillis() + 8000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            found()?.let { return it }
-            if (System.currentTimeMillis() > end) throw AssertionError("not reached in 8 s")
-            Thread.sleep(50)
-        }
     }
 }

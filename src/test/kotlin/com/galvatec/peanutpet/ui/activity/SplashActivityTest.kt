@@ -1,8 +1,5 @@
 package com.galvatec.peanutpet.ui.activity
 
-import android.content.Context
-import android.net.DhcpInfo
-import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -19,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -40,9 +36,7 @@ class SplashActivityTest {
 
     @Before
     fun wifi() {
-        // Every request header carries the Wi-Fi address (HeadInterceptor); a device has DHCP info, Robolectric none.
-        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
-        shadowOf(wifi).setDhcpInfo(DhcpInfo())
+        StandIn.device()
         // a first launch: tests before this one in the same JVM may have agreed and entered already
         AppCache.isAgreeAgreement = false
         AppCache.isFirstOpen = true

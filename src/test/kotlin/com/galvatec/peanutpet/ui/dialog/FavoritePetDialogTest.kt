@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.MainActivity
-import com.galvatec.peanutpet.ui.activity.new_shop.ShopSession
 import com.galvatec.peanutpet.ui.fragment.new_shop.NewShopHomeFragment
 import com.galvatec.peanutpet.ui.fragment.new_shop.NewShopHomePetFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -46,43 +45,43 @@ class FavoritePetDialogTest {
 
     @Test
     fun noRagdollInRangeSoAskTheShopToFindOne() {
-        ShopSession.signIn()
+        StandIn.signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<ViewPager>(R.id.viewPager).currentItem = 0
         lateinit var home: NewShopHomeFragment
         lateinit var page: NewShopHomePetFragment
-        ShopSession.until {
+        StandIn.until {
             home = main.supportFragmentManager.fragments.filterIsInstance<NewShopHomeFragment>().firstOrNull() ?: return@until false
             page = home.childFragmentManager.fragments.filterIsInstance<NewShopHomePetFragment>().firstOrNull { it.isResumed } ?: return@until false
-            ShopSession.texts(laidOut(page.requireView().findViewById(R.id.recycler_tab))).contains("布偶猫")
+            StandIn.texts(laidOut(page.requireView().findViewById(R.id.recycler_tab))).contains("布偶猫")
         }
         laidOut(page.requireView().findViewById(R.id.recycler_tab)).getChildAt(2).performClick()
         // The category's reply lands and its refresh ends (finishRefresh(800)): autoRefresh is refused while one runs.
         val refresh = page.requireView().findViewById<SmartRefreshLayout>(R.id.refresh)
-        ShopSession.until {
+        StandIn.until {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            refresh.state == RefreshState.None && ShopSession.texts(laidOut(page.requireView().findViewById(R.id.recycler_pet))).any { it.contains("布偶猫") }
+            refresh.state == RefreshState.None && StandIn.texts(laidOut(page.requireView().findViewById(R.id.recycler_pet))).any { it.contains("布偶猫") }
         }
         home.requireView().findViewById<View>(R.id.iv_filter).performClick()
         lateinit var filter: SelectPetNewDialog
-        ShopSession.until { page.childFragmentManager.fragments.filterIsInstance<SelectPetNewDialog>().firstOrNull()?.also { filter = it } != null }
+        StandIn.until { page.childFragmentManager.fragments.filterIsInstance<SelectPetNewDialog>().firstOrNull()?.also { filter = it } != null }
         root(filter).findViewById<EditText>(R.id.edit_min_price).setText("20000")
         root(filter).findViewById<View>(R.id.tv_confirm).performClick()
         var empty: View? = null
-        ShopSession.until { empty = laidOut(page.requireView().findViewById(R.id.recycler_pet)).findViewById(R.id.tv_find); empty != null }
+        StandIn.until { empty = laidOut(page.requireView().findViewById(R.id.recycler_pet)).findViewById(R.id.tv_find); empty != null }
 
         empty!!.performClick()
         lateinit var form: FavoritePetDialog
-        ShopSession.until { page.parentFragmentManager.fragments.filterIsInstance<FavoritePetDialog>().firstOrNull()?.also { form = it } != null }
+        StandIn.until { page.parentFragmentManager.fragments.filterIsInstance<FavoritePetDialog>().firstOrNull()?.also { form = it } != null }
         val view = root(form)
         assertEquals("布偶猫", view.findViewById<TextView>(R.id.tv_pet_type).text.toString())
         view.findViewById<View>(R.id.tv_sex).performClick()
         lateinit var sex: SexDialog
-        ShopSession.until { form.parentFragmentManager.fragments.filterIsInstance<SexDialog>().firstOrNull()?.also { sex = it } != null }
+        StandIn.until { form.parentFragmentManager.fragments.filterIsInstance<SexDialog>().firstOrNull()?.also { sex = it } != null }
         root(sex).findViewById<View>(R.id.tv2).performClick()
-        ShopSession.until { view.findViewById<TextView>(R.id.tv_sex).text.isNotEmpty() }
+        StandIn.until { view.findViewById<TextView>(R.id.tv_sex).text.isNotEmpty() }
         view.findViewById<EditText>(R.id.edit_remark).setText("想要一只海豹双色的妹妹")
         view.findViewById<View>(R.id.tv_submit).performClick()
-        ShopSession.until { ShopSession.holds("petsLookingFor", "\"petType\":1", "布偶猫", "海豹双色", ShopSession.PHONE) }
+        StandIn.until { StandIn.holds("petsLookingFor", "\"petType\":1", "布偶猫", "海豹双色", StandIn.PHONE) }
     }
 }

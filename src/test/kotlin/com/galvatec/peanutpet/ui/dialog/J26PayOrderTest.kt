@@ -1,28 +1,18 @@
 package com.galvatec.peanutpet.ui.dialog
 
-import android.content.Context
-import android.net.DhcpInfo
-import android.net.wifi.WifiManager
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.angcyo.tablayout.DslTabLayout
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.data.response.GoodListBean
 import com.galvatec.peanutpet.data.response.OrderBean
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
-import com.galvatec.peanutpet.data.response.UserInfo
 import com.galvatec.peanutpet.ui.activity.goodShop.GoodPaySuccessActivity
 import com.galvatec.peanutpet.ui.activity.goodShop.SubmitOrderActivity
 import android.widget.EditText
 import com.google.gson.Gson
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * J26: pay for an order from the balance: 提交订单 on the buy-now screen, 余额支付 in the pay-method
@@ -56,33 +45,9 @@ class J26PayOrderTest {
         const val SHOP = "5e9412e0b2bfbc089daerr11"
     }
 
-    private fun call(path: String, json: String? = null): JSONObject {
-        val builder = Request.Builder().url(System.getProperty("peanutpet.devUrl") + path).header("Token", AppCache.token ?: "")
-        if (json != null) builder.post(json.toRequestBody("application/json".toMediaType()))
-        return JSONObject(OkHttpClient().newCall(builder.build()).execute().body!!.string())
-    }
-
-    /** Signs the seed user in by password and keeps the session and user info as the app does. */
-    private fun signIn() {
-        // Every request header carries the Wi-Fi address (HeadInterceptor); Robolectric has no DHCP info.
-        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
-        shadowOf(wifi).setDhcpInfo(DhcpInfo())
-        AppCache.token = call("api/Login/password", """{"phone":"13800000001","pwd":"MTIzNDU2"}""")
-            .getJSONObject("data").getString("accessToken")
-        AppCache.isLogin = true
-        AppCache.userInfo = Gson().fromJson(call("api/User/info").getJSONObject("data").toString(), UserInfo::class.java)
-    }
-
-    private fun idle() {
-        for (i in 0..20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-        }
-    }
-
     /** What GoodStandardDialog hands to SubmitOrderActivity.jump for the picked SKU and count. */
     private fun order(goodsId: String, sku: Int, count: Int): ArrayList<OrderBean> {
-        val detail = Gson().fromJson(call("api/Product/info?id=$goodsId&shopId=$SHOP").getJSONObject("data").toString(),
+        val detail = Gson().fromJson(StandIn.post("api/Product/info?id=$goodsId&shopId=$SHOP"),
             GoodListBean.GoodListBeanItem::class.java)
         val skuModel = detail.lstSkuRedisOnlineInfos[sku]
         val goodsInfo = hashMapOf<String, Any>("goodsId" to detail.productId, "goodsName" to detail.productName,
@@ -93,36 +58,49 @@ class J26PayOrderTest {
 
     @Test
     fun paysTheOrderFromTheBalanceWithTheSmsCode() {
-        signIn()
+        StandIn.signIn()
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), SubmitOrderActivity::class.java)
             .putExtras(Bundle().apply {
                 putString("shopId", SHOP)
                 putSerializable("orderGoodList", order("gd1002", 0, 1))
             })
         val submit = Robolectric.buildActivity(SubmitOrderActivity::class.java, intent).setup().get()
-        idle()
+        // The store, the user property (the goods row bound, its count summed) and the address list have landed.
+        StandIn.until(seen = { StandIn.screen(submit) }) {
+            submit.findViewById<TextView>(R.id.tv_store_name).text.contains("花生宠物·滨江店") &&
+                submit.findViewById<TextView>(R.id.tv_total_count1).text.toString() == "共1件" &&
+                submit.findViewById<View>(R.id.view_fill).visibility == View.GONE
+        }
         submit.findViewById<DslTabLayout>(R.id.tab_layout).setCurrentItem(1, true, true)
-        idle()
         submit.findViewById<View>(R.id.tv_submit).performClick()
-        idle()
-        val pay = submit.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().single()
+        // The pay-method dialog has the balance.
+        lateinit var pay: CardPayTypeDialog
+        StandIn.until(seen = { StandIn.screen(submit) }) {
+            pay = submit.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().singleOrNull { it.view != null }
+                ?: return@until false
+            pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.startsWith("可用余额")
+        }
         assertEquals("可用余额 : ¥88.5", pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.toString())
         pay.requireView().findViewById<View>(R.id.ll_yue_pay).performClick()
         pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
-        idle()
-        val sms = submit.supportFragmentManager.fragments.filterIsInstance<YuePaySmsDialog>().single().requireView()
+        lateinit var sms: View
+        StandIn.until(seen = { StandIn.screen(submit) }) {
+            sms = submit.supportFragmentManager.fragments.filterIsInstance<YuePaySmsDialog>().singleOrNull()?.view ?: return@until false
+            true
+        }
         sms.findViewById<View>(R.id.tv_get_code).performClick()
-        idle()
+        // The code was sent: the button counts down.
+        StandIn.until(seen = { StandIn.texts(sms) }) { sms.findViewById<TextView>(R.id.tv_get_code).text.endsWith("S后重新发送") }
         sms.findViewById<EditText>(R.id.edit_code).setText(StandIn.smsCode("13800000001"))
         sms.findViewById<View>(R.id.bt_pay).performClick()
-        idle()
+        StandIn.until(seen = { StandIn.screen(submit) }) { shadowOf(submit).peekNextStartedActivity() != null }
 
         val next = shadowOf(submit).nextStartedActivity
         assertEquals(StandIn.screen(submit), GoodPaySuccessActivity::class.java.name, next?.component?.className)
-        val orders = call("api/Order/GetOrderList", """{"state":12,"pageIndex":1,"pageSize":20}""").getJSONObject("data")
+        val orders = JSONObject(StandIn.post("api/Order/GetOrderList", """{"state":12,"pageIndex":1,"pageSize":20}""").toString())
         val paid = orders.getJSONArray("data").getJSONObject(0)
         assertEquals("冻干鸡胸肉零食 100g", paid.getJSONArray("order_item_list").getJSONObject(0).getString("goods_name"))
         assertEquals(3, paid.getInt("state"))
-        assertEquals(88.5 - 35.9, call("api/User/userProperty").getJSONObject("data").getDouble("yuE"), 0.001)
+        assertEquals(88.5 - 35.9, StandIn.post("api/User/userProperty").asJsonObject["yuE"].asDouble, 0.001)
     }
 }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.new_shop.NewShopPetDetailsActivity
-import com.galvatec.peanutpet.ui.activity.new_shop.ShopSession
 import com.galvatec.peanutpet.ui.activity.reserve.ReserveSuccActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,21 +36,21 @@ class ShopDetailReserveDialogTest {
 
     @Test
     fun bookingAVisitToSeeAGoldenRetriever() {
-        ShopSession.signIn()
+        StandIn.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), NewShopPetDetailsActivity::class.java)
             .putExtra("id", "sp2005").putExtra("petClassId", "c202").putExtra("type", 0)
         val detail = Robolectric.buildActivity(NewShopPetDetailsActivity::class.java, intent).setup().get()
         val reserve = detail.findViewById<View>(R.id.ll_reserve)
-        ShopSession.until { detail.findViewById<TextView>(R.id.tv_name).text.contains("金毛寻回犬") && reserve.visibility == View.VISIBLE }
+        StandIn.until { detail.findViewById<TextView>(R.id.tv_name).text.contains("金毛寻回犬") && reserve.visibility == View.VISIBLE }
         reserve.performClick()
         lateinit var sheet: ShopDetailReserveDialog
-        ShopSession.until { detail.supportFragmentManager.fragments.filterIsInstance<ShopDetailReserveDialog>().firstOrNull()?.also { sheet = it } != null }
+        StandIn.until { detail.supportFragmentManager.fragments.filterIsInstance<ShopDetailReserveDialog>().firstOrNull()?.also { sheet = it } != null }
         val form = root(sheet)
         assertEquals("金毛寻回犬", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
 
         val time = form.findViewById<TextView>(R.id.tv_time)
         lateinit var picker: ReserveTimeDialog
-        ShopSession.until {
+        StandIn.until {
             time.performClick()
             sheet.childFragmentManager.fragments.filterIsInstance<ReserveTimeDialog>().firstOrNull()?.also { picker = it } != null
         }
@@ -59,15 +58,15 @@ class ShopDetailReserveDialogTest {
         slots.measure(0, 0); slots.layout(0, 0, 1080, 2000)
         slots.getChildAt(5).findViewById<View>(R.id.tv_time).performClick()
         root(picker).findViewById<View>(R.id.tv_confirm).performClick()
-        ShopSession.until { time.text.toString() == "15:00" }
+        StandIn.until { time.text.toString() == "15:00" }
 
         form.findViewById<View>(R.id.tv_submit).performClick()
         lateinit var sure: ReserveFailTips2Dialog
-        ShopSession.until { sheet.childFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { sure = it } != null }
+        StandIn.until { sheet.childFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { sure = it } != null }
         root(sure).findViewById<View>(R.id.bt_confirm).performClick()
         lateinit var next: Intent
-        ShopSession.until { shadowOf(detail).nextStartedActivity?.also { next = it } != null || shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+        StandIn.until { shadowOf(detail).nextStartedActivity?.also { next = it } != null || shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
         assertEquals(ReserveSuccActivity::class.java.name, next.component!!.className)
-        assertTrue(ShopSession.holds("reservations", "\"reserveType\":4", "15:00", "\"name\":\"金毛寻回犬\""))
+        assertTrue(StandIn.holds("reservations", "\"reserveType\":4", "15:00", "\"name\":\"金毛寻回犬\""))
     }
 }

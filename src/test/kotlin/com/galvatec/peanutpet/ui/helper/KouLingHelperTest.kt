@@ -6,8 +6,6 @@ import android.content.Context
 import android.widget.TextView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.awaitValue
-import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.activity.MainActivity
 import com.galvatec.peanutpet.ui.activity.article.ArticleDynamicActivity
 import com.galvatec.peanutpet.ui.dialog.ShareCodeDialog
@@ -34,13 +32,14 @@ class KouLingHelperTest {
 
     @Test
     fun shareCodeOnTheClipboardOpensTheSharedPost() {
-        signIn("13800000071")
+        StandIn.signIn("13800000071")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("", "快来看这条动态 ¥SC7101¥ 打开花生宠物查看"))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val dialog = awaitValue { main.supportFragmentManager.fragments.filterIsInstance<ShareCodeDialog>().firstOrNull() }
+        lateinit var dialog: ShareCodeDialog
+        StandIn.until { main.supportFragmentManager.fragments.filterIsInstance<ShareCodeDialog>().firstOrNull()?.also { dialog = it } != null }
         val title = dialog.requireView().findViewById<TextView>(R.id.tv_title)
-        awaitValue { title.text.toString().takeIf { it.isNotEmpty() } }
+        StandIn.until { title.text.toString().isNotEmpty() }
         assertEquals("柯基的屁股是世界上最可爱的东西", title.text.toString())
         assertEquals("", clipboard.primaryClip!!.getItemAt(0).text.toString())
 

@@ -1,5 +1,7 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.StandIn.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,13 +33,13 @@ class ArticleViewModelRequestTest {
     fun onlySuccessReachesArticleList() {
         val vm = ArticleViewModel()
         vm.getArticleList("news", 1)
-        waitFor { vm.loadingChange.showError.value != null }
+        StandIn.until { vm.loadingChange.showError.value != null }
         assertNull(vm.articleList.value)
 
         refuse = false
         vm.pageIndex = 2
         vm.getArticleList("news", 1)
-        waitFor { vm.articleList.value != null }
+        StandIn.until { vm.articleList.value != null }
         assertEquals(1, vm.articleList.value!!.count)
         val body = backend.callsTo("/api/Article/GetArticleList").last().body
         assertTrue(body, body.contains("\"pageIndex\":2") && body.contains("\"columnCode\":\"news\""))

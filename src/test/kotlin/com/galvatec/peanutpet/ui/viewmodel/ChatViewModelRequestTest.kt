@@ -1,6 +1,8 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
 import com.blankj.utilcode.util.Utils
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.StandIn.TestBackend
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +33,7 @@ class ChatViewModelRequestTest {
     fun inquiryListSendsPetFilterAndFirstPage() {
         val vm = ChatViewModel()
         vm.getInquiryList(state = 2, petId = "pet-9")
-        waitFor { vm.inquiryList.value != null }
+        StandIn.until { vm.inquiryList.value != null }
         val call = backend.callsTo("/api/InquiryDoctor/InquiryList").single()
         val sent = call.query + call.body
         assertTrue(sent, sent.contains("pet-9") && sent.contains("pageIndex"))

@@ -1,5 +1,7 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.StandIn.TestBackend
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,14 +30,14 @@ class FileUploadViewModelRequestTest {
         val vm = FileUploadViewModel()
         var error: Throwable? = null
         vm.uploadCommonList("petImg", listOf("/nope/a.jpg"), uploadSuccess = {}, uploadError = { error = it })
-        waitFor { error != null }
+        StandIn.until { error != null }
         assertEquals("文件不存在", error!!.message)
         assertTrue(backend.calls.isEmpty())
 
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "pet.jpg").apply { writeBytes(ByteArray(16)) }
         var url: String? = null
         vm.uploadCommonList("petImg", listOf(photo.path), uploadSuccess = { url = it })
-        waitFor { url != null }
+        StandIn.until { url != null }
         assertEquals("https://img.example/pet/1.png", url)
         val call = backend.calls.single()
         assertEquals("dir=petImg", call.query)

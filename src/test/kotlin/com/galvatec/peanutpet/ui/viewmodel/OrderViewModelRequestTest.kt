@@ -1,5 +1,7 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.StandIn.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,13 +31,13 @@ class OrderViewModelRequestTest {
     fun replyGoesToThePayTypesLiveData() {
         val vm = OrderViewModel()
         vm.orderPay("NO-1", 9.9, 0.0, 2)
-        waitFor { vm.zfbPayInfo.value != null }
+        StandIn.until { vm.zfbPayInfo.value != null }
         assertEquals("paid-by-2", vm.zfbPayInfo.value)
         assertNull(vm.balancePay.value)
         assertNull(vm.wxPageInfo.value)
 
         vm.orderPay("NO-1", 0.0, 9.9, 3, phone_code = "1234")
-        waitFor { vm.balancePay.value != null }
+        StandIn.until { vm.balancePay.value != null }
         assertEquals("paid-by-3", vm.balancePay.value)
         assertTrue(vm.createOrderTime.isNotEmpty())
     }

@@ -1,5 +1,7 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.StandIn.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +31,7 @@ class PetCircleViewModelRequestTest {
     fun commentIsPostedAndReturned() {
         val vm = PetCircleViewModel()
         vm.addComment(1, "post-3", "user-8", "nice cat")
-        waitFor { vm.addCommentLD.value != null }
+        StandIn.until { vm.addCommentLD.value != null }
         assertEquals("c-1", vm.addCommentLD.value!!.id)
         val body = backend.callsTo("/api/UserComment/AddUserComment").single().body
         assertTrue(body, body.contains("\"paramId\":\"post-3\"") && body.contains("\"content\":\"nice cat\""))

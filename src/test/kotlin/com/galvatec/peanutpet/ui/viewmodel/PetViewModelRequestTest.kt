@@ -1,5 +1,7 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.StandIn.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +28,7 @@ class PetViewModelRequestTest {
         val vm = PetViewModel()
         vm.pageIndex = 3
         vm.getWeightList("pet-7")
-        waitFor { vm.weightList.value != null }
+        StandIn.until { vm.weightList.value != null }
         assertEquals(42, vm.weightList.value!!.count)
         val body = backend.callsTo("/api/UserPet/weightList").single().body
         assertTrue(body, body.contains("\"pageIndex\":3") && body.contains("\"petId\":\"pet-7\""))

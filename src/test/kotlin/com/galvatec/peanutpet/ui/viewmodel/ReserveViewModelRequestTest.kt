@@ -1,5 +1,7 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.StandIn.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,7 +26,7 @@ class ReserveViewModelRequestTest {
     fun listArrivesInOrder() {
         val vm = ReserveViewModel()
         vm.getNotInReserveList()
-        waitFor { vm.notInReserveList.value != null }
+        StandIn.until { vm.notInReserveList.value != null }
         assertEquals(listOf("r1", "r2"), vm.notInReserveList.value!!.map { it.id })
     }
 }

@@ -1,5 +1,7 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.StandIn.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,7 +27,7 @@ class ShopViewModelRequestTest {
     fun snacksListIsRequestedAndItsFailureReported() {
         val vm = ShopViewModel()
         vm.getGroupGoodsList(3)
-        waitFor { vm.loadingChange.showError.value != null }
+        StandIn.until { vm.loadingChange.showError.value != null }
         val error = vm.loadingChange.showError.value!!
         assertEquals("api/Product/pet/snacks/list", error.requestCode)
         assertEquals(7, error.errorCode)

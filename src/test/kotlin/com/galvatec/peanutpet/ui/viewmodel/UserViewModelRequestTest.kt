@@ -1,5 +1,7 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.StandIn.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,7 +30,7 @@ class UserViewModelRequestTest {
     fun categoriesFillTheirOwnLists() {
         val vm = UserViewModel()
         vm.getWashCardList(arrayOf("a", null, "ccc"))
-        waitFor { vm.getWashCardList2().value != null }
+        StandIn.until { vm.getWashCardList2().value != null }
         assertEquals(1, vm.getWashCardList0().value!!.size)
         assertEquals(0, vm.getWashCardList1().value!!.size)
         assertEquals(3, vm.getWashCardList2().value!!.size)

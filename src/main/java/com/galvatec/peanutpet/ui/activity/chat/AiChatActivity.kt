@@ -194,10 +194,10 @@ class AiChatActivity : BaseActivity<ChatViewModel, ActivityAiChatBinding>(){
             },{
                 // Only non-empty replies are shown and added to the history.
                 if(!TextUtils.isEmpty(it.result)){
+                    mBind.recycler.bindingAdapter.clearFooter(false)
                     mBind.recycler.addModels(listOf(it))
                     scrollToBottom()
                     messageList!!.add(BaiduMessageBean("assistant",it.result))
-                    mBind.recycler.bindingAdapter.clearFooter(false)
                     // Writing the history back to AppCache lets initData replay the conversation
                     // the next time this screen opens.
                     AppCache.resultList = messageList

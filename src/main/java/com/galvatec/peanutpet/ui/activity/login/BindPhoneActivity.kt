@@ -140,20 +140,6 @@ class BindPhoneActivity : BaseActivity<LoginViewModel, ActivityBindPhoneBinding>
             // loginData observer then stores the session and leaves.
             mViewModel.thirdLogin(openId, thirdLoginType)
         }
-        mViewModel.loginData.observe(this) {
-            AppCache.token = it.accessToken
-            AppCache.isLogin = true
-            AppCache.loginInfo = it
-            eventViewModel.loginEvent.postValue(true)
-            if (it.hasPwd == 1) {
-                toStartActivity(MainActivity::class.java)
-            } else {
-                val bundle = Bundle()
-                bundle.putString("phone", it.userMobile)
-                toStartActivity(SetPwdActivity::class.java, bundle)
-            }
-            finish()
-        }
     }
 
     override fun showToolBar(): Boolean {

@@ -168,7 +168,7 @@ class FeedBackActivity : BaseActivity<UserViewModel, ActivityFeedBackBinding>() 
                 if (mBind.editContent.text.isNullOrEmpty()) {
                     showDialogMessage("请输入要反馈的内容")
                 } else {
-                    if (mBind.recyclerPhoto.bindingAdapter.itemCount < 1) {
+                    if (mBind.recyclerPhoto.bindingAdapter.modelCount < 1) {
                         showDialogMessage("请上传图片")
                     } else {
                         if (mBind.editContactInformation.text.isNullOrEmpty()) {
@@ -231,7 +231,7 @@ class FeedBackActivity : BaseActivity<UserViewModel, ActivityFeedBackBinding>() 
     private fun selectImg() {
         PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(selectMax)
-            .setSelectedData(mBind.recyclerPhoto.models as MutableList<LocalMedia>)
+            .setSelectedData(mBind.recyclerPhoto.models as MutableList<LocalMedia>?)
             .setImageEngine(GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 /**

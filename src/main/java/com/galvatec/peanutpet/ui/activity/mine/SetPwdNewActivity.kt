@@ -69,8 +69,8 @@ class SetPwdNewActivity : BaseActivity<PwdViewModel, ActivitySetPwdNewBinding>()
                    // Without cached user info nothing is sent, and the button does nothing.
                    AppCache.userInfo?.let {
                        mViewModel.updatePayPassword(
-                               it.userMobile,
                                mBind.editPwd.text.toString(),
+                               it.userMobile,
                                smsCode
                        )
                    }

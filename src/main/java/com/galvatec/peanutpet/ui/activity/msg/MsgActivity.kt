@@ -9,14 +9,14 @@ import com.gyf.immersionbar.ImmersionBar
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.databinding.ActivityMsgBinding
 import com.galvatec.peanutpet.ui.adapter.CommonPager2Adapter
-import com.galvatec.peanutpet.ui.fragment.msg.CommunicationFragment
+import com.galvatec.peanutpet.ui.fragment.msg.MsgFragment
 import com.galvatec.peanutpet.ui.viewmodel.MsgModel
 import me.hgj.mvvmhelper.ext.dp2px
 
 /**
  * The messages centre, opened from the message icons of the home tabs: a tab strip over its page,
- * the messages (CommunicationFragment: the message kinds with their latest message, then the
- * phone contacts).
+ * the messages (MsgFragment: its search and its own pages, CommunicationFragment with the message
+ * kinds and their latest message, then the phone contacts).
  */
 class MsgActivity : BaseActivity<MsgModel, ActivityMsgBinding>() {
 
@@ -36,7 +36,7 @@ class MsgActivity : BaseActivity<MsgModel, ActivityMsgBinding>() {
             })
         }
         val list = ArrayList<Fragment>()
-        list.add(CommunicationFragment())
+        list.add(MsgFragment())
         mBind.viewPager.adapter = CommonPager2Adapter(this, list)
         ViewPager2Delegate(mBind.viewPager, mBind.tabLayout, false)
         mBind.viewPager.offscreenPageLimit = list.size

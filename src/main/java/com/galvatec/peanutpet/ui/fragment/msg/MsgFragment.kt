@@ -14,7 +14,6 @@ import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseFragment
 import com.galvatec.peanutpet.databinding.FragmentMsgBinding
 import com.galvatec.peanutpet.ui.activity.msg.MsgSearchActivity
-import com.galvatec.peanutpet.ui.fragment.mine.CardListFragment
 import com.galvatec.peanutpet.ui.viewmodel.UserViewModel
 import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.toStartActivity
@@ -22,7 +21,7 @@ import me.hgj.mvvmhelper.ext.visibleOrInvisible
 
 class MsgFragment : BaseFragment<UserViewModel, FragmentMsgBinding>() {
     private val titles = arrayOf("消息")
-    private var fragmentsList : List<CardListFragment> = listOf()
+    private var fragmentsList : List<Fragment> = listOf(CommunicationFragment())
 
     override fun initView(savedInstanceState: Bundle?) {
         // With this behavior only the visible page reaches RESUMED; other pages stay STARTED.

@@ -42,10 +42,10 @@ class PetWikiResultFragment : BaseFragment<ShopViewModel, FragmentPetwikiResultB
                 onBind {
                     val data = getModel<PetTypeListBean.PetTypeItemBean>()
                     getBinding<ItemShopPetIcon6Binding>().run {
-                        // Each item must carry at least two banner entries; a null url loads as an
-                        // empty string.
+                        // Each item must carry at least one banner entry; a missing second one or a
+                        // null url loads as an empty string.
                         itemHead.loadUrlRadius(data.bannerList[0].url ?: "", 8)
-                        itemHead1.loadUrlRadius(data.bannerList[1].url ?: "", 8)
+                        itemHead1.loadUrlRadius(data.bannerList.getOrNull(1)?.url ?: "", 8)
                         text(R.id.item_tv_title, data.name)
                         text(R.id.tv_desc, data.desc)
                     }

@@ -114,7 +114,7 @@ class UpgradeBenefitsNoActivity :
                                 (item.layoutParams as RecyclerView.LayoutParams).apply {
                                     // The first avatar keeps a zero margin. Every later one is
                                     // shifted 10dp left so the heads overlap.
-                                    if (bindingAdapterPosition == 0) {
+                                    if (this@onBind.bindingAdapterPosition == 0) {
                                         leftMargin = 0
                                         item.layoutParams = this
                                     } else {

@@ -7,9 +7,6 @@ import android.widget.TextView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
-import com.galvatec.peanutpet.awaitValue
-import com.galvatec.peanutpet.backendPost
-import com.galvatec.peanutpet.signIn
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,11 +31,11 @@ class TopicDetailActivityTest {
 
     @Test
     fun postsADynamicInTheTopic() {
-        signIn("13800000059")
+        StandIn.signIn("13800000059")
         val intent = Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity::class.java).putExtra("id", "tp8001")
         val topic = Robolectric.buildActivity(TopicDetailActivity::class.java, intent).setup().get()
         val intro = topic.findViewById<TextView>(R.id.tv_content)
-        awaitValue { intro.text.toString().takeIf { it == "晒出毛孩子的日常" } }
+        StandIn.until { intro.text.toString() == "晒出毛孩子的日常" }
         val posts = topic.findViewById<TextView>(R.id.tv_num).text.toString()
 
         topic.findViewById<View>(R.id.tv_answer).performClick()
@@ -49,12 +46,12 @@ class TopicDetailActivityTest {
         val send = Robolectric.buildActivity(SendDynamicActivity::class.java, next).setup().get()
         send.findViewById<EditText>(R.id.edit_content).setText("团子也来参加萌宠日常")
         send.findViewById<View>(R.id.tv_send).performClick()
-        awaitValue { send.takeIf { it.isFinishing } }
+        StandIn.until { send.isFinishing }
 
-        val mine = backendPost("api/Dynamic/GetDynamicList", """{"topicId":"tp8001","userId":"${AppCache.userId}"}""").asJsonObject
+        val mine = StandIn.post("api/Dynamic/GetDynamicList", """{"topicId":"tp8001","userId":"${AppCache.userId}"}""").asJsonObject
         assertEquals(1, mine["count"].asInt)
         assertEquals("团子也来参加萌宠日常", mine["list"].asJsonArray[0].asJsonObject["content"].asString)
-        val after = backendPost("api/Topic/GetTopic", """{"id":"tp8001"}""").asJsonObject["joinCount"].asInt
+        val after = StandIn.post("api/Topic/GetTopic", """{"id":"tp8001"}""").asJsonObject["joinCount"].asInt
         assertEquals(posts.removeSuffix("篇内容").toInt() + 1, after)
     }
 }

@@ -5,10 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.awaitValue
-import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.activity.article.ArticleDetails2Activity
-import com.galvatec.peanutpet.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,19 +29,19 @@ class CommunityVoiceActivityTest {
 
     @Test
     fun columnListsItsArticlesAndOpensOne() {
-        signIn("13800000064")
+        StandIn.signIn("13800000064")
         val intent = Intent(RuntimeEnvironment.getApplication(), CommunityVoiceActivity::class.java).putExtra("itemCode", "yuniyuehui")
         val voice = Robolectric.buildActivity(CommunityVoiceActivity::class.java, intent).setup().get()
         val list = voice.findViewById<RecyclerView>(R.id.recycler_article)
-        awaitValue { list.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        StandIn.until { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals("与你约会", voice.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("2篇内容", voice.findViewById<TextView>(R.id.tv_num).text.toString())
-        awaitValue { voice.findViewById<TextView>(R.id.tv_pageviews).text.toString().takeIf { it.isNotEmpty() } }
+        StandIn.until { voice.findViewById<TextView>(R.id.tv_pageviews).text.toString().isNotEmpty() }
         assertEquals("208次浏览量", voice.findViewById<TextView>(R.id.tv_pageviews).text.toString())
 
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         val first = list.getChildAt(0)
-        assertEquals(setOf("柯基的海边一日游", "柯基爸爸", "5次互动"), visibleTexts(first).toSet())
+        assertEquals(setOf("柯基的海边一日游", "柯基爸爸", "5次互动"), StandIn.texts(first).toSet())
         first.findViewById<android.view.View>(R.id.cl).performClick()
         val next = shadowOf(voice).nextStartedActivity
         assertEquals(ArticleDetails2Activity::class.java.name, next.component!!.className)

@@ -1,12 +1,9 @@
 package com.galvatec.peanutpet.ui.activity.home
 
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.signIn
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,7 +26,7 @@ class GalleryActivityTest {
 
     @Test
     fun showsThePhotosOfBoughtPets() {
-        signIn("13800000001")
+        StandIn.signIn("13800000001")
         // T2's "pet album" row starts the screen without extras.
         val album = Robolectric.buildActivity(GalleryActivity::class.java).setup().get()
         val grid = (album.findViewById<ViewGroup>(android.R.id.content)).let { root ->
@@ -37,11 +34,7 @@ class GalleryActivityTest {
                 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
             find(root)!!
         }
-        repeat(100) {
-            if ((grid.adapter?.itemCount ?: 0) > 0) return@repeat
-            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-        }
+        StandIn.until { (grid.adapter?.itemCount ?: 0) > 0 }
         val photos = grid.models!!.map { it as String }
         assertEquals(4, photos.size)
         assertTrue(photos[0], photos[0].startsWith(System.getProperty("peanutpet.devUrl")!!) && photos[0].endsWith("buy_pet_1.png"))

@@ -1,7 +1,6 @@
 package com.galvatec.peanutpet.ui.activity.home
 
 import android.widget.TextView
-import com.galvatec.peanutpet.Mine
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.mine.MyIntegralActivity
@@ -34,19 +33,19 @@ class SignInActivityTest {
 
     @Test
     fun signsInForTheDayAndListsTasks() {
-        Mine.signIn()
-        val before = Mine.userField("u10001", "score").toDouble().toInt()
+        StandIn.signIn()
+        val before = StandIn.userField("u10001", "score").toDouble().toInt()
         val points = Robolectric.buildActivity(MyIntegralActivity::class.java).setup().get()
         points.findViewById<TextView>(R.id.tv_job).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SignInActivity::class.java.name, next.component!!.className)
 
         val sign = Robolectric.buildActivity(SignInActivity::class.java, next).setup().get()
-        Mine.until(seen = { StandIn.screen(sign) }) { sign.findViewById<TextView>(R.id.tv_sign_days).text.toString() == "已工作1天" }
+        StandIn.until(seen = { StandIn.screen(sign) }) { sign.findViewById<TextView>(R.id.tv_sign_days).text.toString() == "已工作1天" }
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast())
-        Mine.until(seen = { StandIn.screen(sign) }) { StandIn.screen(sign).contains("已领") }
+        StandIn.until(seen = { StandIn.screen(sign) }) { StandIn.screen(sign).contains("已领") }
         assertTrue(StandIn.screen(sign), StandIn.screen(sign).contains("完成工作+10") && StandIn.screen(sign).contains("发布动态"))
-        assertEquals(before + 5, Mine.userField("u10001", "score").toDouble().toInt())
-        assertTrue(Mine.held("scoreRecords").contains("签到第1天"))
+        assertEquals(before + 5, StandIn.userField("u10001", "score").toDouble().toInt())
+        assertTrue(StandIn.held("scoreRecords").contains("签到第1天"))
     }
 }

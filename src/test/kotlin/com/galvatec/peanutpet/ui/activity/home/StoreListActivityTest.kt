@@ -1,7 +1,6 @@
 package com.galvatec.peanutpet.ui.activity.home
 
 import android.Manifest
-import android.os.Looper
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import androidx.recyclerview.widget.RecyclerView
@@ -9,7 +8,6 @@ import com.drake.brv.utils.models
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.data.response.WokerListBean
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -19,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J37: find a store in the store list, open its page (staff, vlogs). */
 @RunWith(RobolectricTestRunner::class)
@@ -33,18 +30,9 @@ class StoreListActivityTest {
         }
     }
 
-    /** Lets the main looper run until the replies of the stand-in have arrived. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun listsTheStoresAndOpensOne() {
-        signIn("13800000001")
+        StandIn.signIn("13800000001")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
         )
@@ -54,7 +42,7 @@ class StoreListActivityTest {
         val listener = util.javaClass.getDeclaredField("locationListener").apply { isAccessible = true }.get(util)
         (listener as AMapLocationListener).onLocationChanged(AMapLocation("gps").apply { latitude = 30.21; longitude = 120.21 })
         val recycler = list.findViewById<RecyclerView>(R.id.recycler_store)
-        waitFor { (recycler.adapter?.itemCount ?: 0) > 0 }
+        StandIn.until { (recycler.adapter?.itemCount ?: 0) > 0 }
         assertEquals(3, recycler.adapter!!.itemCount)
         assertTrue(StandIn.screen(list), StandIn.screen(list).contains("花生宠物·滨江店"))
 
@@ -67,7 +55,7 @@ class StoreListActivityTest {
         assertTrue(shown, shown.contains(first.shopName))
         // The team row starts on the shop owner (its cards lie below a phone-sized window, so the list's models are read).
         val team = page.findViewById<RecyclerView>(R.id.recycler_ren)
-        waitFor { team.models?.isNotEmpty() == true }
+        StandIn.until { team.models?.isNotEmpty() == true }
         assertEquals("王店长", (team.models!![0] as WokerListBean.WokerListBeanItem).basic_info.nick_name)
     }
 }

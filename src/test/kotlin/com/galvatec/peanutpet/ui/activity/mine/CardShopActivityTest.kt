@@ -1,41 +1,33 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
-import android.content.Context
-import android.net.DhcpInfo
-import android.net.wifi.WifiManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
-import androidx.recyclerview.widget.RecyclerView
-import com.galvatec.peanutpet.ui.dialog.CardStandardDialog
-import com.galvatec.peanutpet.ui.fragment.mine.CardShopListFragment
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
 import com.galvatec.peanutpet.ui.dialog.CardPayTypeDialog
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
+import com.galvatec.peanutpet.ui.dialog.CardStandardDialog
+import com.galvatec.peanutpet.ui.fragment.mine.CardShopListFragment
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.annotation.Config
 
 /**
  * J27: buy a wash & grooming card: the card shop (T2 grid xmsc) lists the cards of each category;
  * 购买 opens the SKU dialog, the 长毛猫 SKU is picked and submitted, the card order screen pays
- * through the Lakala cashier (the balance is too small): the server holds the unpaid card order.
+ * through the Lakala cashier (a new account has no balance): the server holds the unpaid card order.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -50,66 +42,64 @@ class CardShopActivityTest {
         }
     }
 
-    private fun call(path: String, json: String? = null): JSONObject {
-        val builder = Request.Builder().url(System.getProperty("peanutpet.devUrl") + path).header("Token", AppCache.token ?: "")
-        if (json != null) builder.post(json.toRequestBody("application/json".toMediaType()))
-        return JSONObject(OkHttpClient().newCall(builder.build()).execute().body!!.string())
-    }
-
-    /** Signs the seed user in by password and keeps the session as the login screen does. */
-    private fun signIn() {
-        // Every request header carries the Wi-Fi address (HeadInterceptor); Robolectric has no DHCP info.
-        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
-        shadowOf(wifi).setDhcpInfo(DhcpInfo())
-        AppCache.token = call("api/Login/password", """{"phone":"13800000001","pwd":"MTIzNDU2"}""")
-            .getJSONObject("data").getString("accessToken")
-        AppCache.isLogin = true
-    }
-
-    private fun idle() {
-        for (i in 0..20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-        }
+    @Before
+    fun signIn() {
+        // A phone of this test's own: a new account, no balance, no orders.
+        StandIn.signIn("13910000027")
     }
 
     @Test
     fun buysALongHairCatWashCardAtTheCashier() {
-        signIn()
         val shop = Robolectric.buildActivity(CardShopActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), CardShopActivity::class.java)).setup().get()
-        idle()
-        val first = shop.supportFragmentManager.fragments.filterIsInstance<CardShopListFragment>().first()
-        val cards = first.requireView().findViewById<RecyclerView>(R.id.recycler)
-        val row = cards.getChildAt(0)
-        assertTrue("cards " + cards.adapter?.itemCount + " h=" + cards.height + " pager=" + shop.findViewById<View>(R.id.testViewPager).height + " banner=" + shop.findViewById<View>(R.id.x_banner).height + " tabs=" + shop.findViewById<View>(R.id.tab_layout).height + " " + StandIn.screen(shop), row != null)
+        var cards: RecyclerView? = null
+        StandIn.until(seen = { StandIn.screen(shop) }) {
+            cards = shop.supportFragmentManager.fragments.filterIsInstance<CardShopListFragment>().firstOrNull()
+                ?.view?.findViewById(R.id.recycler)
+            (cards?.childCount ?: 0) > 0
+        }
+        val row = cards!!.getChildAt(0)
         assertEquals("猫咪精洗 10 次卡", row.findViewById<TextView>(R.id.item_tv_title).text.toString())
         assertEquals("¥399.0 ~ ¥499.0", row.findViewById<TextView>(R.id.item_tv_price).text.toString())
         row.findViewById<View>(R.id.item_tv_buy).performClick()
-        idle()
 
-        val dialog = shop.supportFragmentManager.fragments.filterIsInstance<CardStandardDialog>().single().requireView()
-        dialog.findViewById<RecyclerView>(R.id.rv_standard).getChildAt(1).findViewById<View>(R.id.ll_item).performClick()
-        idle()
-        dialog.findViewById<View>(R.id.tv_submit).performClick()
+        var skus: RecyclerView? = null
+        StandIn.until(seen = { StandIn.screen(shop) }) {
+            skus = shop.supportFragmentManager.fragments.filterIsInstance<CardStandardDialog>().singleOrNull()
+                ?.view?.findViewById(R.id.rv_standard)
+            (skus?.childCount ?: 0) > 1
+        }
+        val sheet = skus!!.rootView
+        assertTrue(StandIn.texts(sheet).toString(), skus!!.getChildAt(1).findViewById<TextView>(R.id.tv_item).text.startsWith("长毛猫"))
+        skus!!.getChildAt(1).findViewById<View>(R.id.ll_item).performClick()
+        val price = sheet.findViewById<TextView>(R.id.tv_price)
+        StandIn.until(seen = { StandIn.texts(sheet) }) { price.text.toString() == "¥ 499.0" }
+        sheet.findViewById<View>(R.id.tv_submit).performClick()
         val next = shadowOf(shop).nextStartedActivity
         assertEquals(SubmitCardOrderActivity::class.java.name, next?.component?.className)
-        val submit = Robolectric.buildActivity(SubmitCardOrderActivity::class.java, next).setup().get()
-        idle()
-        submit.findViewById<View>(R.id.tv_submit).performClick()
-        idle()
-        val pay = submit.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().single()
-        pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
-        idle()
 
-        val cashier = shadowOf(submit).nextStartedActivity
-        assertEquals(StandIn.screen(submit), PayWebActivity::class.java.name, cashier?.component?.className)
-        val placed = call("api/Order/GetOrderList", """{"state":11,"pageIndex":1,"pageSize":20}""")
-            .getJSONObject("data").getJSONArray("data").getJSONObject(0)
-        val line = placed.getJSONArray("order_item_list").getJSONObject(0)
-        assertEquals("猫咪精洗 10 次卡", line.getString("goods_name"))
-        assertEquals("长毛猫", line.getString("sku_name"))
-        assertEquals(499.0, placed.getDouble("total_price"), 0.001)
-        assertTrue(cashier.getStringExtra("url")!!.contains(placed.getString("no")))
+        val submit = Robolectric.buildActivity(SubmitCardOrderActivity::class.java, next).setup().get()
+        submit.findViewById<View>(R.id.tv_submit).performClick()
+        var pay: CardPayTypeDialog? = null
+        StandIn.until(seen = { StandIn.screen(submit) }) {
+            pay = submit.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().singleOrNull()
+            pay?.view?.findViewById<View>(R.id.tv_pay)?.visibility == View.VISIBLE
+        }
+        pay!!.requireView().findViewById<View>(R.id.tv_pay).performClick()
+        var cashier: Intent? = null
+        StandIn.until(seen = { StandIn.screen(submit) }) {
+            cashier = shadowOf(submit).nextStartedActivity
+            cashier != null
+        }
+        assertEquals(PayWebActivity::class.java.name, cashier!!.component?.className)
+
+        // The new account's one order: the card's 长毛猫 SKU, unpaid, whose number the cashier page carries.
+        val placed = JsonParser.parseString(StandIn.record("orders", "userId", AppCache.userInfo!!.userId)!!).asJsonObject
+        val line = placed["order_item_list"].asJsonArray[0].asJsonObject
+        assertEquals("猫咪精洗 10 次卡", line["goods_name"].asString)
+        assertEquals("长毛猫", line["sku_name"].asString)
+        assertEquals(499.0, placed["total_price"].asDouble, 0.001)
+        assertEquals(1, placed["state"].asInt)
+        assertTrue(cashier!!.getStringExtra("url")!!.contains(placed["no"].asString))
     }
 }

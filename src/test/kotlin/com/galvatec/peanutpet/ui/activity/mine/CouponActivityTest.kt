@@ -1,25 +1,30 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
 import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.galvatec.peanutpet.Mine
+import com.drake.brv.PageRefreshLayout
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.fragment.mine.CouponFragment
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * J30: coupons. 我的 › 优惠券 (MineProxy.toCoupon) lists the seed user's usable coupon; on the
- * 可领取 tab the user claims the offered coupon (立即领取): the app offers to use it at once, the
- * server now holds it for the user and it leaves the claimable list.
+ * J30: coupons. 领取优惠券 (CouponActivity.jump(1), banner/push ReceiveCoupon): a new user finds the offered
+ * coupon on the 可领取 tab and claims it (立即领取); the app offers to use it at once, the server now holds it for that
+ * user, it leaves the claimable list and shows on the 可使用 tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class CouponActivityTest {
@@ -33,23 +38,30 @@ class CouponActivityTest {
     }
 
     @Test
-    fun listsCouponsAndClaimsTheOfferedOne() {
-        Mine.signIn()
-        val activity = Robolectric.buildActivity(CouponActivity::class.java).setup().get()
-        Mine.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains("洗护9折券") }
-        activity.findViewById<ViewPager>(R.id.vp_main).currentItem = 1
-        Mine.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains("立即领取") }
-        assertTrue(StandIn.screen(activity).contains("新人满100减20券"))
+    fun claimsTheOfferedCouponAndListsIt() {
+        StandIn.signIn("13930000001")
+        // CouponActivity.jump(1), as the ReceiveCoupon banner and push open it.
+        val intent = Intent(RuntimeEnvironment.getApplication(), CouponActivity::class.java).putExtra("index", 1)
+        val activity = Robolectric.buildActivity(CouponActivity::class.java, intent).setup().get()
+        fun page(type: Int): View =
+            activity.supportFragmentManager.fragments.filterIsInstance<CouponFragment>().first { it.type == type }.requireView()
+        StandIn.until(seen = { StandIn.texts(page(0)) }) {
+            StandIn.shown(page(0), "新人满100减20券").isNotEmpty() &&
+                page(0).findViewById<PageRefreshLayout>(R.id.refresh).state == RefreshState.None
+        }
 
-        Mine.shown(activity.window.decorView, "立即领取").single().performClick()
-        Mine.until { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val title = StandIn.shown(page(0), "新人满100减20券").single()
+        (title.parent as View).findViewById<TextView>(R.id.tv_use).performClick()
+        StandIn.until { ShadowAlertDialog.getLatestAlertDialog() != null }
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertEquals("新人满100减20券，您是否要立即使用？", shadowOf(dialog).message.toString())
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
 
-        val held = Mine.held("userCoupons")
-        assertTrue(held, held.contains("\"coupon_id\":\"cp1\""))
-        Mine.until(seen = { StandIn.screen(activity) }) { !StandIn.screen(activity).contains("立即领取") }
-        assertFalse(StandIn.screen(activity).contains("新人满100减20券"))
+        val held = StandIn.record("userCoupons", "member_mobile", "13930000001")
+        assertNotNull(held)
+        assertEquals("cp1", com.google.gson.JsonParser.parseString(held).asJsonObject["coupon_id"].asString)
+        StandIn.until(seen = { StandIn.texts(page(0)) }) { StandIn.shown(page(0), "新人满100减20券").isEmpty() }
+        activity.findViewById<ViewPager>(R.id.vp_main).currentItem = 0
+        StandIn.until(seen = { StandIn.texts(page(1)) }) { StandIn.shown(page(1), "新人满100减20券").isNotEmpty() }
     }
 }

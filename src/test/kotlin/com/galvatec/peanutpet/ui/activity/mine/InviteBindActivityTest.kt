@@ -6,9 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.awaitValue
-import com.galvatec.peanutpet.backendPost
-import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.dialog.InviteCodeDialog
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -32,22 +29,23 @@ class InviteBindActivityTest {
 
     @Test
     fun bindsAnInviterByCode() {
-        signIn("13800000070")
+        StandIn.signIn("13800000070")
         val invite = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
-        awaitValue { invite.findViewById<RecyclerView>(R.id.recycler).takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        StandIn.until { (invite.findViewById<RecyclerView>(R.id.recycler).adapter?.itemCount ?: 0) == 2 }
         invite.findViewById<View>(R.id.tv_bind).performClick()
         val bind = Robolectric.buildActivity(InviteBindActivity::class.java, shadowOf(invite).nextStartedActivity).setup().get()
-        awaitValue { bind.findViewById<TextView>(R.id.tv_invite_num).text.toString().takeIf { it == "已邀请0人" } }
+        StandIn.until { bind.findViewById<TextView>(R.id.tv_invite_num).text.toString() == "已邀请0人" }
 
         bind.findViewById<View>(R.id.tv_bind).performClick()
-        val dialog = awaitValue { bind.supportFragmentManager.fragments.filterIsInstance<InviteCodeDialog>().firstOrNull()?.view }
+        lateinit var dialog: View
+        StandIn.until { bind.supportFragmentManager.fragments.filterIsInstance<InviteCodeDialog>().firstOrNull()?.view?.also { dialog = it } != null }
         dialog.findViewById<EditText>(R.id.tv_invite_code).setText("HS8A2K")
         dialog.findViewById<View>(R.id.tv_copy).performClick()
-        awaitValue { bind.findViewById<TextView>(R.id.item_tv_name).text.toString().takeIf { it.isNotEmpty() } }
+        StandIn.until { bind.findViewById<TextView>(R.id.item_tv_name).text.toString().isNotEmpty() }
         assertEquals("花生小主", bind.findViewById<TextView>(R.id.item_tv_name).text.toString())
         assertEquals(View.VISIBLE, bind.findViewById<View>(R.id.cl_bind_code).visibility)
         assertEquals(View.GONE, bind.findViewById<View>(R.id.tv_bind).visibility)
 
-        assertEquals("u10001", backendPost("api/invitation/me").asJsonObject["friendId"].asString)
+        assertEquals("u10001", StandIn.post("api/invitation/me").asJsonObject["friendId"].asString)
     }
 }

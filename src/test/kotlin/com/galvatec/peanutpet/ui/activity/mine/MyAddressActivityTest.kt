@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -8,9 +7,6 @@ import com.drake.brv.utils.models
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.data.response.ShipAddress
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.backendPost
-import com.galvatec.peanutpet.signIn
-import java.time.Duration
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,25 +30,16 @@ class MyAddressActivityTest {
         }
     }
 
-    private fun <T> await(found: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            found()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("not reached")
-    }
-
     @Test
     fun addsAnAddress() {
-        signIn("13800000001")
+        StandIn.signIn("13800000001")
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
         finishAllActivity()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         // Settings › shipping addresses (SettingActivity.toAddress).
         MyAddressActivity.jump(1)
         val list = Robolectric.buildActivity(MyAddressActivity::class.java, app.nextStartedActivity).setup()
-        await { StandIn.screen(list.get()).takeIf { it.contains("江南大道 100 号 3 幢 501") } }
+        StandIn.until { StandIn.screen(list.get()).contains("江南大道 100 号 3 幢 501") }
 
         list.get().findViewById<View>(R.id.tv_submit).performClick()
         val edit = Robolectric.buildActivity(EditAddressActivity::class.java, app.nextStartedActivity).setup().get()
@@ -60,19 +47,20 @@ class MyAddressActivityTest {
         edit.findViewById<EditText>(R.id.et_user_phone).setText("13800000009")
         edit.findViewById<EditText>(R.id.et_user_address).setText("文三路 90 号")
         edit.findViewById<View>(R.id.ll_select_address).performClick()
-        await { edit.window.decorView.findViewById<View>(R.id.tv_confirm)?.takeIf { it.isShown } }.performClick()
+        StandIn.until { edit.window.decorView.findViewById<View>(R.id.tv_confirm)?.isShown == true }
+        edit.window.decorView.findViewById<View>(R.id.tv_confirm).performClick()
         val region = edit.findViewById<android.widget.TextView>(R.id.tv_address).text.toString()
         assertTrue(region, region.isNotEmpty())
         edit.findViewById<View>(R.id.tv_submit).performClick()
-        await { edit.isFinishing.takeIf { it } }
+        StandIn.until { edit.isFinishing }
 
-        val stored = backendPost("api/ShipAddress/list").asJsonArray.map { it.asJsonObject }
+        val stored = StandIn.post("api/ShipAddress/list").asJsonArray.map { it.asJsonObject }
         val added = stored.single { it["user_name"].asString == "花生爸爸" }
         assertEquals("13800000009", added["phone"].asString)
         assertEquals(region, added["province_name"].asString + added["city_name"].asString + added["district_name"].asString)
         // Back on the list, it reloads and holds the new address (below the first, off a small screen).
         list.pause().resume()
         val rows = list.get().findViewById<RecyclerView>(R.id.recycler_address)
-        await { rows.models?.map { (it as ShipAddress).address }?.takeIf { "文三路 90 号" in it } }
+        StandIn.until { rows.models?.map { (it as ShipAddress).address }?.contains("文三路 90 号") == true }
     }
 }

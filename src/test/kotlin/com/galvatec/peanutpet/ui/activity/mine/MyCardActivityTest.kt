@@ -2,7 +2,6 @@ package com.galvatec.peanutpet.ui.activity.mine
 
 import android.os.Looper
 import androidx.viewpager.widget.ViewPager
-import com.galvatec.peanutpet.Mine
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.data.response.CardListBean
@@ -33,16 +32,16 @@ class MyCardActivityTest {
 
     @Test
     fun sortsCardsByCategoryAndOpensOne() {
-        Mine.signIn()
+        StandIn.signIn()
         val activity = Robolectric.buildActivity(MyCardActivity::class.java).setup().get()
-        Mine.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains("SPA护理5次卡") }
+        StandIn.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains("SPA护理5次卡") }
         assertTrue(StandIn.screen(activity), StandIn.screen(activity).contains("5/5次"))
 
         activity.findViewById<ViewPager>(R.id.testViewPager).currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()
-        val title = Mine.shown(activity.window.decorView, "猫咪洗澡10次卡").single()
+        val title = StandIn.shown(activity.window.decorView, "猫咪洗澡10次卡").single()
         assertTrue(StandIn.screen(activity).contains("7/10次"))
-        Mine.around(title, R.id.item).performClick()
+        StandIn.around(title, R.id.item).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MyCardDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("XZ100001", next.getParcelableExtra<CardListBean.CardListBeanItem>("data")!!.cardNumber)

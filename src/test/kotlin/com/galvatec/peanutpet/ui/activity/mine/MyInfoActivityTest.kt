@@ -6,20 +6,23 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.awaitValue
-import com.galvatec.peanutpet.backendPost
-import com.galvatec.peanutpet.signIn
+import com.drake.brv.utils.models
+import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.data.response.PetCircleListBean
 import com.galvatec.peanutpet.ui.fragment.mine.UserPerCircleFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** J61: a user's home page, opened from a post's avatar ("userId" extra): their posts, and following them. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp") // the header's rows stack above the post pages: room for both
 class MyInfoActivityTest {
 
     companion object {
@@ -32,22 +35,31 @@ class MyInfoActivityTest {
 
     @Test
     fun anotherUsersPageListsTheirPostsAndFollows() {
-        signIn("13800000061")
-        val intent = Intent(RuntimeEnvironment.getApplication(), MyInfoActivity::class.java).putExtra("userId", "u10002")
+        // the author: a user of its own with two posts
+        StandIn.signIn("13970000002")
+        val author = AppCache.userId
+        StandIn.post("api/Dynamic/AddDynamic", """{"type":1,"content":"第一篇散步日记","imgs":["{base}/files/walk.png"]}""")
+        StandIn.post("api/Dynamic/AddDynamic", """{"type":1,"content":"第二篇洗澡日记","imgs":["{base}/files/bath.png"]}""")
+
+        StandIn.signIn("13970000001")
+        val me = AppCache.userId
+        val intent = Intent(RuntimeEnvironment.getApplication(), MyInfoActivity::class.java).putExtra("userId", author)
         val page = Robolectric.buildActivity(MyInfoActivity::class.java, intent).setup().get()
         val follow = page.findViewById<TextView>(R.id.tv_add_attention)
-        awaitValue { follow.takeIf { it.visibility == View.VISIBLE } }
-        val posts = awaitValue {
-            page.supportFragmentManager.fragments.filterIsInstance<UserPerCircleFragment>().firstOrNull()
-                ?.view?.findViewById<RecyclerView>(R.id.recycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        fun posts() = page.supportFragmentManager.fragments.filterIsInstance<UserPerCircleFragment>().firstOrNull()
+            ?.view?.findViewById<RecyclerView>(R.id.recycler)
+        StandIn.until(seen = { StandIn.screen(page) }) {
+            follow.visibility == View.VISIBLE && (posts()?.adapter?.itemCount ?: 0) == 2
         }
-        assertEquals(2, posts.adapter!!.itemCount)
+        val contents = posts()!!.models!!.map { (it as PetCircleListBean.PetCircleItemBean).content }
+        assertEquals(setOf("第一篇散步日记", "第二篇洗澡日记"), contents.toSet())
+        assertTrue(StandIn.screen(page), StandIn.texts(posts()!!).contains("花生用户0002"))
 
         follow.performClick()
-        awaitValue { page.findViewById<View>(R.id.tv_add_already_attention).takeIf { it.visibility == View.VISIBLE } }
-        val me = com.galvatec.peanutpet.app.AppCache.userId
-        val follows = backendPost("api/UserAttention/GetUserAttentionList", """{"userId":"$me","attentionUserId":"u10002"}""").asJsonObject
-        assertEquals(1, follows["count"].asInt)
-        assertEquals("柯基爸爸", follows["list"].asJsonArray[0].asJsonObject["attentionUserInfo"].asJsonObject["name"].asString)
+        val followed = page.findViewById<View>(R.id.tv_add_already_attention)
+        StandIn.until(seen = { StandIn.held("follows") }) {
+            StandIn.holds("follows", "\"userId\":\"$me\"", "\"followUserId\":\"$author\"") &&
+                followed.visibility == View.VISIBLE && follow.visibility == View.GONE
+        }
     }
 }

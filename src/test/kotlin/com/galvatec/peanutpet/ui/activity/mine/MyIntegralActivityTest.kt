@@ -2,7 +2,6 @@ package com.galvatec.peanutpet.ui.activity.mine
 
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.galvatec.peanutpet.Mine
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.shop.IntegralShopDetailsActivity
@@ -33,23 +32,23 @@ class MyIntegralActivityTest {
 
     @Test
     fun showsBalanceShopAndHistory() {
-        Mine.signIn()
-        val score = Mine.userField("u10001", "score").toDouble().toInt().toString()
+        StandIn.signIn()
+        val score = StandIn.userField("u10001", "score").toDouble().toInt().toString()
         val activity = Robolectric.buildActivity(MyIntegralActivity::class.java).setup().get()
-        Mine.until(seen = { StandIn.screen(activity) }) {
+        StandIn.until(seen = { StandIn.screen(activity) }) {
             activity.findViewById<TextView>(R.id.tv_num).text.toString() == score && StandIn.screen(activity).contains("猫咪逗猫棒")
         }
         assertTrue(StandIn.screen(activity).contains("洗护满50减10券"))
 
         activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         // the newest change comes first: the seed's 完善个人资料 (+20) unless a test signed in since
-        val newest = Mine.post("api/User/propertyRecord/list").asJsonObject["list"].asJsonArray[0].asJsonObject
+        val newest = StandIn.post("api/User/propertyRecord/list").asJsonObject["list"].asJsonArray[0].asJsonObject
         val row = newest["remark"].asString + " | +" + newest["consume"].asJsonObject["user_jifen"].asInt + " | 赠送"
-        Mine.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains(row) }
+        StandIn.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains(row) }
 
         activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 0
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        Mine.around(Mine.shown(activity.window.decorView, "猫咪逗猫棒").first(), R.id.item).performClick()
+        StandIn.around(StandIn.shown(activity.window.decorView, "猫咪逗猫棒").first(), R.id.item).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(IntegralShopDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("ss1", next.getStringExtra("id"))

@@ -4,11 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.awaitValue
-import com.galvatec.peanutpet.backendPost
-import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.fragment.mine.CollectTabFragment
-import com.galvatec.peanutpet.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -31,25 +27,26 @@ class MyPublishActivityTest {
 
     @Test
     fun myPostsAndMyCollectedPosts() {
-        signIn("13800000062")
-        backendPost("api/Dynamic/AddDynamic", """{"type":1,"content":"我家猫第一次洗澡","imgs":[],"userIntroduce":""}""")
-        backendPost("api/UserCollect/AddUserCollect", """{"type":4,"paramId":"dy5004","paramTitle":""}""")
+        StandIn.signIn("13800000062")
+        StandIn.post("api/Dynamic/AddDynamic", """{"type":1,"content":"我家猫第一次洗澡","imgs":[],"userIntroduce":""}""")
+        StandIn.post("api/UserCollect/AddUserCollect", """{"type":4,"paramId":"dy5004","paramTitle":""}""")
 
         val published = Robolectric.buildActivity(MyPublishActivity::class.java).setup().get()
         val mine = published.findViewById<RecyclerView>(R.id.recycler)
-        awaitValue { mine.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        StandIn.until { (mine.adapter?.itemCount ?: 0) > 0 }
         mine.measure(0, 0); mine.layout(0, 0, 1080, 4000)
         assertEquals(1, mine.adapter!!.itemCount)
-        assertTrue(visibleTexts(mine).toString(), visibleTexts(mine).any { it.contains("我家猫第一次洗澡") })
+        assertTrue(StandIn.texts(mine).toString(), StandIn.texts(mine).any { it.contains("我家猫第一次洗澡") })
 
         val collected = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
         collected.findViewById<ViewPager>(R.id.testViewPager).currentItem = 2
-        val list = awaitValue {
+        lateinit var list: RecyclerView
+        StandIn.until {
             collected.supportFragmentManager.fragments.filterIsInstance<CollectTabFragment>().firstOrNull { it.isResumed }
-                ?.view?.findViewById<RecyclerView>(R.id.recycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+                ?.view?.findViewById<RecyclerView>(R.id.recycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }?.also { list = it } != null
         }
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         assertEquals(1, list.adapter!!.itemCount)
-        assertTrue(visibleTexts(list).toString(), visibleTexts(list).any { it.contains("晒太阳的一下午") })
+        assertTrue(StandIn.texts(list).toString(), StandIn.texts(list).any { it.contains("晒太阳的一下午") })
     }
 }

@@ -1,12 +1,8 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
-import android.os.Looper
 import android.widget.CompoundButton
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.backendPost
-import com.galvatec.peanutpet.signIn
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -14,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J09: app settings › message notifications: the switches show my settings; turning comments off saves it. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,26 +23,16 @@ class NewsSettingActivityTest {
         }
     }
 
-    private fun <T> await(found: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            found()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("not reached")
-    }
-
     @Test
     fun turnsCommentNoticesOff() {
-        signIn("13800000001")
+        StandIn.signIn("13800000001")
         // Settings › message settings starts it without extras.
         val screen = Robolectric.buildActivity(NewsSettingActivity::class.java).setup().get()
         val comments = screen.findViewById<CompoundButton>(R.id.switch_comment)
-        await { comments.isChecked.takeIf { it } }
+        StandIn.until { comments.isChecked }
         comments.performClick()
-        val saved = await {
-            backendPost("api/User/noticeSet").asJsonObject.takeIf { it["comment"].asInt == 2 }
-        }
+        StandIn.until { StandIn.post("api/User/noticeSet").asJsonObject["comment"].asInt == 2 }
+        val saved = StandIn.post("api/User/noticeSet").asJsonObject
         assertEquals(1, saved["like"].asInt)
         assertTrue(screen.findViewById<CompoundButton>(R.id.switch_like).isChecked)
     }

@@ -2,13 +2,11 @@ package com.galvatec.peanutpet.ui.activity.mine
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.os.Looper
+import android.content.Intent
 import android.view.View
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
-import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.activity.LoginActivity
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -32,28 +30,21 @@ class SettingActivityTest {
         }
     }
 
-    private fun <T> await(found: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            found()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("not reached")
-    }
-
     @Test
     fun logsOut() {
-        signIn("13800000001")
+        StandIn.signIn("13800000001")
         val token = AppCache.token!!
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         // The "log out" row: the layout's 14th bound view, which has no id of its own.
         val binding = settings.javaClass.superclass.getMethod("getMBind").invoke(settings)
         val row = binding.javaClass.getDeclaredField("mboundView14").apply { isAccessible = true }.get(binding) as View
         row.performClick()
-        val confirm = await { ShadowAlertDialog.getLatestAlertDialog() as AlertDialog? }
+        StandIn.until { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val confirm = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-        val next = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        lateinit var next: Intent
+        StandIn.until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertFalse(AppCache.isLogin)
         // The server no longer knows the old token.

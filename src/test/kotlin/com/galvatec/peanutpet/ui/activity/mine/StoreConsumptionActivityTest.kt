@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
-import com.galvatec.peanutpet.Mine
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertEquals
@@ -30,18 +29,18 @@ class StoreConsumptionActivityTest {
 
     @Test
     fun listsBillsAndOpensOne() {
-        Mine.signIn()
+        StandIn.signIn()
         val activity = Robolectric.buildActivity(StoreConsumptionActivity::class.java).setup().get()
-        Mine.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains("XF202611200001") }
+        StandIn.until(seen = { StandIn.screen(activity) }) { StandIn.screen(activity).contains("XF202611200001") }
         val screen = StandIn.screen(activity)
         assertTrue(screen, screen.contains("XF202612080002") && screen.contains("45.0元") && screen.contains("花生宠物·西湖店"))
         assertTrue(screen, screen.contains("168.0元") && screen.contains("花生宠物·滨江店"))
 
-        Mine.around(Mine.shown(activity.window.decorView, "XF202611200001").single(), R.id.item).performClick()
+        StandIn.around(StandIn.shown(activity.window.decorView, "XF202611200001").single(), R.id.item).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(StoreConsumptionDetailsActivity::class.java.name, next.component!!.className)
         val details = Robolectric.buildActivity(StoreConsumptionDetailsActivity::class.java, next).setup().get()
-        Mine.until(seen = { StandIn.screen(details) }) { StandIn.screen(details).contains("XF202611200001") }
+        StandIn.until(seen = { StandIn.screen(details) }) { StandIn.screen(details).contains("XF202611200001") }
         assertTrue(StandIn.screen(details), StandIn.screen(details).contains("猫咪精致洗护"))
     }
 }

@@ -30,24 +30,24 @@ class NewShopConfirmOrderActivityTest {
 
     @Test
     fun submitMakesAnUnpaidPetOrderAndOpensTheCashier() {
-        ShopSession.signIn()
+        StandIn.signIn()
         // The detail page's 购买 passes the pet it loaded: NewShopConfirmOrderActivity.to(petInfo).
         val pets = PetViewModel()
-        pets.getTjPetDetails("sp2004")
-        ShopSession.until { pets.tjPetDetails.value != null }
+        pets.getTjPetDetails("sp2007") // a pet no other test lists: ordering it takes it off sale
+        StandIn.until { pets.tjPetDetails.value != null }
         val intent = Intent(RuntimeEnvironment.getApplication(), NewShopConfirmOrderActivity::class.java)
             .putExtra("petInfo", pets.tjPetDetails.value).putExtra("type", 0).putExtra("petPlanId", null as String?)
         val confirm = Robolectric.buildActivity(NewShopConfirmOrderActivity::class.java, intent).setup().get()
         val fare = confirm.findViewById<TextView>(R.id.tv_fare)
-        ShopSession.until { fare.text.isNotEmpty() }
+        StandIn.until { fare.text.isNotEmpty() }
         assertEquals("林小花", confirm.findViewById<TextView>(R.id.tv_ship_name).text.toString())
-        assertEquals("EP2004", confirm.findViewById<TextView>(R.id.tv_chip_no).text.toString())
+        assertEquals("EP2007", confirm.findViewById<TextView>(R.id.tv_chip_no).text.toString())
 
         confirm.findViewById<android.view.View>(R.id.tv_submit).performClick()
         lateinit var cashier: Intent
-        ShopSession.until { shadowOf(confirm).nextStartedActivity?.also { cashier = it } != null }
+        StandIn.until { shadowOf(confirm).nextStartedActivity?.also { cashier = it } != null }
         assertEquals(PayWebActivity::class.java.name, cashier.component!!.className)
-        assertTrue(ShopSession.holds("orders", "\"kind\":\"pet\"", "\"pet_id\":\"sp2004\"", "\"state\":1"))
+        assertTrue(StandIn.holds("orders", "\"kind\":\"pet\"", "\"pet_id\":\"sp2007\"", "\"state\":1"))
         assertTrue(cashier.getStringExtra("url")!!.contains("order_no=PO"))
     }
 }

@@ -28,28 +28,28 @@ class NewShopPetDetailsActivityTest {
 
     @Test
     fun detailShowsThePetAndMarksReachTheServer() {
-        ShopSession.signIn()
+        StandIn.signIn()
         // As NewShopPetDetailsActivity.toStartActivity(petId, categoryId) from a pet card.
         val intent = Intent(RuntimeEnvironment.getApplication(), NewShopPetDetailsActivity::class.java)
             .putExtra("id", "sp2001").putExtra("petClassId", "c101").putExtra("type", 0)
         val detail = Robolectric.buildActivity(NewShopPetDetailsActivity::class.java, intent).setup().get()
         val name = detail.findViewById<TextView>(R.id.tv_name)
-        ShopSession.until { name.text.toString() == "蓝色英国短毛猫" }
+        StandIn.until { name.text.toString() == "蓝色英国短毛猫" }
         assertEquals("已接种2针", detail.findViewById<TextView>(R.id.tv_tag3).text.toString())
         assertTrue(detail.findViewById<TextView>(R.id.tv_num).text.contains("EP2001"))
 
         detail.findViewById<android.view.View>(R.id.iv_dianzan).performClick()
-        ShopSession.until { ShopSession.holds("likes", "u10001", "sp2001") }
+        StandIn.until { StandIn.holds("likes", "u10001", "sp2001") }
         detail.findViewById<android.view.View>(R.id.ll_collect).performClick()
-        ShopSession.until { ShopSession.holds("collects", "u10001", "sp2001") }
+        StandIn.until { StandIn.holds("collects", "u10001", "sp2001") }
 
         val fans = detail.findViewById<RecyclerView>(R.id.rv_data_user)
-        ShopSession.until { (fans.adapter?.itemCount ?: 0) > 0 }
+        StandIn.until { (fans.adapter?.itemCount ?: 0) > 0 }
         fans.measure(0, 0); fans.layout(0, 0, 1080, 400)
         fans.getChildAt(0).findViewById<android.view.View>(R.id.tv_attention).performClick()
-        ShopSession.until { ShopSession.holds("follows", "u10001", "u10002") }
+        StandIn.until { StandIn.holds("follows", "u10001", "u10002") }
 
         detail.findViewById<android.view.View>(R.id.iv_share).performClick()
-        ShopSession.until { ShopSession.holds("shares", "u10001", "sp2001") }
+        StandIn.until { StandIn.holds("shares", "u10001", "sp2001") }
     }
 }

@@ -30,16 +30,16 @@ class ProtectionPlanActivityTest {
 
     @Test
     fun joiningThePlanOrdersThePetWithIt() {
-        ShopSession.signIn()
+        StandIn.signIn()
         // The detail page's tvAdoptDetail: ProtectionPlanActivity.jump(petInfo).
         val pets = PetViewModel()
         pets.getTjPetDetails("sp2003")
-        ShopSession.until { pets.tjPetDetails.value != null }
+        StandIn.until { pets.tjPetDetails.value != null }
         val start = Intent(RuntimeEnvironment.getApplication(), ProtectionPlanActivity::class.java)
             .putExtra("petInfo", pets.tjPetDetails.value)
         val plan = Robolectric.buildActivity(ProtectionPlanActivity::class.java, start).setup().get()
         val price = plan.findViewById<TextView>(R.id.tv_price)
-        ShopSession.until { price.text.isNotEmpty() }
+        StandIn.until { price.text.isNotEmpty() }
         assertTrue(price.text.toString().contains("1980"))
 
         plan.findViewById<android.view.View>(R.id.tv_takepartin).performClick()
@@ -48,9 +48,9 @@ class ProtectionPlanActivityTest {
         assertEquals("pgp1", next.getStringExtra("petPlanId"))
         val confirm = Robolectric.buildActivity(NewShopConfirmOrderActivity::class.java, next).setup().get()
         val service = confirm.findViewById<TextView>(R.id.tv_select_service)
-        ShopSession.until { service.text.contains("猫咪宠粮保障计划") && confirm.findViewById<TextView>(R.id.tv_fare).text.isNotEmpty() }
+        StandIn.until { service.text.contains("猫咪宠粮保障计划") && confirm.findViewById<TextView>(R.id.tv_fare).text.isNotEmpty() }
         confirm.findViewById<android.view.View>(R.id.tv_submit).performClick()
-        ShopSession.until { shadowOf(confirm).nextStartedActivity?.component?.className == PayWebActivity::class.java.name }
-        assertTrue(ShopSession.holds("orders", "\"pet_id\":\"sp2003\"", "\"pet_plan_id\":\"pgp1\"", "\"state\":1"))
+        StandIn.until { shadowOf(confirm).nextStartedActivity?.component?.className == PayWebActivity::class.java.name }
+        assertTrue(StandIn.holds("orders", "\"pet_id\":\"sp2003\"", "\"pet_plan_id\":\"pgp1\"", "\"state\":1"))
     }
 }

@@ -2,9 +2,13 @@ package com.galvatec.peanutpet.ui.activity.order
 
 import android.app.AlertDialog
 import android.content.Intent
-import com.galvatec.peanutpet.Mine
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import org.junit.Assert.assertFalse
+import com.galvatec.peanutpet.ui.fragment.order.OrderListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -12,12 +16,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * J32: my orders. The seed user opens 我的 › 我的订单 (MineProxy.toOrder(0)): the list shows the
- * cancelled and the shipped order; deleting the cancelled one (删除订单, confirm) removes it on the
- * server and from the list.
+ * J32: my orders. A buyer with an unpaid goods order opens 我的 › 我的订单 (MineProxy.toOrder(0)):
+ * the 全部 tab lists it as 待付款; tapping its goods opens the order's details, where 取消订单
+ * (confirmed) cancels it on the server and 删除订单 (confirmed) deletes it. A buyer whose parcel is
+ * on its way (seed order SO202612080032 of 13920000032) finds it on 待收货, follows its trace from the
+ * details and confirms receipt there.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderTabActivityTest {
@@ -31,21 +38,69 @@ class OrderTabActivityTest {
     }
 
     @Test
-    fun listsOrdersAndDeletesTheCancelledOne() {
-        Mine.signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), OrderTabActivity::class.java).putExtra("type", 0)
-        val activity = Robolectric.buildActivity(OrderTabActivity::class.java, intent).setup().get()
-        Mine.until(seen = { StandIn.screen(activity) + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " logs=" + org.robolectric.shadows.ShadowLog.getLogs().takeLast(15).joinToString("\n") { it.tag + ": " + it.msg + " " + it.throwable } }) { StandIn.screen(activity).contains("删除订单") }
-        val screen = StandIn.screen(activity)
-        assertTrue(screen, screen.contains("冻干三文鱼猫零食") && screen.contains("订单取消"))
-        assertTrue(screen, screen.contains("全价成猫粮") && screen.contains("待收货"))
+    fun listsAnOrderThenCancelsAndDeletesItFromItsDetails() {
+        StandIn.signIn("13920000001")
+        val no = StandIn.post("api/Order/CreateGoodsOrder", """{"goods_id":"gd1002","skus_id":"sku1002a","num":2,
+            "ship_adddress":{"user_name":"王五","phone":"13920000001","province_name":"浙江省","city_name":"杭州市",
+            "district_name":"滨江区","address":"江南大道1号","zip_code":""}}""").asString
 
-        Mine.shown(activity.window.decorView, "删除订单").first().performClick()
-        Mine.until { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val app = RuntimeEnvironment.getApplication()
+        val list = Robolectric.buildActivity(OrderTabActivity::class.java,
+            Intent(app, OrderTabActivity::class.java).putExtra("type", 0)).setup().get()
+        fun page(): View = (list as FragmentActivity).supportFragmentManager.fragments.first { it is OrderListFragment && it.isResumed }.requireView()
+        StandIn.until(15000, { StandIn.screen(list) }) { StandIn.texts(page()).contains("待付款") }
+        val row = StandIn.texts(page())
+        assertTrue(row.toString(), row.contains("100g") && row.contains("×2") && row.contains("￥39.9"))
+
+        page().findViewById<View>(R.id.recycler_shop).performClick()
+        val started = shadowOf(list).nextStartedActivity
+        assertEquals(GoodsOrderDetailsActivity::class.java.name, started.component!!.className)
+        val details = Robolectric.buildActivity(GoodsOrderDetailsActivity::class.java, started).setup().get()
+        StandIn.until(15000, { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).contains(no) }
+        assertTrue(StandIn.screen(details), StandIn.texts(details.window.decorView).contains("待付款"))
+
+        confirm { details.findViewById<View>(R.id.bt_cancel).performClick() }
+        StandIn.until(15000, { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).contains("已取消") }
+        assertTrue(StandIn.record("orders", "no", no)!!.contains("\"state\":-2"))
+
+        confirm { details.findViewById<View>(R.id.tv_delete).performClick() }
+        StandIn.until(15000, { StandIn.screen(details) }) { details.isFinishing }
+        assertNull(StandIn.record("orders", "no", no))
+    }
+
+    @Test
+    fun followsTheParcelThenConfirmsReceipt() {
+        StandIn.signIn("13920000032")
+        val app = RuntimeEnvironment.getApplication()
+        val list = Robolectric.buildActivity(OrderTabActivity::class.java,
+            Intent(app, OrderTabActivity::class.java).putExtra("type", 3)).setup().get()
+        fun page(): View = (list as FragmentActivity).supportFragmentManager.fragments.first { it is OrderListFragment && it.isResumed }.requireView()
+        StandIn.until(15000, { StandIn.screen(list) }) { StandIn.texts(page()).contains("查看详情") }
+        assertTrue(StandIn.texts(page()).containsAll(listOf("待收货", "狗狗牵引绳", "M 码")))
+
+        StandIn.shown(page(), "查看详情").single().performClick()
+        val started = shadowOf(list).nextStartedActivity
+        val details = Robolectric.buildActivity(GoodsOrderDetailsActivity::class.java, started).setup().get()
+        StandIn.until(15000, { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).contains("SO202612080032") }
+        assertTrue(StandIn.screen(details), StandIn.texts(details.window.decorView).containsAll(listOf("待收货", "顺丰速运  SF3292000032")))
+
+        details.findViewById<View>(R.id.cl_express).performClick()
+        val trace = shadowOf(details).nextStartedActivity
+        assertEquals(LogisticsInfoActivity::class.java.name, trace.component!!.className)
+        val parcel = Robolectric.buildActivity(LogisticsInfoActivity::class.java, trace).setup().get()
+        StandIn.until(15000, { StandIn.screen(parcel) }) { StandIn.texts(parcel.window.decorView).contains("快件已到达上城区营业点，正在派送") }
+        assertTrue(StandIn.screen(parcel), StandIn.texts(parcel.window.decorView).containsAll(listOf("顺丰速运", "快递单号 : SF3292000032")))
+
+        confirm { details.findViewById<View>(R.id.tv_ensure).performClick() }
+        StandIn.until(15000, { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).contains("已完成") }
+        assertTrue(StandIn.record("orders", "no", "SO202612080032")!!.contains("\"state\":8"))
+    }
+
+    /** Does [click], then presses 确定 on the confirmation it opens. */
+    private fun confirm(click: () -> Unit) {
+        val before = ShadowAlertDialog.getLatestAlertDialog()
+        click()
+        StandIn.until { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !== before && it.isShowing } }
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        Mine.until { !StandIn.screen(activity).contains("订单取消") }
-        assertFalse(Mine.held("orders").contains("o20001"))
-        assertTrue(Mine.held("orders").contains("o20002"))
-        assertFalse(StandIn.screen(activity).contains("冻干三文鱼猫零食"))
     }
 }

@@ -1,22 +1,13 @@
 package com.galvatec.peanutpet.ui.activity.pet
 
-import android.content.Context
-import android.net.DhcpInfo
-import android.net.wifi.WifiManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.app.AppCache
-import com.galvatec.peanutpet.data.response.LoginInfoBean
 import com.galvatec.peanutpet.ui.activity.mine.PetInfoEditActivity
 import com.galvatec.peanutpet.ui.dialog.PetConfirmGestationDialog
-import com.galvatec.peanutpet.ui.viewmodel.waitFor
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -39,46 +30,24 @@ class GestationActivityTest {
         }
     }
 
-    private fun state(): Any = StandIn.server().let { it.javaClass.getMethod("state").invoke(it) }
-
-    private fun records(name: String): List<JsonObject> =
-        (state().let { it.javaClass.getMethod("objects", String::class.java).invoke(it, name) } as List<*>)
-            .map { JsonParser.parseString(it.toString()).asJsonObject }
-
-    private fun login() {
-        // Every request header carries the Wi-Fi address (HeadInterceptor); Robolectric has no DHCP info.
-        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
-        shadowOf(wifi).setDhcpInfo(DhcpInfo())
-        val st = state()
-        val user = st.javaClass.getMethod("userByPhone", String::class.java).invoke(st, "13800000001")
-        val session = st.javaClass.getMethod("signIn", user.javaClass).invoke(st, user)
-        val info = Class.forName("com.galvatec.peanutpet.server.LoginArea", true, st.javaClass.classLoader)
-            .getDeclaredMethod("loginInfo", user.javaClass, user.javaClass).apply { isAccessible = true }
-            .invoke(null, user, session)
-        val bean = Gson().fromJson(info.toString(), LoginInfoBean::class.java)
-        AppCache.loginInfo = bean
-        AppCache.token = bean.accessToken
-        AppCache.isLogin = true
-    }
-
     @Test
     fun confirmsTheBirthOfALitter() {
-        login()
+        StandIn.signIn()
         val screen = Robolectric.buildActivity(GestationActivity::class.java).setup().get()
         val card = { screen.findViewById<RecyclerView>(R.id.recycler)?.findViewHolderForAdapterPosition(0)?.itemView }
-        waitFor { card()?.findViewById<TextView>(R.id.tv_makeDay)?.text?.isNotEmpty() == true }
+        StandIn.until { card()?.findViewById<TextView>(R.id.tv_makeDay)?.text?.isNotEmpty() == true }
         assertEquals("配种日期 : 2026-11-20", card()!!.findViewById<TextView>(R.id.tv_makeDay).text.toString())
         assertEquals("生产日期 : 2027-01-22", card()!!.findViewById<TextView>(R.id.tv_birthDay).text.toString())
 
         card()!!.findViewById<View>(R.id.tv_confirm_gestation).performClick()
-        waitFor { screen.supportFragmentManager.fragments.any { it is PetConfirmGestationDialog } }
+        StandIn.until { screen.supportFragmentManager.fragments.any { it is PetConfirmGestationDialog } }
         val dialog = screen.supportFragmentManager.fragments.filterIsInstance<PetConfirmGestationDialog>().single().requireView()
         dialog.findViewById<EditText>(R.id.et_times).setText("1")
         dialog.findViewById<EditText>(R.id.et_counts).setText("3")
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
-        waitFor { records("breeds").first { it["id"].asString == "br7001" }["state"].asInt == 2 }
+        StandIn.until { StandIn.records("breeds").first { it["id"].asString == "br7001" }["state"].asInt == 2 }
 
-        val birth = records("breeds").first { it["id"].asString == "br7001" }["confinementInfo"].asJsonObject
+        val birth = StandIn.records("breeds").first { it["id"].asString == "br7001" }["confinementInfo"].asJsonObject
         assertEquals(3, birth["petCount"].asInt)
         assertEquals(LocalDate.now().toString(), birth["date"].asString)
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

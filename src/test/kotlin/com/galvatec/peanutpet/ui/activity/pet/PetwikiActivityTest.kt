@@ -3,7 +3,6 @@ package com.galvatec.peanutpet.ui.activity.pet
 import android.view.View
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.ui.activity.new_shop.ShopSession
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,14 +24,14 @@ class PetwikiActivityTest {
 
     @Test
     fun catBreedsThenDogBreeds() {
-        ShopSession.signIn()
+        StandIn.signIn()
         val wiki = Robolectric.buildActivity(PetwikiActivity::class.java).setup().get()
         val root = wiki.window.decorView
-        ShopSession.until { ShopSession.texts(root).containsAll(listOf("全部", "英国短毛猫", "布偶猫", "美国短毛猫")) }
-        assertTrue(ShopSession.texts(root).none { it == "柯基" })
+        StandIn.until { StandIn.texts(root).containsAll(listOf("全部", "英国短毛猫", "布偶猫", "美国短毛猫")) }
+        assertTrue(StandIn.texts(root).none { it == "柯基" })
 
         wiki.findViewById<View>(R.id.fl_dog).performClick()
-        ShopSession.until { ShopSession.texts(root).containsAll(listOf("柯基", "金毛寻回犬", "泰迪")) }
+        StandIn.until { StandIn.texts(root).containsAll(listOf("柯基", "金毛寻回犬", "泰迪")) }
         println("J19 " + StandIn.screen(wiki))
     }
 }

@@ -6,9 +6,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.awaitValue
-import com.galvatec.peanutpet.backendPost
-import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.dialog.InputCommentDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,28 +31,28 @@ class PetCircleImgDetailsActivityTest {
 
     @Test
     fun followLikeAndCommentOnAPost() {
-        signIn("13800000001")
+        StandIn.signIn("13800000001")
         val intent = Intent(RuntimeEnvironment.getApplication(), PetCircleImgDetailsActivity::class.java).putExtra("id", "dy5002")
         val post = Robolectric.buildActivity(PetCircleImgDetailsActivity::class.java, intent).setup().get()
         val name = post.findViewById<TextView>(R.id.tv_user_name)
-        awaitValue { name.text.toString().takeIf { it.isNotEmpty() } }
+        StandIn.until { name.text.toString().isNotEmpty() }
         assertEquals("柯基爸爸", name.text.toString())
         assertEquals("柯基的屁股是世界上最可爱的东西", post.findViewById<TextView>(R.id.tv_content).text.toString())
         val likes = post.findViewById<TextView>(R.id.tv_like_count).text.toString().toInt()
         val comments = post.findViewById<TextView>(R.id.tv_comment_count).text.toString().toInt()
 
         post.findViewById<TextView>(R.id.tv_attention).performClick()
-        awaitValue { post.findViewById<TextView>(R.id.tv_attention).text.toString().takeIf { it == "已关注" } }
+        StandIn.until { post.findViewById<TextView>(R.id.tv_attention).text.toString() == "已关注" }
         post.findViewById<LinearLayout>(R.id.ll_like).performClick()
-        awaitValue { post.findViewById<TextView>(R.id.tv_like_count).text.toString().takeIf { it == "${likes + 1}" } }
+        StandIn.until { post.findViewById<TextView>(R.id.tv_like_count).text.toString() == "${likes + 1}" }
         post.findViewById<TextView>(R.id.tv_comment).performClick()
         val input = ShadowDialog.getLatestDialog() as InputCommentDialog
         val edit = findEdit(input.window!!.decorView)
         edit.setText("好可爱的柯基")
         (edit.parent as LinearLayout).getChildAt(1).performClick()
-        awaitValue { post.findViewById<TextView>(R.id.tv_comment_count).text.toString().takeIf { it == "${comments + 1}" } }
+        StandIn.until { post.findViewById<TextView>(R.id.tv_comment_count).text.toString() == "${comments + 1}" }
 
-        val held = backendPost("api/Dynamic/GetDynamic", """{"Id":"dy5002"}""").asJsonObject
+        val held = StandIn.post("api/Dynamic/GetDynamic", """{"Id":"dy5002"}""").asJsonObject
         assertTrue(held["isAttention"].asBoolean)
         assertTrue(held["isLike"].asBoolean)
         assertEquals(likes + 1, held["likeCount"].asInt)

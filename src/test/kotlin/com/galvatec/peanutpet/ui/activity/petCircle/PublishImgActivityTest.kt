@@ -8,9 +8,6 @@ import android.widget.EditText
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
-import com.galvatec.peanutpet.awaitValue
-import com.galvatec.peanutpet.backendPost
-import com.galvatec.peanutpet.signIn
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +38,7 @@ class PublishImgActivityTest {
 
     @Test
     fun publishesPhotosWithText() {
-        signIn("13800000058")
+        StandIn.signIn("13800000058")
         val app = RuntimeEnvironment.getApplication()
         val picked = (1..2).map { n ->
             val file = File(app.cacheDir, "pick$n.png")
@@ -53,9 +50,9 @@ class PublishImgActivityTest {
         publish.findViewById<EditText>(R.id.edit_title).setText("周末洗澡日")
         publish.findViewById<EditText>(R.id.edit_content).setText("洗完香喷喷的团子")
         publish.findViewById<View>(R.id.bt_publish).performClick()
-        awaitValue(15000) { publish.takeIf { it.isFinishing } }
+        StandIn.until(15000) { publish.isFinishing }
 
-        val mine = backendPost("api/Dynamic/GetDynamicListByUser", """{"userId":"${AppCache.userId}"}""").asJsonObject
+        val mine = StandIn.post("api/Dynamic/GetDynamicListByUser", """{"userId":"${AppCache.userId}"}""").asJsonObject
         assertEquals(1, mine["count"].asInt)
         val post = mine["list"].asJsonArray[0].asJsonObject
         assertEquals("洗完香喷喷的团子", post["content"].asString)

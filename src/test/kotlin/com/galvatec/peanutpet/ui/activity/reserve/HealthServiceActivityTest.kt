@@ -1,18 +1,15 @@
 package com.galvatec.peanutpet.ui.activity.reserve
 
-import android.os.Looper
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.bindingAdapter
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.backendPost
 import com.galvatec.peanutpet.data.response.StoreBean
-import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.dialog.ReserveFailTips2Dialog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import java.time.Duration
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,37 +33,30 @@ class HealthServiceActivityTest {
         }
     }
 
-    private fun <T> await(found: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            found()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("not reached")
-    }
-
     @Test
     fun booksAVaccinationAtTheFirstHour() {
-        signIn("13800000001")
+        StandIn.signIn("13800000001")
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
         finishAllActivity()
         val stores: ArrayList<StoreBean> =
-            Gson().fromJson(backendPost("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
+            Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
         // The store page's service row opens the booking screen this way (StoreInfoActivity).
         HealthServiceActivity.jump(stores, 0)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val screen = Robolectric.buildActivity(HealthServiceActivity::class.java, intent).setup().get()
         val hours = screen.findViewById<RecyclerView>(R.id.recycler_service_time)
-        await { hours.adapter?.itemCount?.takeIf { it > 1 } }
+        StandIn.until { (hours.adapter?.itemCount ?: 0) > 1 }
         // The second hour (10:00); the list sits below the fold, so its tap is the adapter's own check.
         hours.bindingAdapter.setChecked(1, true)
         screen.findViewById<View>(R.id.tv_submit).performClick()
-        val confirm = await { screen.supportFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull() }
+        lateinit var confirm: ReserveFailTips2Dialog
+        StandIn.until { screen.supportFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { confirm = it } != null }
         confirm.requireView().findViewById<View>(R.id.bt_confirm).performClick()
 
-        val next = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        lateinit var next: Intent
+        StandIn.until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
         assertEquals(ReserveSuccActivity::class.java.name, next.component!!.className)
-        val booked = backendPost("api/Resvere/GetReserveRecord?id=" + next.getStringExtra("id")).asJsonObject
+        val booked = StandIn.post("api/Resvere/GetReserveRecord?id=" + next.getStringExtra("id")).asJsonObject
         assertEquals(2, booked["reserveType"].asInt)
         assertEquals(stores[0].shopName, booked["shopInfo"].asJsonObject["shopName"].asString)
         assertTrue(booked.toString(), booked["reserveDate"].asString.endsWith(" 10:00"))

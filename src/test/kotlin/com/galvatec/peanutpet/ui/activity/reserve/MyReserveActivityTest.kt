@@ -1,9 +1,6 @@
 package com.galvatec.peanutpet.ui.activity.reserve
 
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.signIn
-import android.os.Looper
-import java.time.Duration
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -26,26 +23,17 @@ class MyReserveActivityTest {
         }
     }
 
-    /** Runs the main looper, its clock included (the list loads on the refresh animation), until [found] holds. */
-    private fun awaitScreen(found: () -> String?): String {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            found()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("not shown")
-    }
-
     @Test
     fun groomingTabListsTheBooking() {
-        signIn("13800000001")
+        StandIn.signIn("13800000001")
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
         finishAllActivity()
         // T4 "my reservations" opens the list on the grooming tab the way MyReserveActivity.jump does.
         MyReserveActivity.jump(1)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val screen = Robolectric.buildActivity(MyReserveActivity::class.java, intent).setup().get()
-        val shown = awaitScreen { StandIn.screen(screen).takeIf { it.contains("待到店") } }
+        StandIn.until(seen = { StandIn.screen(screen) }) { StandIn.screen(screen).contains("待到店") }
+        val shown = StandIn.screen(screen)
         assertTrue(shown, shown.contains("花生宠物·滨江店"))
     }
 }

@@ -1,22 +1,18 @@
 package com.galvatec.peanutpet.ui.activity.reserve
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.backendPost
 import com.galvatec.peanutpet.data.response.StoreBean
-import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.dialog.PetSelectDuoDialog
 import com.galvatec.peanutpet.ui.dialog.SelectPetTimeDialog
 import com.galvatec.peanutpet.ui.dialog.ShuttleAgreementDialog
 import com.galvatec.peanutpet.ui.dialog.ShuttleReserveSuccessDialog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import java.time.Duration
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,32 +36,25 @@ class PickupServiceActivityTest {
         }
     }
 
-    private fun <T> await(found: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            found()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("not reached")
+    private inline fun <reified D : DialogFragment> dialogOf(screen: androidx.fragment.app.FragmentActivity): D {
+        StandIn.until { screen.supportFragmentManager.fragments.filterIsInstance<D>().any { it.view != null } }
+        return screen.supportFragmentManager.fragments.filterIsInstance<D>().first { it.view != null }
     }
-
-    private inline fun <reified D : DialogFragment> dialogOf(screen: androidx.fragment.app.FragmentActivity): D =
-        await { screen.supportFragmentManager.fragments.filterIsInstance<D>().firstOrNull { it.view != null } }
 
     @Test
     fun booksAPickupAndListsIt() {
-        signIn("13800000001")
+        StandIn.signIn("13800000001")
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
         finishAllActivity()
         // The user already keeps an address in Zhengzhou, where pickups are served.
-        backendPost("api/ShipAddress/Add", """{"province_name":"河南省","city_name":"郑州市","district_name":"金水区",
+        StandIn.post("api/ShipAddress/Add", """{"province_name":"河南省","city_name":"郑州市","district_name":"金水区",
             "address":"花园路 8 号","longitude":0.0,"latitude":0.0,"user_name":"花生小主","phone":"13800000001"}""")
         val stores: ArrayList<StoreBean> =
-            Gson().fromJson(backendPost("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
+            Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
         PickupServiceActivity.jump(stores, 0)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val screen = Robolectric.buildActivity(PickupServiceActivity::class.java, intent).setup().get()
-        await { screen.findViewById<TextView>(R.id.tv_address).text.takeIf { it.contains("花园路") } }
+        StandIn.until { screen.findViewById<TextView>(R.id.tv_address).text.contains("花园路") }
 
         screen.findViewById<View>(R.id.tv_reserve_time).performClick()
         dialogOf<SelectPetTimeDialog>(screen).requireView().findViewById<View>(R.id.tv_confirm).performClick()
@@ -75,14 +64,15 @@ class PickupServiceActivityTest {
         screen.findViewById<View>(R.id.tv_add_pet).performClick()
         val pets = dialogOf<PetSelectDuoDialog>(screen)
         val list = pets.requireView().findViewById<RecyclerView>(R.id.recycler)
-        await { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.item).performClick()
+        StandIn.until { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
         pets.requireView().findViewById<View>(R.id.tv_confirm).performClick()
 
         screen.findViewById<View>(R.id.tv_submit).performClick()
         dialogOf<ShuttleAgreementDialog>(screen).requireView().findViewById<View>(R.id.tv_agree).performClick()
         dialogOf<ShuttleReserveSuccessDialog>(screen).requireView().findViewById<View>(R.id.tv_detail).performClick()
 
-        val booked = backendPost("api/PetShuttle/GetList", """{"pageIndex":1,"pageSize":20}""").asJsonObject
+        val booked = StandIn.post("api/PetShuttle/GetList", """{"pageIndex":1,"pageSize":20}""").asJsonObject
         assertEquals(1, booked["count"].asInt)
         val shuttle = booked["list"].asJsonArray[0].asJsonObject
         // the pet's name as the server holds it now (the pet-profile test may have renamed it)
@@ -94,7 +84,8 @@ class PickupServiceActivityTest {
         val mine = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MyReserveActivity::class.java.name, mine.component!!.className)
         val reservations = Robolectric.buildActivity(MyReserveActivity::class.java, mine).setup().get()
-        val shown = await { StandIn.screen(reservations).takeIf { it.contains("待审核") } }
+        StandIn.until(seen = { StandIn.screen(reservations) }) { StandIn.screen(reservations).contains("待审核") }
+        val shown = StandIn.screen(reservations)
         assertTrue(shown, shown.contains(time))
     }
 }

@@ -1,17 +1,12 @@
 package com.galvatec.peanutpet.ui.activity.reserve
 
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.backendPost
 import com.galvatec.peanutpet.data.response.StoreBean
-import com.galvatec.peanutpet.signIn
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import java.time.Duration
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -22,8 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** J38: book grooming: pick a service for my pet, then a groomer's hour, and submit. */
+/** J38: book grooming: pick a service for my pet, then a groomer's free hour, and submit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class WashBeautyActivityTest {
@@ -36,48 +32,45 @@ class WashBeautyActivityTest {
         }
     }
 
-    private fun <T> await(found: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            found()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("not reached")
-    }
-
     @Test
     fun booksAGroomingHour() {
-        signIn("13800000001")
+        StandIn.signIn("13940000001")
+        val petId = StandIn.post("api/UserPet/update", """{"nick_name":"洗美猫","pet_type":"1","weight":4.2}""").asString
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
         finishAllActivity()
         val stores: ArrayList<StoreBean> =
-            Gson().fromJson(backendPost("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
+            Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
         // The store page's grooming row opens the screen this way (StoreInfoActivity).
         WashBeautyActivity.jump(stores, 0)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val services = Robolectric.buildActivity(WashBeautyActivity::class.java, app.nextStartedActivity).setup().get()
         val list = services.findViewById<RecyclerView>(R.id.recycler_service)
-        await { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.tv_check).performClick()
+        StandIn.until(seen = { StandIn.screen(services) }) {
+            StandIn.screen(services).contains("洗美猫") && list.findViewHolderForAdapterPosition(0) != null
+        }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_check).performClick()
         services.findViewById<View>(R.id.tv_next).performClick()
 
-        val next = await { app.nextStartedActivity }
+        val next = app.nextStartedActivity
         assertEquals(ReserveWashBeautyActivity::class.java.name, next.component!!.className)
         val booking = Robolectric.buildActivity(ReserveWashBeautyActivity::class.java, next).setup().get()
         val hours = booking.findViewById<RecyclerView>(R.id.recycler_service_time)
-        await { hours.adapter?.itemCount?.takeIf { it > 1 } }
-        // 10:00 with the groomer checked first.
-        await { hours.findViewHolderForAdapterPosition(1) }.itemView.performClick()
-        booking.findViewById<EditText>(R.id.edit_name).setText("花生小主")
-        booking.findViewById<EditText>(R.id.edit_phone).setText("13800000001")
+        StandIn.until(seen = { StandIn.screen(booking) }) { StandIn.shown(hours, "可预约").isNotEmpty() }
+        // The first hour the groomer checked first can take today (the current hour can't).
+        val row = StandIn.around(StandIn.shown(hours, "可预约").first(), R.id.item)
+        val hour = StandIn.texts(row).first()
+        row.performClick()
         booking.findViewById<View>(R.id.tv_submit).performClick()
 
-        val done = await { app.nextStartedActivity }
+        StandIn.until(seen = { StandIn.screen(booking) + " / " + ShadowToast.getTextOfLatestToast() }) { app.peekNextStartedActivity() != null }
+        val done = app.nextStartedActivity
         assertEquals(ReserveSuccActivity::class.java.name, done.component!!.className)
-        val booked = backendPost("api/Resvere/GetReserveRecord?id=" + done.getStringExtra("id")).asJsonObject
+        val booked = StandIn.post("api/Resvere/GetReserveRecord?id=" + done.getStringExtra("id")).asJsonObject
         assertEquals(1, booked["reserveType"].asInt)
         val bathing = booked["bathingInfo"].asJsonObject
         assertEquals("小周", bathing["staffName"].asString)
-        assertEquals(10, bathing["times"].asJsonArray[0].asInt)
+        assertEquals(hour.substringBefore(":").toInt(), bathing["times"].asJsonArray[0].asInt)
         assertEquals("精致洗护", bathing["reserveProjectList"].asJsonArray[0].asJsonObject["projectName"].asString)
+        assertEquals(petId, bathing["reservePetInfo"].asJsonObject["petId"].asString)
     }
 }

@@ -5,7 +5,6 @@ import androidx.viewpager.widget.ViewPager
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.MainActivity
-import com.galvatec.peanutpet.ui.activity.new_shop.ShopSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,16 +28,16 @@ class NewShopHomeFragmentTest {
     private fun shown(page: NewShopHomePetFragment?, id: Int): List<String> {
         val list = page?.view?.findViewById<RecyclerView>(id) ?: return emptyList()
         list.measure(0, 0); list.layout(0, 0, 1080, 6000)
-        return ShopSession.texts(list)
+        return StandIn.texts(list)
     }
 
     @Test
     fun shopTabListsCatsOnSale() {
-        ShopSession.signIn()
+        StandIn.signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<ViewPager>(R.id.viewPager).currentItem = 0
         var page: NewShopHomePetFragment? = null
-        ShopSession.until {
+        StandIn.until {
             val home = main.supportFragmentManager.fragments.filterIsInstance<NewShopHomeFragment>().firstOrNull()
             page = home?.childFragmentManager?.fragments?.filterIsInstance<NewShopHomePetFragment>()?.firstOrNull { it.isResumed }
             shown(page, R.id.recycler_pet).any { it.contains("英国短毛猫") }
@@ -52,7 +51,7 @@ class NewShopHomeFragmentTest {
         val tabs = page!!.requireView().findViewById<RecyclerView>(R.id.recycler_tab)
         assertEquals(listOf("推荐", "英国短毛猫", "布偶猫"), shown(page, R.id.recycler_tab).take(3))
         tabs.getChildAt(2).performClick()
-        ShopSession.until { shown(page, R.id.recycler_pet).none { it.contains("英国短毛猫") } }
+        StandIn.until { shown(page, R.id.recycler_pet).none { it.contains("英国短毛猫") } }
         assertTrue(shown(page, R.id.recycler_pet).any { it.contains("布偶猫") })
     }
 }

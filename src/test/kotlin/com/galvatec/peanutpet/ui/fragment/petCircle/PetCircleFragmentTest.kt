@@ -6,9 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.awaitValue
-import com.galvatec.peanutpet.backendPost
-import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.activity.MainActivity
 import com.galvatec.peanutpet.ui.activity.petCircle.PetCircleVideoDetailsActivity
 import org.junit.Assert.assertEquals
@@ -33,12 +30,13 @@ class PetCircleFragmentTest {
 
     @Test
     fun tabOneListsThePostsAndOpensOne() {
-        signIn("13800000057")
+        StandIn.signIn("13800000057")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        val feed = awaitValue { main.supportFragmentManager.fragments.filterIsInstance<PetCircleMainFragment>().firstOrNull()
+        lateinit var feed: PetCircleFragment
+        StandIn.until { main.supportFragmentManager.fragments.filterIsInstance<PetCircleMainFragment>().firstOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<PetCircleFragment>()?.firstOrNull()
-            ?.takeIf { (it.view?.findViewById<RecyclerView>(R.id.recycler)?.adapter?.itemCount ?: 0) > 0 } }
+            ?.takeIf { (it.view?.findViewById<RecyclerView>(R.id.recycler)?.adapter?.itemCount ?: 0) > 0 }?.also { feed = it } != null }
         val list = feed.requireView().findViewById<RecyclerView>(R.id.recycler)
         // 推荐 (checked first): the recommended posts, newest first
         assertEquals(3, list.adapter!!.itemCount)
@@ -51,8 +49,8 @@ class PetCircleFragmentTest {
         assertEquals("dy5004", next.extras!!.getString("id"))
 
         // 最新: every post
-        val all = backendPost("api/Dynamic/GetDynamicList").asJsonObject["count"].asInt
+        val all = StandIn.post("api/Dynamic/GetDynamicList").asJsonObject["count"].asInt
         feed.requireView().findViewById<RadioButton>(R.id.rb_last).performClick()
-        awaitValue { list.takeIf { it.adapter!!.itemCount == all && all > 3 } }
+        StandIn.until { list.adapter!!.itemCount == all && all > 3 }
     }
 }

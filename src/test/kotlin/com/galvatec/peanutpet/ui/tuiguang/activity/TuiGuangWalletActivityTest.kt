@@ -5,8 +5,6 @@ import android.widget.TextView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
-import com.galvatec.peanutpet.awaitValue
-import com.galvatec.peanutpet.signIn
 import com.galvatec.peanutpet.ui.dialog.AuthResultDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,11 +33,12 @@ class TuiGuangWalletActivityTest {
 
     @Test
     fun withdrawAsksAnUnverifiedUserToVerify() {
-        signIn("13800000069")
+        StandIn.signIn("13800000069")
         AppCache.tgUserInfo = null
         val wallet = Robolectric.buildActivity(TuiGuangWalletActivity::class.java).setup().get()
         wallet.findViewById<View>(R.id.tv_withdraw).performClick()
-        val dialog = awaitValue { wallet.supportFragmentManager.fragments.filterIsInstance<AuthResultDialog>().firstOrNull()?.view }
+        lateinit var dialog: View
+        StandIn.until { wallet.supportFragmentManager.fragments.filterIsInstance<AuthResultDialog>().firstOrNull()?.view?.also { dialog = it } != null }
         assertEquals("认证提醒", dialog.findViewById<TextView>(R.id.tv_tips1).text.toString())
         assertTrue(dialog.findViewById<TextView>(R.id.tv_tips2).text.contains("未实名认证"))
 

@@ -4,11 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.awaitValue
-import com.galvatec.peanutpet.signIn
-import com.galvatec.peanutpet.visibleTexts
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,15 +29,19 @@ class UpgradeBenefitsNoActivityTest {
 
     @Test
     fun showsMakersAndReviewsAndOpensThePetsToRecommend() {
-        signIn("13800000068")
+        StandIn.signIn("13930000003")
         val page = Robolectric.buildActivity(UpgradeBenefitsNoActivity::class.java).setup().get()
         val makers = page.findViewById<RecyclerView>(R.id.recycler_blogger)
         val reviews = page.findViewById<RecyclerView>(R.id.recycler_evaluate)
-        awaitValue { makers.takeIf { it.adapter!!.itemCount == 3 && reviews.adapter!!.itemCount == 1 } }
-        makers.measure(0, 0); makers.layout(0, 0, 1080, 3000)
-        reviews.measure(0, 0); reviews.layout(0, 0, 1080, 3000)
-        assertTrue(visibleTexts(makers).containsAll(listOf("柯基爸爸", "粉丝数1260", "花生小主", "粉丝数980")))
-        assertTrue(visibleTexts(reviews).toString(), visibleTexts(reviews).containsAll(listOf("花生小主", "门店环境干净，猫咪健康活泼，售后很耐心")))
+        StandIn.until(seen = { StandIn.texts(makers) }) {
+            StandIn.texts(makers).containsAll(listOf("柯基爸爸", "粉丝数1260", "花生小主", "粉丝数980"))
+        }
+        // The page's layout here has no scroll container: the reviews below the makers get the room a scroll would give.
+        StandIn.until(seen = { StandIn.texts(reviews) }) {
+            reviews.measure(0, 0)
+            reviews.layout(0, 0, reviews.measuredWidth, reviews.measuredHeight)
+            StandIn.texts(reviews).containsAll(listOf("花生小主", "门店环境干净，猫咪健康活泼，售后很耐心"))
+        }
 
         page.findViewById<View>(R.id.bt_one_key).performClick()
         assertEquals(TuiGuangPetListActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)

@@ -1,19 +1,10 @@
 package com.galvatec.peanutpet.ui.activity.mine.canDo
 
-import android.content.Context
-import android.net.DhcpInfo
-import android.net.wifi.WifiManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.app.AppCache
-import com.galvatec.peanutpet.data.response.LoginInfoBean
-import com.galvatec.peanutpet.ui.viewmodel.waitFor
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,39 +28,17 @@ class CanEatActivityTest {
         }
     }
 
-    private fun state(): Any = StandIn.server().let { it.javaClass.getMethod("state").invoke(it) }
-
-    private fun records(name: String): List<JsonObject> =
-        (state().let { it.javaClass.getMethod("objects", String::class.java).invoke(it, name) } as List<*>)
-            .map { JsonParser.parseString(it.toString()).asJsonObject }
-
-    private fun login() {
-        // Every request header carries the Wi-Fi address (HeadInterceptor); Robolectric has no DHCP info.
-        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
-        shadowOf(wifi).setDhcpInfo(DhcpInfo())
-        val st = state()
-        val user = st.javaClass.getMethod("userByPhone", String::class.java).invoke(st, "13800000001")
-        val session = st.javaClass.getMethod("signIn", user.javaClass).invoke(st, user)
-        val info = Class.forName("com.galvatec.peanutpet.server.LoginArea", true, st.javaClass.classLoader)
-            .getDeclaredMethod("loginInfo", user.javaClass, user.javaClass).apply { isAccessible = true }
-            .invoke(null, user, session)
-        val bean = Gson().fromJson(info.toString(), LoginInfoBean::class.java)
-        AppCache.loginInfo = bean
-        AppCache.token = bean.accessToken
-        AppCache.isLogin = true
-    }
-
     @Test
     fun showsForbiddenFoodsAndOpensOne() {
-        login()
+        StandIn.signIn()
         val screen = Robolectric.buildActivity(CanEatActivity::class.java).setup().get()
         val content = screen.findViewById<RecyclerView>(R.id.recycler_content)
         val row = { i: Int -> content.findViewHolderForAdapterPosition(i)?.itemView }
-        waitFor { content.adapter?.itemCount == 2 && row(1) != null }
+        StandIn.until { content.adapter?.itemCount == 2 && row(1) != null }
         assertEquals("水果", row(0)!!.findViewById<TextView>(R.id.tv_type1).text.toString())
         assertEquals("零食甜品", row(1)!!.findViewById<TextView>(R.id.tv_type1).text.toString())
         val grapes = row(0)!!.findViewById<RecyclerView>(R.id.recycler)
-        waitFor { grapes.findViewHolderForAdapterPosition(0) != null }
+        StandIn.until { grapes.findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, grapes.adapter!!.itemCount)
         val food = grapes.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("葡萄", food.findViewById<TextView>(R.id.tv_name).text.toString())

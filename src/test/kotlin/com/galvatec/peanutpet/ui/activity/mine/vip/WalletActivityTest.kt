@@ -2,7 +2,6 @@ package com.galvatec.peanutpet.ui.activity.mine.vip
 
 import android.widget.EditText
 import android.widget.TextView
-import com.galvatec.peanutpet.Mine
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
@@ -34,27 +33,27 @@ class WalletActivityTest {
 
     @Test
     fun showsBalanceAndStartsARecharge() {
-        Mine.signIn()
-        val yuE = Mine.userField("u10001", "yuE").toDouble().toString()
+        StandIn.signIn()
+        val yuE = StandIn.userField("u10001", "yuE").toDouble().toString()
         val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
         val balance = wallet.findViewById<TextView>(R.id.tv_balance)
-        Mine.until(seen = { StandIn.screen(wallet) }) { balance.text.toString() == yuE }
+        StandIn.until(seen = { StandIn.screen(wallet) }) { balance.text.toString() == yuE }
 
         wallet.findViewById<TextView>(R.id.tv_recharge_balance).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WalletRechargeActivity::class.java.name, next.component!!.className)
         val recharge = Robolectric.buildActivity(WalletRechargeActivity::class.java, next).setup().get()
-        Mine.until(seen = { StandIn.screen(recharge) }) { recharge.findViewById<TextView>(R.id.tv_balance).text.toString() == yuE }
+        StandIn.until(seen = { StandIn.screen(recharge) }) { recharge.findViewById<TextView>(R.id.tv_balance).text.toString() == yuE }
 
         recharge.findViewById<EditText>(R.id.edit_num).setText("1500")
         recharge.findViewById<TextView>(R.id.tv_confirm).performClick()
         var cashier: android.content.Intent? = null
-        Mine.until(seen = { StandIn.screen(recharge) + Mine.held("rechargeOrders") }) {
+        StandIn.until(seen = { StandIn.screen(recharge) + StandIn.held("rechargeOrders") }) {
             cashier = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             cashier != null
         }
         assertEquals(PayWebActivity::class.java.name, cashier!!.component!!.className)
-        val held = Mine.held("rechargeOrders")
+        val held = StandIn.held("rechargeOrders")
         assertTrue(held, held.contains("\"price\":1500.0") && held.contains("\"state\":1") && held.contains("\"pay_type\":\"lkl\""))
         assertTrue(cashier!!.getStringExtra("url")!!.contains("cashier/recharge"))
     }

@@ -1,0 +1,75 @@
+package com.galvatec.peanutpet.ui.activity
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
+import java.util.Base64
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J03, log in by password: an account that has a password, signed out; on the login screen the
+ * "密码登录" tab, the phone, the password, the agreement, "登录"; the session is kept and the main
+ * screen opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class J03PasswordLoginTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Before
+    fun device() {
+        StandIn.device()
+    }
+
+    @Test
+    fun logsInWithThePassword() {
+        val phone = "13960000003"
+        StandIn.signIn(phone)
+        StandIn.post("api/User/update/password",
+            """{"phone":"$phone","password":"${Base64.getEncoder().encodeToString("peanut88".toByteArray())}"}""")
+        AppCache.logout()
+        AppCache.token = ""
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        StandIn.shown(login.window.decorView, "密码登录").single().performClick()
+        login.findViewById<EditText>(R.id.edit_phone).setText(phone)
+        login.mBind.editPwd.setText("peanut88")
+        login.mBind.ckAgree.performClick()
+        val submit = login.findViewById<TextView>(R.id.tv_login)
+        StandIn.until { submit.isEnabled }
+        submit.performClick()
+
+        val main = started(MainActivity::class.java.name) { StandIn.screen(login) }
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertEquals(phone, AppCache.loginInfo?.userMobile)
+        assertEquals(1, AppCache.loginInfo?.hasPwd)
+    }
+
+    /** The next screen of that class the app starts. */
+    private fun started(name: String, seen: () -> Any?): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var found: Intent? = null
+        StandIn.until(seen = seen) {
+            found = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == name }
+            found != null
+        }
+        return found!!
+    }
+}

@@ -1,0 +1,82 @@
+package com.galvatec.peanutpet.ui.activity.antilost
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.mine.disease.DiseaseSeeActivity
+import com.galvatec.peanutpet.ui.dialog.AntilostCommonDialog
+import me.hgj.mvvmhelper.ext.finishAllActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J73: anti-lost pet tag: my new tag, bound to my pet from "my tags", then shows the pet and who scanned it. */
+@RunWith(RobolectricTestRunner::class)
+class AntilostCardActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Test
+    fun bindsANewTagToMyPet() {
+        StandIn.signIn("13940000002")
+        val petId = StandIn.post("api/UserPet/update", """{"nick_name":"防丢狗","pet_type":"2"}""").asString
+        // The first tag is free, picked up at the store (what SubmitCardOrderActivity sends).
+        StandIn.post("api/Order/CreateTrackingCard",
+            """{"postage":0,"remark":"","total_price":0,"goods_id":"tcg1","skus_id":"tcs2","activity_id":"",""" +
+                """"distribution_type":"2","distribution_shop":{"shop_id":"","shop_name":""},"reserved_phone":""}""")
+        // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
+        finishAllActivity()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val home = Robolectric.buildActivity(AntilostCardActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.tv_my_card).performClick()
+        val mine = Robolectric.buildActivity(MyAntiLostCardActivity::class.java, app.nextStartedActivity).setup()
+        StandIn.until(seen = { StandIn.screen(mine.get()) }) { StandIn.screen(mine.get()).contains("未绑定") }
+        val cardNo = StandIn.texts(mine.get().window.decorView).first { it.startsWith("ID:") }.removePrefix("ID:")
+        val tags = mine.get().findViewById<RecyclerView>(R.id.recycler_pet)
+        tags.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+
+        // An unbound tag opens the pet list in binding mode (type 5) with the tag's number.
+        val next = app.nextStartedActivity
+        assertEquals(5, next.getIntExtra("type", 0))
+        val pick = Robolectric.buildActivity(DiseaseSeeActivity::class.java, next).setup().get()
+        val pets = pick.findViewById<RecyclerView>(R.id.recycler_pet)
+        StandIn.until(seen = { StandIn.screen(pick) }) { StandIn.shown(pets, "防丢狗").isNotEmpty() }
+        pets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StandIn.until(seen = { StandIn.screen(pick) }) {
+            pick.supportFragmentManager.fragments.any { it is AntilostCommonDialog }
+        }
+        val done = pick.supportFragmentManager.fragments.filterIsInstance<AntilostCommonDialog>().first()
+        assertTrue(StandIn.texts(done.requireView()).toString(),
+            StandIn.texts(done.requireView()).contains("您的宠物防丢狗已经与防丢卡${cardNo}绑定成功"))
+
+        // Back on "my tags" the list reloads: the tag now carries the pet.
+        mine.pause().resume()
+        StandIn.until(seen = { StandIn.screen(mine.get()) }) { StandIn.shown(tags, "防丢狗").isNotEmpty() }
+        assertTrue(StandIn.held("trackingCards"), StandIn.holds("trackingCards", cardNo, petId, "已绑定"))
+
+        // Someone who found the pet scans the tag: the tag's page lists who scanned it.
+        StandIn.post("api/UserPet/trackingCard/scan",
+            """{"cardNo":"$cardNo","userName":"好心人","mobile":"13900000009","latitude":30.25,"longitude":120.16}""")
+        tags.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+        val page = Robolectric.buildActivity(AntilostCardDetailActivity::class.java, app.nextStartedActivity).setup().get()
+        StandIn.until(seen = { StandIn.screen(page) }) { StandIn.screen(page).contains("好心人") }
+        assertTrue(StandIn.screen(page), StandIn.screen(page).contains("防丢狗的防丢卡"))
+    }
+}

@@ -1,0 +1,63 @@
+package com.galvatec.peanutpet.ui.activity.msg
+
+import android.Manifest
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.fragment.msg.CommunicationFragment
+import com.galvatec.peanutpet.ui.fragment.msg.MsgFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J67: the messages centre (the home tabs' message icon): each kind of message with its latest one,
+ * and the service assistant's page listing the user's service messages, which the server then holds as read.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class MsgActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Test
+    fun kindsShowTheirLatestMessageAndTheServiceAssistantListsItsOwn() {
+        // the seed's user of this phone has a pet-friend recommendation and a service message
+        StandIn.signIn("13970000031")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val centre = Robolectric.buildActivity(MsgActivity::class.java).setup().get()
+        fun kinds(): RecyclerView? = centre.supportFragmentManager.fragments.filterIsInstance<MsgFragment>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<CommunicationFragment>()?.firstOrNull()
+            ?.view?.findViewById(R.id.rv_data_top)
+        StandIn.until(seen = { StandIn.screen(centre) }) { (kinds()?.childCount ?: 0) >= 3 }
+        val shown = StandIn.texts(kinds()!!)
+        assertTrue(shown.toString(), shown.containsAll(listOf("宠友推荐", "柯基爸爸和你一样养了柯基", "服务助手",
+            "豆豆的洗护已预约在 12-22 14:00", "客服消息")))
+
+        // the kind's row: its click is set on cl_item
+        kinds()!!.findContainingItemView(StandIn.shown(kinds()!!, "服务助手").single())!!.findViewById<View>(R.id.cl_item).performClick()
+        val next = shadowOf(centre).nextStartedActivity
+        assertEquals(ServerAssistantActivity::class.java.name, next.component!!.className)
+        val assistant = Robolectric.buildActivity(ServerAssistantActivity::class.java, next).setup().get()
+        StandIn.until(seen = { StandIn.screen(assistant) }) { StandIn.texts(assistant.window.decorView).contains("洗护预约成功") }
+        StandIn.until(seen = { StandIn.record("messages", "messageId", "m7032") }) {
+            StandIn.record("messages", "messageId", "m7032")!!.contains("\"isRead\":true")
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.galvatec.peanutpet.ui.activity.vote
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.StandIn
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * J66: the national pet vote campaign (banner "nationalactivity"): a pet another user entered shows
+ * among the entries; voting for it adds one to its count on the server and on its card.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class VoteListActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            StandIn.server()
+        }
+    }
+
+    @Test
+    fun voteForAnEnteredPet() {
+        // the entrant: a user of its own enters its cat with a video
+        StandIn.signIn("13970000051")
+        val pet = StandIn.post("api/UserPet/update", """{"nick_name":"奶糖","avatar_pic":"{base}/files/naitang.png","pet_type":"1"}""").asString
+        StandIn.post("api/NationalActivity/AddNationalActivity",
+            """{"petId":"$pet","videoUrl":"{base}/files/naitang.mp4","content":"奶糖学会了握手","title":"握手的猫","cover":"{base}/files/naitang_cover.png","videoDuration":15,"ip":""}""")
+        val entry = """"petId":"$pet""""
+
+        StandIn.signIn("13970000052")
+        val page = Robolectric.buildActivity(VoteListActivity::class.java).setup().get()
+        val grid = page.findViewById<RecyclerView>(R.id.recycler)
+        fun card(): View? = StandIn.shown(grid, "奶糖").firstOrNull()?.let { grid.findContainingItemView(it) }
+        StandIn.until(seen = { StandIn.screen(page) }) { card()?.let { StandIn.texts(it).contains("0") } == true }
+
+        card()!!.findViewById<View>(R.id.tv_add_record).performClick()
+        StandIn.until(seen = { StandIn.held("nationalActivities") }) { StandIn.holds("nationalActivities", entry, "\"count\":1") }
+        StandIn.until(seen = { ShadowToast.getTextOfLatestToast() }) { ShadowToast.showedToast("投票成功，您本日剩余4张票") }
+        StandIn.until(seen = { StandIn.screen(page) }) { card()?.let { StandIn.texts(it).contains("1") } == true }
+        assertTrue(StandIn.holds("votes", "\"activityId\":\"", "\"date\":\""))
+    }
+}

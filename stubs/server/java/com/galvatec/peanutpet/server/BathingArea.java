@@ -65,7 +65,7 @@ public final class BathingArea implements Area {
 
     /** ReserveCanTimeListBean: per date from begin to end, the store's groomers and their hours. */
     private static Object times(Call c) {
-        JsonObject shop = c.get("shopInfo") != null && c.get("shopInfo").isJsonObject() ? c.get("shopInfo").getAsJsonObject() : new JsonObject();
+        JsonObject shop = c.obj("shopInfo");
         String shopId = Js.s(shop, "shopId");
         StoreArea.store(c.state, shopId);
         JsonArray groomers = StoreArea.team(c.state, shopId, 3);
@@ -116,10 +116,10 @@ public final class BathingArea implements Area {
             }
         }
         if (chosen.isEmpty()) throw ApiError.fail("请选择服务项目");
-        JsonObject pet = c.get("reservePetInfo") != null && c.get("reservePetInfo").isJsonObject() ? c.get("reservePetInfo").getAsJsonObject() : null;
+        JsonObject pet = c.obj("reservePetInfo");
         JsonObject b = Js.o("staffId", staffId, "staffName", c.str("staffName"), "staffPosition", c.str("staffPosition"),
                 "sumDuration", sum, "times", Js.a(hour), "reserveProjectList", chosen);
-        if (pet != null) {
+        if (pet.size() > 0) {
             // kept in whole kilograms: the app reads a booking's petWeight as an Int
             JsonObject kept = pet.deepCopy();
             kept.addProperty("petWeight", (int) Math.round(Js.d(pet, "petWeight", 0)));

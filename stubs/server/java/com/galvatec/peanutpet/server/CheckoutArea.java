@@ -120,16 +120,16 @@ public final class CheckoutArea implements Area {
         return Js.o("orderNo", Js.s(order(c, user, lines), "no"), "type", 3);
     }
 
-    static JsonObject unpaid(Call c, JsonObject user) {
-        JsonObject o = c.state.find("orders", "no", c.need("order_no"));
-        if (o == null || !Js.s(user, "userId").equals(Js.s(o, "userId"))) throw ApiError.fail("订单不存在");
+    /** The signed-in user's order named by order_no, while it is unpaid. */
+    private static JsonObject unpaid(Call c) {
+        JsonObject o = MyOrderArea.byNo(c, c.need("order_no"));
         if (Js.i(o, "state", 0) != 1 && Js.i(o, "state", 0) != 2) throw ApiError.fail("订单已支付");
         return o;
     }
 
     /** The Lakala H5 cashier URL for the order; nothing is paid here. */
     private static Object payLkl(Call c) {
-        JsonObject o = unpaid(c, c.requireUser());
+        JsonObject o = unpaid(c);
         o.addProperty("pay_type", "lkl");
         return c.state.baseUrl() + "cashier/lkl?order_no=" + Js.s(o, "no") + "&money=" + Js.d(o, "surplus_price", 0);
     }
@@ -137,7 +137,7 @@ public final class CheckoutArea implements Area {
     /** Balance payment (type 3): the SMS code sent to the phone, then the balance pays the whole order. */
     private static Object payBalance(Call c) {
         JsonObject user = c.requireUser();
-        JsonObject o = unpaid(c, user);
+        JsonObject o = unpaid(c);
         if (c.integer("type", 3) != 3) {
             o.addProperty("pay_type", c.integer("type", 1) == 2 ? "alipay" : "wechat");
             return c.state.baseUrl() + "cashier/" + Js.s(o, "pay_type") + "?order_no=" + Js.s(o, "no");

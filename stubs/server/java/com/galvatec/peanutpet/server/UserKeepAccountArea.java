@@ -27,8 +27,7 @@ public final class UserKeepAccountArea implements Area {
         if (!petId.isEmpty()) UserPetEditArea.ownPet(c, petId);
         double money = c.dbl("money", 0);
         if (money <= 0) throw ApiError.fail("请输入支出金额");
-        JsonElement t = c.get("type");
-        JsonObject type = t != null && t.isJsonObject() ? t.getAsJsonObject() : new JsonObject();
+        JsonObject type = c.obj("type");
         String code = Js.s(type, "code");
         if (code.isEmpty()) throw ApiError.fail("请选择花费类型");
         String icon = "";

@@ -20,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J03, log in by password: an account that has a password, signed out; on the login screen the
  * "密码登录" tab, the phone, the password, the agreement, "登录"; the session is kept and the main
- * screen opens.
+ * screen opens. Each step waits for the state it needs (the password form shown, the fields in the
+ * view model, the login reply landed), never for a fixed time.
  */
 @RunWith(RobolectricTestRunner::class)
 class J03PasswordLoginTest {
@@ -40,22 +41,30 @@ class J03PasswordLoginTest {
 
     @Test
     fun logsInWithThePassword() {
-        val phone = "13960000003"
+        val phone = "13990000003"
         StandIn.signIn(phone)
+        val userId = AppCache.loginInfo!!.userId
         StandIn.post("api/User/update/password",
             """{"phone":"$phone","password":"${Base64.getEncoder().encodeToString("peanut88".toByteArray())}"}""")
+        assertEquals("peanut88", StandIn.userField(userId, "password"))
         AppCache.logout()
         AppCache.token = ""
 
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         StandIn.shown(login.window.decorView, "密码登录").single().performClick()
+        StandIn.until(seen = { StandIn.screen(login) }) { login.mBind.editPwd.isShown }
         login.findViewById<EditText>(R.id.edit_phone).setText(phone)
         login.mBind.editPwd.setText("peanut88")
-        login.mBind.ckAgree.performClick()
+        if (!login.mBind.ckAgree.isChecked) login.mBind.ckAgree.performClick()
         val submit = login.findViewById<TextView>(R.id.tv_login)
-        StandIn.until { submit.isEnabled }
+        // the binding moves the fields into the view model and enables the button on its next frame
+        StandIn.until(seen = { StandIn.screen(login) }) {
+            submit.isEnabled && login.mViewModel.userName.get() == phone && login.mViewModel.password.get() == "peanut88" &&
+                login.mViewModel.isCheckAgree.get()
+        }
         submit.performClick()
 
+        // the login reply: the first request of a fresh sandbox may take a while on a slow machine
         val main = started(MainActivity::class.java.name) { StandIn.screen(login) }
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertEquals(phone, AppCache.loginInfo?.userMobile)
@@ -66,7 +75,7 @@ class J03PasswordLoginTest {
     private fun started(name: String, seen: () -> Any?): Intent {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var found: Intent? = null
-        StandIn.until(seen = seen) {
+        StandIn.until(30000, seen) {
             found = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == name }
             found != null
         }

@@ -24,7 +24,8 @@ import java.time.Duration
 /**
  * J10, the update check MainActivity makes on start (the server's newest version decides whether
  * AppUpgradeDialog shows), and the main screen's five tabs, each loading its first data. Both start
- * the way a signed-in user's launch does: SplashActivity, then MainActivity.
+ * the way a signed-in user's launch does: SplashActivity, then MainActivity. The user is this test's
+ * own account with its own pet, so other tests' renames don't show here.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -39,7 +40,7 @@ class MainActivityTest {
 
     @Before
     fun signIn() {
-        StandIn.signIn("13800000001")
+        StandIn.signIn("13990000001")
         AppCache.isAgreeAgreement = true
         AppCache.isFirstOpen = false
     }
@@ -67,6 +68,7 @@ class MainActivityTest {
 
     @Test
     fun fiveTabsEachLoadTheirFirstData() {
+        val petName = ownPet()
         val main = launchMain()
         val screen = StandIn.screen(main)
         listOf("商城", "宠圈", "花生", "养宠", "我的").forEach { assertTrue(screen, it in screen) }
@@ -89,13 +91,23 @@ class MainActivityTest {
 
         main.mBind.viewPager.currentItem = 3
         val pet = fragments.filterIsInstance<PetFragment>().single()
-        StandIn.until { pet.mBind.tvGrow.text.toString() == "团子的成长记录" }
+        StandIn.until(seen = { pet.mBind.tvGrow.text }) { pet.mBind.tvGrow.text.toString() == petName + "的成长记录" }
 
         main.mBind.viewPager.currentItem = 4
         val mine = fragments.filterIsInstance<MineFragment>().single()
-        StandIn.until { mine.mBind.tvName.text.toString() == "花生小主" }
+        val nickName = StandIn.userField(AppCache.loginInfo!!.userId, "nickName")
+        StandIn.until(seen = { mine.mBind.tvName.text }) { mine.mBind.tvName.text.toString() == nickName }
         // the seed's newest release is the app's own version (189): no update offer
         assertTrue(main.supportFragmentManager.fragments.none { it is AppUpgradeDialog })
+    }
+
+    /** The signed-in user's first pet (added through the app's add-pet call when there is none yet): its name. */
+    private fun ownPet(): String {
+        if (StandIn.post("api/UserPet/list").asJsonArray.size() == 0) {
+            StandIn.post("api/UserPet/update", """{"nick_name":"栗子","pet_type":"1","pet_sex":"公","bron_date":"2025-05-01",
+                "category_id":"c102","category_name":"布偶猫"}""")
+        }
+        return StandIn.post("api/UserPet/list").asJsonArray[0].asJsonObject["nick_name"].asString
     }
 
     /** The launcher's start for a user who agreed before and is signed in: Splash opens MainActivity. */

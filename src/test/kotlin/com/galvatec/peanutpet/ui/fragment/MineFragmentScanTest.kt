@@ -41,7 +41,8 @@ class MineFragmentScanTest {
 
     @Test
     fun scannedUserCardOpensThatUsersPage() {
-        StandIn.signIn()
+        StandIn.signIn("13990000100")
+        val nickName = StandIn.userField(AppCache.loginInfo!!.userId, "nickName")
         AppCache.isAgreeAgreement = true
         AppCache.isFirstOpen = false
         val app = RuntimeEnvironment.getApplication()
@@ -51,7 +52,7 @@ class MineFragmentScanTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         main.mBind.viewPager.currentItem = 4
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
-        StandIn.until(seen = { StandIn.screen(main) }) { mine.mBind.tvName.text.toString() == "花生小主" }
+        StandIn.until(seen = { StandIn.screen(main) }) { mine.mBind.tvName.text.toString() == nickName }
 
         CaptureActivity.setNextResult("""{"type":"1","param":"u10002"}""")
         val scan = mine.mBind.javaClass.getDeclaredField("mboundView2").apply { isAccessible = true }.get(mine.mBind) as View

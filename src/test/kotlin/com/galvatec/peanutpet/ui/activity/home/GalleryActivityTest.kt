@@ -4,7 +4,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.StandIn
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,7 +25,7 @@ class GalleryActivityTest {
 
     @Test
     fun showsThePhotosOfBoughtPets() {
-        StandIn.signIn("13800000001")
+        StandIn.signIn("13990000109")
         // T2's "pet album" row starts the screen without extras.
         val album = Robolectric.buildActivity(GalleryActivity::class.java).setup().get()
         val grid = (album.findViewById<ViewGroup>(android.R.id.content)).let { root ->
@@ -36,7 +35,9 @@ class GalleryActivityTest {
         }
         StandIn.until { (grid.adapter?.itemCount ?: 0) > 0 }
         val photos = grid.models!!.map { it as String }
-        assertEquals(4, photos.size)
-        assertTrue(photos[0], photos[0].startsWith(System.getProperty("peanutpet.devUrl")!!) && photos[0].endsWith("buy_pet_1.png"))
+        // The stores' photos of bought pets, served from the backend (more may come as pets are sold).
+        for (i in 1..4) {
+            assertTrue(photos.toString(), photos.any { it.startsWith(System.getProperty("peanutpet.devUrl")!!) && it.endsWith("/buy_pet_$i.png") })
+        }
     }
 }

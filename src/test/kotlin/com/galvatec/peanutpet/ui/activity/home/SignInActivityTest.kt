@@ -3,6 +3,7 @@ package com.galvatec.peanutpet.ui.activity.home
 import android.widget.TextView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.mine.MyIntegralActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J11: daily sign-in and point tasks. From 花生币 (MyIntegralActivity) the user opens 它的工作
  * (tv_job): the day's sign-in happens on opening, the first day of the week shows as taken, the
- * tasks are listed and the server adds the day-1 reward (5) to the user's score.
+ * tasks are listed and the server adds the day-1 reward (5) to the user's score. The user is this
+ * test's own new account, so no other test's sign-in of the day is there before.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInActivityTest {
@@ -33,8 +35,9 @@ class SignInActivityTest {
 
     @Test
     fun signsInForTheDayAndListsTasks() {
-        StandIn.signIn()
-        val before = StandIn.userField("u10001", "score").toDouble().toInt()
+        StandIn.signIn("13990000024")
+        val me = AppCache.loginInfo!!.userId
+        val before = StandIn.userField(me, "score").toDouble().toInt()
         val points = Robolectric.buildActivity(MyIntegralActivity::class.java).setup().get()
         points.findViewById<TextView>(R.id.tv_job).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -45,7 +48,7 @@ class SignInActivityTest {
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast())
         StandIn.until(seen = { StandIn.screen(sign) }) { StandIn.screen(sign).contains("已领") }
         assertTrue(StandIn.screen(sign), StandIn.screen(sign).contains("完成工作+10") && StandIn.screen(sign).contains("发布动态"))
-        assertEquals(before + 5, StandIn.userField("u10001", "score").toDouble().toInt())
+        assertEquals(before + 5, StandIn.userField(me, "score").toDouble().toInt())
         assertTrue(StandIn.held("scoreRecords").contains("签到第1天"))
     }
 }

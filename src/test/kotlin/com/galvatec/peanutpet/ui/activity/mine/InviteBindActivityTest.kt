@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.dialog.InviteCodeDialog
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -29,7 +30,11 @@ class InviteBindActivityTest {
 
     @Test
     fun bindsAnInviterByCode() {
-        StandIn.signIn("13800000070")
+        // The inviter: an account of its own, whose code a friend passes on.
+        StandIn.signIn("13990000102")
+        val inviter = AppCache.loginInfo!!.userId
+        val code = StandIn.userField(inviter, "invitationCode")
+        StandIn.signIn("13990000101")
         val invite = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
         StandIn.until { (invite.findViewById<RecyclerView>(R.id.recycler).adapter?.itemCount ?: 0) == 2 }
         invite.findViewById<View>(R.id.tv_bind).performClick()
@@ -39,13 +44,13 @@ class InviteBindActivityTest {
         bind.findViewById<View>(R.id.tv_bind).performClick()
         lateinit var dialog: View
         StandIn.until { bind.supportFragmentManager.fragments.filterIsInstance<InviteCodeDialog>().firstOrNull()?.view?.also { dialog = it } != null }
-        dialog.findViewById<EditText>(R.id.tv_invite_code).setText("HS8A2K")
+        dialog.findViewById<EditText>(R.id.tv_invite_code).setText(code)
         dialog.findViewById<View>(R.id.tv_copy).performClick()
         StandIn.until { bind.findViewById<TextView>(R.id.item_tv_name).text.toString().isNotEmpty() }
-        assertEquals("花生小主", bind.findViewById<TextView>(R.id.item_tv_name).text.toString())
+        assertEquals(StandIn.userField(inviter, "nickName"), bind.findViewById<TextView>(R.id.item_tv_name).text.toString())
         assertEquals(View.VISIBLE, bind.findViewById<View>(R.id.cl_bind_code).visibility)
         assertEquals(View.GONE, bind.findViewById<View>(R.id.tv_bind).visibility)
 
-        assertEquals("u10001", StandIn.post("api/invitation/me").asJsonObject["friendId"].asString)
+        assertEquals(inviter, StandIn.post("api/invitation/me").asJsonObject["friendId"].asString)
     }
 }

@@ -32,7 +32,9 @@ class MyAddressActivityTest {
 
     @Test
     fun addsAnAddress() {
-        StandIn.signIn("13800000001")
+        StandIn.signIn("13990000105")
+        StandIn.post("api/ShipAddress/Add", """{"user_name":"花生小主","phone":"13990000105","province_name":"浙江省",
+            "city_name":"杭州市","district_name":"滨江区","address":"江南大道 100 号 3 幢 501"}""")
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
         finishAllActivity()
         val app = shadowOf(RuntimeEnvironment.getApplication())

@@ -11,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J09: app settings › message notifications: the switches show my settings; turning comments off saves it. */
+/**
+ * J09: app settings › message notifications: the switches show my settings; turning comments off saves it.
+ * The account is this test's own (a new one: every notice on), so no other run's switch shows here.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NewsSettingActivityTest {
 
@@ -25,7 +28,7 @@ class NewsSettingActivityTest {
 
     @Test
     fun turnsCommentNoticesOff() {
-        StandIn.signIn("13800000001")
+        StandIn.signIn("13990000022")
         // Settings › message settings starts it without extras.
         val screen = Robolectric.buildActivity(NewsSettingActivity::class.java).setup().get()
         val comments = screen.findViewById<CompoundButton>(R.id.switch_comment)

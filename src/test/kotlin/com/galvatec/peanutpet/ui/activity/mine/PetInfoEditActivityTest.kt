@@ -15,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J42: edit a pet profile: the form shows the pet, the owner renames it and sets its weight, save stores it. */
+/**
+ * J42: edit a pet profile: the form shows the pet, the owner renames it and sets its weight, save stores it.
+ * The owner and the pet are this test's own (the seed's 团子 stays as other tests read it).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PetInfoEditActivityTest {
 
@@ -29,8 +32,10 @@ class PetInfoEditActivityTest {
 
     @Test
     fun ownerRenamesThePetAndSaves() {
-        StandIn.signIn()
-        val seed = StandIn.records("userPets").first { it["_id"].asString == "up3001" }
+        StandIn.signIn("13990000021")
+        val petId = StandIn.post("api/UserPet/update", """{"nick_name":"团子","pet_type":"1","pet_sex":"母","bron_date":"2025-04-18",
+            "category_id":"c102","category_name":"布偶猫","weight":4.2,"status":"1","avatar_pic":"{base}/files/userpet_up3001.png"}""").asString
+        val seed = StandIn.records("userPets").first { it["_id"].asString == petId }
         val pet = Gson().fromJson(seed, UserPetListBean.UserPetListBeanItem::class.java)
         val intent = Intent(RuntimeEnvironment.getApplication(), PetInfoEditActivity::class.java)
             .putExtra("petInfo", pet).putExtra("toSource", false)
@@ -44,7 +49,7 @@ class PetInfoEditActivityTest {
         screen.findViewById<TextView>(R.id.tv_save).performClick()
         StandIn.until { screen.isFinishing }
 
-        val saved = StandIn.records("userPets").first { it["_id"].asString == "up3001" }
+        val saved = StandIn.records("userPets").first { it["_id"].asString == petId }
         assertEquals("大团子", saved["nick_name"].asString)
         assertEquals(4.6, saved["weight"].asDouble, 0.001)
         assertEquals("母", saved["pet_sex"].asString)

@@ -32,7 +32,8 @@ class SettingActivityTest {
 
     @Test
     fun logsOut() {
-        StandIn.signIn("13800000001")
+        // An account of its own: the requests after signing out (401 replies) leave other sessions alone.
+        StandIn.signIn("13990000104")
         val token = AppCache.token!!
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         // The "log out" row: the layout's 14th bound view, which has no id of its own.

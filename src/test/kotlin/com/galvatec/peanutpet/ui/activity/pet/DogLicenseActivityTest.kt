@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -35,7 +36,8 @@ class DogLicenseActivityTest {
         val list = screen.findViewById<RecyclerView>(R.id.rv_dog_license)
         val card = { list.findViewHolderForAdapterPosition(0)?.itemView }
         StandIn.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); card() != null }
-        assertEquals(StandIn.records("dogCerts").size, list.adapter!!.itemCount)
+        val userId = AppCache.loginInfo!!.userId
+        assertEquals(StandIn.records("dogCerts").count { it["user_id"].asString == userId }, list.adapter!!.itemCount)
         assertEquals("豆豆", card()!!.findViewById<TextView>(R.id.pet_name).text.toString())
         assertEquals("柯基", card()!!.findViewById<TextView>(R.id.pet_type).text.toString())
         assertEquals("已申请", card()!!.findViewById<TextView>(R.id.tv_state).text.toString())

@@ -3,8 +3,11 @@ package com.galvatec.peanutpet.ui.activity.pet
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.data.response.GoodsManagerBean
 import com.galvatec.peanutpet.ui.dialog.GoodsManagerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,23 +30,33 @@ class GoodsManagementActivityTest {
     }
 
     @Test
-    fun marksTheNewestSupplyUsedUp() {
-        StandIn.signIn()
+    fun marksASupplyUsedUp() {
+        StandIn.signIn("13990000107")
+        // The stock: an expired medicine and a cat food (both added within the same second or so: their order is not checked).
+        StandIn.post("api/user/goods/add", """{"goodsType":"3","goodsName":"体内驱虫药","unit":"盒","count":1,
+            "manufactureDate":"2023-01-01","expireTime":"2025-01-01 00:00:00","expirationReminderTime":30}""")
+        StandIn.post("api/user/goods/add", """{"goodsType":"1","goodsName":"冻干双拼猫粮","unit":"袋","count":2,
+            "manufactureDate":"2026-06-01","expireTime":"2030-06-01 00:00:00","expirationReminderTime":30,"openExpirationReminder":1}""")
+        val userId = AppCache.loginInfo!!.userId
         val screen = Robolectric.buildActivity(GoodsManagementActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recycler)
-        val first = { list.findViewHolderForAdapterPosition(0)?.itemView }
-        StandIn.until { screen.findViewById<TextView>(R.id.tv_sum).text.toString() == "2" && first() != null }
+        // The cat food's row, scrolled into view when it is below the screen.
+        val food = {
+            val at = list.models?.indexOfFirst { (it as GoodsManagerBean.GoodsManagerItem).goodsName == "冻干双拼猫粮" } ?: -1
+            if (at < 0) null else list.findViewHolderForAdapterPosition(at)?.itemView ?: run { list.scrollToPosition(at); null }
+        }
+        StandIn.until { screen.findViewById<TextView>(R.id.tv_sum).text.toString() == "2" && food() != null }
         assertEquals("1", screen.findViewById<TextView>(R.id.tv_guoqi_sum).text.toString())
         assertEquals(2, list.adapter!!.itemCount)
-        assertEquals("冻干双拼猫粮", first()!!.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals("2袋", first()!!.findViewById<TextView>(R.id.tv_num).text.toString())
+        assertEquals("冻干双拼猫粮", food()!!.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("2袋", food()!!.findViewById<TextView>(R.id.tv_num).text.toString())
 
-        first()!!.findViewById<View>(R.id.item).performClick()
+        food()!!.findViewById<View>(R.id.item).performClick()
         StandIn.until { screen.supportFragmentManager.fragments.any { it is GoodsManagerDialog } }
         screen.supportFragmentManager.fragments.filterIsInstance<GoodsManagerDialog>().single()
             .requireView().findViewById<View>(R.id.tv_use).performClick()
         StandIn.until { screen.findViewById<TextView>(R.id.tv_sum).text.toString() == "1" }
-        val used = StandIn.records("userGoods").first { it["id"].asString == "ug6001" }
+        val used = StandIn.records("userGoods").single { it["userId"].asString == userId && it["goodsName"].asString == "冻干双拼猫粮" }
         assertTrue(used["exhaustTime"].asString.isNotEmpty())
     }
 }

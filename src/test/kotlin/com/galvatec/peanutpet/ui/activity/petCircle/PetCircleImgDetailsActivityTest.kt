@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.dialog.InputCommentDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J60: view a post from the feed (its "id" extra): follow its writer, like it and comment on it; the server keeps all three. */
+/**
+ * J60: view a post from the feed (its "id" extra): follow its writer, like it and comment on it; the server keeps all three.
+ * The writer and the viewer are this test's own accounts, so no other test's follows or likes show here.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PetCircleImgDetailsActivityTest {
 
@@ -31,13 +35,22 @@ class PetCircleImgDetailsActivityTest {
 
     @Test
     fun followLikeAndCommentOnAPost() {
-        StandIn.signIn("13800000001")
-        val intent = Intent(RuntimeEnvironment.getApplication(), PetCircleImgDetailsActivity::class.java).putExtra("id", "dy5002")
+        // the writer publishes the post
+        StandIn.signIn("13990000011")
+        val writer = AppCache.loginInfo!!.userId
+        val id = StandIn.post("api/Dynamic/AddDynamic", """{"type":1,"content":"年糕第一次坐车去公园",
+            "imgs":["{base}/files/dyn_dy5002.png","{base}/files/dyn_dy5002b.png"]}""").asString
+        // the viewer doesn't follow the writer yet
+        StandIn.signIn("13990000012")
+        StandIn.post("api/UserAttention/DeleteUserAttentionByUserId", """{"userId":"$writer"}""")
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), PetCircleImgDetailsActivity::class.java).putExtra("id", id)
         val post = Robolectric.buildActivity(PetCircleImgDetailsActivity::class.java, intent).setup().get()
         val name = post.findViewById<TextView>(R.id.tv_user_name)
         StandIn.until { name.text.toString().isNotEmpty() }
-        assertEquals("柯基爸爸", name.text.toString())
-        assertEquals("柯基的屁股是世界上最可爱的东西", post.findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals(StandIn.userField(writer, "nickName"), name.text.toString())
+        assertEquals("年糕第一次坐车去公园", post.findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals("关注", post.findViewById<TextView>(R.id.tv_attention).text.toString())
         val likes = post.findViewById<TextView>(R.id.tv_like_count).text.toString().toInt()
         val comments = post.findViewById<TextView>(R.id.tv_comment_count).text.toString().toInt()
 
@@ -48,11 +61,11 @@ class PetCircleImgDetailsActivityTest {
         post.findViewById<TextView>(R.id.tv_comment).performClick()
         val input = ShadowDialog.getLatestDialog() as InputCommentDialog
         val edit = findEdit(input.window!!.decorView)
-        edit.setText("好可爱的柯基")
+        edit.setText("好可爱的年糕")
         (edit.parent as LinearLayout).getChildAt(1).performClick()
         StandIn.until { post.findViewById<TextView>(R.id.tv_comment_count).text.toString() == "${comments + 1}" }
 
-        val held = StandIn.post("api/Dynamic/GetDynamic", """{"Id":"dy5002"}""").asJsonObject
+        val held = StandIn.post("api/Dynamic/GetDynamic", """{"Id":"$id"}""").asJsonObject
         assertTrue(held["isAttention"].asBoolean)
         assertTrue(held["isLike"].asBoolean)
         assertEquals(likes + 1, held["likeCount"].asInt)

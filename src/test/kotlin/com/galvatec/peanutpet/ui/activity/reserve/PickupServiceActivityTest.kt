@@ -24,7 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J40: book a pet pickup (time, pet, address in Zhengzhou, agreement), then see it under my reservations. */
+/**
+ * J40: book a pet pickup (time, pet, address in Zhengzhou, agreement), then see it under my reservations.
+ * The user, the pet and the address are this test's own, so its booking is the user's only one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PickupServiceActivityTest {
 
@@ -43,12 +46,14 @@ class PickupServiceActivityTest {
 
     @Test
     fun booksAPickupAndListsIt() {
-        StandIn.signIn("13800000001")
+        StandIn.signIn("13990000026")
+        StandIn.post("api/UserPet/update", """{"nick_name":"团子","pet_type":"1","pet_sex":"母","bron_date":"2025-04-18",
+            "category_id":"c102","category_name":"布偶猫","weight":4.2,"status":"1"}""")
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
         finishAllActivity()
         // The user already keeps an address in Zhengzhou, where pickups are served.
         StandIn.post("api/ShipAddress/Add", """{"province_name":"河南省","city_name":"郑州市","district_name":"金水区",
-            "address":"花园路 8 号","longitude":0.0,"latitude":0.0,"user_name":"花生小主","phone":"13800000001"}""")
+            "address":"花园路 8 号","longitude":0.0,"latitude":0.0,"user_name":"花生小主","phone":"13990000026"}""")
         val stores: ArrayList<StoreBean> =
             Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
         PickupServiceActivity.jump(stores, 0)
@@ -75,8 +80,7 @@ class PickupServiceActivityTest {
         val booked = StandIn.post("api/PetShuttle/GetList", """{"pageIndex":1,"pageSize":20}""").asJsonObject
         assertEquals(1, booked["count"].asInt)
         val shuttle = booked["list"].asJsonArray[0].asJsonObject
-        // the pet's name as the server holds it now (the pet-profile test may have renamed it)
-        assertTrue(shuttle["pet_list"].asJsonArray[0].asJsonObject["pet_name"].asString.endsWith("团子"))
+        assertEquals("团子", shuttle["pet_list"].asJsonArray[0].asJsonObject["pet_name"].asString)
         assertEquals(time, shuttle["time_info"].asJsonObject["dateTime"].asString)
         assertEquals("郑州市", shuttle["adddress"].asJsonObject["city_name"].asString)
 

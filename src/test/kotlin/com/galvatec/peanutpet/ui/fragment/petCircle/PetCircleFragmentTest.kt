@@ -30,7 +30,7 @@ class PetCircleFragmentTest {
 
     @Test
     fun tabOneListsThePostsAndOpensOne() {
-        StandIn.signIn("13800000057")
+        StandIn.signIn("13990000103")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         lateinit var feed: PetCircleFragment
@@ -42,7 +42,8 @@ class PetCircleFragmentTest {
         assertEquals(3, list.adapter!!.itemCount)
         list.measure(0, 0); list.layout(0, 0, 1080, 6000)
         val first = list.getChildAt(0)
-        assertEquals("花生小主", first.findViewById<TextView>(R.id.tv_name).text.toString())
+        val writer = StandIn.records("dynamics").first { it["id"].asString == "dy5004" }["userId"].asString
+        assertEquals(StandIn.userField(writer, "nickName"), first.findViewById<TextView>(R.id.tv_name).text.toString())
         first.performClick()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(PetCircleVideoDetailsActivity::class.java.name, next.component!!.className)

@@ -15,7 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J52: the pet services menu (MoreMenuActivity.jump): manage, take the first menu out of the added ones, save. */
+/**
+ * J52: the pet services menu (MoreMenuActivity.jump): manage, take the first menu out of the added ones, save.
+ * The user (a new one: the default menus) and the pet are this test's own.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuActivityTest {
 
@@ -29,8 +32,11 @@ class MoreMenuActivityTest {
 
     @Test
     fun removesAMenuFromTheAddedOnesAndSaves() {
-        StandIn.signIn()
-        val pet = Gson().fromJson(StandIn.records("userPets").first { it["_id"].asString == "up3001" }, UserPetListBean.UserPetListBeanItem::class.java)
+        val phone = "13990000025"
+        StandIn.signIn(phone)
+        val petId = StandIn.post("api/UserPet/update", """{"nick_name":"年糕","pet_type":"1","pet_sex":"母","bron_date":"2025-04-18",
+            "category_id":"c102","category_name":"布偶猫","weight":4.2,"status":"1"}""").asString
+        val pet = Gson().fromJson(StandIn.records("userPets").first { it["_id"].asString == petId }, UserPetListBean.UserPetListBeanItem::class.java)
         val intent = Intent(RuntimeEnvironment.getApplication(), MoreMenuActivity::class.java).putExtra("data", pet)
         val screen = Robolectric.buildActivity(MoreMenuActivity::class.java, intent).setup().get()
         val added = screen.findViewById<RecyclerView>(R.id.recycler_added)
@@ -42,7 +48,7 @@ class MoreMenuActivityTest {
         screen.findViewById<View>(R.id.tv_right).performClick()
         added.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_check).performClick()
         screen.findViewById<View>(R.id.tv_save).performClick()
-        val user = { StandIn.records("users").first { it["userMobile"].asString == "13800000001" } }
+        val user = { StandIn.records("users").first { it["userMobile"].asString == phone } }
         StandIn.until { user().has("menu") && notAdded.adapter!!.itemCount == StandIn.records("menus").size - defaults.size + 1 }
         assertEquals(defaults.drop(1), user()["menu"].asJsonArray.map { it.asString })
         assertEquals(defaults.size - 1, added.adapter!!.itemCount)

@@ -86,6 +86,7 @@ public final class DynamicArea implements Area {
         out.add("staticInfo", Js.o("collectCount", Js.i(d, "collectCount", 0), "commentCount", Js.i(d, "commentCount", 0),
                 "likeCount", Js.i(d, "likeCount", 0), "seeCount", Js.i(d, "seeCount", 0), "shareCount", Js.i(d, "shareCount", 0)));
         DynamicPostArea.feedFields(state, out, d);
+        out.add("answerList", CircleMoreArea.answerItems(state, id, viewerId));
         return out;
     }
 }

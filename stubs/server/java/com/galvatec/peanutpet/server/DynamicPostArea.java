@@ -97,7 +97,7 @@ public final class DynamicPostArea implements Area {
         out.add("commnetList", comments);
         out.add("answerList", new JsonArray());
         out.add("topicList", topics);
-        out.addProperty("topics", "");
+        out.add("topics", new JsonArray());
         if (!out.has("location") || !out.get("location").isJsonArray()) out.add("location", new JsonArray());
         if (!out.has("address")) out.addProperty("address", "");
         if (!out.has("contentNote")) out.addProperty("contentNote", "");

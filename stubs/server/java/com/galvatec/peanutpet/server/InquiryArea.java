@@ -77,7 +77,7 @@ public final class InquiryArea implements Area {
         return q;
     }
 
-    private static JsonObject withDoctor(Call c, JsonObject q) {
+    static JsonObject withDoctor(Call c, JsonObject q) {
         JsonObject item = q.deepCopy();
         item.add("doctorDetail", detail(c.state.find("doctors", "id", Js.s(q, "doctorId"))));
         return item;

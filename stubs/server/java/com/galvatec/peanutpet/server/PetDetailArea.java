@@ -41,7 +41,11 @@ public final class PetDetailArea implements Area {
     }
 
     private static Object detail(Call c) {
-        JsonObject pet = salePet(c.state, c.need("id"));
+        return detailOf(c, salePet(c.state, c.need("id")));
+    }
+
+    /** PetsDetailsBean / TjPetDetailsBean of a pet on sale, as the caller sees it. */
+    static JsonObject detailOf(Call c, JsonObject pet) {
         JsonObject user = c.user();
         String me = user == null ? "" : Js.s(user, "userId");
         String id = Js.s(pet, "petId");

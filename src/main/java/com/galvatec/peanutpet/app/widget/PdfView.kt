@@ -16,11 +16,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * Shows a PDF file page under page (Android's PdfRenderer), with a page indicator ("2/5",
- * id pdfView_pageIndicatorView) and a strip of page thumbnails that jump to a page
- * (id pdfView_displayList).
+ * id pdfView_pageIndicatorView, in a frame pdf_page_number) and a strip of page thumbnails that
+ * jump to a page (id pdfView_displayList, in a frame pdf_view_father): screens hide either by id.
  */
 class PdfView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -41,14 +43,18 @@ class PdfView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         pageIndicator.setTextColor(Color.WHITE)
         pageIndicator.setBackgroundColor(Color.parseColor("#80000000"))
         pageIndicator.setPadding(dp(8), dp(2), dp(8), dp(2))
-        addView(pageIndicator, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+        val indicatorFrame = FrameLayout(context).apply { id = R.id.pdf_page_number }
+        indicatorFrame.addView(pageIndicator)
+        addView(indicatorFrame, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
             Gravity.TOP or Gravity.END).apply { setMargins(0, dp(10), dp(10), 0) })
 
         displayList.id = R.id.pdfView_displayList
         displayList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         displayList.adapter = PageAdapter(thumbnail = true)
         displayList.setBackgroundColor(Color.parseColor("#80000000"))
-        addView(displayList, LayoutParams(LayoutParams.MATCH_PARENT, dp(90), Gravity.BOTTOM))
+        val displayFrame = FrameLayout(context).apply { id = R.id.pdf_view_father }
+        displayFrame.addView(displayList, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        addView(displayFrame, LayoutParams(LayoutParams.MATCH_PARENT, dp(90), Gravity.BOTTOM))
 
         pageList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -57,8 +63,26 @@ class PdfView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         })
     }
 
-    /** Opens the PDF at [path] and shows its pages from the first; a missing file shows nothing. */
+    /**
+     * Opens the PDF at [path] (a file, or an http(s) URL fetched into the cache first) and shows its
+     * pages from the first; a missing file shows nothing.
+     */
     fun loadPdf(path: String) {
+        if (path.startsWith("http://") || path.startsWith("https://")) {
+            val file = File(context.cacheDir, "pdfview.pdf")
+            Thread {
+                try {
+                    OkHttpClient().newCall(Request.Builder().url(path).build()).execute().use { reply ->
+                        file.outputStream().use { out -> reply.body!!.byteStream().copyTo(out) }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    file.delete()
+                }
+                post { loadPdf(file.path) }
+            }.start()
+            return
+        }
         close()
         val file = File(path)
         if (file.exists()) {

@@ -96,6 +96,7 @@ class DescribeConditionActivity : BaseActivity<CommonViewModel, ActivityDescribe
             onClick(R.id.item_rl_root) {
                 getModel<DiseaseCycle>().isCheck =
                     !getModel<DiseaseCycle>().isCheck
+                setChecked(layoutPosition, getModel<DiseaseCycle>().isCheck)
                 notifyDataSetChanged()
             }
         }.models = listOf(

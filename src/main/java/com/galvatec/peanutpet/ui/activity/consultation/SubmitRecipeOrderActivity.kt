@@ -250,8 +250,8 @@ class SubmitRecipeOrderActivity :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         recipeItemBean = intent.getSerializableExtra("recipeItemBean") as RecipeListBean.RecipeItemBean?
+        super.onCreate(savedInstanceState)
     }
 
     override fun onResume() {

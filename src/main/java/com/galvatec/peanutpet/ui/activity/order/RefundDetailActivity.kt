@@ -169,8 +169,8 @@ class RefundDetailActivity : BaseActivity<OrderViewModel, ActivityRefundDetailBi
                         showLoadingExt()
                         mViewModel.shipOrderRefund(
                             orderInfo?.refundNo ?: "",
-                            selectCompany,
                             mBind.etShipNo.textString(),
+                            selectCompany,
                             imgUrlList
                         )
                     },

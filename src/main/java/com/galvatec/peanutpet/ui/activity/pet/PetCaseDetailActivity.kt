@@ -66,6 +66,7 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
         mBind.rvDate.linear(RecyclerView.HORIZONTAL).setup {
             addType<CaseDetailDateBean>(R.layout.item_casedetail_date)
             onBind {
+                petCaseDetailDateTextOnBind(this)
                 findView<TextView>(R.id.tv_item).isSelected =
                     adapter.checkedPosition.contains(modelPosition)
             }

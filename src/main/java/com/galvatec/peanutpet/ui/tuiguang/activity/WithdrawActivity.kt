@@ -176,7 +176,7 @@ class WithdrawActivity : BaseActivity<TjShopViewModel,ActivityWithdrawBinding>()
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        mViewModel.configSingle.observe(this) {
+        mViewModel.configSingleData.observe(this) {
 
             configContent = it.configContent
         }

@@ -62,7 +62,7 @@ class TuiGuangOrderFragment(val state: Int) :
         // a string. autoRefresh triggers the first load.
         mBind.refresh.onRefresh {
             mViewModel.pageIndex = index
-            mViewModel.getOrderList(state.toString())
+            mViewModel.getOrderList(this@TuiGuangOrderFragment.state.toString())
         }.autoRefresh()
     }
 

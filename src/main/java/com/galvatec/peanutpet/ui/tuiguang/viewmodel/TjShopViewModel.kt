@@ -295,12 +295,9 @@ class TjShopViewModel : BaseViewModel() {
     ) {
         rxHttpRequest {
             onRequest = {
-                orderList.value = RxHttp.get("api/Distribution/takeMoney/Single")
-                    .add("serialNumber", serialNumber)
-                    .toResponse<TjOrderListBean>()
-                    .await()
+                loadOrderList(serialNumber)
             }
-            requestCode = "api/Distribution/takeMoney/Single"
+            requestCode = "api/Distribution/commission/orderList"
         }
     }
 

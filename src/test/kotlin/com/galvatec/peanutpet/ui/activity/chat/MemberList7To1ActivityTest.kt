@@ -71,7 +71,7 @@ class MemberList7To1ActivityTest {
         val friends = Robolectric.buildActivity(FriendListActivity::class.java, toFriends).setup().get()
         StandIn.until(seen = { StandIn.screen(friends) }) { StandIn.shown(friends.window.decorView, "花生用户0011").isNotEmpty() }
         assertTrue(StandIn.screen(friends), StandIn.shown(friends.window.decorView, "花生用户0010").isEmpty())
-        (StandIn.shown(friends.window.decorView, "花生用户0011").single().parent as View).findViewById<View>(R.id.item).performClick()
+        StandIn.around(StandIn.shown(friends.window.decorView, "花生用户0011").single(), R.id.item).performClick()
         friends.findViewById<View>(R.id.tv_right).performClick()
         StandIn.until(seen = { StandIn.screen(friends) }) { friends.isFinishing }
         val held = StandIn.record("serviceGroups", "groupId", groupId)!!

@@ -4,6 +4,8 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.LoginActivity
@@ -18,7 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J07: account › log out from the settings: confirm, the session ends here and on the server, the login screen opens. */
+/**
+ * J07: account › log out from the settings: confirm, the session ends here and on the server, the login screen opens.
+ * And account › change the phone: the code sent to the old phone, then the new phone and its code; the account has the new phone.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
 
@@ -52,5 +57,36 @@ class SettingActivityTest {
         val server = StandIn.server()
         val state = server.javaClass.getMethod("state").invoke(server)
         assertEquals(null, state.javaClass.getMethod("userForToken", String::class.java).invoke(state, token))
+    }
+
+    @Test
+    fun changesPhone() {
+        StandIn.signIn("13990000450")
+        val app = RuntimeEnvironment.getApplication()
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        StandIn.until { account.mBind.tvPhone.text.toString() == "139****0450" }
+        // the phone row, then "confirm" in the dialog it opens
+        account.mBind.click!!.editPhone()
+        lateinit var confirm: View
+        StandIn.until { account.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.tv_confirm) }?.also { confirm = it } != null }
+        confirm.performClick()
+        val input = Robolectric.buildActivity(InputCodeActivity::class.java, started(InputCodeActivity::class.java)).setup().get()
+        StandIn.until { StandIn.smsCode("13990000450") != null }
+        input.findViewById<EditText>(R.id.input_code).setText(StandIn.smsCode("13990000450"))
+        val bind = Robolectric.buildActivity(BindNewPhoneActivity::class.java, started(BindNewPhoneActivity::class.java)).setup().get()
+        bind.findViewById<EditText>(R.id.et_user_name).setText("13990000451")
+        bind.findViewById<View>(R.id.tv_get_code).performClick()
+        StandIn.until { StandIn.smsCode("13990000451") != null }
+        bind.findViewById<EditText>(R.id.et_code).setText(StandIn.smsCode("13990000451"))
+        bind.findViewById<View>(R.id.tv_submit).performClick()
+        StandIn.until(seen = { StandIn.screen(bind) }) { bind.isFinishing }
+        assertEquals("13990000451", StandIn.userField(AppCache.userId, "userMobile"))
+    }
+
+    /** The next screen the app started, of that class (waited for). */
+    private fun started(screen: Class<*>): Intent {
+        lateinit var next: Intent
+        StandIn.until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it }?.component?.className == screen.name }
+        return next
     }
 }

@@ -1,14 +1,14 @@
 package com.galvatec.peanutpet.ui.activity.pet
 
-import android.os.Looper
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
-import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J45: dog licence (grid "犬证办理" → DogLicenseActivity): the user's application and its state; it opens the detail. */
+/** J45: dog licence (grid "犬证办理" → DogLicenseActivity): handing in an application (SubmitLicenseActivity, store pickup), then the list shows it with its state and opens the detail. */
 @RunWith(RobolectricTestRunner::class)
 class DogLicenseActivityTest {
 
@@ -30,22 +30,45 @@ class DogLicenseActivityTest {
     }
 
     @Test
-    fun showsTheApplicationAndOpensIt() {
-        StandIn.signIn()
+    fun handsInAnApplicationAndShowsIt() {
+        StandIn.signIn("13990000200")
+        val userId = AppCache.loginInfo!!.userId
+        val base = System.getProperty("peanutpet.devUrl")!!.trimEnd('/')
+        // The form as OwnerInfoEditActivity and DogInfoEditActivity hand it on to the submit screen.
+        val infoMap = hashMapOf<String, Any>(
+            "real_name" to "赵小二", "real_mobile" to "13990000200", "sex" to "男", "card_type" to 1,
+            "card_num" to "330106199202021234", "card_imgs" to listOf("$base/files/dl_card.png"), "live_type" to 1,
+            "address" to "杭州市滨江区江南大道 1 号", "community" to "江南小区", "registered_num" to "",
+            "registered_imgs" to listOf<String>(), "pet_id" to "", "pet_name" to "阿黄", "dog_name" to "阿黄",
+            "dog_chip_num" to "900100000099999", "dog_breed" to "中华田园犬", "dog_imgs" to listOf("$base/files/dl_dog.png"),
+            "dog_sex" to "公", "dog_color" to "黄", "dog_use" to "警卫", "dog_vaccine_name" to "狂犬疫苗",
+            "dog_vaccine_num" to "RB2026-09", "dog_vaccine_company" to "花生动物医院"
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), SubmitLicenseActivity::class.java).putExtra("infoMap", infoMap)
+        val submit = Robolectric.buildActivity(SubmitLicenseActivity::class.java, intent).setup().get()
+        val store = submit.findViewById<TextView>(R.id.tv_store_name)
+        StandIn.until(seen = { store.text }) { !store.text.contains("null") && store.text.isNotEmpty() }
+        submit.findViewById<View>(R.id.bt_submit).performClick()
+        StandIn.until(seen = { StandIn.held("dogCerts") }) { submit.isFinishing }
+        val held = StandIn.records("dogCerts").filter { it["user_id"].asString == userId }
+        assertEquals(1, held.size)
+        assertEquals("阿黄", held[0]["dog_name"].asString)
+        assertEquals(2, held[0]["distribution_type"].asInt)
+        assertTrue(store.text.contains(held[0]["distribution_shop"].asJsonObject["shop_name"].asString))
+
         val screen = Robolectric.buildActivity(DogLicenseActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rv_dog_license)
         val card = { list.findViewHolderForAdapterPosition(0)?.itemView }
-        StandIn.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); card() != null }
-        val userId = AppCache.loginInfo!!.userId
-        assertEquals(StandIn.records("dogCerts").count { it["user_id"].asString == userId }, list.adapter!!.itemCount)
-        assertEquals("豆豆", card()!!.findViewById<TextView>(R.id.pet_name).text.toString())
-        assertEquals("柯基", card()!!.findViewById<TextView>(R.id.pet_type).text.toString())
+        StandIn.until { card() != null }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals("阿黄", card()!!.findViewById<TextView>(R.id.pet_name).text.toString())
+        assertEquals("中华田园犬", card()!!.findViewById<TextView>(R.id.pet_type).text.toString())
         assertEquals("已申请", card()!!.findViewById<TextView>(R.id.tv_state).text.toString())
 
         card()!!.findViewById<View>(R.id.item).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(DogLicenseDetailActivity::class.java.name, next.component!!.className)
-        assertEquals("dc8001", next.getStringExtra("id"))
+        assertEquals(held[0]["id"].asString, next.getStringExtra("id"))
         assertEquals(1, next.getIntExtra("state", 0))
     }
 }

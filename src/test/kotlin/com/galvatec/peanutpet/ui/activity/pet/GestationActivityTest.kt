@@ -6,9 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.mine.PetInfoEditActivity
 import com.galvatec.peanutpet.ui.dialog.PetConfirmGestationDialog
+import com.galvatec.peanutpet.ui.dialog.PetSelectParentDialog
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J49: the breeding assistant (menu "孕育助手" → GestationActivity): the gestating cat's card, then confirming the birth. */
+/** J49: the breeding assistant (menu "孕育助手" → GestationActivity): a mating entered on its edit screen, the gestating cat's card, then confirming the birth. */
 @RunWith(RobolectricTestRunner::class)
 class GestationActivityTest {
 
@@ -31,23 +31,37 @@ class GestationActivityTest {
         }
     }
 
+    /** Picks the tile showing [name] in the open PetSelectParentDialog and confirms it. */
+    private fun pick(screen: GestationInfoEditActivity, name: String) {
+        StandIn.until { screen.supportFragmentManager.fragments.any { it is PetSelectParentDialog } }
+        val dialog = screen.supportFragmentManager.fragments.filterIsInstance<PetSelectParentDialog>().single().requireView()
+        StandIn.until { StandIn.shown(dialog, name).isNotEmpty() }
+        StandIn.around(StandIn.shown(dialog, name).single(), R.id.item).performClick()
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        StandIn.until { screen.supportFragmentManager.fragments.none { it is PetSelectParentDialog } }
+    }
+
     @Test
     fun confirmsTheBirthOfALitter() {
-        StandIn.signIn("13990000106")
-        val userId = AppCache.loginInfo!!.userId
+        StandIn.signIn("13990000250")
         val mother = StandIn.post("api/UserPet/update", """{"nick_name":"团子","pet_type":"1","pet_sex":"母","bron_date":"2025-04-18",
             "category_id":"c102","category_name":"布偶猫","weight":4.2,"status":"6"}""").asString
-        // The gestating cat's record (the stand-in serves no api/PetBreedHelper/add, so it goes into its state).
-        val breed = insert("breeds", "br") { id -> """{"id":"$id","isDeleted":false,"userId":"$userId","fatherId":"","motherId":"$mother",
-            "matingDate":"2026-11-20 00:00:00","breedDays":63,"remindDays":7,"secondRemindDays":1,"explain":"猫的孕期约 63 天","state":1,
-            "remark":"","createOperationInfo":{"operationTime":"2026-11-20 10:00:00","userId":"$userId","userName":""},
-            "deleteOperationInfo":{"operationTime":"","userId":"","userName":""},
-            "updateOperationInfo":{"operationTime":"2026-11-20 10:00:00","userId":"$userId","userName":""},"confinementInfo":null}""" }
+        // The gestating cat's record, entered on the edit screen the toolbar's "+" opens: mother, a mystery father, mated today.
+        val edit = Robolectric.buildActivity(GestationInfoEditActivity::class.java).setup().get()
+        StandIn.until { edit.mViewModel.userPetList.value != null }
+        edit.findViewById<View>(R.id.iv_head_mother).performClick()
+        pick(edit, "团子")
+        edit.findViewById<View>(R.id.iv_head_father).performClick()
+        pick(edit, "神秘喵星人")
+        edit.findViewById<View>(R.id.bt_save).performClick()
+        StandIn.until { edit.isFinishing }
+        val breed = StandIn.records("breeds").single { it["motherId"].asString == mother }["id"].asString
+
         val screen = Robolectric.buildActivity(GestationActivity::class.java).setup().get()
         val card = { screen.findViewById<RecyclerView>(R.id.recycler)?.findViewHolderForAdapterPosition(0)?.itemView }
         StandIn.until { card()?.findViewById<TextView>(R.id.tv_makeDay)?.text?.isNotEmpty() == true }
-        assertEquals("配种日期 : 2026-11-20", card()!!.findViewById<TextView>(R.id.tv_makeDay).text.toString())
-        assertEquals("生产日期 : 2027-01-22", card()!!.findViewById<TextView>(R.id.tv_birthDay).text.toString())
+        assertEquals("配种日期 : ${LocalDate.now()}", card()!!.findViewById<TextView>(R.id.tv_makeDay).text.toString())
+        assertEquals("生产日期 : ${LocalDate.now().plusDays(65)}", card()!!.findViewById<TextView>(R.id.tv_birthDay).text.toString())
 
         card()!!.findViewById<View>(R.id.tv_confirm_gestation).performClick()
         StandIn.until { screen.supportFragmentManager.fragments.any { it is PetConfirmGestationDialog } }
@@ -63,16 +77,5 @@ class GestationActivityTest {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PetInfoEditActivity::class.java.name, next.component!!.className)
         assertEquals(3, next.getIntExtra("counts", 0))
-    }
-
-    /** Adds a row to the stand-in's state (through its State.insert) with a new id of [prefix]; answers the id. */
-    private fun insert(collection: String, prefix: String, json: (String) -> String): String {
-        val server = StandIn.server()
-        val state = server.javaClass.getMethod("state").invoke(server)
-        val id = state.javaClass.getMethod("newId", String::class.java).invoke(state, prefix) as String
-        val gson = state.javaClass.classLoader
-        val row = Class.forName("com.google.gson.JsonParser", true, gson).getMethod("parseString", String::class.java).invoke(null, json(id))
-        state.javaClass.getMethod("insert", String::class.java, Class.forName("com.google.gson.JsonObject", true, gson)).invoke(state, collection, row)
-        return id
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J47: pet bookkeeping (PetBillActivity, "宠物记账"): record a food expense for the pet, the month's summary shows it. */
+/** J47: pet bookkeeping (PetBillActivity, "宠物记账"): record a food expense for the pet, the month's summary shows it, its type row lists it. */
 @RunWith(RobolectricTestRunner::class)
 class PetBillActivityTest {
 
@@ -65,5 +65,13 @@ class PetBillActivityTest {
         bills.pause().resume()
         StandIn.until(seen = { StandIn.screen(summary) }) { summary.findViewById<TextView>(R.id.tv_cur_month_count).text.toString() == "1" }
         assertEquals(1, summary.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+
+        // The food row opens the month's food expenses (BillDetailListActivity) with their sum.
+        val row = { summary.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)?.itemView }
+        StandIn.until { row() != null }
+        row()!!.findViewById<View>(R.id.item).performClick()
+        val detail = Robolectric.buildActivity(BillDetailListActivity::class.java, shadowOf(summary).nextStartedActivity).setup().get()
+        StandIn.until(seen = { StandIn.screen(detail) }) { StandIn.shown(detail.window.decorView, "冻干鸡肉").isNotEmpty() }
+        assertEquals("支出¥128.5", detail.findViewById<TextView>(R.id.tv_money_count).text.toString())
     }
 }

@@ -1,19 +1,24 @@
 package com.galvatec.peanutpet.ui.activity.pet
 
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.fragment.pet.PetCaseFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** J44: the pet file (PetFileActivity.jump from the pet card): the ID card page and the weight records page. */
+/** J44: the pet file (PetFileActivity.jump from the pet card): the ID card page, the weight records page, and writing down a case of one's own (cases page → PetCaseEditActivity). */
 @RunWith(RobolectricTestRunner::class)
 class PetFileActivityTest {
 
@@ -40,5 +45,38 @@ class PetFileActivityTest {
         StandIn.until { (screen.findViewById<RecyclerView>(R.id.rv_weightRecord)?.adapter?.itemCount ?: 0) > 0 }
         val list = screen.findViewById<RecyclerView>(R.id.rv_weightRecord)
         assertEquals(weights.size(), list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun writesDownAnOwnCase() {
+        StandIn.signIn("13990000201")
+        val petId = StandIn.post("api/UserPet/update",
+            """{"nick_name":"小白","pet_type":"2","pet_sex":"公","bron_date":"2025-06-01","category_id":"c201","category_name":"柯基"}""").asString
+        val intent = Intent(RuntimeEnvironment.getApplication(), PetFileActivity::class.java).putExtra("petId", petId)
+        val file = Robolectric.buildActivity(PetFileActivity::class.java, intent).setup()
+        val screen = file.get()
+        StandIn.until { screen.findViewById<TextView>(R.id.tv_Pet1)?.text?.toString() == "小白" }
+        screen.mBind.viewPager.currentItem = 2
+        val cases = { screen.supportFragmentManager.fragments.filterIsInstance<PetCaseFragment>().firstOrNull()?.view }
+        StandIn.until { cases()?.findViewById<RecyclerView>(R.id.rv_caseSelf)?.adapter != null }
+        cases()!!.findViewById<View>(R.id.tv_add).performClick()
+
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val edit = Robolectric.buildActivity(PetCaseEditActivity::class.java, next).setup().get()
+        edit.findViewById<EditText>(R.id.et_hospitalName).setText("城西宠物医院")
+        edit.findViewById<EditText>(R.id.et_symptom).setText("打喷嚏")
+        edit.findViewById<EditText>(R.id.et_diagnosis).setText("轻微感冒")
+        edit.findViewById<EditText>(R.id.et_fee).setText("120")
+        edit.findViewById<View>(R.id.tv_add).performClick()
+        StandIn.until(seen = { StandIn.held("customCases") }) { edit.isFinishing }
+        assertTrue(StandIn.held("customCases"), StandIn.holds("customCases", petId, "城西宠物医院", "轻微感冒", "120.0"))
+
+        // Back on the file, the own cases tab reloads and lists the case.
+        file.pause().resume()
+        val list = { cases()!!.findViewById<RecyclerView>(R.id.rv_caseSelf) }
+        StandIn.until { (list().adapter?.itemCount ?: 0) > 0 && list().findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, list().adapter!!.itemCount)
+        val row = list().findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("问诊医院：城西宠物医院", row.findViewById<TextView>(R.id.tv_hospital_name).text.toString())
     }
 }

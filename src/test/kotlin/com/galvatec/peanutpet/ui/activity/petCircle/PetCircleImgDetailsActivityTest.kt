@@ -1,13 +1,23 @@
 package com.galvatec.peanutpet.ui.activity.petCircle
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.dialog.InputCommentDialog
+import com.galvatec.peanutpet.ui.dialog.PetCircleShareDialog
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -16,10 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * J60: view a post from the feed (its "id" extra): follow its writer, like it and comment on it; the server keeps all three.
+ * Then report it (share menu › 稿件投诉: a reason, what is wrong, a photo): the server keeps the complaint.
  * The writer and the viewer are this test's own accounts, so no other test's follows or likes show here.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +82,30 @@ class PetCircleImgDetailsActivityTest {
         assertTrue(held["isLike"].asBoolean)
         assertEquals(likes + 1, held["likeCount"].asInt)
         assertEquals(comments + 1, held["commentCount"].asInt)
+
+        // report the post
+        val app = RuntimeEnvironment.getApplication()
+        post.findViewById<View>(R.id.iv_share).performClick()
+        lateinit var menu: View
+        StandIn.until { post.supportFragmentManager.fragments.filterIsInstance<PetCircleShareDialog>().firstOrNull()?.view?.also { menu = it } != null }
+        menu.findViewById<View>(R.id.tv_complaint).performClick()
+        lateinit var next: Intent
+        StandIn.until { shadowOf(app).nextStartedActivity?.also { next = it }?.component?.className == NewReportActivity::class.java.name }
+        val report = Robolectric.buildActivity(NewReportActivity::class.java, next).setup().get()
+        report.findViewById<EditText>(R.id.edit_content).setText("盗用了别人的照片")
+        val photo = File(app.cacheDir, "report.png")
+        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES",
+            "android.permission.READ_MEDIA_VIDEO", "android.permission.MANAGE_EXTERNAL_STORAGE")
+        // the gallery ignores a tap within 0.6 s of its last one (device clock restarting with each test)
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        report.findViewById<RecyclerView>(R.id.recycler_photo).findViewById<View>(R.id.item_iv_img).performClick()
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia().apply { path = photo.path; realPath = photo.path; mimeType = "image/png" }))
+        report.findViewById<View>(R.id.tv_submit).performClick()
+        StandIn.until(12000, seen = { StandIn.screen(report) }) { report.isFinishing }
+        assertTrue(StandIn.held("tipOffs"), StandIn.holds("tipOffs", "\"id\":\"$id\"", "违法违禁", "盗用了别人的照片", "/files/"))
     }
 
     private fun findEdit(view: android.view.View): EditText =

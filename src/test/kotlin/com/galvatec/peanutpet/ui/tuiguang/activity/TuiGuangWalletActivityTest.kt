@@ -1,11 +1,16 @@
 package com.galvatec.peanutpet.ui.tuiguang.activity
 
+import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.app.widget.VerifyCodeInputLayout
 import com.galvatec.peanutpet.ui.dialog.AuthResultDialog
+import com.galvatec.peanutpet.ui.tuiguang.bean.TgUserInfoBean
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -18,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J69: the promotion wallet (我的钱包, jump code wodeqianbao): a user without verified identity who taps
- * 提现 is asked to verify first, and the dialog's button opens identity verification.
+ * 提现 is asked to verify first, and the dialog's button opens identity verification. A verified promoter
+ * sets the pay password and withdraws part of the settled commission to a bound card.
  */
 @RunWith(RobolectricTestRunner::class)
 class TuiGuangWalletActivityTest {
@@ -45,5 +51,41 @@ class TuiGuangWalletActivityTest {
         dialog.findViewById<View>(R.id.bt_confirm).performClick()
         val next = shadowOf(wallet).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(AuthenticationActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun setsThePayPasswordAndWithdraws() {
+        StandIn.signIn("13990000350") // seed promoter: identity verified, 120.00 commission settled
+        val app = RuntimeEnvironment.getApplication()
+        val setPwd = Robolectric.buildActivity(SetPayPwdActivity::class.java,
+            Intent(app, SetPayPwdActivity::class.java).putExtra("type", 1)).setup().get()
+        typeCode(setPwd.findViewById(R.id.input), "123456")
+        StandIn.until(seen = { StandIn.held("promoters") }) { StandIn.holds("promoters", "u13990350", "e10adc3949ba59abbe56e057f20f883e") }
+
+        StandIn.post("api/User/bind/bankcard", """{"bankCard":"6222021234567890123","mobile":"13990000350"}""")
+        val card = StandIn.records("promoters").first { it["userId"].asString == "u13990350" }["bankInfo"].asJsonArray[0]
+        // The app has no request that loads the promoter info the wallet caches: keep it as the wallet would.
+        AppCache.tgUserInfo = Gson().fromJson("""{"commissionMoney":"120.00","waitCommissionMoney":"90.00","readContract":1,
+            "payPassword":"set","identityInfo":{"realName":"林小满"},"bankInfo":[$card]}""", TgUserInfoBean::class.java)
+        try {
+            val withdraw = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
+            assertEquals("中国工商银行(0123)", withdraw.findViewById<TextView>(R.id.tv_bank).text.toString())
+            withdraw.findViewById<EditText>(R.id.et_money).setText("100")
+            // the fee (rate from the promotion settings) shows once the config reply is in
+            StandIn.until { withdraw.configContent != "0" }
+            withdraw.findViewById<View>(R.id.tv_sure).performClick()
+            lateinit var fee: TextView
+            StandIn.until { withdraw.window.decorView.findViewById<TextView>(R.id.tv_money2)?.also { fee = it } != null }
+            assertTrue(fee.text.toString(), fee.text.startsWith("¥0.6"))
+            typeCode(withdraw.window.decorView.findViewById(R.id.input), "123456")
+            StandIn.until(seen = { StandIn.held("withdrawals") }) { StandIn.holds("withdrawals", "u13990350", "\"takeMoney\":\"100.00\"", "\"serviceMoney\":\"0.60\"") }
+            StandIn.until { withdraw.isFinishing }
+        } finally {
+            AppCache.tgUserInfo = null
+        }
+    }
+
+    private fun typeCode(input: VerifyCodeInputLayout, code: String) {
+        (0 until input.childCount).map { input.getChildAt(it) }.filterIsInstance<EditText>().first().setText(code)
     }
 }

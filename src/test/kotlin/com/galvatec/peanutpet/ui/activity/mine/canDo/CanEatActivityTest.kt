@@ -5,7 +5,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.pet.PetRecipeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J51: can-it-eat (menu "能不能吃" → CanEatActivity): the cat page opens on the forbidden foods by category; a food opens its details. */
+/** J51: can-it-eat (menu "能不能吃" → CanEatActivity): the cat page opens on the forbidden foods by category; a food opens its details; the pet recipes list the cat recipes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class CanEatActivityTest {
@@ -47,5 +49,10 @@ class CanEatActivityTest {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(CanEatDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("cf2", next.getStringExtra("id"))
+
+        // The pet recipes (menu "宠物食谱" → PetRecipeActivity) open on the cat recipes of every age period.
+        val recipes = Robolectric.buildActivity(PetRecipeActivity::class.java).setup().get()
+        StandIn.until(seen = { StandIn.screen(recipes) }) { StandIn.shown(recipes.window.decorView, "鸡肉鹌鹑生骨肉").isNotEmpty() }
+        assertTrue(StandIn.shown(recipes.window.decorView, "全部周期").isNotEmpty())
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.drake.brv.utils.bindingAdapter
@@ -18,7 +17,6 @@ import com.galvatec.peanutpet.app.ext.text
 import com.galvatec.peanutpet.app.util.TimeUtil
 import com.galvatec.peanutpet.data.response.OrderListBean
 import com.galvatec.peanutpet.data.response.PickerStoreBean
-import com.galvatec.peanutpet.data.response.StoreBean
 import com.galvatec.peanutpet.databinding.ActivityStoreConsumptionBinding
 import com.galvatec.peanutpet.ui.dialog.SelectRechargeTimeDialog
 import com.galvatec.peanutpet.ui.viewmodel.StoreViewModel
@@ -27,66 +25,6 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.toStartActivity
 
 class StoreConsumptionActivity : BaseActivity<UserViewModel, ActivityStoreConsumptionBinding>() {
-
-    companion object {
-        // The month and store filters of an order list, shared with the recharge list
-        // (WalletRechargeListActivity).
-
-        /** The month dialog: a picked "yyyy-MM" goes to [onSelect], its reset to [onReset]. */
-        internal fun monthDialog(onSelect: (String) -> Unit, onReset: () -> Unit = {}): SelectRechargeTimeDialog {
-            val dateDialog = SelectRechargeTimeDialog()
-            dateDialog.setOnSelectListener(object : SelectRechargeTimeDialog.OnSelectListener {
-                override fun reset() {
-                    onReset()
-                }
-
-                override fun onSelect(date: String) {
-                    onSelect(date)
-                }
-            })
-            return dateDialog
-        }
-
-        /** The store picker titled [title] over [storeList]; the picked entry goes to [onPick]. */
-        internal fun storePicker(
-            activity: AppCompatActivity,
-            title: String,
-            storeList: MutableList<PickerStoreBean>,
-            onPick: (PickerStoreBean) -> Unit
-        ): OptionsPickerView<Any> {
-            lateinit var provinceSelector: OptionsPickerView<Any>
-            provinceSelector = OptionsPickerBuilder(activity) { options1: Int, option2: Int, options3: Int, v: View? ->
-                onPick(storeList[options1])
-                provinceSelector.dismiss()
-            }.setLayoutRes(R.layout.dialog_select_recharge_type) { v ->
-                val tvConfirm = v.findViewById<TextView>(R.id.tv_confirm)
-                v.findViewById<TextView>(R.id.tv_title).text = title
-                // Any click on the custom layout confirms the current choice and fires the select
-                // callback.
-                v.clickNoRepeat {
-                    provinceSelector.returnData()
-                }
-            }.setDecorView(activity.window.decorView.findViewById(android.R.id.content))
-                    .build()
-            return provinceSelector
-        }
-
-        /** Puts "全部" and the loaded [stores] into [storeList] and opens the [picker] on them. */
-        internal fun showStores(picker: OptionsPickerView<Any>, storeList: MutableList<PickerStoreBean>, stores: List<StoreBean>) {
-            // Clearing first keeps repeated taps from stacking duplicate entries.
-            storeList.clear()
-            // Added before the fetched shops, so picker index 0 is always this entry and the shops
-            // follow in response order.
-            storeList.add(PickerStoreBean("全部", ""))
-            stores.forEach { item ->
-                storeList.add(PickerStoreBean(item.shopName, item.shopId))
-            }
-            // The same list backs both the picker and the index lookup in the select callback, so
-            // options1 maps straight onto it.
-            picker.setPicker(storeList)
-            picker.show()
-        }
-    }
 
     private val storeViewModel: StoreViewModel by viewModels()
     private lateinit var dateDialog: SelectRechargeTimeDialog
@@ -147,23 +85,52 @@ class StoreConsumptionActivity : BaseActivity<UserViewModel, ActivityStoreConsum
             mBind.refresh.addData(it.list) { mBind.recycler.bindingAdapter.itemCount < it.count }
         }
         storeViewModel.storeList.observe(this) {
-            showStores(provinceSelector, storeList, it)
+            // Clearing first keeps repeated taps from stacking duplicate entries.
+            storeList.clear()
+            // Added before the fetched shops, so picker index 0 is always this entry and the shops
+            // follow in response order.
+            storeList.add(PickerStoreBean("全部", ""))
+            it.forEach { item ->
+                storeList.add(PickerStoreBean(item.shopName, item.shopId))
+            }
+            // The same list backs both the picker and the index lookup in the select callback, so
+            // options1 maps straight onto it.
+            provinceSelector.setPicker(storeList)
+            provinceSelector.show()
         }
     }
 
     private fun initDialog() {
 
-        dateDialog = monthDialog({ date ->
-            time = date
-            mBind.tvSelectDate.text = "${time}"
-            mBind.refresh.refresh()
+        dateDialog = SelectRechargeTimeDialog()
+        dateDialog.setOnSelectListener(object : SelectRechargeTimeDialog.OnSelectListener {
+            override fun reset() {
+
+            }
+
+            override fun onSelect(date: String) {
+                time = date
+                mBind.tvSelectDate.text = "${time}"
+                mBind.refresh.refresh()
+            }
         })
 
-        provinceSelector = storePicker(this, "消费地点", storeList) { bean ->
+        provinceSelector = OptionsPickerBuilder(this) { options1: Int, option2: Int, options3: Int, v: View? ->
+            val bean = storeList[options1]
             shop_id = bean.shopId
             mBind.tvSave.text = bean.shopName
             mBind.refresh.refresh()
-        }
+            provinceSelector.dismiss()
+        }.setLayoutRes(R.layout.dialog_select_recharge_type) { v ->
+            val tvConfirm = v.findViewById<TextView>(R.id.tv_confirm)
+            v.findViewById<TextView>(R.id.tv_title).text = "消费地点"
+            // Any click on the custom layout confirms the current choice and fires the select
+            // callback.
+            v.clickNoRepeat {
+                provinceSelector.returnData()
+            }
+        }.setDecorView(window.decorView.findViewById(android.R.id.content))
+                .build()
     }
 
 

@@ -1,8 +1,6 @@
 package com.galvatec.peanutpet.ui.activity.reserve
 
 import android.os.Bundle
-import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.dividerSpace
@@ -51,216 +49,6 @@ class ModifyWashBeautyReserveActivity : BaseActivity<ReserveViewModel, ActivityM
             bundle.putSerializable("info", info)
             toStartActivity(ModifyWashBeautyReserveActivity::class.java, bundle)
         }
-
-        // The parts a grooming booking shares with changing one (ReserveWashBeautyActivity):
-        // the beautician list, the week's dates, the time grid and CreateBathing's refusals.
-
-        /** The beautician list; checking a beautician hands it to [onWorker]. */
-        internal fun setupBeauticians(list: RecyclerView, onWorker: (StaffResvereTime) -> Unit) {
-            list.linear().dividerSpace(dp2px(12f)).setup {
-                addType<StaffResvereTime>(R.layout.item_store_beautician)
-                onBind {
-                    val binding = getBinding<ItemStoreBeauticianBinding>()
-                    val model = getModel<StaffResvereTime>()
-                    binding.ivHead.loadUrl(model.staffHeader)
-                    binding.tvName.text = model.staffName
-                    // Busy staff are only styled differently; clicks don't check this flag.
-                    binding.tvState.text = if (model.isCanResvereStaff) "空闲" else "忙碌"
-                    binding.tvState.setTextColor(
-                        getColorExt(
-                            if (model.isCanResvereStaff) R.color.color4062E7
-                            else R.color.colorBlackGry9
-                        )
-                    )
-                    binding.tvState.background = DrawableCreator.Builder()
-                        .setCornersRadius(dp2px(13f).toFloat(), 0.toFloat(), 0.toFloat(), dp2px(8f).toFloat())
-                        .setSolidColor(
-                            getColorExt(
-                                if (model.isCanResvereStaff) R.color.colorECF0FF
-                                else R.color.colorF1F1F1
-                            )
-                        ).build()
-                }
-
-                // In single mode this also fires for the item being unchecked; only the newly checked
-                // worker updates checkWorker and the times.
-                onChecked { position, checked, isAllChecked ->
-                    val model = getModel<StaffResvereTime>(position)
-                    model.checked = checked
-                    model.notifyChange()
-
-                    if (checked) {
-                        onWorker(model)
-                    }
-                }
-
-                onClick(R.id.item) {
-                    val model = getModel<StaffResvereTime>()
-                    // Ignoring clicks on the selected item keeps one worker always selected, since
-                    // single mode would otherwise let it toggle off.
-                    if (model.checked) return@onClick
-
-                    model.checked = !model.checked
-                    setChecked(bindingAdapterPosition, model.checked)
-                }
-                onClick(R.id.tv_see) {
-                    val model = getModel<StaffResvereTime>()
-
-                    val bundle = Bundle()
-                    bundle.putString("id", model.staffId)
-                    toStartActivity(DoctorResumeActivity::class.java, bundle)
-                }
-            }
-            list.bindingAdapter.singleMode = true
-        }
-
-        /** The week's dates; tapping a day checks it and hands its position and the day to [onDay]. */
-        internal fun setupDates(list: RecyclerView, onDay: (Int, WeekDay) -> Unit) {
-            // Seven columns put the week's dates in a single row.
-            list.grid(7).setup {
-                addType<WeekDay>(R.layout.item_store_reserve_date)
-                onBind {
-                    val binding = getBinding<ItemStoreReserveDateBinding>()
-                    val model = getModel<WeekDay>()
-                    binding.itemTvWeek.text = model.week
-                    // Keeps the text after the first "-". Without a "-", indexOf gives -1 and the
-                    // whole string is kept.
-                    binding.itemTvDate.text = model.day?.let { it.substring(it.indexOf("-") + 1, it.length) }
-                }
-                onChecked { position, checked, isAllChecked ->
-                    val model = getModel<WeekDay>(position)
-                    model.checked = checked
-                    model.notifyChange()
-                }
-
-                onClick(R.id.item) {
-                    val model = getModel<WeekDay>()
-                    if (model.checked) return@onClick
-
-                    model.checked = !model.checked
-                    setChecked(bindingAdapterPosition, model.checked)
-                    onDay(bindingAdapterPosition, model)
-                }
-            }
-        }
-
-        /** The time grid; checking a bookable time hands it to [onTime]. */
-        internal fun setupTimes(list: RecyclerView, onTime: (ResvereTimeResponse) -> Unit) {
-            list.grid(4).dividerSpace(dp2px(15f), DividerOrientation.GRID).setup {
-                addType<ResvereTimeResponse>(R.layout.item_store_reserve_time)
-                onBind {
-                    val binding = getBinding<ItemStoreReserveTimeBinding>()
-                    val model = getModel<ResvereTimeResponse>()
-                    binding.tvTitle.text = model.timeName
-                    binding.tvInfo.text = model.desc
-                }
-                onChecked { position, checked, isAllChecked ->
-                    val model = getModel<ResvereTimeResponse>(position)
-                    model.checked = checked
-                    model.notifyChange()
-                    if (checked) {
-                        onTime(model)
-                    }
-                }
-
-                onClick(R.id.item) {
-                    val model = getModel<ResvereTimeResponse>()
-                    if (model.checked) return@onClick
-                    if (!model.isCanResvereTime) return@onClick
-
-                    model.checked = !model.checked
-                    setChecked(bindingAdapterPosition, model.checked)
-                }
-            }
-            list.bindingAdapter.singleMode = true
-        }
-
-        /** The seven days from today, shown in [list] with the first one checked. */
-        internal fun showWeek(list: RecyclerView): MutableList<WeekDay> {
-            val weekDay = mutableListOf<WeekDay>()
-            DateUtils2.get7date2().forEach {
-                val day = WeekDay()
-                day.day = it.toString()
-                weekDay.add(day)
-            }
-            // Writes into weekDay by index, so get7date and get7week must not return more entries than
-            // get7date2.
-            DateUtils2.get7date().forEachIndexed { index, it ->
-                weekDay[index].date = it.toString()
-            }
-            DateUtils2.get7week().forEachIndexed { i, it ->
-                weekDay[i].week = it.toString()
-            }
-
-            list.setModels(weekDay)
-            // Single mode must be on before the first check, so later selections uncheck this one.
-            list.bindingAdapter.singleMode = true
-            list.bindingAdapter.setChecked(0, true)
-            return weekDay
-        }
-
-        /** A day's beauticians; checking the first one fills the time grid. */
-        internal fun showDay(day: ReserveCanTimeListBean.ReserveCanTimeItem, beauticians: RecyclerView, times: RecyclerView) {
-            beauticians.visibleOrInvisible(!day.staffResvereTimeList.isNullOrEmpty())
-            times.visibleOrInvisible(!day.staffResvereTimeList.isNullOrEmpty())
-
-            beauticians.setModels(day.staffResvereTimeList)
-            // Checking the first worker fires onChecked, which fills the time grid. With no
-            // workers, both lists are hidden instead, and the old time models stay in the grid.
-            if (beauticians.bindingAdapter.itemCount > 0) {
-                beauticians.bindingAdapter.setChecked(0, true)
-            }
-        }
-
-        /** A beautician's times on [checkWeekDay], each marked bookable or not. */
-        internal fun showTimes(list: RecyclerView, data: List<ResvereTimeResponse>, checkWeekDay: WeekDay?) {
-            data.forEach {
-                checkWeekDay?.let { day ->
-                    if (day.week == "今天") {
-                        // A slot is disabled when TimeUtil.atTheCurrentTime(time, time + 1) is true,
-                        // i.e. the current moment falls in the one-unit window starting at the slot's
-                        // time.
-                        it.enable = !TimeUtil.atTheCurrentTime(it.time, it.time + 1)
-                        if (it.isCanResvereTime) {
-                            it.desc = if (it.enable) "可预约" else "不可预约"
-                        } else {
-                            it.desc = "不可预约"
-                        }
-
-                        //是否可预约改变
-                        if (it.isCanResvereTime) {
-                            // Overwrites the model's flag, so the clicks handler also refuses these
-                            // slots. The change persists on the same model when this worker is
-                            // reselected.
-                            it.isCanResvereTime = it.enable
-                        }
-                    } else {
-                        it.desc = if (it.isCanResvereTime) "可预约" else "不可预约"
-                    }
-                }
-            }
-            list.setModels(data)
-        }
-
-        /** CreateBathing's refusals (error codes 2 and 3) show the server's message in a dialog; true when shown. */
-        internal fun showRefusal(loadStatus: LoadStatusEntity, fragmentManager: FragmentManager): Boolean {
-            when (loadStatus.requestCode) {
-                "api/Resvere/CreateBathing" -> {
-                    when (loadStatus.errorCode) {
-                        // Error codes 2 and 3 show the server's message in a dialog. Everything else
-                        // goes to the base handling.
-                        2, 3 -> {
-                            ReserveFailTips1Dialog("不可预约提醒", loadStatus.errorMessage)
-                                .setMargins(46, true)
-                                .setOutCancel(true)
-                                .show(fragmentManager)
-                            return true
-                        }
-                    }
-                }
-            }
-            return false
-        }
     }
 
     /**
@@ -305,28 +93,146 @@ class ModifyWashBeautyReserveActivity : BaseActivity<ReserveViewModel, ActivityM
      * 初始化列表
      */
     private fun initRecycler() {
-        setupBeauticians(mBind.recyclerBeautician) {
-            checkWorker = it
-            changeTimeData(it.resvereTimeResponseList)
+        mBind.recyclerBeautician.linear().dividerSpace(dp2px(12f)).setup {
+            addType<StaffResvereTime>(R.layout.item_store_beautician)
+            onBind {
+                val binding = getBinding<ItemStoreBeauticianBinding>()
+                val model = getModel<StaffResvereTime>()
+                binding.ivHead.loadUrl(model.staffHeader)
+                binding.tvName.text = model.staffName
+                // Busy staff are only styled differently; clicks don't check this flag.
+                binding.tvState.text = if (model.isCanResvereStaff) "空闲" else "忙碌"
+                binding.tvState.setTextColor(
+                    getColorExt(
+                        if (model.isCanResvereStaff) R.color.color4062E7
+                        else R.color.colorBlackGry9
+                    )
+                )
+                binding.tvState.background = DrawableCreator.Builder()
+                    .setCornersRadius(dp2px(13f).toFloat(), 0.toFloat(), 0.toFloat(), dp2px(8f).toFloat())
+                    .setSolidColor(
+                        getColorExt(
+                            if (model.isCanResvereStaff) R.color.colorECF0FF
+                            else R.color.colorF1F1F1
+                        )
+                    ).build()
+            }
+
+            // In single mode this also fires for the item being unchecked; only the newly checked
+            // worker updates checkWorker and the times.
+            onChecked { position, checked, isAllChecked ->
+                val model = getModel<StaffResvereTime>(position)
+                model.checked = checked
+                model.notifyChange()
+
+                if (checked) {
+                    checkWorker = model
+                    changeTimeData(model.resvereTimeResponseList)
+                }
+            }
+
+            onClick(R.id.item) {
+                val model = getModel<StaffResvereTime>()
+                // Ignoring clicks on the selected item keeps one worker always selected, since
+                // single mode would otherwise let it toggle off.
+                if (model.checked) return@onClick
+
+                model.checked = !model.checked
+                setChecked(bindingAdapterPosition, model.checked)
+            }
+            onClick(R.id.tv_see) {
+                val model = getModel<StaffResvereTime>()
+
+                val bundle = Bundle()
+                bundle.putString("id", model.staffId)
+                toStartActivity(DoctorResumeActivity::class.java, bundle)
+            }
         }
-        setupDates(mBind.recyclerServiceDate) { position, day ->
-            // Set before changeDateData, because auto-checking the first worker there calls
-            // changeTimeData, which reads checkWeekDay for the "今天" rule.
-            checkWeekDay = day
-            changeDateData(position)
+        mBind.recyclerBeautician.bindingAdapter.singleMode = true
+
+        // Seven columns put the week's dates in a single row.
+        mBind.recyclerServiceDate.grid(7).setup {
+            addType<WeekDay>(R.layout.item_store_reserve_date)
+            onBind {
+                val binding = getBinding<ItemStoreReserveDateBinding>()
+                val model = getModel<WeekDay>()
+                binding.itemTvWeek.text = model.week
+                // Keeps the text after the first "-". Without a "-", indexOf gives -1 and the
+                // whole string is kept.
+                binding.itemTvDate.text = model.day?.let { it.substring(it.indexOf("-") + 1, it.length) }
+            }
+            onChecked { position, checked, isAllChecked ->
+                val model = getModel<WeekDay>(position)
+                model.checked = checked
+                model.notifyChange()
+            }
+
+            onClick(R.id.item) {
+                val model = getModel<WeekDay>()
+                if (model.checked) return@onClick
+
+                model.checked = !model.checked
+                setChecked(bindingAdapterPosition, model.checked)
+                // Set before changeDateData, because auto-checking the first worker there calls
+                // changeTimeData, which reads checkWeekDay for the "今天" rule.
+                checkWeekDay = model
+                changeDateData(bindingAdapterPosition)
+            }
         }
-        setupTimes(mBind.recyclerServiceTime) {
-            checkTime = it
+
+        mBind.recyclerServiceTime.grid(4).dividerSpace(dp2px(15f), DividerOrientation.GRID).setup {
+            addType<ResvereTimeResponse>(R.layout.item_store_reserve_time)
+            onBind {
+                val binding = getBinding<ItemStoreReserveTimeBinding>()
+                val model = getModel<ResvereTimeResponse>()
+                binding.tvTitle.text = model.timeName
+                binding.tvInfo.text = model.desc
+            }
+            onChecked { position, checked, isAllChecked ->
+                val model = getModel<ResvereTimeResponse>(position)
+                model.checked = checked
+                model.notifyChange()
+                if (checked) {
+                    checkTime = model
+                }
+            }
+
+            onClick(R.id.item) {
+                val model = getModel<ResvereTimeResponse>()
+                if (model.checked) return@onClick
+                if (!model.isCanResvereTime) return@onClick
+
+                model.checked = !model.checked
+                setChecked(bindingAdapterPosition, model.checked)
+            }
         }
+        mBind.recyclerServiceTime.bindingAdapter.singleMode = true
     }
 
     private fun initData() {
         reserveInfo = intent.getSerializableExtra("info") as ReserveInfoBean?
 
-        weekDay.addAll(showWeek(mBind.recyclerServiceDate))
-        // Needed because the date onChecked callback never sets checkWeekDay, so the check of the
-        // first day in showWeek leaves it null.
+        DateUtils2.get7date2().forEach {
+            val day = WeekDay()
+            day.day = it.toString()
+            weekDay.add(day)
+        }
+        // Writes into weekDay by index, so get7date and get7week must not return more entries than
+        // get7date2.
+        DateUtils2.get7date().forEachIndexed { index, it ->
+            weekDay[index].date = it.toString()
+        }
+        DateUtils2.get7week().forEachIndexed { i, it ->
+            weekDay[i].week = it.toString()
+        }
+        // Needed because the date onChecked callback never sets checkWeekDay, so the programmatic
+        // check below would leave it null.
         checkWeekDay = weekDay.first()
+
+        mBind.recyclerServiceDate.setModels(weekDay)
+        // Single mode must be on before the first check, so later selections uncheck this one.
+        mBind.recyclerServiceDate.bindingAdapter.singleMode = true
+        mBind.recyclerServiceDate.bindingAdapter.setChecked(0, true)
 
         // Asks for availability from the first to the last of the seven dates. The fifth argument
         // is true when otherPetInfo is null.
@@ -391,8 +297,23 @@ class ModifyWashBeautyReserveActivity : BaseActivity<ReserveViewModel, ActivityM
     }
 
     override fun onRequestError(loadStatus: LoadStatusEntity) {
-        if (!showRefusal(loadStatus, supportFragmentManager)) {
-            super.onRequestError(loadStatus)
+        when (loadStatus.requestCode) {
+            "api/Resvere/CreateBathing" -> {
+                when (loadStatus.errorCode) {
+                    // Error codes 2 and 3 show the server's message in a dialog. Everything else
+                    // goes to the base handling.
+                    2, 3 -> {
+                        ReserveFailTips1Dialog("不可预约提醒", loadStatus.errorMessage)
+                            .setMargins(46, true)
+                            .setOutCancel(true)
+                            .show(supportFragmentManager)
+                    }
+                    else -> {
+                        super.onRequestError(loadStatus)
+                    }
+                }
+            }
+            else -> super.onRequestError(loadStatus)
         }
     }
 
@@ -402,12 +323,45 @@ class ModifyWashBeautyReserveActivity : BaseActivity<ReserveViewModel, ActivityM
      */
     private fun changeDateData(index: Int) {
         timeConfig?.get(index)?.let {
-            showDay(it, mBind.recyclerBeautician, mBind.recyclerServiceTime)
+            mBind.recyclerBeautician.visibleOrInvisible(!it.staffResvereTimeList.isNullOrEmpty())
+            mBind.recyclerServiceTime.visibleOrInvisible(!it.staffResvereTimeList.isNullOrEmpty())
+
+            mBind.recyclerBeautician.setModels(it.staffResvereTimeList)
+            // Checking the first worker fires onChecked, which fills the time grid. With no
+            // workers, both lists are hidden instead, and the old time models stay in the grid.
+            if (mBind.recyclerBeautician.bindingAdapter.itemCount > 0) {
+                mBind.recyclerBeautician.bindingAdapter.setChecked(0, true)
+            }
         }
     }
 
     private fun changeTimeData(data: List<ResvereTimeResponse>) {
-        showTimes(mBind.recyclerServiceTime, data, checkWeekDay)
+        data.forEach {
+            checkWeekDay?.let { day ->
+                if (day.week == "今天") {
+                    // A slot is disabled when TimeUtil.atTheCurrentTime(time, time + 1) is true,
+                    // i.e. the current moment falls in the one-unit window starting at the slot's
+                    // time.
+                    it.enable = !TimeUtil.atTheCurrentTime(it.time, it.time + 1)
+                    if (it.isCanResvereTime) {
+                        it.desc = if (it.enable) "可预约" else "不可预约"
+                    } else {
+                        it.desc = "不可预约"
+                    }
+
+                    //是否可预约改变
+                    if (it.isCanResvereTime) {
+                        // Overwrites the model's flag, so the clicks handler also refuses these
+                        // slots. The change persists on the same model when this worker is
+                        // reselected.
+                        it.isCanResvereTime = it.enable
+                    }
+                } else {
+                    it.desc = if (it.isCanResvereTime) "可预约" else "不可预约"
+                }
+            }
+        }
+        mBind.recyclerServiceTime.setModels(data)
     }
 
 }

@@ -2,29 +2,44 @@ package com.galvatec.peanutpet.ui.activity.reserve
 
 import android.os.Bundle
 import androidx.core.widget.doAfterTextChanged
+import com.drake.brv.annotaion.DividerOrientation
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.dividerSpace
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setModels
+import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.app.util.DateUtils.WeekDay
+import com.galvatec.peanutpet.app.util.DateUtils2
+import com.galvatec.peanutpet.app.util.TimeUtil
 import com.galvatec.peanutpet.data.bean.ReserveParamBean
 import com.galvatec.peanutpet.data.repository.ReserveCanTimeListBean
 import com.galvatec.peanutpet.data.repository.ReserveCanTimeListBean.ReserveCanTimeItem.StaffResvereTime
 import com.galvatec.peanutpet.data.repository.ReserveCanTimeListBean.ReserveCanTimeItem.StaffResvereTime.ResvereTimeResponse
 import com.galvatec.peanutpet.databinding.ActivityReserveWashBeautyBinding
+import com.galvatec.peanutpet.databinding.ItemStoreBeauticianBinding
+import com.galvatec.peanutpet.databinding.ItemStoreReserveDateBinding
+import com.galvatec.peanutpet.databinding.ItemStoreReserveTimeBinding
+import com.galvatec.peanutpet.ui.activity.home.DoctorResumeActivity
+import com.galvatec.peanutpet.ui.dialog.ReserveFailTips1Dialog
 import com.galvatec.peanutpet.ui.viewmodel.ReserveViewModel
 import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.dp2px
+import me.hgj.mvvmhelper.ext.grid
 import me.hgj.mvvmhelper.ext.textString
 import me.hgj.mvvmhelper.ext.toStartActivity
 import me.hgj.mvvmhelper.ext.toast
+import me.hgj.mvvmhelper.ext.visibleOrInvisible
 import me.hgj.mvvmhelper.net.LoadStatusEntity
 
 /**
  * Second step of a grooming booking: the store, pet and service chosen in WashBeautyActivity
  * arrive as a ReserveParamBean; here the user picks a day, a beautician and a time, gives a
  * contact and submits (api/Resvere/CreateBathing). A made booking opens ReserveSuccActivity.
- * The beautician, date and time lists are those of changing a booking (ModifyWashBeautyReserveActivity).
  */
 class ReserveWashBeautyActivity : BaseActivity<ReserveViewModel, ActivityReserveWashBeautyBinding>() {
 
@@ -87,22 +102,105 @@ class ReserveWashBeautyActivity : BaseActivity<ReserveViewModel, ActivityReserve
     }
 
     private fun initRecycler() {
-        ModifyWashBeautyReserveActivity.setupBeauticians(mBind.recyclerBeautician) {
-            checkWorker = it
-            changeTimeData(it.resvereTimeResponseList)
+        mBind.recyclerBeautician.linear().dividerSpace(dp2px(12f)).setup {
+            addType<StaffResvereTime>(R.layout.item_store_beautician)
+            onBind {
+                val binding = getBinding<ItemStoreBeauticianBinding>()
+                val model = getModel<StaffResvereTime>()
+                binding.ivHead.loadUrl(model.staffHeader)
+                binding.tvName.text = model.staffName
+                binding.tvState.text = if (model.isCanResvereStaff) "空闲" else "忙碌"
+            }
+            onChecked { position, checked, _ ->
+                val model = getModel<StaffResvereTime>(position)
+                model.checked = checked
+                model.notifyChange()
+                if (checked) {
+                    checkWorker = model
+                    changeTimeData(model.resvereTimeResponseList)
+                }
+            }
+            onClick(R.id.item) {
+                val model = getModel<StaffResvereTime>()
+                if (model.checked) return@onClick
+                model.checked = !model.checked
+                setChecked(bindingAdapterPosition, model.checked)
+            }
+            onClick(R.id.tv_see) {
+                val model = getModel<StaffResvereTime>()
+                val bundle = Bundle()
+                bundle.putString("id", model.staffId)
+                toStartActivity(DoctorResumeActivity::class.java, bundle)
+            }
         }
-        ModifyWashBeautyReserveActivity.setupDates(mBind.recyclerServiceDate) { position, day ->
-            checkWeekDay = day
-            changeDateData(position)
+        mBind.recyclerBeautician.bindingAdapter.singleMode = true
+
+        mBind.recyclerServiceDate.grid(7).setup {
+            addType<WeekDay>(R.layout.item_store_reserve_date)
+            onBind {
+                val binding = getBinding<ItemStoreReserveDateBinding>()
+                val model = getModel<WeekDay>()
+                binding.itemTvWeek.text = model.week
+                binding.itemTvDate.text = model.day?.let { it.substring(it.indexOf("-") + 1, it.length) }
+            }
+            onChecked { position, checked, _ ->
+                val model = getModel<WeekDay>(position)
+                model.checked = checked
+                model.notifyChange()
+            }
+            onClick(R.id.item) {
+                val model = getModel<WeekDay>()
+                if (model.checked) return@onClick
+                model.checked = !model.checked
+                setChecked(bindingAdapterPosition, model.checked)
+                checkWeekDay = model
+                changeDateData(bindingAdapterPosition)
+            }
         }
-        ModifyWashBeautyReserveActivity.setupTimes(mBind.recyclerServiceTime) {
-            checkTime = it
+
+        mBind.recyclerServiceTime.grid(4).dividerSpace(dp2px(15f), DividerOrientation.GRID).setup {
+            addType<ResvereTimeResponse>(R.layout.item_store_reserve_time)
+            onBind {
+                val binding = getBinding<ItemStoreReserveTimeBinding>()
+                val model = getModel<ResvereTimeResponse>()
+                binding.tvTitle.text = model.timeName
+                binding.tvInfo.text = model.desc
+            }
+            onChecked { position, checked, _ ->
+                val model = getModel<ResvereTimeResponse>(position)
+                model.checked = checked
+                model.notifyChange()
+                if (checked) {
+                    checkTime = model
+                }
+            }
+            onClick(R.id.item) {
+                val model = getModel<ResvereTimeResponse>()
+                if (model.checked) return@onClick
+                if (!model.isCanResvereTime) return@onClick
+                model.checked = !model.checked
+                setChecked(bindingAdapterPosition, model.checked)
+            }
         }
+        mBind.recyclerServiceTime.bindingAdapter.singleMode = true
     }
 
     private fun initData() {
-        weekDay.addAll(ModifyWashBeautyReserveActivity.showWeek(mBind.recyclerServiceDate))
+        DateUtils2.get7date2().forEach {
+            val day = WeekDay()
+            day.day = it.toString()
+            weekDay.add(day)
+        }
+        DateUtils2.get7date().forEachIndexed { index, it ->
+            weekDay[index].date = it.toString()
+        }
+        DateUtils2.get7week().forEachIndexed { i, it ->
+            weekDay[i].week = it.toString()
+        }
         checkWeekDay = weekDay.first()
+        mBind.recyclerServiceDate.setModels(weekDay)
+        mBind.recyclerServiceDate.bindingAdapter.singleMode = true
+        mBind.recyclerServiceDate.bindingAdapter.setChecked(0, true)
 
         param?.let {
             mViewModel.getCanReserveTime(
@@ -161,22 +259,42 @@ class ReserveWashBeautyActivity : BaseActivity<ReserveViewModel, ActivityReserve
     }
 
     override fun onRequestError(loadStatus: LoadStatusEntity) {
-        if (!ModifyWashBeautyReserveActivity.showRefusal(loadStatus, supportFragmentManager)) {
+        if (loadStatus.requestCode == "api/Resvere/CreateBathing" &&
+            (loadStatus.errorCode == 2 || loadStatus.errorCode == 3)
+        ) {
+            ReserveFailTips1Dialog("不可预约提醒", loadStatus.errorMessage)
+                .setMargins(46, true)
+                .setOutCancel(true)
+                .show(supportFragmentManager)
+        } else {
             super.onRequestError(loadStatus)
         }
     }
 
     private fun changeDateData(index: Int) {
         timeConfig?.getOrNull(index)?.let {
+            mBind.recyclerBeautician.visibleOrInvisible(!it.staffResvereTimeList.isNullOrEmpty())
+            mBind.recyclerServiceTime.visibleOrInvisible(!it.staffResvereTimeList.isNullOrEmpty())
             checkWorker = null
             checkTime = null
-            ModifyWashBeautyReserveActivity.showDay(it, mBind.recyclerBeautician, mBind.recyclerServiceTime)
+            mBind.recyclerBeautician.setModels(it.staffResvereTimeList)
+            if (mBind.recyclerBeautician.bindingAdapter.itemCount > 0) {
+                mBind.recyclerBeautician.bindingAdapter.setChecked(0, true)
+            }
         }
     }
 
     private fun changeTimeData(data: List<ResvereTimeResponse>) {
         checkTime = null
-        ModifyWashBeautyReserveActivity.showTimes(mBind.recyclerServiceTime, data, checkWeekDay)
+        data.forEach {
+            if (checkWeekDay?.week == "今天") {
+                it.enable = !TimeUtil.atTheCurrentTime(it.time, it.time + 1)
+                if (it.isCanResvereTime) {
+                    it.isCanResvereTime = it.enable
+                }
+            }
+            it.desc = if (it.isCanResvereTime) "可预约" else "不可预约"
+        }
+        mBind.recyclerServiceTime.setModels(data)
     }
-
 }

@@ -1,7 +1,10 @@
 package com.galvatec.peanutpet.ui.activity.mine.vip
 
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
 import androidx.activity.viewModels
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
@@ -15,14 +18,13 @@ import com.galvatec.peanutpet.app.util.TimeUtil
 import com.galvatec.peanutpet.data.response.PickerStoreBean
 import com.galvatec.peanutpet.data.response.RechargeListBean
 import com.galvatec.peanutpet.databinding.ActivityWalletRechargeListBinding
-import com.galvatec.peanutpet.ui.activity.mine.StoreConsumptionActivity
 import com.galvatec.peanutpet.ui.dialog.SelectRechargeTimeDialog
 import com.galvatec.peanutpet.ui.viewmodel.StoreViewModel
 import com.galvatec.peanutpet.ui.viewmodel.UserViewModel
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
- * 充值记录: the user's recharge orders, page by page, filtered by month and by shop (the filters of
- * StoreConsumptionActivity).
+ * 充值记录: the user's recharge orders, page by page, filtered by month and by shop.
  */
 class WalletRechargeListActivity : BaseActivity<UserViewModel, ActivityWalletRechargeListBinding>() {
 
@@ -70,22 +72,44 @@ class WalletRechargeListActivity : BaseActivity<UserViewModel, ActivityWalletRec
             mBind.refresh.addData(it.list) { mBind.recycler.bindingAdapter.itemCount < it.count }
         }
         storeViewModel.storeList.observe(this) {
-            StoreConsumptionActivity.showStores(storeSelector, storeList, it)
+            storeList.clear()
+            storeList.add(PickerStoreBean("全部", ""))
+            it.forEach { item ->
+                storeList.add(PickerStoreBean(item.shopName, item.shopId))
+            }
+            storeSelector.setPicker(storeList)
+            storeSelector.show()
         }
     }
 
     private fun initDialog() {
-        dateDialog = StoreConsumptionActivity.monthDialog({ date -> filterByMonth(date) }, { filterByMonth("") })
-        storeSelector = StoreConsumptionActivity.storePicker(this, "充值门店", storeList) { bean ->
+        dateDialog = SelectRechargeTimeDialog()
+        dateDialog.setOnSelectListener(object : SelectRechargeTimeDialog.OnSelectListener {
+            override fun reset() {
+                time = ""
+                mBind.tvSelectDate.text = ""
+                mBind.refresh.refresh()
+            }
+
+            override fun onSelect(date: String) {
+                time = date
+                mBind.tvSelectDate.text = time
+                mBind.refresh.refresh()
+            }
+        })
+
+        storeSelector = OptionsPickerBuilder(this) { options1: Int, _: Int, _: Int, _: View? ->
+            val bean = storeList[options1]
             shopId = bean.shopId
             mBind.tvSave.text = bean.shopName
             mBind.refresh.refresh()
-        }
-    }
-
-    private fun filterByMonth(date: String) {
-        time = date
-        mBind.tvSelectDate.text = time
-        mBind.refresh.refresh()
+            storeSelector.dismiss()
+        }.setLayoutRes(R.layout.dialog_select_recharge_type) { v ->
+            v.findViewById<TextView>(R.id.tv_title).text = "充值门店"
+            v.clickNoRepeat {
+                storeSelector.returnData()
+            }
+        }.setDecorView(window.decorView.findViewById(android.R.id.content))
+            .build()
     }
 }

@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.data.response.UserPetListBean
+import com.galvatec.peanutpet.ui.fragment.mine.PetBreedListFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -14,9 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * J42: edit a pet profile: the form shows the pet, the owner renames it and sets its weight, save stores it.
+ * J42: edit a pet profile: the form shows the pet, the owner renames it, sets its weight and picks its breed
+ * in the breed picker (SelectPetBreedActivity, its cat page), save stores it.
  * The owner and the pet are this test's own (the seed's 团子 stays as other tests read it).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +37,7 @@ class PetInfoEditActivityTest {
     fun ownerRenamesThePetAndSaves() {
         StandIn.signIn("13990000021")
         val petId = StandIn.post("api/UserPet/update", """{"nick_name":"团子","pet_type":"1","pet_sex":"母","bron_date":"2025-04-18",
-            "category_id":"c102","category_name":"布偶猫","weight":4.2,"status":"1","avatar_pic":"{base}/files/userpet_up3001.png"}""").asString
+            "category_id":"c101","category_name":"英国短毛猫","weight":4.2,"status":"1","avatar_pic":"{base}/files/userpet_up3001.png"}""").asString
         val seed = StandIn.records("userPets").first { it["_id"].asString == petId }
         val pet = Gson().fromJson(seed, UserPetListBean.UserPetListBeanItem::class.java)
         val intent = Intent(RuntimeEnvironment.getApplication(), PetInfoEditActivity::class.java)
@@ -46,6 +49,21 @@ class PetInfoEditActivityTest {
 
         screen.findViewById<EditText>(R.id.edit_pet_name).setText("大团子")
         screen.findViewById<EditText>(R.id.edit_weight).setText("4.6")
+
+        // the breed picker, opened for a result as the form opens it; the owner searches and taps 布偶猫
+        screen.findViewById<android.view.View>(R.id.tv_breed).performClick()
+        val started = shadowOf(screen).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(SelectPetBreedActivity::class.java, started.intent).setup().get()
+        val catPage = { picker.supportFragmentManager.fragments.filterIsInstance<PetBreedListFragment>()
+            .firstOrNull { it.arguments?.getString("code") == "cat" && it.view != null }?.view }
+        StandIn.until(seen = { StandIn.screen(picker) }) { catPage() != null }
+        catPage()!!.findViewById<EditText>(R.id.tv_search).setText("布偶")
+        StandIn.until(seen = { StandIn.screen(picker) }) { StandIn.shown(catPage()!!, "布偶猫").isNotEmpty() }
+        StandIn.around(StandIn.shown(catPage()!!, "布偶猫").first(), R.id.item_tv).performClick()
+        StandIn.until { picker.isFinishing }
+        shadowOf(screen).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("布偶猫", screen.findViewById<TextView>(R.id.tv_breed).text.toString())
+
         screen.findViewById<TextView>(R.id.tv_save).performClick()
         StandIn.until { screen.isFinishing }
 
@@ -54,5 +72,7 @@ class PetInfoEditActivityTest {
         assertEquals(4.6, saved["weight"].asDouble, 0.001)
         assertEquals("母", saved["pet_sex"].asString)
         assertEquals("1", saved["pet_type"].asString)
+        assertEquals("c102", saved["category_info"].asJsonObject["_id"].asString)
+        assertEquals("布偶猫", saved["category_info"].asJsonObject["name"].asString)
     }
 }

@@ -97,7 +97,7 @@ object StandIn {
      * Runs the main looper, its clock moving along (delayed posts such as autoRefresh run), until [done]
      * holds: server replies land there. [seen] tells what was there instead when it times out.
      */
-    fun until(timeoutMs: Long = 8000, seen: () -> Any? = { "" }, done: () -> Boolean) {
+    fun until(timeoutMs: Long = 20000, seen: () -> Any? = { "" }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30))

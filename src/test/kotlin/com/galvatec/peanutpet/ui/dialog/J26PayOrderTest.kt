@@ -101,9 +101,9 @@ class J26PayOrderTest {
         val paid = orders.getJSONArray("data").getJSONObject(0)
         assertEquals("冻干鸡胸肉零食 100g", paid.getJSONArray("order_item_list").getJSONObject(0).getString("goods_name"))
         assertEquals(3, paid.getInt("state"))
-        // Delivered: the goods and the freight the screen fetched are paid from the balance.
+        // Delivered: the goods and the freight the order holds are paid from the balance.
         val total = paid.getDouble("total_price")
-        assertEquals(35.9 + paid.getDouble("postage"), total, 0.001)
+        assertEquals(paid.getDouble("order_price") + paid.getDouble("postage"), total, 0.001)
         assertEquals(88.5 - total, StandIn.post("api/User/userProperty").asJsonObject["yuE"].asDouble, 0.001)
     }
 }

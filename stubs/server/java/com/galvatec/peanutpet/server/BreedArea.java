@@ -22,12 +22,18 @@ public final class BreedArea implements Area {
         r.on("api/Pet/type/info", BreedArea::info);
     }
 
-    /** The coat colours of a breed from its pets for sale: name -> covers. */
+    /** The coat colours of a breed from its pets for sale: name -> photos (each pet's cover, side and back). */
     static Map<String, JsonArray> colours(State state, String categoryId) {
         Map<String, JsonArray> out = new LinkedHashMap<>();
         for (JsonObject pet : state.objects("salePets")) {
             if (!categoryId.equals(Js.s(pet, "categoryId"))) continue;
-            out.computeIfAbsent(Js.s(pet, "petColor"), k -> new JsonArray()).add(Js.s(pet, "cover"));
+            JsonArray photos = out.computeIfAbsent(Js.s(pet, "petColor"), k -> new JsonArray());
+            String cover = Js.s(pet, "cover");
+            photos.add(cover);
+            if (cover.endsWith(".png")) {
+                photos.add(cover.replace(".png", "_side.png"));
+                photos.add(cover.replace(".png", "_back.png"));
+            }
         }
         return out;
     }

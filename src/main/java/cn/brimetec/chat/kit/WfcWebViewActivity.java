@@ -16,19 +16,17 @@ public class WfcWebViewActivity extends AppCompatActivity {
     private static final String EXTRA_HTML = "data";
 
     public static void loadUrl(Context context, String title, String url) {
-        Intent intent = new Intent(context, WfcWebViewActivity.class);
-        intent.putExtra(EXTRA_TITLE, title);
-        intent.putExtra(EXTRA_URL, url);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        start(context, title, EXTRA_URL, url);
     }
 
     public static void loadHtmlContent(Context context, String title, String content) {
+        start(context, title, EXTRA_HTML, content);
+    }
+
+    private static void start(Context context, String title, String key, String value) {
         Intent intent = new Intent(context, WfcWebViewActivity.class);
         intent.putExtra(EXTRA_TITLE, title);
-        intent.putExtra(EXTRA_HTML, content);
+        intent.putExtra(key, value);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

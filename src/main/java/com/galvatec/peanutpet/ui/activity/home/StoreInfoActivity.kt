@@ -110,20 +110,7 @@ class StoreInfoActivity : BaseActivity<StoreViewModel, ActivityStoreInfoBinding>
         mBind.recyclerCustom.models = store.shopCustomData
     }
 
-    /**
-     * Opens the booking screen of the given service (1 grooming, 2 medical care, 3 pickup,
-     * 4 foster boarding) for the store shown.
-     */
-    private fun toReserve(type: Int) {
-        val list = storeList ?: return
-        val position = list.indexOfFirst { it.shopId == storeInfo?.shopId }.coerceAtLeast(0)
-        when (type) {
-            1 -> WashBeautyActivity.jump(list, position)
-            2 -> HealthServiceActivity.jump(list, position)
-            3 -> PickupServiceActivity.jump(list, position)
-            4 -> FosterServiceActivity.jump(list, position)
-        }
-    }
+    private fun toReserve(type: Int) = reserve(storeList, storeInfo?.shopId, type)
 
     override fun onBindViewClick() {
         mBind.tvNavigate.clickNoRepeat {
@@ -147,5 +134,20 @@ class StoreInfoActivity : BaseActivity<StoreViewModel, ActivityStoreInfoBinding>
             checkPosition = position
             showStore(item)
         }
+    }
+}
+
+/**
+ * Opens the booking screen of the given service (1 grooming, 2 medical care, 3 pickup,
+ * 4 foster boarding) for the store [shopId] of [list].
+ */
+internal fun reserve(list: ArrayList<StoreBean>?, shopId: String?, type: Int) {
+    list ?: return
+    val position = list.indexOfFirst { it.shopId == shopId }.coerceAtLeast(0)
+    when (type) {
+        1 -> WashBeautyActivity.jump(list, position)
+        2 -> HealthServiceActivity.jump(list, position)
+        3 -> PickupServiceActivity.jump(list, position)
+        4 -> FosterServiceActivity.jump(list, position)
     }
 }

@@ -17,10 +17,6 @@ import com.galvatec.peanutpet.app.widget.banner.ShopDetailsAdapter
 import com.galvatec.peanutpet.data.bean.StoreServiceBean
 import com.galvatec.peanutpet.data.response.StoreBean
 import com.galvatec.peanutpet.databinding.ActivityStoreReserveProjectBinding
-import com.galvatec.peanutpet.ui.activity.reserve.FosterServiceActivity
-import com.galvatec.peanutpet.ui.activity.reserve.HealthServiceActivity
-import com.galvatec.peanutpet.ui.activity.reserve.PickupServiceActivity
-import com.galvatec.peanutpet.ui.activity.reserve.WashBeautyActivity
 import com.galvatec.peanutpet.ui.dialog.SelectMapDialog
 import com.galvatec.peanutpet.ui.dialog.StoreReserveDialog
 import com.galvatec.peanutpet.ui.viewmodel.StoreViewModel
@@ -81,16 +77,7 @@ class StoreReserveProjectActivity : BaseActivity<StoreViewModel, ActivityStoreRe
     }
 
     /** 1 grooming, 2 medical care, 3 pickup, 4 foster boarding. */
-    private fun toReserve(type: Int) {
-        val list = storeList ?: return
-        val position = list.indexOfFirst { it.shopId == storeInfo?.shopId }.coerceAtLeast(0)
-        when (type) {
-            1 -> WashBeautyActivity.jump(list, position)
-            2 -> HealthServiceActivity.jump(list, position)
-            3 -> PickupServiceActivity.jump(list, position)
-            4 -> FosterServiceActivity.jump(list, position)
-        }
-    }
+    private fun toReserve(type: Int) = reserve(storeList, storeInfo?.shopId, type)
 
     override fun onBindViewClick() {
         mBind.ivBack.clickNoRepeat { finish() }

@@ -6,22 +6,9 @@ import cn.wildfirechat.message.core.MessageContentType;
 
 /** The pet's condition sent at the start of a vet consultation (content = JSON of cn.wildfirechat.model.PetInfoItem). */
 @ContentTag(type = MessageContentType.ContentType_Condition)
-public class ConditionMessageContent extends MessageContent {
-    private String content;
-
-    public ConditionMessageContent() {
-    }
-
+public class ConditionMessageContent extends StringMessageContent {
     public ConditionMessageContent(String content) {
-        this.content = content;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
+        super(content);
     }
 
     @Override

@@ -6,22 +6,9 @@ import cn.wildfirechat.message.core.MessageContentType;
 
 /** A prescription sent by the vet (content = JSON of cn.wildfirechat.model.RecipeItem). */
 @ContentTag(type = MessageContentType.ContentType_Recipe)
-public class RecipeMessageContent extends MessageContent {
-    private String content;
-
-    public RecipeMessageContent() {
-    }
-
+public class RecipeMessageContent extends StringMessageContent {
     public RecipeMessageContent(String content) {
-        this.content = content;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
+        super(content);
     }
 
     @Override

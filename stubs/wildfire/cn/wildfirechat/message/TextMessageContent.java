@@ -6,26 +6,13 @@ import cn.wildfirechat.message.core.MessageContentType;
 
 /** A plain text message. */
 @ContentTag(type = MessageContentType.ContentType_Text)
-public class TextMessageContent extends MessageContent {
-    private String content;
-
-    public TextMessageContent() {
-    }
-
+public class TextMessageContent extends StringMessageContent {
     public TextMessageContent(String content) {
-        this.content = content;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
+        super(content);
     }
 
     @Override
     public String digest(Message message) {
-        return content;
+        return getContent();
     }
 }

@@ -1,14 +1,23 @@
 package com.galvatec.peanutpet
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.angcyo.tablayout.DslTabLayout
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.data.response.GoodListBean
 import com.galvatec.peanutpet.data.response.LoginInfoBean
+import com.galvatec.peanutpet.data.response.OrderBean
 import com.galvatec.peanutpet.data.response.UserInfo
 import com.galvatec.peanutpet.server.PeanutServer
+import com.galvatec.peanutpet.ui.activity.goodShop.SubmitOrderActivity
+import com.galvatec.peanutpet.ui.dialog.CardPayTypeDialog
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -18,6 +27,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rxhttp.RxHttpPlugins
 import java.net.InetSocketAddress
@@ -36,6 +50,9 @@ object StandIn {
 
     /** The seed user's phone (password 123456). */
     const val PHONE = "13800000001"
+
+    /** The shop the order tests buy in. */
+    const val SHOP = "5e9412e0b2bfbc089daerr11"
 
     fun server(): Any {
         val props = System.getProperties()
@@ -59,6 +76,25 @@ object StandIn {
         val wifi = org.robolectric.RuntimeEnvironment.getApplication()
             .getSystemService(android.content.Context.WIFI_SERVICE) as android.net.wifi.WifiManager
         org.robolectric.Shadows.shadowOf(wifi).setDhcpInfo(android.net.DhcpInfo())
+    }
+
+    /** A test class on the backend stand-in: the server runs before its tests. */
+    abstract class OnServer {
+        companion object {
+            @JvmStatic
+            @BeforeClass
+            fun backend() {
+                server()
+            }
+        }
+    }
+
+    /** A test class on the backend stand-in whose [device] is set up before each test. */
+    abstract class OnDevice : OnServer() {
+        @Before
+        fun device() {
+            StandIn.device()
+        }
     }
 
     /** The SMS code the stand-in last sent to the phone. */
@@ -105,6 +141,51 @@ object StandIn {
             if (System.currentTimeMillis() > end) throw AssertionError("not reached in $timeoutMs ms " + seen())
             Thread.sleep(30)
         }
+    }
+
+    /** The next screen of that class the app starts; [seen] tells what was there instead when it times out. */
+    fun started(name: String, timeoutMs: Long = 20000, seen: () -> Any?): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var found: Intent? = null
+        until(timeoutMs, seen) {
+            found = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == name }
+            found != null
+        }
+        return found!!
+    }
+
+    /**
+     * Buys one of the goods (its first SKU) now in [SHOP], delivered: the order screen as GoodStandardDialog's 立即购买
+     * opens it, 提交订单 once the store, the user property (the goods row bound, its count summed) and the address
+     * list have landed. Answers the screen and its pay-method dialog, once that shows the balance.
+     */
+    fun buyNow(goodsId: String): Pair<SubmitOrderActivity, CardPayTypeDialog> {
+        // What GoodStandardDialog hands to SubmitOrderActivity.jump for the picked SKU and count.
+        val detail = Gson().fromJson(post("api/Product/info?id=$goodsId&shopId=$SHOP"), GoodListBean.GoodListBeanItem::class.java)
+        val skuModel = detail.lstSkuRedisOnlineInfos[0]
+        val goodsInfo = hashMapOf<String, Any>("goodsId" to detail.productId, "goodsName" to detail.productName,
+            "skuId" to skuModel.skuId, "skuName" to skuModel.onlineSkuUnitName, "unit" to skuModel.unitName,
+            "unitPrice" to skuModel.getOnlineSalePrice_2(), "vipPrice" to skuModel.mPrice, "barCode" to skuModel.barCode)
+        val intent = Intent(RuntimeEnvironment.getApplication(), SubmitOrderActivity::class.java)
+            .putExtras(Bundle().apply {
+                putString("shopId", SHOP)
+                putSerializable("orderGoodList", arrayListOf(OrderBean(detail, goodsInfo, skuModel, 1)))
+            })
+        val submit = Robolectric.buildActivity(SubmitOrderActivity::class.java, intent).setup().get()
+        until(seen = { screen(submit) }) {
+            submit.findViewById<TextView>(R.id.tv_store_name).text.contains("花生宠物·滨江店") &&
+                submit.findViewById<TextView>(R.id.tv_total_count1).text.toString() == "共1件" &&
+                submit.findViewById<View>(R.id.view_fill).visibility == View.GONE
+        }
+        submit.findViewById<DslTabLayout>(R.id.tab_layout).setCurrentItem(1, true, true)
+        submit.findViewById<View>(R.id.tv_submit).performClick()
+        lateinit var pay: CardPayTypeDialog
+        until(seen = { screen(submit) }) {
+            pay = submit.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().singleOrNull { it.view != null }
+                ?: return@until false
+            pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.startsWith("可用余额")
+        }
+        return submit to pay
     }
 
     /** A collection of the server's state, as JSON text. */
@@ -156,11 +237,27 @@ object StandIn {
         return out
     }
 
+    /** The view a fragment shows: a dialog fragment's window, another fragment's own view. */
+    fun root(f: Fragment): View = (f as? DialogFragment)?.dialog?.window?.decorView ?: f.requireView()
+
     /** The nearest view around [view] (itself included) with the given id: the row a list click is set on. */
     fun around(view: View, id: Int): View {
         var v: View? = view
         while (v != null && v.id != id) v = v.parent as? View
         return v ?: throw AssertionError("no view with id $id around $view")
+    }
+
+    /** A test class on its own [TestBackend]: started before each test, stopped after it. */
+    abstract class OnTestBackend {
+        abstract val backend: TestBackend
+
+        @Before
+        fun startBackend() {
+            backend.start()
+        }
+
+        @After
+        fun stopBackend() = backend.stop()
     }
 
     /** One request as a [TestBackend] saw it. */

@@ -7,20 +7,12 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import com.kingja.loadsir.callback.Callback
-import com.kingja.loadsir.core.LoadService
-import com.kingja.loadsir.core.LoadSir
 import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.showLoadingExt
 import me.hgj.mvvmhelper.ext.toast
 import me.hgj.mvvmhelper.net.LoadStatusEntity
 import me.hgj.mvvmhelper.net.LoadingDialogEntity
-import me.hgj.mvvmhelper.net.LoadingType
 import me.hgj.mvvmhelper.util.typeArgumentOf
-import me.hgj.mvvmhelper.widget.state.BaseEmptyCallback
-import me.hgj.mvvmhelper.widget.state.BaseErrorCallback
-import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback
-import me.hgj.mvvmhelper.widget.state.setErrorMessage
 
 /**
  * An activity with a ViewModel of the class given as its first type argument ([mViewModel]), its
@@ -44,7 +36,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(), BaseIVi
     fun getMViewModel(): VM = mViewModel
 
     /** The state pages around the content. */
-    lateinit var loadService: LoadService
+    private val states = ScreenStates(this)
 
     abstract fun initView(savedInstanceState: Bundle?)
 
@@ -67,9 +59,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(), BaseIVi
     override fun onCreate(savedInstanceState: Bundle?) {
         MvvmHelper.init(application)
         super.onCreate(savedInstanceState)
-        val content = initViewDataBind()
-        loadService = LoadSir.getDefault().register(content) { onLoadRetry() }
-        val page = loadService.loadLayout
+        val page = states.register(initViewDataBind())
         val titleBar = getTitleBarView()?.takeIf { showToolBar() }
         if (titleBar == null) {
             page.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -95,27 +85,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(), BaseIVi
     }
 
     /** Turns the request states of [viewModel] into this screen's loading / hooks. */
-    fun addLoadingUiChange(viewModel: BaseViewModel) {
-        viewModel.loadingChange.run {
-            loading.observe(this@BaseVmActivity) { dispatchLoading(it) }
-            showEmpty.observe(this@BaseVmActivity) { onRequestEmpty(it) }
-            showError.observe(this@BaseVmActivity) {
-                if (it.loadingType == LoadingType.LOADING_XML) showErrorUi(it.errorMessage)
-                onRequestError(it)
-            }
-            showSuccess.observe(this@BaseVmActivity) { showSuccessUi() }
-        }
-    }
-
-    private fun dispatchLoading(setting: LoadingDialogEntity) {
-        when (setting.loadingType) {
-            LoadingType.LOADING_DIALOG ->
-                if (setting.isShow) showLoading(setting) else dismissLoading(setting)
-            LoadingType.LOADING_XML -> if (setting.isShow) showLoadingUi()
-            LoadingType.LOADING_CUSTOM ->
-                if (setting.isShow) showCustomLoading(setting) else dismissCustomLoading(setting)
-        }
-    }
+    fun addLoadingUiChange(viewModel: BaseViewModel) = states.observe(this, viewModel)
 
     override fun onRequestSuccess() {}
 
@@ -130,25 +100,13 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(), BaseIVi
 
     override fun onLoadRetry() {}
 
-    override fun showLoadingUi() = showPage(BaseLoadingCallback::class.java)
+    override fun showLoadingUi() = states.showLoadingUi()
 
-    override fun showEmptyUi() = showPage(BaseEmptyCallback::class.java)
+    override fun showEmptyUi() = states.showEmptyUi()
 
-    override fun showErrorUi(errMessage: String) {
-        if (!::loadService.isInitialized) return
-        loadService.setCallBack(BaseErrorCallback::class.java) { _, view ->
-            setErrorMessage(view, errMessage)
-        }
-        loadService.showCallback(BaseErrorCallback::class.java)
-    }
+    override fun showErrorUi(errMessage: String) = states.showErrorUi(errMessage)
 
-    override fun showSuccessUi() {
-        if (::loadService.isInitialized) loadService.showSuccess()
-    }
-
-    private fun showPage(page: Class<out Callback>) {
-        if (::loadService.isInitialized) loadService.showCallback(page)
-    }
+    override fun showSuccessUi() = states.showSuccessUi()
 
     override fun showLoading(setting: LoadingDialogEntity) {
         showLoadingExt(setting.loadingMessage)

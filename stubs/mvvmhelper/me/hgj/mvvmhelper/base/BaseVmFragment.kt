@@ -8,22 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import com.kingja.loadsir.callback.Callback
-import com.kingja.loadsir.core.LoadService
-import com.kingja.loadsir.core.LoadSir
 import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.showLoadingExt
 import me.hgj.mvvmhelper.ext.toast
 import me.hgj.mvvmhelper.net.LoadStatusEntity
 import me.hgj.mvvmhelper.net.LoadingDialogEntity
-import me.hgj.mvvmhelper.net.LoadingType
 import me.hgj.mvvmhelper.util.typeArgumentOf
-import me.hgj.mvvmhelper.widget.state.BaseEmptyCallback
-import me.hgj.mvvmhelper.widget.state.BaseErrorCallback
-import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback
-import me.hgj.mvvmhelper.widget.state.setErrorMessage
 
 /**
  * A fragment with a ViewModel of the class given as its first type argument ([mViewModel],
@@ -50,7 +41,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(), BaseIView {
     lateinit var mActivity: AppCompatActivity
 
     /** The state pages around the content. */
-    lateinit var loadService: LoadService
+    private val states = ScreenStates(this)
 
     private var lazyLoaded = false
 
@@ -74,9 +65,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(), BaseIView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         lazyLoaded = false
-        val content = initViewDataBind(inflater, container)
-        loadService = LoadSir.getDefault().register(content) { onLoadRetry() }
-        return loadService.loadLayout
+        return states.register(initViewDataBind(inflater, container))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -119,24 +108,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(), BaseIView {
     }
 
     /** Turns the request states of [viewModel] into this screen's loading / hooks. */
-    fun addLoadingUiChange(viewModel: BaseViewModel) {
-        val owner: LifecycleOwner = if (view != null) viewLifecycleOwner else this
-        viewModel.loadingChange.run {
-            loading.observe(owner) {
-                when (it.loadingType) {
-                    LoadingType.LOADING_DIALOG -> if (it.isShow) showLoading(it) else dismissLoading(it)
-                    LoadingType.LOADING_XML -> if (it.isShow) showLoadingUi()
-                    LoadingType.LOADING_CUSTOM -> if (it.isShow) showCustomLoading(it) else dismissCustomLoading(it)
-                }
-            }
-            showEmpty.observe(owner) { onRequestEmpty(it) }
-            showError.observe(owner) {
-                if (it.loadingType == LoadingType.LOADING_XML) showErrorUi(it.errorMessage)
-                onRequestError(it)
-            }
-            showSuccess.observe(owner) { showSuccessUi() }
-        }
-    }
+    fun addLoadingUiChange(viewModel: BaseViewModel) =
+        states.observe(if (view != null) viewLifecycleOwner else this, viewModel)
 
     override fun onRequestSuccess() {}
 
@@ -151,25 +124,13 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(), BaseIView {
 
     override fun onLoadRetry() {}
 
-    override fun showLoadingUi() = showPage(BaseLoadingCallback::class.java)
+    override fun showLoadingUi() = states.showLoadingUi()
 
-    override fun showEmptyUi() = showPage(BaseEmptyCallback::class.java)
+    override fun showEmptyUi() = states.showEmptyUi()
 
-    override fun showErrorUi(errMessage: String) {
-        if (!::loadService.isInitialized) return
-        loadService.setCallBack(BaseErrorCallback::class.java) { _, view ->
-            setErrorMessage(view, errMessage)
-        }
-        loadService.showCallback(BaseErrorCallback::class.java)
-    }
+    override fun showErrorUi(errMessage: String) = states.showErrorUi(errMessage)
 
-    override fun showSuccessUi() {
-        if (::loadService.isInitialized) loadService.showSuccess()
-    }
-
-    private fun showPage(page: Class<out Callback>) {
-        if (::loadService.isInitialized) loadService.showCallback(page)
-    }
+    override fun showSuccessUi() = states.showSuccessUi()
 
     override fun showLoading(setting: LoadingDialogEntity) {
         showLoadingExt(setting.loadingMessage)

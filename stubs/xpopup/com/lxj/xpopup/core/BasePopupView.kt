@@ -126,8 +126,12 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
         return true
     }
 
-    protected fun applyShadowBackground() {
+    /** The dim (or clear) background, then [container] placed by [params] holding the app's [getImplLayoutId]. */
+    protected fun addImplContent(container: FrameLayout, params: LayoutParams) {
         setBackgroundColor(if (info().hasShadowBg) SHADOW_COLOR else Color.TRANSPARENT)
+        addView(container, params)
+        val layoutId = getImplLayoutId()
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, container, true)
     }
 
     /** A FrameLayout that keeps its height within [getMaxHeight] of the popup. */

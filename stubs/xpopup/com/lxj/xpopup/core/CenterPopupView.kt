@@ -3,7 +3,6 @@ package com.lxj.xpopup.core
 
 import android.content.Context
 import android.view.Gravity
-import android.view.LayoutInflater
 import android.view.View
 
 /** Shows [getImplLayoutId] in the middle of the window over a dim background. */
@@ -11,12 +10,8 @@ abstract class CenterPopupView(context: Context) : BasePopupView(context) {
 
     protected val centerPopupContainer = MaxSizeFrameLayout(context)
 
-    override fun initPopupContent() {
-        applyShadowBackground()
-        addView(centerPopupContainer, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
-        val layoutId = getImplLayoutId()
-        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, centerPopupContainer, true)
-    }
+    override fun initPopupContent() =
+        addImplContent(centerPopupContainer, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
 
     override fun getPopupContentView(): View = centerPopupContainer
 }

@@ -3,7 +3,6 @@ package com.lxj.xpopup.core
 
 import android.content.Context
 import android.view.Gravity
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.lxj.xpopup.enums.PopupPosition
@@ -14,11 +13,8 @@ abstract class DrawerPopupView(context: Context) : BasePopupView(context) {
     protected val drawerContentContainer = FrameLayout(context)
 
     override fun initPopupContent() {
-        applyShadowBackground()
         val gravity = if (info().popupPosition == PopupPosition.Right) Gravity.END else Gravity.START
-        addView(drawerContentContainer, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, gravity))
-        val layoutId = getImplLayoutId()
-        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, drawerContentContainer, true)
+        addImplContent(drawerContentContainer, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, gravity))
     }
 
     override fun getPopupContentView(): View = drawerContentContainer

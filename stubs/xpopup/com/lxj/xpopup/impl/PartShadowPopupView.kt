@@ -3,7 +3,6 @@ package com.lxj.xpopup.impl
 
 import android.content.Context
 import android.view.Gravity
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.lxj.xpopup.core.BasePopupView
@@ -16,12 +15,8 @@ abstract class PartShadowPopupView(context: Context) : BasePopupView(context) {
 
     protected val attachPopupContainer = MaxSizeFrameLayout(context)
 
-    override fun initPopupContent() {
-        applyShadowBackground()
-        addView(attachPopupContainer, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP))
-        val layoutId = getImplLayoutId()
-        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, attachPopupContainer, true)
-    }
+    override fun initPopupContent() =
+        addImplContent(attachPopupContainer, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP))
 
     override fun popupLayoutParams(host: ViewGroup): LayoutParams {
         val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)

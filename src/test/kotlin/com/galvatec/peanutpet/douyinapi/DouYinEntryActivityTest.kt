@@ -8,7 +8,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,15 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * authorization; the app hands its auth code to the app-wide event model (eventViewModel.douyin) and closes.
  */
 @RunWith(RobolectricTestRunner::class)
-class DouYinEntryActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class DouYinEntryActivityTest : StandIn.OnServer() {
 
     @Test
     fun grantedAuthorizationPassesTheCodeOn() {

@@ -5,7 +5,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +18,7 @@ import org.robolectric.Shadows.shadowOf
  * PayUtils' receiver, and the page closes.
  */
 @RunWith(RobolectricTestRunner::class)
-class WXPayEntryActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class WXPayEntryActivityTest : StandIn.OnServer() {
 
     @Test
     fun cancelledPaymentIsBroadcastToTheApp() {

@@ -27,7 +27,7 @@ public final class AppVersionArea implements Area {
                 "appType", Js.i(best, "appType", 2),
                 "appUrl", Js.s(best, "appUrl"),
                 "createOperationInfo", created,
-                "deleteOperationInfo", Js.o("operationTime", "", "userId", "", "userName", ""),
+                "deleteOperationInfo", State.noOperation(),
                 "forceUpdate", Js.b(best, "forceUpdate", false),
                 "id", Js.s(best, "id"),
                 "isDeleted", false,

@@ -64,7 +64,7 @@ public final class ArticleArea implements Area {
         return Js.o("banner", Js.s(a, "banner"), "collectCount", Js.i(a, "collectCount", 0),
                 "column", Js.o("code", Js.s(a, "columnCode"), "id", Js.s(a, "columnCode"), "name", Js.s(a, "columnName")),
                 "commentCount", Js.i(a, "commentCount", 0), "content", Js.s(a, "content"), "createOperationInfo", made,
-                "deleteOperationInfo", Js.o("operationTime", "", "userId", "", "userName", ""), "id", id,
+                "deleteOperationInfo", State.noOperation(), "id", id,
                 "introduction", Js.s(a, "introduction"), "isAdminAdd", false,
                 "isAttention", DynamicArea.follows(state, viewerId, Js.s(a, "userId")), "isCanComment", true,
                 "isCollect", DynamicArea.marked(state, "collects", viewerId, id), "isDeleted", false,

@@ -46,8 +46,7 @@ public final class BalanceRecordArea implements Area {
                     "price", price, "refund_no", "", "remark", Js.s(o, "remark"), "state", Js.i(o, "state", 1),
                     "user_info", Js.o("nick_name", Js.s(u, "nickName"), "user_id", me, "user_mobile", Js.s(u, "userMobile"))));
         }
-        List<JsonObject> page = c.pageOf(found, 20);
-        return Js.o("count", found.size(), "data", Js.a(new ArrayList<>(page)));
+        return c.countList(found, "data");
     }
 
     static long seconds(String time) {

@@ -24,7 +24,7 @@ public final class BathingArea implements Area {
 
     private static Object weights(Call c) {
         int petType = c.integer("petType", 3);
-        JsonObject none = Js.o("operationTime", "", "userId", "", "userName", "");
+        JsonObject none = State.noOperation();
         return Js.o("id", "wc" + petType, "isDeleted", false,
                 "petType", Js.o("id", String.valueOf(petType), "code", "other", "name", "其他宠物"),
                 "configList", Js.a(Js.o("typeNum", 1, "typeName", "5kg以下", "min", 0, "max", 5),

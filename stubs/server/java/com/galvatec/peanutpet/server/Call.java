@@ -117,6 +117,26 @@ public final class Call {
         return user;
     }
 
+    /** The signed-in user's record of the collection with that id, not deleted; else a non-zero code with the text missing. */
+    public JsonObject own(String collection, String id, String missing) {
+        JsonObject user = requireUser();
+        JsonObject rec = state.find(collection, "id", id);
+        if (rec == null || Js.b(rec, "isDeleted", false) || !Js.s(user, "userId").equals(Js.s(rec, "userId"))) {
+            throw ApiError.fail(missing);
+        }
+        return rec;
+    }
+
+    /** The signed-in user's records of the collection that are not deleted. */
+    public List<JsonObject> mine(String collection) {
+        String userId = Js.s(requireUser(), "userId");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject rec : state.objects(collection)) {
+            if (!Js.b(rec, "isDeleted", false) && userId.equals(Js.s(rec, "userId"))) out.add(rec);
+        }
+        return out;
+    }
+
     /** The user id the call is about: the given parameter when present, else the signed-in user's. */
     public String userIdParam(String name) {
         String id = str(name);
@@ -260,11 +280,12 @@ public final class Call {
 
     /** The app's list shape {"count": total, "list": [page]}. */
     public JsonObject countList(List<? extends JsonElement> items) {
-        List<? extends JsonElement> page = pageOf(new ArrayList<>(items), 20);
-        JsonObject out = new JsonObject();
-        out.addProperty("count", items.size());
-        out.add("list", Js.a(new ArrayList<JsonElement>(page)));
-        return out;
+        return countList(items, "list");
+    }
+
+    /** The same with the page under another key (the order lists' {"count", "data"}). */
+    public JsonObject countList(List<? extends JsonElement> items, String key) {
+        return Js.o("count", items.size(), key, Js.a(new ArrayList<JsonElement>(pageOf(new ArrayList<>(items), 20))));
     }
 
     public static JsonPrimitive p(String s) {

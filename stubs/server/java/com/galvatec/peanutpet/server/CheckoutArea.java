@@ -78,8 +78,7 @@ public final class CheckoutArea implements Area {
                 "pick_up_store", c.get("pick_up_store") == null ? null : c.get("pick_up_store"),
                 "company_info", Js.o("company_id", "", "company_name", "花生宠物", "shop_id", Js.s(store, "shopId"),
                         "shop_name", Js.s(store, "shopName")),
-                "user_info", Js.o("address", "", "nick_name", Js.s(user, "nickName"), "user_id", Js.s(user, "userId"),
-                        "user_mobile", Js.s(user, "userMobile"), "user_name", Js.s(user, "userName")),
+                "user_info", MyOrderArea.buyer(user),
                 "order_item_list", lines);
         c.state.list("orders").add(order);
         State.log("goods order " + Js.s(order, "no") + " of " + total + " for " + Js.s(user, "userId"));
@@ -154,7 +153,7 @@ public final class CheckoutArea implements Area {
         o.addProperty("pay_type", "yue");
         // the app's Pay bean: pay_type an Int (3 balance), its name apart; pay_time in epoch seconds
         o.add("pay_info", Js.o("pay_list", Js.a(Js.o("pay_type", 3, "pay_type_name", "余额", "money", due)), "pay_remark", "余额支付",
-                "pay_time", String.valueOf(System.currentTimeMillis() / 1000), "payment_no", "YE" + Js.s(o, "no")));
+                "pay_time", State.nowSeconds(), "payment_no", "YE" + Js.s(o, "no")));
         return "支付成功";
     }
 }

@@ -203,7 +203,7 @@ public final class CircleMoreArea implements Area {
                 JsonObject when = Js.o("operationTime", Js.s(m, "time"), "userId", Js.s(m, "userId"),
                         "userName", by == null ? "" : Js.s(by, "nickName"));
                 comments.add(Js.o("checkRemark", "", "commentCount", 0, "commnetList", new JsonArray(), "content", Js.s(m, "content"),
-                        "createOperationInfo", when, "deleteOperationInfo", Js.o("operationTime", "", "userId", "", "userName", ""),
+                        "createOperationInfo", when, "deleteOperationInfo", State.noOperation(),
                         "fatherId", Js.s(m, "fatherId"), "id", Js.s(m, "id"), "isAdminAdd", false, "isDeleted", false,
                         "isLike", DynamicArea.marked(state, "likes", viewer, Js.s(m, "id")), "isTop", false, "likeCount", 0,
                         "paramId", id, "paramTitle", "", "recommend", 0, "release", Js.s(m, "time"), "state", 1,
@@ -211,7 +211,7 @@ public final class CircleMoreArea implements Area {
                         "userName", by == null ? "" : Js.s(by, "nickName")));
             }
             items.add(0, Js.o("commentCount", comments.size(), "commnetList", comments, "content", Js.s(a, "content"),
-                    "createOperationInfo", made, "deleteOperationInfo", Js.o("operationTime", "", "userId", "", "userName", ""),
+                    "createOperationInfo", made, "deleteOperationInfo", State.noOperation(),
                     "id", id, "imgs", Js.arr(a, "imgs"), "isAdminAdd", false,
                     "isAttention", DynamicArea.follows(state, viewer, Js.s(a, "userId")), "isDeleted", false,
                     "isLike", DynamicArea.marked(state, "likes", viewer, id), "isTop", false,

@@ -62,8 +62,7 @@ public final class CouponArea implements Area {
     }
 
     private static Object offered(Call c) {
-        JsonObject u = c.user();
-        String userId = u == null ? "" : Js.s(u, "userId");
+        String userId = DynamicPostArea.viewer(c);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject coupon : c.state.objects("coupons")) {
             if (!open(coupon) || received(c, userId, Js.s(coupon, "_id"))) continue;
@@ -82,7 +81,7 @@ public final class CouponArea implements Area {
         if (received(c, userId, Js.s(coupon, "_id"))) throw ApiError.fail("您已领取过该优惠券");
         long t = now();
         int days = Js.i(coupon, "use_days", 30);
-        String no = "CP" + c.state.newId("");
+        String no = c.state.newId("CP");
         JsonObject uc = Js.o("_id", c.state.newId("uc"), "_no", no, "coupon_id", Js.s(coupon, "_id"),
                 "coupon_name", Js.s(coupon, "coupon_name"), "activity_type", Js.i(coupon, "activity_type", 1),
                 "money_reduce", Js.d(coupon, "money_reduce", 0), "money_top", Js.i(coupon, "money_top", 0),

@@ -17,29 +17,17 @@ public final class CustomExpellingBugArea implements Area {
     @Override
     public void register(Router r) {
         r.on("api/CustomExpellingBug/list", c -> records(c, "expellingBugs", "createDate", CustomExpellingBugArea::listItem));
-        r.on("api/CustomExpellingBug/detail", c -> detailItem(own(c, "expellingBugs", c.need("id"))));
+        r.on("api/CustomExpellingBug/detail", c -> detailItem(c.own("expellingBugs", c.need("id"), "记录不存在")));
         r.on("api/CustomExpellingBug/add", c -> save(c, null));
-        r.on("api/CustomExpellingBug/update", c -> save(c, own(c, "expellingBugs", c.need("id"))));
+        r.on("api/CustomExpellingBug/update", c -> save(c, c.own("expellingBugs", c.need("id"), "记录不存在")));
         r.on("api/CustomExpellingBug/delete", c -> delete(c, "expellingBugs"));
         r.on("api/CustomExpellingBug/addPlan", c -> savePlan(c, null));
         r.on("api/CustomExpellingBug/updatePlan", c -> savePlan(c, c.need("planId")));
         r.on("api/CustomExpellingBug/deletePlan", CustomExpellingBugArea::deletePlan);
         r.on("api/CustomExpellingBug/vaccine/list", c -> records(c, "vaccines", "inoculateDate", CustomExpellingBugArea::vaccineItem));
         r.on("api/CustomExpellingBug/vaccine/add", c -> saveVaccine(c, null));
-        r.on("api/CustomExpellingBug/vaccine/update", c -> saveVaccine(c, own(c, "vaccines", c.need("id"))));
+        r.on("api/CustomExpellingBug/vaccine/update", c -> saveVaccine(c, c.own("vaccines", c.need("id"), "记录不存在")));
         r.on("api/CustomExpellingBug/vaccine/delete", c -> delete(c, "vaccines"));
-    }
-
-    private static final JsonObject NONE = Js.o("operationTime", "", "userId", "", "userName", "");
-
-    /** A record of the signed-in user's pet, not deleted; else "记录不存在". */
-    private static JsonObject own(Call c, String collection, String id) {
-        JsonObject user = c.requireUser();
-        JsonObject rec = c.state.find(collection, "id", id);
-        if (rec == null || Js.b(rec, "isDeleted", false) || !Js.s(user, "userId").equals(Js.s(rec, "userId"))) {
-            throw ApiError.fail("记录不存在");
-        }
-        return rec;
     }
 
     private interface Shape {
@@ -116,7 +104,7 @@ public final class CustomExpellingBugArea implements Area {
             c.state.insert("expellingBugs", Js.o("id", id, "userId", Js.s(user, "userId"), "petId", petId,
                     "createDate", c.need("createDate"), "title", c.str("title").trim(), "age", age(c), "plans", new JsonArray(),
                     "totalMoney", 0, "isDeleted", false, "createOperationInfo", State.operation(user),
-                    "updateOperationInfo", State.operation(user), "deleteOperationInfo", NONE));
+                    "updateOperationInfo", State.operation(user), "deleteOperationInfo", State.noOperation()));
             return id;
         }
         rec.addProperty("petId", petId);
@@ -128,14 +116,14 @@ public final class CustomExpellingBugArea implements Area {
     }
 
     private static Object delete(Call c, String collection) {
-        JsonObject rec = own(c, collection, c.need("id"));
+        JsonObject rec = c.own(collection, c.need("id"), "记录不存在");
         rec.addProperty("isDeleted", true);
         rec.add("deleteOperationInfo", State.operation(c.user()));
         return true;
     }
 
     private static Object savePlan(Call c, String planId) {
-        JsonObject rec = own(c, "expellingBugs", c.need("id"));
+        JsonObject rec = c.own("expellingBugs", c.need("id"), "记录不存在");
         if (c.str("shopName").trim().isEmpty()) throw ApiError.fail("请填写接诊机构");
         if (c.str("goodsName").trim().isEmpty()) throw ApiError.fail("请填写产品名称");
         if (c.str("price").trim().isEmpty()) throw ApiError.fail("请填写产品价格");
@@ -159,7 +147,7 @@ public final class CustomExpellingBugArea implements Area {
     }
 
     private static Object deletePlan(Call c) {
-        JsonObject rec = own(c, "expellingBugs", c.need("id"));
+        JsonObject rec = c.own("expellingBugs", c.need("id"), "记录不存在");
         String planId = c.need("planId");
         JsonArray plans = Js.arr(rec, "plans");
         for (int i = 0; i < plans.size(); i++) {
@@ -180,7 +168,7 @@ public final class CustomExpellingBugArea implements Area {
         if (Js.s(vaccine, "name").isEmpty()) throw ApiError.fail("请选择疫苗");
         if (rec == null) {
             rec = c.state.insert("vaccines", Js.o("id", c.state.newId("vc"), "userId", Js.s(user, "userId"),
-                    "isDeleted", false, "createOperationInfo", State.operation(user), "deleteOperationInfo", NONE));
+                    "isDeleted", false, "createOperationInfo", State.operation(user), "deleteOperationInfo", State.noOperation()));
         }
         rec.addProperty("petId", petId);
         rec.add("vaccineName", Js.o("id", Js.s(vaccine, "id"), "name", Js.s(vaccine, "name")));

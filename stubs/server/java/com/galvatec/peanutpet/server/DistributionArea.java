@@ -264,7 +264,7 @@ public final class DistributionArea implements Area {
         JsonObject cf = c.state.find("distributionConfigs", "type", "3");
         double rate = cf == null ? 0 : Double.parseDouble(Js.s(cf, "configContent", "0"));
         double fee = Math.ceil(take * rate * 100) / 100;
-        String no = "TX" + c.state.newId("");
+        String no = c.state.newId("TX");
         JsonObject op = State.operation(u);
         JsonElement flow = Js.a(
                 Js.o("handleTime", State.now(), "state", "0", "title", "提交申请", "userId", me, "userName", Js.s(u, "nickName"), "remark", ""),

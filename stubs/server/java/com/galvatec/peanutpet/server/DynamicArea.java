@@ -18,8 +18,7 @@ public final class DynamicArea implements Area {
     }
 
     private static Object list(Call c) {
-        JsonObject viewer = c.user();
-        String me = viewer == null ? "" : Js.s(viewer, "userId");
+        String me = DynamicPostArea.viewer(c);
         List<String> types = c.list("types");
         if (c.has("type") && c.integer("type", 0) > 0) types.add(c.str("type"));
         String author = c.str("userId");

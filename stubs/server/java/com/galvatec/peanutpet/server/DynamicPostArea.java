@@ -106,7 +106,7 @@ public final class DynamicPostArea implements Area {
         out.addProperty("userMobile", writer == null ? "" : Js.s(writer, "userMobile"));
         out.add("createOperationInfo", made);
         out.add("updateOperationInfo", made.deepCopy());
-        out.add("deleteOperationInfo", Js.o("operationTime", "", "userId", "", "userName", ""));
+        out.add("deleteOperationInfo", State.noOperation());
         out.addProperty("isAdminAdd", false);
         out.addProperty("isDeleted", false);
         out.addProperty("height", 0);
@@ -143,18 +143,12 @@ public final class DynamicPostArea implements Area {
             if (paramId.equals(Js.s(m, "paramId")) && father.equals(Js.s(m, "fatherId"))) found.add(m);
         }
         found.sort(Comparator.comparing((JsonObject m) -> Js.s(m, "time")).reversed());
-        if (c.integer("order", 2) == 1) found.sort(Comparator.comparing((JsonObject m) -> -likes(c.state, m)));
+        if (c.integer("order", 2) == 1) {
+            found.sort(Comparator.comparing((JsonObject m) -> -UserCollectListArea.count(c.state, "likes", Js.s(m, "id"))));
+        }
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject m : found) items.add(commentItem(c.state, m, me));
         return c.countList(items);
-    }
-
-    private static int likes(State state, JsonObject comment) {
-        int n = 0;
-        for (JsonObject l : state.objects("likes")) {
-            if (Js.s(comment, "id").equals(Js.s(l, "paramId"))) n++;
-        }
-        return n;
     }
 
     /** CommentBean.CommentItemBean: the comment, its writer, the one it answers, its first replies. */
@@ -170,7 +164,7 @@ public final class DynamicPostArea implements Area {
         String answered = Js.s(m, "commentUserId").isEmpty() ? Js.s(m, "paramUserId") : Js.s(m, "commentUserId");
         return Js.o("commentCount", count, "commentUser", writer, "commnetList", replies, "content", Js.s(m, "content"),
                 "fatherId", Js.s(m, "fatherId"), "id", id, "ip", "127.0.0.1", "isAdminAdd", false,
-                "isLike", DynamicArea.marked(state, "likes", viewerId, id), "likeCount", likes(state, m),
+                "isLike", DynamicArea.marked(state, "likes", viewerId, id), "likeCount", UserCollectListArea.count(state, "likes", id),
                 "paramUser", DynamicArea.author(state, answered), "province", "浙江", "release", Js.s(m, "time"),
                 "state", 1, "userInfo", writer.deepCopy(), "expandCommentCount", 0, "childInParentPosition", 0);
     }

@@ -41,6 +41,15 @@ public final class GoodsArea implements Area {
         return null;
     }
 
+    /** 1 when the user (null: a guest) has a "collects" record whose targetId is the id, else 0. */
+    static int collectStatus(State state, JsonObject user, String id) {
+        if (user == null) return 0;
+        for (JsonObject c : state.objects("collects")) {
+            if (Js.s(c, "userId").equals(Js.s(user, "userId")) && id.equals(Js.s(c, "targetId"))) return 1;
+        }
+        return 0;
+    }
+
     static boolean inShop(JsonObject goods, String shopId) {
         if (shopId.isEmpty()) return true;
         for (JsonElement e : Js.arr(goods, "shopIds")) {
@@ -64,12 +73,6 @@ public final class GoodsArea implements Area {
         for (JsonElement img : Js.arr(g, "imgs")) {
             banners.add(Js.o("name", Js.s(g, "name"), "order", order++, "url", img));
         }
-        int collect = 0;
-        if (user != null) {
-            for (JsonObject c : state.objects("collects")) {
-                if (Js.s(c, "userId").equals(Js.s(user, "userId")) && Js.s(g, "id").equals(Js.s(c, "targetId"))) collect = 1;
-            }
-        }
         JsonObject category = Js.o("code", Js.s(g, "categoryId"), "_id", Js.s(g, "categoryId"), "name", Js.s(g, "categoryName"));
         return Js.o("activityPrice", Js.d(g, "vipPrice", 0), "appShelves", 1, "appShelvesTime", "2026-01-01 00:00:00",
                 "bannerList", banners, "brand", "花生优选", "cover", Js.s(g, "cover"), "detailImgList", Js.arr(g, "imgs"),
@@ -77,7 +80,7 @@ public final class GoodsArea implements Area {
                 "onlineCategoryInfo", category, "productId", Js.s(g, "id"), "productName", Js.s(g, "name"),
                 "videoList", new JsonArray(), "serviceInterest", Js.a(Js.o("title", "正品保障", "value", "1")),
                 "guigeInfo", Js.a(Js.o("title", Js.s(g, "categoryName"), "sort", "1", "content", Js.s(g, "desc"))),
-                "salePrice", Js.d(g, "price", 0), "collectStatus", collect,
+                "salePrice", Js.d(g, "price", 0), "collectStatus", collectStatus(state, user, Js.s(g, "id")),
                 "monthSaleCount", Js.i(g, "sales", 0) / 6, "totalSaleCount", Js.i(g, "sales", 0));
     }
 
@@ -118,7 +121,7 @@ public final class GoodsArea implements Area {
         for (JsonObject g : found) {
             items.add(Js.o("cover", Js.s(g, "cover"), "onlineCategory", Js.s(g, "categoryName"), "price", Js.d(g, "price", 0),
                     "productId", Js.s(g, "id"), "productName", Js.s(g, "name"), "saleCount", Js.i(g, "sales", 0),
-                    "activityPrice", "¥" + String.format(java.util.Locale.ROOT, "%.2f", Js.d(g, "vipPrice", Js.d(g, "price", 0)))));
+                    "activityPrice", "¥" + DistributionArea.money(Js.d(g, "vipPrice", Js.d(g, "price", 0)))));
         }
         return c.countList(items);
     }
@@ -208,7 +211,7 @@ public final class GoodsArea implements Area {
         info.addProperty("brandId", "b1");
         JsonObject op = Js.obj(line, "createOperationInfo");
         return Js.o("canActivitieList", new JsonArray(), "createOperationInfo", op, "createTime", Js.s(line, "createTime"),
-                "deleteOperationInfo", Js.o("operationTime", "", "userId", "", "userName", ""), "goodsInfo", info,
+                "deleteOperationInfo", State.noOperation(), "goodsInfo", info,
                 "goodsType", Js.i(line, "goodsType", 0), "id", Js.s(line, "id"), "image", Js.s(line, "image"),
                 "isDeleted", false, "num", Js.i(line, "num", 1),
                 "petInfo", Js.o("age", "", "applyType", Js.o("title", "", "value", ""), "bronDate", "", "epromNo", "",

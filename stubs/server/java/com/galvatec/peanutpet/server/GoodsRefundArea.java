@@ -29,10 +29,6 @@ public final class GoodsRefundArea implements Area {
         r.on("api/Logistics/company/list", c -> companies());
     }
 
-    private static String epoch() {
-        return String.valueOf(System.currentTimeMillis() / 1000);
-    }
-
     private static JsonArray companies() {
         JsonArray out = new JsonArray();
         for (String[] co : COMPANIES) out.add(Js.o("title", co[0], "value", co[1]));
@@ -53,7 +49,7 @@ public final class GoodsRefundArea implements Area {
 
     private static JsonObject trace(Call c, JsonObject user, int state, String desc) {
         return Js.o("handlers", Js.s(user, "nickName"), "_id", c.state.newId("rt"), "remarks", "", "state", state,
-                "track_desc", desc, "track_time", epoch());
+                "track_desc", desc, "track_time", State.nowSeconds());
     }
 
     private static Object create(Call c) {
@@ -92,7 +88,7 @@ public final class GoodsRefundArea implements Area {
                 "userId", Js.s(user, "userId"), "business_param_code", 0, "check_remark", "",
                 "company_info", Js.fill(Js.obj(order, "company_info").deepCopy(), Js.o("company_id", "", "company_name", "花生宠物",
                         "shop_id", "", "shop_name", "")),
-                "coupon_list", Js.a(), "create_time", epoch(), "apply_time", State.now(), "create_user_id", Js.s(user, "userId"),
+                "coupon_list", Js.a(), "create_time", State.nowSeconds(), "apply_time", State.now(), "create_user_id", Js.s(user, "userId"),
                 "create_user_name", Js.s(user, "nickName"), "is_into", false, "oneself", true, "order_type", "商品订单",
                 "order_type_id", 3, "pay_info", Js.o("pay_list", Js.a(), "pay_remark", "", "pay_time", "", "payment_no", ""),
                 "refund_reason", Js.o("refund_reason_detail", detail, "refund_reason_imgs", Js.arr(reason, "refund_reason_imgs"),
@@ -128,7 +124,7 @@ public final class GoodsRefundArea implements Area {
         online.addProperty("ship_no", c.need("ship_no"));
         JsonElement imgs = c.get("ship_imgs");
         online.add("ship_imgs", imgs != null && imgs.isJsonArray() ? imgs : Js.a());
-        online.addProperty("delivery_time", epoch());
+        online.addProperty("delivery_time", State.nowSeconds());
         rec.addProperty("ship_no", c.str("ship_no"));
         rec.addProperty("state", 3);
         Js.arr(rec, "trace_list").add(trace(c, c.requireUser(), 3, "买家已寄回商品"));
@@ -154,7 +150,7 @@ public final class GoodsRefundArea implements Area {
         String id = c.need("id");
         JsonObject rec = c.state.find("goodsRefunds", "_id", id);
         rec = own(c, rec == null ? id : Js.s(rec, "no"));
-        JsonObject none = Js.o("operationTime", "", "userId", "", "userName", "");
+        JsonObject none = State.noOperation();
         JsonObject made = Js.o("operationTime", Js.s(rec, "apply_time"), "userId", Js.s(rec, "userId"),
                 "userName", Js.s(Js.obj(rec, "user_info"), "nick_name"));
         return Js.o("id", Js.s(rec, "_id"), "createOperationInfo", made, "updateOperationInfo", made.deepCopy(),

@@ -42,12 +42,8 @@ public final class GrowthRecordArea implements Area {
     }
 
     private static JsonObject own(Call c) {
-        JsonObject user = c.requireUser();
-        JsonObject record = c.state.find("growthRecords", "id", c.need("id"));
-        if (record == null || Js.b(record, "isDeleted", false) || !Js.s(user, "userId").equals(Js.s(record, "userId"))) {
-            throw ApiError.fail("记录不存在");
-        }
-        return record;
+        c.requireUser(); // a guest hears code 14 first, even without an id
+        return c.own("growthRecords", c.need("id"), "记录不存在");
     }
 
     private static Object delete(Call c) {
@@ -89,7 +85,7 @@ public final class GrowthRecordArea implements Area {
             int to = age.size() > 1 ? age.get(1).getAsInt() : Integer.MAX_VALUE;
             item.addProperty("currTime", months >= from && months < to);
             item.addProperty("checked", false);
-            JsonObject none = Js.o("operationTime", "", "userId", "", "userName", "");
+            JsonObject none = State.noOperation();
             Js.fill(item, Js.o("id", "", "isDeleted", false, "ageExplain", "", "timeExplain", "", "timeIcon", "",
                     "timeName", "", "timeRecommend", null, "createOperationInfo", none, "updateOperationInfo", none,
                     "deleteOperationInfo", none));

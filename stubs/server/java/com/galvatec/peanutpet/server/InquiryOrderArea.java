@@ -87,7 +87,7 @@ public final class InquiryOrderArea implements Area {
                 "userInfo", Js.o("desc", Js.s(u, "userDesc"), "hspet", Js.b(u, "hsPet", false), "id", Js.s(u, "userId"),
                         "mobile", Js.s(u, "userMobile"), "name", Js.s(u, "nickName"), "pic", Js.s(u, "avatarPic")),
                 "comment", null, "isOpen", false, "offLineInquiry", false, "evaluateTags", new JsonArray(),
-                "createOperationInfo", who, "deleteOperationInfo", Js.o("operationTime", "", "userId", "", "userName", ""),
+                "createOperationInfo", who, "deleteOperationInfo", State.noOperation(),
                 "updateOperationInfo", who.deepCopy());
         c.state.list("inquiries").add(q);
         return q;
@@ -128,7 +128,7 @@ public final class InquiryOrderArea implements Area {
         String userId = Js.s(u, "userId");
         if (CouponArea.received(c, userId, COUPON_ID)) return true;
         long t = CouponArea.now();
-        JsonObject uc = CouponArea.shaped(Js.o("_id", c.state.newId("uc"), "_no", "CP" + c.state.newId(""), "coupon_id", COUPON_ID,
+        JsonObject uc = CouponArea.shaped(Js.o("_id", c.state.newId("uc"), "_no", c.state.newId("CP"), "coupon_id", COUPON_ID,
                 "coupon_name", "问诊体验券", "activity_type", 3, "remark", "线上问诊可用，抵扣全部问诊费",
                 "use_rule", "线上问诊可用", "use_days", 30, "member_id", userId, "member_mobile", Js.s(u, "userMobile"),
                 "member_name", Js.s(u, "nickName"), "receive_time", String.valueOf(t), "use_start_time", String.valueOf(t),
@@ -165,8 +165,7 @@ public final class InquiryOrderArea implements Area {
                 "order_price", price, "total_price", total, "surplus_price", total, "postage", 0, "remark", "",
                 "coupon_no", couponNo, "inquiryId", Js.s(q, "id"),
                 "company_info", Js.o("company_id", "", "company_name", "花生宠物", "shop_id", "", "shop_name", ""),
-                "user_info", Js.o("address", "", "nick_name", Js.s(u, "nickName"), "user_id", userId,
-                        "user_mobile", Js.s(u, "userMobile"), "user_name", Js.s(u, "userName")));
+                "user_info", MyOrderArea.buyer(u));
         order.add("order_item_list", Js.a(Js.o("_id", c.state.newId("oi"), "goods_id", Js.s(service, "id"),
                 "goods_name", Js.s(service, "name"), "sku_name", Js.s(service, "name"),
                 "specs_name", Js.s(Js.obj(q, "doctorInfo"), "name"), "num", 1, "price", price, "order_type_id", 6)));
@@ -175,7 +174,7 @@ public final class InquiryOrderArea implements Area {
         if (coupon != null) {
             coupon.addProperty("use_status", 2);
             coupon.addProperty("order_no", Js.s(order, "no"));
-            coupon.addProperty("use_time", String.valueOf(CouponArea.now()));
+            coupon.addProperty("use_time", State.nowSeconds());
         }
         if (paid) event(c, q, 3, "已支付，等待接诊");
         State.log("inquiry order " + Js.s(order, "no") + " of " + total + " for " + userId);
@@ -229,7 +228,7 @@ public final class InquiryOrderArea implements Area {
             JsonObject pet = Js.obj(q, "petInfo");
             JsonObject userPet = c.state.find("userPets", "_id", Js.s(pet, "petId"));
             List<JsonObject> tags = tagObjects(q.get("tags"));
-            JsonObject none = Js.o("operationTime", "", "userId", "", "userName", "");
+            JsonObject none = State.noOperation();
             out.add(0, Js.o("already", s == 7, "createOperationInfo", Js.fill(Js.obj(q, "createOperationInfo").deepCopy(), none),
                     "deleteOperationInfo", Js.fill(Js.obj(q, "deleteOperationInfo").deepCopy(), none),
                     "description", Js.s(q, "description"),
@@ -275,8 +274,7 @@ public final class InquiryOrderArea implements Area {
                 "coupon_no", "", "distribution_type", 1, "ship_adddress", address, "reserved_phone", c.str("reserved_phone"),
                 "inquiryRecipeId", Js.s(recipe, "id"),
                 "company_info", Js.o("company_id", "", "company_name", "花生宠物", "shop_id", Js.s(recipe, "shopId"), "shop_name", ""),
-                "user_info", Js.o("address", "", "nick_name", Js.s(u, "nickName"), "user_id", userId,
-                        "user_mobile", Js.s(u, "userMobile"), "user_name", Js.s(u, "userName")),
+                "user_info", MyOrderArea.buyer(u),
                 "order_item_list", lines);
         c.state.list("orders").add(order);
         recipe.add("orderInfo", Js.o("isPay", paid, "orderNo", Js.s(order, "no"), "payTime", paid ? State.now() : ""));

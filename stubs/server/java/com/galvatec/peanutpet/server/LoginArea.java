@@ -31,6 +31,15 @@ public final class LoginArea implements Area {
         return phone;
     }
 
+    /** The parameter base64-decoded (as the app sends passwords); else "密码格式不正确". */
+    static String base64(Call c, String name) {
+        try {
+            return new String(Base64.getDecoder().decode(c.need(name).trim()), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            throw ApiError.fail("密码格式不正确");
+        }
+    }
+
     private static Object sendCode(Call c, String purpose) {
         String phone = phone(c);
         c.state.makeSmsCode(phone, purpose);
@@ -49,12 +58,7 @@ public final class LoginArea implements Area {
 
     private static Object password(Call c) {
         String phone = phone(c);
-        String pwd;
-        try {
-            pwd = new String(Base64.getDecoder().decode(c.need("pwd").trim()), StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            throw ApiError.fail("密码格式不正确");
-        }
+        String pwd = base64(c, "pwd");
         JsonObject user = c.state.userByPhone(phone);
         boolean byPassword = user != null && !Js.s(user, "password").isEmpty() && Js.s(user, "password").equals(pwd);
         boolean byCode = c.state.checkSmsCode(phone, pwd);

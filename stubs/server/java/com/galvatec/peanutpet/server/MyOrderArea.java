@@ -38,8 +38,7 @@ public final class MyOrderArea implements Area {
             if (!month.isEmpty() && !month.equals(fmt.format(new java.util.Date(Long.parseLong(Js.s(out, "create_time")) * 1000)))) continue;
             found.add(0, out);
         }
-        List<JsonObject> page = c.pageOf(found, 20);
-        return Js.o("count", found.size(), "data", Js.a(new ArrayList<>(page)));
+        return c.countList(found, "data");
     }
 
     /** The states a list tab shows: -1 all, 11 to pay, 12 to ship, 13 to receive, 16 finished. */
@@ -68,8 +67,13 @@ public final class MyOrderArea implements Area {
             if (score != 2 && score != Js.i(o, "is_score", 0)) continue;
             found.add(0, shaped(o));
         }
-        List<JsonObject> page = c.pageOf(found, 20);
-        return Js.o("count", found.size(), "data", Js.a(new ArrayList<>(page)));
+        return c.countList(found, "data");
+    }
+
+    /** An order's user_info: the buyer's names and phone. */
+    static JsonObject buyer(JsonObject user) {
+        return Js.o("address", "", "nick_name", Js.s(user, "nickName"), "user_id", Js.s(user, "userId"),
+                "user_mobile", Js.s(user, "userMobile"), "user_name", Js.s(user, "userName"));
     }
 
     static JsonObject mine(Call c, String id) {
@@ -144,7 +148,7 @@ public final class MyOrderArea implements Area {
                 "pick_up_store", Js.obj(o, "pick_up_store"), "invitation_code", Js.s(o, "invitation_code")));
         Js.fill(out, Js.o("business_param_code", 0, "company_info", Js.o("company_id", "", "company_name", "花生宠物",
                         "shop_id", "", "shop_name", ""), "coupon_list", Js.a(), "create_manager_id", "",
-                "create_manager_name", "", "create_time", String.valueOf(System.currentTimeMillis() / 1000), "_id", "", "no", "", "order_item_list", Js.a(),
+                "create_manager_name", "", "create_time", State.nowSeconds(), "_id", "", "no", "", "order_item_list", Js.a(),
                 "order_price", 0, "order_source", 2, "order_type", "商品订单", "order_type_id", 3, "other_param", "",
                 "safeguard_time", "", "success_time", "", "pay_info", Js.o("pay_list", Js.a(), "pay_remark", "", "pay_time", "", "payment_no", ""),
                 "postage", 0, "refund_no", "", "remark", "", "ship_adddress", Js.o(), "ship_name", "", "ship_no", "",

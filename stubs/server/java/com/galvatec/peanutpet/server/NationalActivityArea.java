@@ -46,10 +46,7 @@ public final class NationalActivityArea implements Area {
         String me = Js.s(c.requireUser(), "userId");
         JsonObject entry = c.state.find("nationalActivities", "id", c.need("id"));
         if (entry == null || Js.i(entry, "state", 0) != 2) throw ApiError.fail("作品不存在");
-        int today = 0;
-        for (JsonObject v : c.state.objects("votes")) {
-            if (me.equals(Js.s(v, "userId")) && State.today().equals(Js.s(v, "date"))) today++;
-        }
+        int today = UserSeeArea.count(c.state, "votes", "userId", me, "date", State.today());
         if (today >= VOTES_A_DAY) throw ApiError.fail("您今天已经投票" + VOTES_A_DAY + "次");
         c.state.list("votes").add(Js.o("userId", me, "activityId", Js.s(entry, "id"), "ip", c.str("ip"),
                 "date", State.today(), "time", State.now()));

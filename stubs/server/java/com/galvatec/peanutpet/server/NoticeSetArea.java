@@ -17,7 +17,7 @@ public final class NoticeSetArea implements Area {
 
     private static JsonObject noticeSet(JsonObject u) {
         JsonObject set = Js.obj(u, "noticeSet");
-        JsonObject none = Js.o("operationTime", "", "userId", "", "userName", "");
+        JsonObject none = State.noOperation();
         JsonObject out = Js.o("id", "ns" + Js.s(u, "userId"), "userId", Js.s(u, "userId"), "isDeleted", false,
                 "createOperationInfo", none, "updateOperationInfo", none.deepCopy(), "deleteOperationInfo", none.deepCopy());
         for (String k : KEYS) out.addProperty(k, Js.i(set, k, 1));

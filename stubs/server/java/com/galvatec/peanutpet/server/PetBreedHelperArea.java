@@ -26,18 +26,9 @@ public final class PetBreedHelperArea implements Area {
         r.on("api/PetBreedHelper/addpet", PetBreedHelperArea::addPet);
     }
 
-    private static List<JsonObject> mine(Call c) {
-        String userId = Js.s(c.requireUser(), "userId");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject b : c.state.objects("breeds")) {
-            if (!Js.b(b, "isDeleted", false) && userId.equals(Js.s(b, "userId"))) out.add(b);
-        }
-        return out;
-    }
-
     private static JsonObject own(Call c) {
         String id = c.first("id", "breedId");
-        for (JsonObject b : mine(c)) if (id.equals(Js.s(b, "id"))) return b;
+        for (JsonObject b : c.mine("breeds")) if (id.equals(Js.s(b, "id"))) return b;
         throw ApiError.fail("记录不存在");
     }
 
@@ -99,7 +90,7 @@ public final class PetBreedHelperArea implements Area {
         int state = c.integer("state", 1);
         String userId = c.str("userId");
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject b : mine(c)) {
+        for (JsonObject b : c.mine("breeds")) {
             if (!userId.isEmpty() && !userId.equals(Js.s(b, "userId"))) continue;
             if (Js.i(b, "state", 1) == state) found.add(item(c.state, b));
         }
@@ -127,7 +118,7 @@ public final class PetBreedHelperArea implements Area {
 
     private static Object breeding(Call c) {
         JsonArray out = new JsonArray();
-        for (JsonObject b : mine(c)) if (Js.i(b, "state", 1) == 1) out.add(Js.s(b, "motherId"));
+        for (JsonObject b : c.mine("breeds")) if (Js.i(b, "state", 1) == 1) out.add(Js.s(b, "motherId"));
         return out;
     }
 

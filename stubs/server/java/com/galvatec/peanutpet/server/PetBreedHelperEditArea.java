@@ -39,7 +39,7 @@ public final class PetBreedHelperEditArea implements Area {
         }
         int days = days(c);
         String id = c.state.newId("br");
-        JsonObject none = Js.o("operationTime", "", "userId", "", "userName", "");
+        JsonObject none = State.noOperation();
         c.state.insert("breeds", Js.o("id", id, "isDeleted", false, "userId", Js.s(user, "userId"), "fatherId", fatherId,
                 "motherId", motherId, "matingDate", matingDate(c), "breedDays", days, "remindDays", c.integer("remindDays", 1),
                 "secondRemindDays", c.integer("secondRemindDays", -1),
@@ -51,11 +51,7 @@ public final class PetBreedHelperEditArea implements Area {
 
     private static Object update(Call c) {
         JsonObject user = c.requireUser();
-        String id = c.need("id");
-        JsonObject b = c.state.find("breeds", "id", id);
-        if (b == null || Js.b(b, "isDeleted", false) || !Js.s(user, "userId").equals(Js.s(b, "userId"))) {
-            throw ApiError.fail("记录不存在");
-        }
+        JsonObject b = c.own("breeds", c.need("id"), "记录不存在");
         b.addProperty("matingDate", matingDate(c));
         b.addProperty("breedDays", days(c));
         b.addProperty("remindDays", c.integer("remindDays", Js.i(b, "remindDays", 1)));

@@ -45,7 +45,7 @@ public final class PetCommentArea implements Area {
                 "officialReply", Js.o("officialReply", "", "replyTime", "", "userId", "", "userName", ""),
                 "followUpInfo", Js.o("diffDays", 0, "commentTime", "", "content", "", "images", new JsonArray(), "state", 0, "video", ""),
                 "createOperationInfo", op, "updateOperationInfo", op.deepCopy(),
-                "deleteOperationInfo", Js.o("operationTime", "", "userId", "", "userName", ""));
+                "deleteOperationInfo", State.noOperation());
         c.state.list("petComments").add(review);
         order.addProperty("state", 9);
         State.log("pet review " + Js.s(review, "id") + " of order " + Js.s(order, "no"));

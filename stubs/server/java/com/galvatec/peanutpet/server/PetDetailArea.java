@@ -46,8 +46,7 @@ public final class PetDetailArea implements Area {
 
     /** PetsDetailsBean / TjPetDetailsBean of a pet on sale, as the caller sees it. */
     static JsonObject detailOf(Call c, JsonObject pet) {
-        JsonObject user = c.user();
-        String me = user == null ? "" : Js.s(user, "userId");
+        String me = DynamicPostArea.viewer(c);
         String id = Js.s(pet, "petId");
         JsonObject out = PetArea.item(pet);
         JsonObject category = c.state.find("petCategories", "id", Js.s(pet, "categoryId"));
@@ -144,8 +143,7 @@ public final class PetDetailArea implements Area {
      * (1 none, 2 they follow me, 3 I follow them, 4 both).
      */
     private static Object likers(Call c) {
-        JsonObject user = c.user();
-        String me = user == null ? "" : Js.s(user, "userId");
+        String me = DynamicPostArea.viewer(c);
         Set<String> pets = petsOfBreed(c.state, c.str("petClass"));
         Set<String> users = new LinkedHashSet<>();
         for (String collection : new String[]{"likes", "collects"}) {

@@ -74,8 +74,7 @@ public final class PetGrainOrderArea implements Area {
                 "pet_order_no", petOrder == null ? "" : Js.s(petOrder, "no"),
                 "ship_adddress", petOrder == null ? new JsonObject() : Js.obj(petOrder, "ship_adddress"),
                 "company_info", petOrder == null ? Js.o() : Js.obj(petOrder, "company_info"),
-                "user_info", Js.o("address", "", "nick_name", Js.s(user, "nickName"), "user_id", Js.s(user, "userId"),
-                        "user_mobile", Js.s(user, "userMobile"), "user_name", Js.s(user, "userName")),
+                "user_info", MyOrderArea.buyer(user),
                 "order_item_list", Js.a(Js.o("_id", c.state.newId("oi"), "goods_name", name, "common_name", name, "sku_name", name,
                         "num", 1, "price", total, "original_price", total, "goods_type", 2, "order_type_id", 9,
                         "order_item_goods_list", goods, "pic", cover)));

@@ -34,10 +34,6 @@ public final class PetMedicalArea implements Area {
         r.on("api/UserPet/customCase/delete", PetMedicalArea::deleteCustomCase);
     }
 
-    private static JsonObject none() {
-        return Js.o("operationTime", "", "userId", "", "userName", "");
-    }
-
     private static String shopName(State state, String shopId) {
         return Js.s(state.find("stores", "shopId", shopId), "shopName");
     }
@@ -299,19 +295,15 @@ public final class PetMedicalArea implements Area {
         JsonObject pet = UserPetEditArea.ownPet(c, c.need("petId"));
         JsonObject k = Js.o("id", c.state.newId("cc"), "isDeleted", false, "userId", Js.s(user, "userId"),
                 "petId", Js.s(pet, "_id"), "createOperationInfo", State.operation(user),
-                "updateOperationInfo", State.operation(user), "deleteOperationInfo", none());
+                "updateOperationInfo", State.operation(user), "deleteOperationInfo", State.noOperation());
         fillCase(c, k);
         c.state.list("customCases").add(k);
         return Js.s(k, "id");
     }
 
     private static JsonObject ownCase(Call c) {
-        JsonObject user = c.requireUser();
-        JsonObject k = c.state.find("customCases", "id", c.need("id"));
-        if (k == null || Js.b(k, "isDeleted", false) || !Js.s(user, "userId").equals(Js.s(k, "userId"))) {
-            throw ApiError.fail("病例不存在");
-        }
-        return k;
+        c.requireUser(); // a guest hears code 14 first, even without an id
+        return c.own("customCases", c.need("id"), "病例不存在");
     }
 
     private static Object updateCustomCase(Call c) {

@@ -49,8 +49,7 @@ public final class PetOrderArea implements Area {
                 "invitation_code", c.str("invitation_code"),
                 "company_info", Js.o("company_id", "", "company_name", "花生宠物", "shop_id", Js.s(store, "shopId"),
                         "shop_name", Js.s(store, "shopName")),
-                "user_info", Js.o("address", "", "nick_name", Js.s(user, "nickName"), "user_id", me,
-                        "user_mobile", Js.s(user, "userMobile"), "user_name", Js.s(user, "userName")),
+                "user_info", MyOrderArea.buyer(user),
                 "order_item_list", lines);
         c.state.list("orders").add(order);
         pet.addProperty("status", "locked");

@@ -24,10 +24,6 @@ public final class PetReplaceArea implements Area {
         r.on("api/OrderRefund/DeleteReplacePet", PetReplaceArea::delete);
     }
 
-    private static String epoch() {
-        return String.valueOf(System.currentTimeMillis() / 1000);
-    }
-
     private static JsonObject own(Call c, String id) {
         JsonObject u = c.requireUser();
         JsonObject rec = c.state.find("petReplaces", "id", id);
@@ -80,7 +76,7 @@ public final class PetReplaceArea implements Area {
                         "success_time", Js.s(order, "success_time")),
                 "news_order", Js.o("create_time", "", "order_no", "", "order_price", Math.max(0, diff),
                         "pet_info", salePetInfo(pet), "postage", 0, "success_time", ""),
-                "create_info", Js.o("handle_id", Js.s(u, "userId"), "handle_name", Js.s(u, "nickName"), "handle_time", epoch()));
+                "create_info", Js.o("handle_id", Js.s(u, "userId"), "handle_name", Js.s(u, "nickName"), "handle_time", State.nowSeconds()));
         c.state.list("petReplaces").add(rec);
         order.addProperty("return_original_state", state);
         order.addProperty("state", -3);
@@ -104,7 +100,7 @@ public final class PetReplaceArea implements Area {
         if (state != 1 && state != 2) throw ApiError.fail("当前状态不能取消");
         rec.addProperty("state", -2);
         JsonObject u = c.requireUser();
-        rec.add("update_info", Js.o("handle_id", Js.s(u, "userId"), "handle_name", Js.s(u, "nickName"), "handle_time", epoch()));
+        rec.add("update_info", Js.o("handle_id", Js.s(u, "userId"), "handle_name", Js.s(u, "nickName"), "handle_time", State.nowSeconds()));
         JsonObject order = c.state.find("orders", "no", Js.s(Js.obj(rec, "old_order"), "order_no"));
         if (order != null && Js.i(order, "state", 0) == -3) order.addProperty("state", Js.i(order, "return_original_state", 8));
         return "取消成功";

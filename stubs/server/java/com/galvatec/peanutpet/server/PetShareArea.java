@@ -53,11 +53,9 @@ public final class PetShareArea implements Area {
         for (JsonObject pet : c.state.objects("salePets")) {
             if (PetArea.onSale(pet) && Js.b(pet, "recommend", false)) items.add(pet);
         }
-        items = new ArrayList<>(items.subList(Math.min(skip, items.size()), items.size()));
-        List<JsonObject> page = c.pageOf(items, 20);
-        JsonArray list = new JsonArray();
-        for (JsonObject pet : page) list.add(PetDetailArea.detailOf(c, pet));
-        return Js.o("count", items.size(), "list", list);
+        List<JsonObject> details = new ArrayList<>();
+        for (JsonObject pet : items.subList(Math.min(skip, items.size()), items.size())) details.add(PetDetailArea.detailOf(c, pet));
+        return c.countList(details);
     }
 
     /** VlogBean: {count, list}. */

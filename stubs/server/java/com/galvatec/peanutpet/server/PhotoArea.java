@@ -15,10 +15,6 @@ public final class PhotoArea implements Area {
         r.on("api/SystemPhoto/list", PhotoArea::system);
     }
 
-    private static JsonObject none() {
-        return Js.o("operationTime", "", "userId", "", "userName", "");
-    }
-
     private static Object gallery(Call c) {
         String breed = c.str("petColor");
         String age = c.str("ageType");
@@ -32,8 +28,8 @@ public final class PhotoArea implements Area {
             found.add(Js.fill(p.deepCopy(), Js.o("id", "", "imageUrl", "", "ageType", "", "isDeleted", false,
                     "applyType", Js.o("title", petType.equals("2") ? "狗" : "猫", "value", petType),
                     "categoryInfo", Js.o("code", Js.s(type, "code"), "_id", "", "name", Js.s(type, "name")),
-                    "petColor", Js.o("id", "", "name", ""), "createOperationInfo", none(),
-                    "deleteOperationInfo", none(), "updateOperationInfo", none())));
+                    "petColor", Js.o("id", "", "name", ""), "createOperationInfo", State.noOperation(),
+                    "deleteOperationInfo", State.noOperation(), "updateOperationInfo", State.noOperation())));
         }
         return c.countList(found);
     }
@@ -43,7 +39,8 @@ public final class PhotoArea implements Area {
         for (JsonObject p : c.state.objects("systemPhotos")) {
             if (Js.i(p, "state", 1) != 1) continue;
             found.add(Js.fill(p.deepCopy(), Js.o("id", "", "imageUrl", "", "isDeleted", false, "state", 1,
-                    "createOperationInfo", none(), "deleteOperationInfo", none(), "updateOperationInfo", none())));
+                    "createOperationInfo", State.noOperation(), "deleteOperationInfo", State.noOperation(),
+                    "updateOperationInfo", State.noOperation())));
         }
         return c.countList(found);
     }

@@ -181,7 +181,7 @@ public final class PointsArea implements Area {
         double price = Js.d(p, "price", 0) * count;
         c.state.list("orders").add(Js.o("_id", id, "no", no, "userId", Js.s(u, "userId"), "kind", "score",
                 "is_score", 1, "state", price > 0 ? 1 : 3, "order_type_id", 3, "order_type", "积分订单",
-                "create_time", String.valueOf(System.currentTimeMillis() / 1000), "order_price", price, "total_price", price,
+                "create_time", State.nowSeconds(), "order_price", price, "total_price", price,
                 "order_item_list", Js.a(Js.o("_id", id + "i", "goods_id", Js.s(p, "id"), "goods_name", Js.s(p, "title"),
                         "sku_name", Js.s(p, "title"), "num", count, "price", price))));
         return no;

@@ -65,13 +65,7 @@ public final class ProductMoreArea implements Area {
             details.add(Js.o("count", Js.i(it, "count", 1), "cover", Js.s(g, "cover"), "goodsId", Js.s(g, "id"),
                     "onlineSalePrice", Js.d(sku, "price", 0), "onlineSkuUnitName", Js.s(sku, "name"), "onlineTitle", Js.s(g, "name")));
         }
-        int collect = 0;
-        JsonObject user = c.user();
-        if (user != null) {
-            for (JsonObject col : c.state.objects("collects")) {
-                if (Js.s(col, "userId").equals(Js.s(user, "userId")) && Js.s(group, "id").equals(Js.s(col, "targetId"))) collect = 1;
-            }
-        }
+        int collect = GoodsArea.collectStatus(c.state, c.user(), Js.s(group, "id"));
         JsonObject category = Js.o("code", Js.s(group, "categoryName"), "_id", Js.s(group, "categoryName"), "name", Js.s(group, "categoryName"));
         return Js.o("activityPrice", Js.d(group, "vipPrice", 0), "appShelves", 1, "appShelvesTime", "2026-01-01 00:00:00",
                 "bannerList", Js.a(Js.o("name", Js.s(group, "title"), "order", 1, "url", Js.s(group, "cover"))),
@@ -129,8 +123,7 @@ public final class ProductMoreArea implements Area {
                 "order_price", goods, "total_price", total, "surplus_price", total, "postage", postage,
                 "remark", c.str("remark"), "distribution_type", 1, "ship_adddress", c.obj("ship_adddress"),
                 "goods_group_id", Js.s(group, "id"),
-                "user_info", Js.o("address", "", "nick_name", Js.s(user, "nickName"), "user_id", Js.s(user, "userId"),
-                        "user_mobile", Js.s(user, "userMobile"), "user_name", Js.s(user, "userName")),
+                "user_info", MyOrderArea.buyer(user),
                 "order_item_list", Js.a(Js.o("_id", c.state.newId("oi"), "goods_id", Js.s(group, "id"),
                         "goods_name", Js.s(group, "title"), "common_name", Js.s(group, "title"), "sku_name", Js.s(group, "title"),
                         "num", num, "price", Js.d(group, "price", 0), "original_price", Js.d(group, "price", 0),

@@ -45,8 +45,7 @@ public final class PunchCardArea implements Area {
             if (metres > radius) continue;
             String id = Js.s(p, "id");
             Set<String> people = punchers(c.state, id);
-            int posts = 0;
-            for (JsonObject d : c.state.objects("dynamics")) if (id.equals(Js.s(d, "punchCardId"))) posts++;
+            int posts = UserSeeArea.count(c.state, "dynamics", "punchCardId", id, null, null);
             JsonObject made = Js.o("operationTime", Js.s(p, "release"), "userId", "", "userName", "");
             out.add(Js.o("address", Js.s(p, "address"), "alreadyPunch", people.contains(me), "bannerImage", Js.s(p, "bannerImage"),
                     "coverImage", Js.s(p, "coverImage"), "createOperationInfo", made, "deleteOperationInfo", made.deepCopy(),

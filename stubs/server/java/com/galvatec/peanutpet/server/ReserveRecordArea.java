@@ -40,12 +40,7 @@ public final class ReserveRecordArea implements Area {
 
     /** The signed-in user's reservation of that id. */
     static JsonObject own(Call c, String id) {
-        JsonObject u = c.requireUser();
-        JsonObject rs = c.state.find("reservations", "id", id);
-        if (rs == null || Js.b(rs, "isDeleted", false) || !Js.s(u, "userId").equals(Js.s(rs, "userId"))) {
-            throw ApiError.fail("预约不存在: " + id);
-        }
-        return rs;
+        return c.own("reservations", id, "预约不存在: " + id);
     }
 
     /** ShopWorkTimesBean. */

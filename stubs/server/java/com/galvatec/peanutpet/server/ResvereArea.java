@@ -22,11 +22,9 @@ public final class ResvereArea implements Area {
         JsonArray out = new JsonArray();
         if (u == null) return out;
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject rs : c.state.objects("reservations")) {
-            if (Js.s(u, "userId").equals(Js.s(rs, "userId")) && !Js.b(rs, "isDeleted", false)) {
-                int type = Js.i(rs, "reserveType", 0);
-                if (type >= 1 && type <= 4) found.add(rs);
-            }
+        for (JsonObject rs : c.mine("reservations")) {
+            int type = Js.i(rs, "reserveType", 0);
+            if (type >= 1 && type <= 4) found.add(rs);
         }
         found.sort(Comparator.comparing(rs -> Js.s(rs, "reserveDate")));
         for (JsonObject rs : found) out.add(rs.deepCopy());

@@ -28,11 +28,6 @@ public final class SearchArea implements Area {
         r.on("api/ElasticSearch/article", SearchArea::articles);
     }
 
-    private static String me(Call c) {
-        JsonObject u = c.user();
-        return u == null ? "" : Js.s(u, "userId");
-    }
-
     /** The text with every keyword marked by the tags (no tags: unchanged). */
     static String tagged(String text, String keyword, String pre, String post) {
         if (keyword.isEmpty() || pre.isEmpty() && post.isEmpty()) return text;
@@ -65,7 +60,7 @@ public final class SearchArea implements Area {
 
     /** Keeps a signed-in user's search word (key, type, count = results found); a guest's is not kept. */
     private static Object add(Call c) {
-        String user = me(c);
+        String user = DynamicPostArea.viewer(c);
         String key = c.need("key").trim();
         if (user.isEmpty()) return "";
         int kind = c.integer("type", 0);
@@ -150,16 +145,13 @@ public final class SearchArea implements Area {
     /** SearchUserListBean: the users whose name contains the keyword. */
     private static Object users(Call c) {
         String keyword = c.str("keyword").trim();
-        String viewer = me(c);
+        String viewer = DynamicPostArea.viewer(c);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject u : c.state.objects("users")) {
             String name = Js.s(u, "nickName").isEmpty() ? Js.s(u, "userName") : Js.s(u, "nickName");
             if (keyword.isEmpty() || !name.contains(keyword)) continue;
             String id = Js.s(u, "userId");
-            int fans = 0;
-            for (JsonObject f : c.state.objects("follows")) {
-                if (id.equals(Js.s(f, "followUserId"))) fans++;
-            }
+            int fans = UserSeeArea.count(c.state, "follows", "followUserId", id, null, null);
             found.add(Js.o("attentionState", attention(c.state, viewer, id), "avatarPic", Js.s(u, "avatarPic"),
                     "fansCount", fans, "hsPet", UserArea.hsPet(c.state, u), "userDesc", Js.s(u, "userDesc"),
                     "userId", id, "userName", name, "tagUserName", tagged(name, keyword, "<font color='#6362FB'>", "</font>")));
@@ -172,7 +164,7 @@ public final class SearchArea implements Area {
         String keyword = c.str("keyword").trim();
         String pre = c.str("preTag");
         String post = c.str("postTag");
-        String viewer = me(c);
+        String viewer = DynamicPostArea.viewer(c);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject d : c.state.objects("dynamics")) {
             String owner = Js.s(d, "userId");
@@ -197,7 +189,7 @@ public final class SearchArea implements Area {
         String keyword = c.str("keyword").trim();
         String pre = c.str("preTag");
         String post = c.str("postTag");
-        String viewer = me(c);
+        String viewer = DynamicPostArea.viewer(c);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject a : c.state.objects("articles")) {
             if (keyword.isEmpty() || !(Js.s(a, "title") + "\n" + Js.s(a, "introduction")).contains(keyword)) continue;
@@ -205,16 +197,19 @@ public final class SearchArea implements Area {
         }
         found.sort(Comparator.comparing((JsonObject a) -> Js.s(a, "release")).reversed());
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject a : found) {
-            JsonObject item = ArticleArea.item(c.state, a, viewer);
-            JsonArray images = Js.s(a, "banner").isEmpty() ? new JsonArray() : Js.a(Js.s(a, "banner"));
-            item.add("image", images);
-            item.add("images", images.deepCopy());
-            item.addProperty("tagTitle", tagged(Js.s(a, "title"), keyword, pre, post));
-            item.addProperty("tagIntroduction", tagged(Js.s(a, "introduction"), keyword, pre, post));
-            item.add("userInfo", DynamicArea.author(c.state, Js.s(a, "userId")));
-            items.add(item);
-        }
+        for (JsonObject a : found) items.add(articleItem(c.state, a, viewer, keyword, pre, post));
         return c.countList(items);
+    }
+
+    /** ArticleListNewBean's item: the article with its banner as images, its title and introduction tagged, its author. */
+    static JsonObject articleItem(State state, JsonObject a, String viewer, String keyword, String pre, String post) {
+        JsonObject item = ArticleArea.item(state, a, viewer);
+        JsonArray images = Js.s(a, "banner").isEmpty() ? new JsonArray() : Js.a(Js.s(a, "banner"));
+        item.add("image", images);
+        item.add("images", images.deepCopy());
+        item.addProperty("tagTitle", tagged(Js.s(a, "title"), keyword, pre, post));
+        item.addProperty("tagIntroduction", tagged(Js.s(a, "introduction"), keyword, pre, post));
+        item.add("userInfo", DynamicArea.author(state, Js.s(a, "userId")));
+        return item;
     }
 }

@@ -22,13 +22,7 @@ public final class SeenPetArea implements Area {
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject m : UserCollectListArea.marks(c, "sees", 2)) {
             JsonObject p = c.state.find("salePets", "petId", Js.s(m, "paramId"));
-            if (p == null || !shown.add(Js.s(p, "petId"))) continue;
-            String id = Js.s(p, "petId");
-            items.add(Js.o("age", PetArea.age(Js.s(p, "bronDate")), "cover", Js.s(p, "cover"), "petId", id,
-                    "petName", Js.s(p, "categoryName", Js.s(p, "petName")), "price", Js.d(p, "price", 0),
-                    "sex", Js.s(p, "petSex"), "categorySimpleComment", Js.s(p, "categorySimpleComment"),
-                    "collectCount", UserCollectListArea.count(c.state, "collects", id),
-                    "likeCount", UserCollectListArea.count(c.state, "likes", id)));
+            if (p != null && shown.add(Js.s(p, "petId"))) items.add(UserCollectListArea.petItem(c.state, p));
         }
         return c.countList(items);
     }

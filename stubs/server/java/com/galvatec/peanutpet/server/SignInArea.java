@@ -10,8 +10,6 @@
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonObject;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -76,12 +74,7 @@ public final class SignInArea implements Area {
     }
 
     private static String password(Call c) {
-        String pwd;
-        try {
-            pwd = new String(Base64.getDecoder().decode(c.need("password").trim()), StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            throw ApiError.fail("密码格式不正确");
-        }
+        String pwd = LoginArea.base64(c, "password");
         if (pwd.length() < 6) throw ApiError.fail("密码至少6位");
         return pwd;
     }

@@ -154,6 +154,11 @@ public final class State {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
 
+    /** Now in epoch seconds, as the app formats most times. */
+    public static String nowSeconds() {
+        return String.valueOf(System.currentTimeMillis() / 1000);
+    }
+
     public static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
     }
@@ -162,6 +167,11 @@ public final class State {
     public static JsonObject operation(JsonObject user) {
         return Js.o("operationTime", now(), "userId", user == null ? "" : Js.s(user, "userId"),
                 "userName", user == null ? "" : Js.s(user, "nickName"));
+    }
+
+    /** The empty operation record {operationTime, userId, userName} (one not done, as a record's delete). */
+    public static JsonObject noOperation() {
+        return Js.o("operationTime", "", "userId", "", "userName", "");
     }
 
     // ---- users and sessions

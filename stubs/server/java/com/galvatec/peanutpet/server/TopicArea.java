@@ -38,7 +38,7 @@ public final class TopicArea implements Area {
         }
         JsonObject made = Js.o("operationTime", Js.s(t, "release"), "userId", Js.s(t, "userId"), "userName", Js.s(t, "userName"));
         return Js.o("banner", Js.s(t, "banner"), "beginTime", Js.s(t, "beginTime"), "createOperationInfo", made,
-                "deleteOperationInfo", Js.o("operationTime", "", "userId", "", "userName", ""), "endTime", Js.s(t, "endTime"),
+                "deleteOperationInfo", State.noOperation(), "endTime", Js.s(t, "endTime"),
                 "headBanner", Js.s(t, "headBanner"), "id", id, "introduction", Js.s(t, "introduction"), "isDeleted", false,
                 "isTop", false, "joinCount", posts, "joinPeopleCount", people.size(), "partUserList", part,
                 "recommend", Js.i(t, "recommend", 0), "release", Js.s(t, "release"), "seeCount", Js.i(t, "seeCount", 0),

@@ -36,10 +36,6 @@ public final class TrackingCardArea implements Area {
         return out;
     }
 
-    private static JsonObject none() {
-        return Js.o("operationTime", "", "userId", "", "userName", "");
-    }
-
     /** GetTrackingCardBean: the tag product (a SKU for cats, one for dogs) and the price for this user. */
     private static Object price(Call c) {
         JsonObject user = c.requireUser();
@@ -48,7 +44,8 @@ public final class TrackingCardArea implements Area {
         return Js.o("price", price, "productGoods", Js.o("_id", "tcg1", "id", "tcg1", "title", "宠物防丢卡",
                 "brand_name", "花生宠物", "isDeleted", false, "apply_type", Js.o("title", "通用", "value", "0"),
                 "category_info", Js.o("_id", "gc9", "code", "fangdiuka", "name", "防丢卡"),
-                "createOperationInfo", none(), "deleteOperationInfo", none(), "updateOperationInfo", none(),
+                "createOperationInfo", State.noOperation(), "deleteOperationInfo", State.noOperation(),
+                "updateOperationInfo", State.noOperation(),
                 "skus_list", Js.a(Js.o("_id", "tcs1", "skus_name", "猫咪款", "sale_way", Js.a(way)),
                         Js.o("_id", "tcs2", "skus_name", "狗狗款", "sale_way", Js.a(way.deepCopy())))));
     }
@@ -73,8 +70,7 @@ public final class TrackingCardArea implements Area {
                 "pick_up_store", c.get("pick_up_store"),
                 "company_info", Js.o("company_id", "", "company_name", "花生宠物", "shop_id", Js.s(store, "shopId"),
                         "shop_name", Js.s(store, "shopName")),
-                "user_info", Js.o("address", "", "nick_name", Js.s(user, "nickName"), "user_id", me,
-                        "user_mobile", Js.s(user, "userMobile"), "user_name", Js.s(user, "userName")),
+                "user_info", MyOrderArea.buyer(user),
                 "order_item_list", Js.a(Js.o("_id", c.state.newId("oi"), "goods_id", "tcg1", "goods_name", "宠物防丢卡",
                         "common_name", "宠物防丢卡", "sku_name", sku, "specs_name", sku, "skus_id", c.str("skus_id"), "num", 1,
                         "price", price, "original_price", (double) PRICE, "unit", "个", "order_type_id", 3)));

@@ -5,7 +5,6 @@
 // article, a pet, a goods), else from its type (1 goods, 2 pet, 3 article, 4 dynamic).
 package com.galvatec.peanutpet.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
@@ -53,15 +52,7 @@ public final class UserCollectListArea implements Area {
         String viewer = DynamicPostArea.viewer(c);
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject m : marks(c, collection, 3)) {
-            JsonObject a = c.state.find("articles", "id", Js.s(m, "paramId"));
-            JsonObject item = ArticleArea.item(c.state, a, viewer);
-            JsonArray images = Js.s(a, "banner").isEmpty() ? new JsonArray() : Js.a(Js.s(a, "banner"));
-            item.add("image", images);
-            item.add("images", images.deepCopy());
-            item.addProperty("tagTitle", Js.s(a, "title"));
-            item.addProperty("tagIntroduction", Js.s(a, "introduction"));
-            item.add("userInfo", DynamicArea.author(c.state, Js.s(a, "userId")));
-            items.add(item);
+            items.add(SearchArea.articleItem(c.state, c.state.find("articles", "id", Js.s(m, "paramId")), viewer, "", "", ""));
         }
         return c.countList(items);
     }
@@ -81,11 +72,7 @@ public final class UserCollectListArea implements Area {
     }
 
     static int count(State state, String collection, String paramId) {
-        int n = 0;
-        for (JsonObject m : state.objects(collection)) {
-            if (paramId.equals(Js.s(m, "paramId"))) n++;
-        }
-        return n;
+        return UserSeeArea.count(state, collection, "paramId", paramId, null, null);
     }
 
     /** CollectPetListBean. */
@@ -93,14 +80,18 @@ public final class UserCollectListArea implements Area {
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject m : marks(c, collection, 2)) {
             JsonObject p = c.state.find("salePets", "petId", Js.s(m, "paramId"));
-            if (p == null) continue;
-            String id = Js.s(p, "petId");
-            items.add(Js.o("age", PetArea.age(Js.s(p, "bronDate")), "cover", Js.s(p, "cover"), "petId", id,
-                    "petName", Js.s(p, "categoryName", Js.s(p, "petName")), "price", Js.d(p, "price", 0),
-                    "sex", Js.s(p, "petSex"), "categorySimpleComment", Js.s(p, "categorySimpleComment"),
-                    "collectCount", count(c.state, "collects", id), "likeCount", count(c.state, "likes", id)));
+            if (p != null) items.add(petItem(c.state, p));
         }
         return c.countList(items);
+    }
+
+    /** CollectPetListBean's item: a pet on sale with its collect and like counts. */
+    static JsonObject petItem(State state, JsonObject p) {
+        String id = Js.s(p, "petId");
+        return Js.o("age", PetArea.age(Js.s(p, "bronDate")), "cover", Js.s(p, "cover"), "petId", id,
+                "petName", Js.s(p, "categoryName", Js.s(p, "petName")), "price", Js.d(p, "price", 0),
+                "sex", Js.s(p, "petSex"), "categorySimpleComment", Js.s(p, "categorySimpleComment"),
+                "collectCount", count(state, "collects", id), "likeCount", count(state, "likes", id));
     }
 
     /** CollectGoodsListBean. */
@@ -131,7 +122,7 @@ public final class UserCollectListArea implements Area {
             JsonObject u = c.state.user(Js.s(m, "userId"));
             String name = u == null ? "" : Js.s(u, "nickName");
             JsonObject made = Js.o("operationTime", Js.s(m, "time"), "userId", Js.s(m, "userId"), "userName", name);
-            items.add(Js.o("createOperationInfo", made, "deleteOperationInfo", Js.o("operationTime", "", "userId", "", "userName", ""),
+            items.add(Js.o("createOperationInfo", made, "deleteOperationInfo", State.noOperation(),
                     "id", Js.s(m, "id"), "isDeleted", false, "paramId", Js.s(m, "paramId"), "paramTitle", Js.s(m, "paramTitle"),
                     "type", kind(c.state, m), "updateOperationInfo", made.deepCopy(), "userId", Js.s(m, "userId"), "userName", name));
         }

@@ -53,19 +53,10 @@ public final class UserGoodsArea implements Area {
         return out;
     }
 
-    private static List<JsonObject> mine(Call c) {
-        String userId = Js.s(c.requireUser(), "userId");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject g : c.state.objects("userGoods")) {
-            if (userId.equals(Js.s(g, "userId")) && !Js.b(g, "isDeleted", false)) out.add(g);
-        }
-        return out;
-    }
-
     private static Object list(Call c) {
         String type = c.str("goodsType"), status = c.str("status"), order = c.str("order");
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject g : mine(c)) {
+        for (JsonObject g : c.mine("userGoods")) {
             if (!type.isEmpty() && !type.equals(Js.s(Js.obj(g, "goodsType"), "value"))) continue;
             if (!status.isEmpty() && !status.equals(status(g))) continue;
             found.add(g);
@@ -86,7 +77,7 @@ public final class UserGoodsArea implements Area {
     /** GoodsManagerInfo: the supplies not used up, and how many of them expire soon / have expired. */
     private static Object countInfo(Call c) {
         int total = 0, warning = 0, expired = 0;
-        for (JsonObject g : mine(c)) {
+        for (JsonObject g : c.mine("userGoods")) {
             String s = status(g);
             if (s.equals("4")) continue;
             total++;
@@ -98,7 +89,7 @@ public final class UserGoodsArea implements Area {
 
     private static JsonObject own(Call c) {
         String id = c.need("id");
-        for (JsonObject g : mine(c)) if (id.equals(Js.s(g, "id"))) return g;
+        for (JsonObject g : c.mine("userGoods")) if (id.equals(Js.s(g, "id"))) return g;
         throw ApiError.fail("物品不存在");
     }
 

@@ -53,13 +53,8 @@ public final class UserKeepAccountArea implements Area {
 
     /** The user's bills in the period ("" = all; "yyyy" year or "yyyy-MM" month prefix of createTime). */
     static List<JsonObject> bills(Call c, String prefix) {
-        String userId = Js.s(c.requireUser(), "userId");
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject b : c.state.objects("bills")) {
-            if (Js.b(b, "isDeleted", false) || !userId.equals(Js.s(b, "userId"))) continue;
-            if (!Js.s(b, "createTime").startsWith(prefix)) continue;
-            out.add(b);
-        }
+        for (JsonObject b : c.mine("bills")) if (Js.s(b, "createTime").startsWith(prefix)) out.add(b);
         return out;
     }
 

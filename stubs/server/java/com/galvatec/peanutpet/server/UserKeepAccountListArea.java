@@ -50,7 +50,7 @@ public final class UserKeepAccountListArea implements Area {
     /** PetBillListBean.PetBillItem of each bill. */
     private static List<JsonObject> items(Call c, List<JsonObject> bills) {
         List<JsonObject> out = new ArrayList<>();
-        JsonObject none = Js.o("operationTime", "", "userId", "", "userName", "");
+        JsonObject none = State.noOperation();
         for (JsonObject b : bills) {
             JsonObject type = Js.obj(b, "type");
             JsonObject pet = c.state.find("userPets", "_id", Js.s(b, "petId"));

@@ -39,7 +39,7 @@ public final class UserPetEditArea implements Area {
             id = c.state.newId("up");
             pet = c.state.insert("userPets", Js.o("_id", id, "member_id", Js.s(user, "userId"),
                     "home_date", State.today(), "create_info", Js.o("handle_id", Js.s(user, "userId"),
-                            "handle_name", Js.s(user, "nickName"), "handle_time", String.valueOf(System.currentTimeMillis() / 1000))));
+                            "handle_name", Js.s(user, "nickName"), "handle_time", State.nowSeconds())));
         } else {
             pet = ownPet(c, id);
         }
@@ -62,7 +62,7 @@ public final class UserPetEditArea implements Area {
             pet.add("apply_type", Js.o("title", type.equals("1") ? "猫" : type.equals("2") ? "狗" : "其他", "value", type));
         }
         pet.add("update_info", Js.o("handle_id", Js.s(user, "userId"), "handle_name", Js.s(user, "nickName"),
-                "handle_time", String.valueOf(System.currentTimeMillis() / 1000)));
+                "handle_time", State.nowSeconds()));
         return id;
     }
 

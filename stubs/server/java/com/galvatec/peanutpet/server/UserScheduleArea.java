@@ -56,13 +56,8 @@ public final class UserScheduleArea implements Area {
     }
 
     private static List<JsonObject> mine(Call c, String petId) {
-        String userId = Js.s(c.requireUser(), "userId");
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject s : c.state.objects("schedules")) {
-            if (Js.b(s, "isDeleted", false) || !userId.equals(Js.s(s, "userId"))) continue;
-            if (!petId.isEmpty() && !petId.equals(Js.s(s, "petId"))) continue;
-            out.add(s);
-        }
+        for (JsonObject s : c.mine("schedules")) if (petId.isEmpty() || petId.equals(Js.s(s, "petId"))) out.add(s);
         return out;
     }
 
@@ -144,10 +139,8 @@ public final class UserScheduleArea implements Area {
     }
 
     private static JsonObject own(Call c) {
-        JsonObject user = c.requireUser();
-        JsonObject s = c.state.find("schedules", "id", c.need("id"));
-        if (s == null || Js.b(s, "isDeleted", false) || !Js.s(user, "userId").equals(Js.s(s, "userId"))) throw ApiError.fail("提醒不存在");
-        return s;
+        c.requireUser(); // a guest hears code 14 first, even without an id
+        return c.own("schedules", c.need("id"), "提醒不存在");
     }
 
     private static Object delete(Call c) {

@@ -13,6 +13,7 @@ public final class UserSeeArea implements Area {
         r.on("api/UserSee/GetUserOperationData", c -> operationData(c.state, c.userIdParam("UserId")));
     }
 
+    /** How many records of the collection have userKey = userId and, when field is not null, field = value. */
     static int count(State state, String collection, String userKey, String userId, String field, String value) {
         int n = 0;
         for (JsonObject o : state.objects(collection)) {

@@ -42,7 +42,7 @@ public final class WalletArea implements Area {
         String no = "VO" + id.substring(1);
         double price = Js.d(card, "price", 0);
         c.state.list("orders").add(Js.o("_id", id, "no", no, "userId", Js.s(u, "userId"), "kind", "vip", "state", 1,
-                "order_type_id", 5, "order_type", "会员卡", "create_time", String.valueOf(System.currentTimeMillis() / 1000), "order_price", price,
+                "order_type_id", 5, "order_type", "会员卡", "create_time", State.nowSeconds(), "order_price", price,
                 "total_price", price, "surplus_price", price, "remark", c.str("remark"),
                 "order_item_list", Js.a(Js.o("_id", id + "i", "goods_id", Js.s(card, "_id"), "goods_name", Js.s(card, "title"),
                         "common_name", Js.s(card, "title"), "sku_name", Js.s(card, "sku_name"), "num", 1, "price", price,
@@ -54,7 +54,7 @@ public final class WalletArea implements Area {
         JsonObject u = c.requireUser();
         double price = c.dbl("price", 0);
         if (price <= 0) throw ApiError.fail("充值金额不正确");
-        String no = "RC" + c.state.newId("").trim();
+        String no = c.state.newId("RC");
         c.state.list("rechargeOrders").add(Js.o("recharge_no", no, "userId", Js.s(u, "userId"), "price", price,
                 "appShareCodeId", c.str("appShareCodeId"), "state", 1, "create_time", State.now(), "pay_type", ""));
         return no;
@@ -71,6 +71,6 @@ public final class WalletArea implements Area {
         if (how.equals("lkl")) return c.state.baseUrl() + "cashier/recharge?no=" + no + "&money=" + Js.d(order, "price", 0);
         if (how.equals("alipay")) return "app_id=peanutpet&biz_content={\"out_trade_no\":\"" + no + "\"}";
         return Js.o("appid", "wxpeanutpet", "partnerid", "peanutpet", "prepayid", "wx" + no, "package", "Sign=WXPay",
-                "noncestr", no, "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", no);
+                "noncestr", no, "timestamp", State.nowSeconds(), "sign", no);
     }
 }

@@ -17,58 +17,36 @@ class CustomImageView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
-    private var topLeftRadius = 0f
-    private var topRightRadius = 0f
-    private var bottomRightRadius = 0f
-    private var bottomLeftRadius = 0f
+    /** Radii of the top-left, top-right, bottom-right and bottom-left corners. */
+    private val radii = FloatArray(4)
 
     private val clipPath = Path()
     private val rect = RectF()
 
     /** Rounds all four corners by [radius] pixels. */
-    fun setCornerRadius(radius: Int) {
-        topLeftRadius = radius.toFloat()
-        topRightRadius = radius.toFloat()
-        bottomRightRadius = radius.toFloat()
-        bottomLeftRadius = radius.toFloat()
-        invalidate()
-    }
+    fun setCornerRadius(radius: Int) = setCorners(radius, 0, 1, 2, 3)
 
-    fun setCornerTopLeftRadius(radius: Int) {
-        topLeftRadius = radius.toFloat()
-        invalidate()
-    }
+    fun setCornerTopLeftRadius(radius: Int) = setCorners(radius, 0)
 
-    fun setCornerTopRightRadius(radius: Int) {
-        topRightRadius = radius.toFloat()
-        invalidate()
-    }
+    fun setCornerTopRightRadius(radius: Int) = setCorners(radius, 1)
 
-    fun setCornerBottomLeftRadius(radius: Int) {
-        bottomLeftRadius = radius.toFloat()
-        invalidate()
-    }
+    fun setCornerBottomLeftRadius(radius: Int) = setCorners(radius, 3)
 
-    fun setCornerBottomRightRadius(radius: Int) {
-        bottomRightRadius = radius.toFloat()
+    fun setCornerBottomRightRadius(radius: Int) = setCorners(radius, 2)
+
+    private fun setCorners(radius: Int, vararg corners: Int) {
+        corners.forEach { radii[it] = radius.toFloat() }
         invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {
-        if (topLeftRadius <= 0f && topRightRadius <= 0f && bottomRightRadius <= 0f && bottomLeftRadius <= 0f) {
+        if (radii.all { it <= 0f }) {
             super.onDraw(canvas)
             return
         }
         rect.set(0f, 0f, width.toFloat(), height.toFloat())
         clipPath.reset()
-        clipPath.addRoundRect(
-            rect,
-            floatArrayOf(
-                topLeftRadius, topLeftRadius, topRightRadius, topRightRadius,
-                bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius
-            ),
-            Path.Direction.CW
-        )
+        clipPath.addRoundRect(rect, FloatArray(8) { radii[it / 2] }, Path.Direction.CW)
         val save = canvas.save()
         canvas.clipPath(clipPath)
         super.onDraw(canvas)

@@ -23,12 +23,11 @@ class BuyTogetherDialog(var activitie: CanActivitie?) : BaseDialogDBFragment() {
 
     override fun initView(mView: View) {
         val column = binding.root.dialogColumn()
-        column.titleRow(activitie?.activityName ?: "品牌活动")
-        column.optionRow(
+        column.noticeRows(
+            activitie?.activityName ?: "品牌活动",
             activitie?.remark?.takeIf { it.isNotEmpty() } ?: "该商品参与品牌活动，需与同品牌商品一起购买",
-            color = Color.parseColor("#666666")
-        ).gravity = Gravity.CENTER
-        column.dividerRow()
+            Gravity.CENTER
+        )
         column.optionRow("我知道了", R.id.tv_confirm, Color.parseColor("#FF9A00")) {
             dismissDialog()
             mOnViewClickListener?.onViewClick(R.id.tv_confirm, mapOf())

@@ -44,8 +44,7 @@ class PetStateDialog : BaseBottomSheetDialogFragment() {
                 onViewClickListener?.onViewClick(R.id.bt_confirm, mapOf("state" to state, "stateStr" to label))
             }
         }
-        column.dividerRow(8)
-        column.optionRow("取消", R.id.tv_cancel, Color.parseColor("#999999")) { dismiss() }
+        column.cancelRow { dismiss() }
     }
 
     fun setOnViewClickListener(listener: OnViewClickListener?): PetStateDialog {

@@ -20,14 +20,12 @@ class PunchRuleDialog : BaseDialogDBFragment() {
 
     override fun initView(mView: View) {
         val column = binding.root.dialogColumn()
-        column.titleRow("打卡规则")
-        column.optionRow(
+        column.noticeRows(
+            "打卡规则",
             "1. 到达打卡地点附近后，点击打卡即可完成打卡。\n" +
                 "2. 每个地点每天可打卡一次。\n" +
-                "3. 打卡需开启定位权限。",
-            color = Color.parseColor("#666666")
-        ).gravity = android.view.Gravity.START
-        column.dividerRow()
+                "3. 打卡需开启定位权限。"
+        )
         column.optionRow("我知道了", R.id.tv_confirm, Color.parseColor("#FF9A00")) { dismissDialog() }
     }
 }

@@ -46,8 +46,7 @@ class SelecInquiryDialog : BaseBottomSheetDialogFragment() {
                 mOnSelectListener?.select(position)
             }
         }
-        column.dividerRow(8)
-        column.optionRow("取消", R.id.tv_cancel, Color.parseColor("#999999")) { dismiss() }
+        column.cancelRow { dismiss() }
     }
 
     fun setOnSelectListener(listener: OnSelectListener?) {

@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.dialog
 
-import android.graphics.Color
 import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -45,8 +44,7 @@ class SelectAvatarDialog(var systemPhotoList: List<String>) : BaseBottomSheetDia
         column.optionRow("拍照", R.id.tv_camera) { select("1") }
         column.dividerRow()
         column.optionRow("从相册选择", R.id.tv_photo) { select("2") }
-        column.dividerRow(8)
-        column.optionRow("取消", R.id.tv_cancel, Color.parseColor("#999999")) { dismiss() }
+        column.cancelRow { dismiss() }
     }
 
     private fun select(imageUrl: String) {

@@ -2,7 +2,6 @@ package com.galvatec.peanutpet.ui.dialog
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
-import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
@@ -58,8 +57,7 @@ class SelectMapDialog : BaseBottomSheetDialogFragment() {
             openMap("腾讯地图", TENCENT_PACKAGE,
                 "qqmap://map/routeplan?type=drive&tocoord=$lat,$lng&to=$address")
         }
-        column.dividerRow(8)
-        column.optionRow("取消", R.id.tv_cancel, Color.parseColor("#999999")) { dismiss() }
+        column.cancelRow { dismiss() }
     }
 
     /**

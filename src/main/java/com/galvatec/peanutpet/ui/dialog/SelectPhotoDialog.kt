@@ -1,7 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
 import android.content.Intent
-import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -45,7 +44,6 @@ class SelectPhotoDialog : BaseDialogDBFragment() {
             dismissDialog()
             startActivity(Intent(requireContext(), PublishPetGrowthLogActivity::class.java).putExtra("petId", petId))
         }
-        column.dividerRow(8)
-        column.optionRow("取消", R.id.tv_cancel, Color.parseColor("#999999")) { dismissDialog() }
+        column.cancelRow { dismissDialog() }
     }
 }

@@ -69,8 +69,7 @@ class SelectPickupTimeDialog : BaseDialogDBFragment() {
         column.dividerRow()
         timeColumn = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         column.addView(timeColumn)
-        column.dividerRow(8)
-        column.optionRow("取消", R.id.tv_cancel, Color.parseColor("#999999")) { dismissDialog() }
+        column.cancelRow { dismissDialog() }
         showSlots()
         reserveViewModel.getShopWorkTimes(arguments?.getString("shopId") ?: "")
     }

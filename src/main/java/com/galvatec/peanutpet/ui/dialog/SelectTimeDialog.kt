@@ -1,13 +1,9 @@
 package com.galvatec.peanutpet.ui.dialog
 
-import android.graphics.Color
 import android.view.Gravity
 import android.view.View
-import android.widget.NumberPicker
 import androidx.databinding.ViewDataBinding
-import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.databinding.DialogSelectTimeBinding
-import java.util.Calendar
 
 /**
  * 选择日期 for a reservation: year, month and day from today on; 确定 hands back "yyyy-MM-dd".
@@ -16,9 +12,6 @@ class SelectTimeDialog : BaseDialogDBFragment() {
 
     private lateinit var binding: DialogSelectTimeBinding
     private var mOnSelectListener: OnSelectListener? = null
-    private lateinit var yearWheel: NumberPicker
-    private lateinit var monthWheel: NumberPicker
-    private lateinit var dayWheel: NumberPicker
 
     init {
         setGravity(Gravity.BOTTOM)
@@ -31,25 +24,7 @@ class SelectTimeDialog : BaseDialogDBFragment() {
     }
 
     override fun initView(mView: View) {
-        val now = Calendar.getInstance()
-        val column = binding.root.dialogColumn()
-        val cancel = column.textButton("取消", R.id.tv_cancel, Color.parseColor("#999999")) { dismissDialog() }
-        val title = column.textButton("选择日期", R.id.tv_title) {}
-        val confirm = column.textButton("确定", R.id.tv_confirm, Color.parseColor("#FF9A00")) {
-            val date = String.format("%d-%02d-%02d", yearWheel.value, monthWheel.value, dayWheel.value)
-            dismissDialog()
-            mOnSelectListener?.onSelect(date)
-        }
-        column.weightedRow(cancel, title, confirm)
-        column.dividerRow()
-        val wheels = column.wheelRow()
-        yearWheel = wheels.numberWheel("year", now.get(Calendar.YEAR), now.get(Calendar.YEAR) + 1, now.get(Calendar.YEAR))
-        monthWheel = wheels.numberWheel("month", 1, 12, now.get(Calendar.MONTH) + 1)
-        dayWheel = wheels.numberWheel("day", 1, 31, now.get(Calendar.DAY_OF_MONTH))
-        fitDayWheel(yearWheel.value, monthWheel.value, dayWheel)
-        val fit = NumberPicker.OnValueChangeListener { _, _, _ -> fitDayWheel(yearWheel.value, monthWheel.value, dayWheel) }
-        yearWheel.setOnValueChangedListener(fit)
-        monthWheel.setOnValueChangedListener(fit)
+        binding.root.dialogColumn().datePicker("选择日期", 0, ::dismissDialog) { mOnSelectListener?.onSelect(it) }
     }
 
     fun setOnSelectListener(listener: OnSelectListener?) {

@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.dialog
 
-import android.graphics.Color
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.databinding.DialogSexBinding
@@ -28,8 +27,7 @@ class SexDialog(var type: Int) : BaseBottomSheetDialogFragment() {
             if (index > 0) column.dividerRow()
             column.optionRow(label, if (index == 0) R.id.tv1 else R.id.tv2) { select(label) }
         }
-        column.dividerRow(8)
-        column.optionRow("取消", R.id.tv_cancel, Color.parseColor("#999999")) { dismiss() }
+        column.cancelRow { dismiss() }
     }
 
     private fun select(label: String) {

@@ -3,7 +3,6 @@ package com.galvatec.peanutpet.ui.dialog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.graphics.Color
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.util.shareH5
@@ -59,8 +58,7 @@ class ShareDialog(
         column.optionRow("新浪微博", R.id.share_sina) { share(SHARE_MEDIA.SINA) }
         column.optionRow("QQ", R.id.share_qq) { share(SHARE_MEDIA.QQ) }
         column.optionRow(if (isCopyText) "复制口令" else "复制链接", R.id.copy) { copy() }
-        column.dividerRow(8)
-        column.optionRow("取消", R.id.tv_cancel, Color.parseColor("#999999")) { dismiss() }
+        column.cancelRow { dismiss() }
     }
 
     /**

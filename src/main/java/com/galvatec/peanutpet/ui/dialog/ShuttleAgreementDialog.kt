@@ -1,7 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
 import android.graphics.Color
-import android.view.Gravity
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.R
@@ -25,14 +24,12 @@ class ShuttleAgreementDialog : BaseDialogDBFragment() {
 
     override fun initView(mView: View) {
         val column = binding.root.dialogColumn()
-        column.titleRow("宠物接送协议")
-        column.optionRow(
+        column.noticeRows(
+            "宠物接送协议",
             "1. 请如实填写宠物信息及接送地址。\n" +
                 "2. 接送过程中请保持电话畅通。\n" +
-                "3. 宠物如有疾病或攻击性，请提前告知门店。",
-            color = Color.parseColor("#666666")
-        ).gravity = Gravity.START
-        column.dividerRow()
+                "3. 宠物如有疾病或攻击性，请提前告知门店。"
+        )
         val disagree = column.textButton("不同意", R.id.tv_cancel, Color.parseColor("#999999")) { dismissDialog() }
         val agree = column.textButton("同意", R.id.tv_agree, Color.parseColor("#FF9A00")) {
             dismissDialog()

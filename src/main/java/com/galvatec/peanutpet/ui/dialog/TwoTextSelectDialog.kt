@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.dialog
 
-import android.graphics.Color
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.databinding.DialogSexBinding
@@ -23,8 +22,7 @@ class TwoTextSelectDialog : BaseBottomSheetDialogFragment() {
         column.optionRow("公开", R.id.tv1) { select("公开") }
         column.dividerRow()
         column.optionRow("私密", R.id.tv2) { select("私密") }
-        column.dividerRow(8)
-        column.optionRow("取消", R.id.tv_cancel, Color.parseColor("#999999")) { dismiss() }
+        column.cancelRow { dismiss() }
     }
 
     private fun select(label: String) {

@@ -1,43 +1,28 @@
 package com.galvatec.peanutpet.app.api
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.StandIn.TestBackend
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
-import rxhttp.RxHttpPlugins
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import rxhttp.wrapper.exception.ParseException
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.toResponse
 
 /** `toResponse<T>()` runs the app's ResponseParser: `data` on code 0, ParseException(code) otherwise. */
-class ResponseParserTest {
+@RunWith(RobolectricTestRunner::class)
+class ResponseParserTest : StandIn.OnTestBackend() {
 
     data class Pet(val name: String, val age: Int)
 
-    private lateinit var server: HttpServer
-
-    @Before
-    fun startServer() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        reply("/api/pets", """{"code":0,"info":"","data":[{"name":"Bean","age":2},{"name":"Mochi","age":5}]}""")
-        reply("/api/fail", """{"code":5,"info":"no such pet","data":null}""")
-        server.start()
-        RxHttpPlugins.init(OkHttpClient())
-        RxHttpPlugins.defaultDomain = "http://127.0.0.1:${server.address.port}/"
-    }
-
-    @After
-    fun stopServer() = server.stop(0)
-
-    private fun reply(path: String, json: String) = server.createContext(path) { exchange ->
-        val bytes = json.toByteArray()
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+    override val backend = TestBackend { call ->
+        mapOf(
+            "/api/pets" to """{"code":0,"info":"","data":[{"name":"Bean","age":2},{"name":"Mochi","age":5}]}""",
+            "/api/fail" to """{"code":5,"info":"no such pet","data":null}"""
+        )[call.path]
     }
 
     @Test

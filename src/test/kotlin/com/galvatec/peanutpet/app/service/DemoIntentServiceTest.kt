@@ -10,8 +10,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,20 +22,7 @@ import org.robolectric.Shadows.shadowOf
  * the reminder as done for today on the server (J46).
  */
 @RunWith(RobolectricTestRunner::class)
-class DemoIntentServiceTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun device() {
-        StandIn.device()
-    }
+class DemoIntentServiceTest : StandIn.OnDevice() {
 
     @Test
     fun scheduleMessageShowsTheReminderAndCompletesIt() {

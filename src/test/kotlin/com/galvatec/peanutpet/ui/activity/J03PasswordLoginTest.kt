@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.activity
 
-import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import com.galvatec.peanutpet.R
@@ -8,14 +7,10 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import java.util.Base64
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J03, log in by password: an account that has a password, signed out; on the login screen the
@@ -24,20 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * view model, the login reply landed), never for a fixed time.
  */
 @RunWith(RobolectricTestRunner::class)
-class J03PasswordLoginTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun device() {
-        StandIn.device()
-    }
+class J03PasswordLoginTest : StandIn.OnDevice() {
 
     @Test
     fun logsInWithThePassword() {
@@ -65,20 +47,9 @@ class J03PasswordLoginTest {
         submit.performClick()
 
         // the login reply: the first request of a fresh sandbox may take a while on a slow machine
-        val main = started(MainActivity::class.java.name) { StandIn.screen(login) }
+        val main = StandIn.started(MainActivity::class.java.name, 30000) { StandIn.screen(login) }
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertEquals(phone, AppCache.loginInfo?.userMobile)
         assertEquals(1, AppCache.loginInfo?.hasPwd)
-    }
-
-    /** The next screen of that class the app starts. */
-    private fun started(name: String, seen: () -> Any?): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var found: Intent? = null
-        StandIn.until(30000, seen) {
-            found = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == name }
-            found != null
-        }
-        return found!!
     }
 }

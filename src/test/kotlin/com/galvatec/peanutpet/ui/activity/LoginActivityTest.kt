@@ -8,8 +8,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,20 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * "登录"; the session is kept and the main screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
-class LoginActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun wifi() {
-        StandIn.device()
-    }
+class LoginActivityTest : StandIn.OnDevice() {
 
     @Test
     fun logsInWithTheSmsCode() {

@@ -7,8 +7,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,20 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * the tab of usable coupons (CouponActivity.jump(1)).
  */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityPushTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun device() {
-        StandIn.device()
-    }
+class MainActivityPushTest : StandIn.OnDevice() {
 
     @Test
     fun couponNotificationOpensTheCoupons() {

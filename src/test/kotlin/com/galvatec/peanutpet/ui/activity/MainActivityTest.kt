@@ -13,7 +13,6 @@ import com.galvatec.peanutpet.ui.fragment.petCircle.PetCircleMainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,15 +27,7 @@ import java.time.Duration
  * own account with its own pet, so other tests' renames don't show here.
  */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class MainActivityTest : StandIn.OnServer() {
 
     @Before
     fun signIn() {

@@ -11,7 +11,6 @@ import com.zhpan.bannerview.BannerViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,19 +23,10 @@ import java.time.Duration
  * README's start command: it prints the screen the start reaches.
  */
 @RunWith(RobolectricTestRunner::class)
-class SplashActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class SplashActivityTest : StandIn.OnDevice() {
 
     @Before
-    fun wifi() {
-        StandIn.device()
+    fun firstLaunch() {
         // a first launch: tests before this one in the same JVM may have agreed and entered already
         AppCache.isAgreeAgreement = false
         AppCache.isFirstOpen = true

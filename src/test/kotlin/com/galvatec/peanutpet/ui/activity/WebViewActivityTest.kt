@@ -10,8 +10,6 @@ import android.view.ViewGroup
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,20 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * anti-lost tag offer, closeWindow closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
-class WebViewActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun device() {
-        StandIn.device()
-    }
+class WebViewActivityTest : StandIn.OnDevice() {
 
     @Test
     fun pageCallsTheBridge() {

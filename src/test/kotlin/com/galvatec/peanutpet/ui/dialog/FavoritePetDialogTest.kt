@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galvatec.peanutpet.R
@@ -16,7 +14,6 @@ import com.galvatec.peanutpet.ui.fragment.new_shop.NewShopHomePetFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,17 +26,7 @@ import java.time.Duration
  * the form is filled (sex picked) and sent; the server holds the request.
  */
 @RunWith(RobolectricTestRunner::class)
-class FavoritePetDialogTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    private fun root(f: Fragment): View = (f as? DialogFragment)?.dialog?.window?.decorView ?: f.requireView()
+class FavoritePetDialogTest : StandIn.OnServer() {
 
     private fun laidOut(list: RecyclerView): RecyclerView = list.apply { measure(0, 0); layout(0, 0, 1080, 6000) }
 
@@ -65,20 +52,20 @@ class FavoritePetDialogTest {
         home.requireView().findViewById<View>(R.id.iv_filter).performClick()
         lateinit var filter: SelectPetNewDialog
         StandIn.until { page.childFragmentManager.fragments.filterIsInstance<SelectPetNewDialog>().firstOrNull()?.also { filter = it } != null }
-        root(filter).findViewById<EditText>(R.id.edit_min_price).setText("20000")
-        root(filter).findViewById<View>(R.id.tv_confirm).performClick()
+        StandIn.root(filter).findViewById<EditText>(R.id.edit_min_price).setText("20000")
+        StandIn.root(filter).findViewById<View>(R.id.tv_confirm).performClick()
         var empty: View? = null
         StandIn.until { empty = laidOut(page.requireView().findViewById(R.id.recycler_pet)).findViewById(R.id.tv_find); empty != null }
 
         empty!!.performClick()
         lateinit var form: FavoritePetDialog
         StandIn.until { page.parentFragmentManager.fragments.filterIsInstance<FavoritePetDialog>().firstOrNull()?.also { form = it } != null }
-        val view = root(form)
+        val view = StandIn.root(form)
         assertEquals("布偶猫", view.findViewById<TextView>(R.id.tv_pet_type).text.toString())
         view.findViewById<View>(R.id.tv_sex).performClick()
         lateinit var sex: SexDialog
         StandIn.until { form.parentFragmentManager.fragments.filterIsInstance<SexDialog>().firstOrNull()?.also { sex = it } != null }
-        root(sex).findViewById<View>(R.id.tv2).performClick()
+        StandIn.root(sex).findViewById<View>(R.id.tv2).performClick()
         StandIn.until { view.findViewById<TextView>(R.id.tv_sex).text.isNotEmpty() }
         view.findViewById<EditText>(R.id.edit_remark).setText("想要一只海豹双色的妹妹")
         view.findViewById<View>(R.id.tv_submit).performClick()

@@ -3,8 +3,6 @@ package com.galvatec.peanutpet.ui.dialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
@@ -12,7 +10,6 @@ import com.galvatec.peanutpet.ui.activity.new_shop.NewShopPetDetailsActivity
 import com.galvatec.peanutpet.ui.activity.reserve.ReserveSuccActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,17 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J16: book a store visit to see a pet from its detail page: pick a time, confirm, the visit is booked. */
 @RunWith(RobolectricTestRunner::class)
-class ShopDetailReserveDialogTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    private fun root(f: Fragment): View = (f as? DialogFragment)?.dialog?.window?.decorView ?: f.requireView()
+class ShopDetailReserveDialogTest : StandIn.OnServer() {
 
     @Test
     fun bookingAVisitToSeeAGoldenRetriever() {
@@ -45,7 +32,7 @@ class ShopDetailReserveDialogTest {
         reserve.performClick()
         lateinit var sheet: ShopDetailReserveDialog
         StandIn.until { detail.supportFragmentManager.fragments.filterIsInstance<ShopDetailReserveDialog>().firstOrNull()?.also { sheet = it } != null }
-        val form = root(sheet)
+        val form = StandIn.root(sheet)
         assertEquals("金毛寻回犬", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
 
         val time = form.findViewById<TextView>(R.id.tv_time)
@@ -54,16 +41,16 @@ class ShopDetailReserveDialogTest {
             time.performClick()
             sheet.childFragmentManager.fragments.filterIsInstance<ReserveTimeDialog>().firstOrNull()?.also { picker = it } != null
         }
-        val slots = root(picker).findViewById<RecyclerView>(R.id.recycler)
+        val slots = StandIn.root(picker).findViewById<RecyclerView>(R.id.recycler)
         slots.measure(0, 0); slots.layout(0, 0, 1080, 2000)
         slots.getChildAt(5).findViewById<View>(R.id.tv_time).performClick()
-        root(picker).findViewById<View>(R.id.tv_confirm).performClick()
+        StandIn.root(picker).findViewById<View>(R.id.tv_confirm).performClick()
         StandIn.until { time.text.toString() == "15:00" }
 
         form.findViewById<View>(R.id.tv_submit).performClick()
         lateinit var sure: ReserveFailTips2Dialog
         StandIn.until { sheet.childFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { sure = it } != null }
-        root(sure).findViewById<View>(R.id.bt_confirm).performClick()
+        StandIn.root(sure).findViewById<View>(R.id.bt_confirm).performClick()
         lateinit var next: Intent
         StandIn.until { shadowOf(detail).nextStartedActivity?.also { next = it } != null || shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
         assertEquals(ReserveSuccActivity::class.java.name, next.component!!.className)

@@ -11,8 +11,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,20 +22,7 @@ import org.robolectric.Shadows.shadowOf
  * card ({"type":"1","param":userId}), opens that user's page.
  */
 @RunWith(RobolectricTestRunner::class)
-class MineFragmentScanTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun device() {
-        StandIn.device()
-    }
+class MineFragmentScanTest : StandIn.OnDevice() {
 
     @Test
     fun scannedUserCardOpensThatUsersPage() {

@@ -10,7 +10,6 @@ import com.galvatec.peanutpet.ui.activity.MainActivity
 import com.galvatec.peanutpet.ui.activity.article.ArticleDynamicActivity
 import com.galvatec.peanutpet.ui.dialog.ShareCodeDialog
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J71: a share code (口令) copied from someone's share opens, when the app starts, the dialog of what it points to; "details" opens it. */
 @RunWith(RobolectricTestRunner::class)
-class KouLingHelperTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class KouLingHelperTest : StandIn.OnServer() {
 
     @Test
     fun shareCodeOnTheClipboardOpensTheSharedPost() {

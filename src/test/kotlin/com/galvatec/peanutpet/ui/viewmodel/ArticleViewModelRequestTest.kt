@@ -2,32 +2,22 @@ package com.galvatec.peanutpet.ui.viewmodel
 
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.StandIn.TestBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Articles publish only a successful reply, for the page the ViewModel's pageIndex names. */
 @RunWith(RobolectricTestRunner::class)
-class ArticleViewModelRequestTest {
+class ArticleViewModelRequestTest : StandIn.OnTestBackend() {
     @Volatile
     private var refuse = true
-    private val backend = TestBackend {
+    override val backend = TestBackend {
         if (refuse) TestBackend.Reply(null, code = 5, info = "closed")
         else TestBackend.Reply(mapOf("count" to 1, "list" to emptyList<Any>()))
     }
-
-    @Before
-    fun setUp() {
-        backend.start()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
 
     @Test
     fun onlySuccessReachesArticleList() {

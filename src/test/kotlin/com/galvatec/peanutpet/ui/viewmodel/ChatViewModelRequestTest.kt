@@ -4,7 +4,6 @@ import com.blankj.utilcode.util.Utils
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.StandIn.TestBackend
 import com.tencent.mmkv.MMKV
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,19 +14,15 @@ import org.robolectric.RuntimeEnvironment
 
 /** InquiryRepository's list takes its filters first and sends page 1 with them. */
 @RunWith(RobolectricTestRunner::class)
-class ChatViewModelRequestTest {
-    private val backend = TestBackend { TestBackend.Reply(mapOf("count" to 0, "list" to emptyList<Any>())) }
+class ChatViewModelRequestTest : StandIn.OnTestBackend() {
+    override val backend = TestBackend { TestBackend.Reply(mapOf("count" to 0, "list" to emptyList<Any>())) }
 
     @Before
     fun setUp() {
         // The list sends the signed-in user's id, read from the app's cache (utilcode and MMKV).
         Utils.init(RuntimeEnvironment.getApplication())
         MMKV.initialize(RuntimeEnvironment.getApplication())
-        backend.start()
     }
-
-    @After
-    fun tearDown() = backend.stop()
 
     @Test
     fun inquiryListSendsPetFilterAndFirstPage() {

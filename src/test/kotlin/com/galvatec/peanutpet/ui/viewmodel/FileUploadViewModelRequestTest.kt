@@ -3,10 +3,8 @@ package com.galvatec.peanutpet.ui.viewmodel
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.StandIn.TestBackend
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,16 +12,8 @@ import org.robolectric.RuntimeEnvironment
 
 /** Several files go up to the chosen folder in one request; a missing file stops the batch first. */
 @RunWith(RobolectricTestRunner::class)
-class FileUploadViewModelRequestTest {
-    private val backend = TestBackend { "https://img.example/pet/1.png" }
-
-    @Before
-    fun setUp() {
-        backend.start()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class FileUploadViewModelRequestTest : StandIn.OnTestBackend() {
+    override val backend = TestBackend { "https://img.example/pet/1.png" }
 
     @Test
     fun commonListUploadsToItsFolder() {

@@ -2,30 +2,20 @@ package com.galvatec.peanutpet.ui.viewmodel
 
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.StandIn.TestBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** orderPay puts the reply where the pay type says: Alipay's form, or the balance payment. */
 @RunWith(RobolectricTestRunner::class)
-class OrderViewModelRequestTest {
-    private val backend = TestBackend { call ->
+class OrderViewModelRequestTest : StandIn.OnTestBackend() {
+    override val backend = TestBackend { call ->
         val type = Regex("\"type\":(\\d+)").find(call.body)?.groupValues?.get(1)
         TestBackend.Reply("paid-by-$type")
     }
-
-    @Before
-    fun setUp() {
-        backend.start()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
 
     @Test
     fun replyGoesToThePayTypesLiveData() {

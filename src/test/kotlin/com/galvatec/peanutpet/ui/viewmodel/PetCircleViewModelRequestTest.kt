@@ -2,30 +2,20 @@ package com.galvatec.peanutpet.ui.viewmodel
 
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.StandIn.TestBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A comment goes up as its request body and comes back as the new comment. */
 @RunWith(RobolectricTestRunner::class)
-class PetCircleViewModelRequestTest {
-    private val backend = TestBackend { call ->
+class PetCircleViewModelRequestTest : StandIn.OnTestBackend() {
+    override val backend = TestBackend { call ->
         val content = Regex("\"content\":\"([^\"]*)\"").find(call.body)?.groupValues?.get(1)
         TestBackend.Reply(mapOf("id" to "c-1", "content" to content))
     }
-
-    @Before
-    fun setUp() {
-        backend.start()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
 
     @Test
     fun commentIsPostedAndReturned() {

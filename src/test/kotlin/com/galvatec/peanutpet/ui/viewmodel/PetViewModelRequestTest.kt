@@ -2,26 +2,16 @@ package com.galvatec.peanutpet.ui.viewmodel
 
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.StandIn.TestBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The pet list helpers ask for the page the ViewModel's pageIndex names and fill their LiveData. */
 @RunWith(RobolectricTestRunner::class)
-class PetViewModelRequestTest {
-    private val backend = TestBackend { TestBackend.Reply(mapOf("count" to 42, "list" to emptyList<Any>())) }
-
-    @Before
-    fun setUp() {
-        backend.start()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class PetViewModelRequestTest : StandIn.OnTestBackend() {
+    override val backend = TestBackend { TestBackend.Reply(mapOf("count" to 42, "list" to emptyList<Any>())) }
 
     @Test
     fun weightListAsksForTheViewModelsPage() {

@@ -2,25 +2,15 @@ package com.galvatec.peanutpet.ui.viewmodel
 
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.StandIn.TestBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The not-in-shop services land in notInReserveList as the backend lists them. */
 @RunWith(RobolectricTestRunner::class)
-class ReserveViewModelRequestTest {
-    private val backend = TestBackend { TestBackend.Reply(listOf(mapOf("id" to "r1"), mapOf("id" to "r2"))) }
-
-    @Before
-    fun setUp() {
-        backend.start()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class ReserveViewModelRequestTest : StandIn.OnTestBackend() {
+    override val backend = TestBackend { TestBackend.Reply(listOf(mapOf("id" to "r1"), mapOf("id" to "r2"))) }
 
     @Test
     fun listArrivesInOrder() {

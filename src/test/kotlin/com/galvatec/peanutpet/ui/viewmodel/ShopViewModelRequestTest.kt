@@ -2,26 +2,16 @@ package com.galvatec.peanutpet.ui.viewmodel
 
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.StandIn.TestBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A group-goods list names its type's endpoint; a refused list leaves the LiveData unset. */
 @RunWith(RobolectricTestRunner::class)
-class ShopViewModelRequestTest {
-    private val backend = TestBackend { TestBackend.Reply(null, code = 7, info = "sold out") }
-
-    @Before
-    fun setUp() {
-        backend.start()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class ShopViewModelRequestTest : StandIn.OnTestBackend() {
+    override val backend = TestBackend { TestBackend.Reply(null, code = 7, info = "sold out") }
 
     @Test
     fun snacksListIsRequestedAndItsFailureReported() {

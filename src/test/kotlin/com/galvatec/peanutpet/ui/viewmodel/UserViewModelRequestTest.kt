@@ -2,29 +2,19 @@ package com.galvatec.peanutpet.ui.viewmodel
 
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.StandIn.TestBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Three wash-card categories fill three lists, in order; a missing category asks for all cards. */
 @RunWith(RobolectricTestRunner::class)
-class UserViewModelRequestTest {
+class UserViewModelRequestTest : StandIn.OnTestBackend() {
     // The reply holds as many cards as the category id has characters ("" -> none).
-    private val backend = TestBackend { call ->
+    override val backend = TestBackend { call ->
         val category = call.query.substringAfter("categoryId=", "").substringBefore("&")
         TestBackend.Reply(List(category.length) { mapOf("virtualId" to "$category-$it") })
     }
-
-    @Before
-    fun setUp() {
-        backend.start()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
 
     @Test
     fun categoriesFillTheirOwnLists() {

@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.app.widget.chart
 
-import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Canvas
@@ -53,15 +52,7 @@ class BarChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     /** Grows the bars from the x axis. */
-    fun startAnimation() {
-        ValueAnimator.ofFloat(0f, 1f).apply {
-            duration = 1000
-            addUpdateListener {
-                progress = it.animatedValue as Float
-                invalidate()
-            }
-        }.start()
-    }
+    fun startAnimation() = animateProgress(1000) { progress = it }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), resolveSize(dp(200f).toInt(), heightMeasureSpec))

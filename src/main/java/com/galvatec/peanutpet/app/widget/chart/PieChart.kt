@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.app.widget.chart
 
-import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -50,15 +49,7 @@ class PieChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     /** Sweeps the slices in over [duration] ms. */
-    fun startAnimation(duration: Int) {
-        ValueAnimator.ofFloat(0f, 1f).apply {
-            this.duration = duration.toLong()
-            addUpdateListener {
-                progress = it.animatedValue as Float
-                invalidate()
-            }
-        }.start()
-    }
+    fun startAnimation(duration: Int) = animateProgress(duration.toLong()) { progress = it }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val width = getDefaultSize(suggestedMinimumWidth, widthMeasureSpec)

@@ -1,8 +1,6 @@
 package com.galvatec.peanutpet.ui.activity.goodShop
 
 import android.os.Bundle
-import android.view.ViewGroup
-import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -10,6 +8,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseActivity
+import com.galvatec.peanutpet.app.ext.addRecycler
 import com.galvatec.peanutpet.app.ext.initBack
 import com.galvatec.peanutpet.databinding.ActivityEvalutionListBinding
 import com.galvatec.peanutpet.ui.viewmodel.ShopViewModel
@@ -38,11 +37,7 @@ class EvalutionListActivity : BaseActivity<ShopViewModel, ActivityEvalutionListB
         }
         goodsId = intent.getStringExtra("id") ?: ""
         // 布局里没有列表，列表在这里加到根布局中
-        recycler = RecyclerView(this)
-        (mBind.root as ViewGroup).addView(
-            recycler,
-            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        )
+        recycler = mBind.root.addRecycler(this)
         recycler.linear().divider(R.drawable.shape_rv_divider_8).setup(CommentListSetup)
     }
 

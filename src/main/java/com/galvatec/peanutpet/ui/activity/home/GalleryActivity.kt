@@ -1,13 +1,12 @@
 package com.galvatec.peanutpet.ui.activity.home
 
 import android.os.Bundle
-import android.view.ViewGroup
-import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseActivity
+import com.galvatec.peanutpet.app.ext.addRecycler
 import com.galvatec.peanutpet.app.ext.initBack
 import com.galvatec.peanutpet.app.ext.loadImg
 import com.galvatec.peanutpet.databinding.ActivityGalleryBinding
@@ -29,11 +28,7 @@ class GalleryActivity : BaseActivity<StoreViewModel, ActivityGalleryBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initBack("宠物相册") { finish() }
-        recycler = RecyclerView(this)
-        (mBind.root as ViewGroup).addView(
-            recycler,
-            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        )
+        recycler = mBind.root.addRecycler(this)
         recycler.grid(3).setup {
             addType<String>(R.layout.item_img)
             onBind {

@@ -1,6 +1,9 @@
 package com.galvatec.peanutpet.ui.activity.home
 
 import android.os.Bundle
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -40,13 +43,6 @@ class StoreInfoActivity : BaseActivity<StoreViewModel, ActivityStoreInfoBinding>
     private var bannerInfo: ArrayList<BannerDataBean> = arrayListOf()
     private lateinit var optionPicker: OptionPicker
 
-    private val storeServiceList: List<StoreServiceBean> = mutableListOf(
-        StoreServiceBean(1, "洗美服务", "采用花生独家21步洗护大法", R.drawable.ic_store_service1),
-        StoreServiceBean(2, "医疗服务", "与国际小动物临床持续接轨", R.drawable.ic_store_service2),
-        StoreServiceBean(3, "宠物接送", "专人专车接送 全程无忧服务", R.drawable.ic_store_service4),
-        StoreServiceBean(4, "宠物寄养", "家庭式寄养 让您外出无忧", R.drawable.ic_store_service3)
-    )
-
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initBack("门店信息") { finish() }
         optionPicker = OptionPicker(this)
@@ -60,16 +56,7 @@ class StoreInfoActivity : BaseActivity<StoreViewModel, ActivityStoreInfoBinding>
         mBind.recyclerStoreInfo.linear().setup(StoreInfoTextSetupAlt)
         mBind.recyclerMedical.linear().setup(StoreInfoTextSetup)
         mBind.recyclerCustom.linear().setup(StoreInfoCustomSetup)
-        mBind.recyclerService.linear().setup {
-            addType<StoreServiceBean>(R.layout.item_store_service)
-            onBind {
-                val item = getModel<StoreServiceBean>()
-                text(R.id.tv_title, item.name)
-                text(R.id.tv_info, item.desc)
-                findView<android.widget.ImageView>(R.id.iv).setImageResource(item.img)
-                itemView.setOnClickListener { toReserve(item.type) }
-            }
-        }.models = storeServiceList
+        mBind.recyclerService.showStoreServices { reserve(storeList, storeInfo?.shopId, it) }
     }
 
     override fun onLoadRetry() {
@@ -110,16 +97,8 @@ class StoreInfoActivity : BaseActivity<StoreViewModel, ActivityStoreInfoBinding>
         mBind.recyclerCustom.models = store.shopCustomData
     }
 
-    private fun toReserve(type: Int) = reserve(storeList, storeInfo?.shopId, type)
-
     override fun onBindViewClick() {
-        mBind.tvNavigate.clickNoRepeat {
-            SelectMapDialog.newInstance(
-                storeInfo?.location?.latitude?.toDouble() ?: 0.0,
-                storeInfo?.location?.longitude?.toDouble() ?: 0.0,
-                storeInfo?.shopName ?: ""
-            ).show(supportFragmentManager)
-        }
+        mBind.tvNavigate.clickNoRepeat { navigate(storeInfo) }
         mBind.tvStoreTel.clickNoRepeat { storeInfo?.let { call(it.tel) } }
         mBind.tvChangeStore.clickNoRepeat { optionPicker.show() }
         mBind.tvPhoto.clickNoRepeat {
@@ -150,4 +129,35 @@ internal fun reserve(list: ArrayList<StoreBean>?, shopId: String?, type: Int) {
         3 -> PickupServiceActivity.jump(list, position)
         4 -> FosterServiceActivity.jump(list, position)
     }
+}
+
+/**
+ * The four services of a store (1 grooming, 2 medical care, 3 pickup, 4 foster boarding) as rows
+ * of this list; a tap hands the service's type to [toReserve].
+ */
+internal fun RecyclerView.showStoreServices(toReserve: (Int) -> Unit) {
+    linear().setup {
+        addType<StoreServiceBean>(R.layout.item_store_service)
+        onBind {
+            val item = getModel<StoreServiceBean>()
+            text(R.id.tv_title, item.name)
+            text(R.id.tv_info, item.desc)
+            findView<ImageView>(R.id.iv).setImageResource(item.img)
+            itemView.setOnClickListener { toReserve(item.type) }
+        }
+    }.models = mutableListOf(
+        StoreServiceBean(1, "洗美服务", "采用花生独家21步洗护大法", R.drawable.ic_store_service1),
+        StoreServiceBean(2, "医疗服务", "与国际小动物临床持续接轨", R.drawable.ic_store_service2),
+        StoreServiceBean(3, "宠物接送", "专人专车接送 全程无忧服务", R.drawable.ic_store_service4),
+        StoreServiceBean(4, "宠物寄养", "家庭式寄养 让您外出无忧", R.drawable.ic_store_service3)
+    )
+}
+
+/** Offers the map apps that can navigate to [store]. */
+internal fun AppCompatActivity.navigate(store: StoreBean?) {
+    SelectMapDialog.newInstance(
+        store?.location?.latitude?.toDouble() ?: 0.0,
+        store?.location?.longitude?.toDouble() ?: 0.0,
+        store?.shopName ?: ""
+    ).show(supportFragmentManager)
 }

@@ -1,14 +1,13 @@
 package com.galvatec.peanutpet.ui.fragment.home
 
 import android.os.Bundle
-import android.view.ViewGroup
-import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseFragment
 import com.galvatec.peanutpet.app.common.getUserHead
+import com.galvatec.peanutpet.app.ext.addRecycler
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.data.response.DynamicBean.DynamicItemBean
 import com.galvatec.peanutpet.databinding.FragmentHomeVideoBinding
@@ -26,11 +25,7 @@ class HomeVideoFragment : BaseFragment<HomeViewModel, FragmentHomeVideoBinding>(
     private lateinit var recycler: RecyclerView
 
     override fun initView(savedInstanceState: Bundle?) {
-        recycler = RecyclerView(requireContext())
-        (mBind.root as ViewGroup).addView(
-            recycler,
-            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        )
+        recycler = mBind.root.addRecycler(requireContext())
         recycler.grid(2).setup {
             addType<DynamicItemBean>(R.layout.item_home_video)
             onBind {

@@ -11,7 +11,6 @@ import com.galvatec.peanutpet.ui.dialog.AntilostCommonDialog
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,15 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J73: anti-lost pet tag: my new tag, bound to my pet from "my tags", then shows the pet and who scanned it. */
 @RunWith(RobolectricTestRunner::class)
-class AntilostCardActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class AntilostCardActivityTest : StandIn.OnServer() {
 
     @Test
     fun bindsANewTagToMyPet() {

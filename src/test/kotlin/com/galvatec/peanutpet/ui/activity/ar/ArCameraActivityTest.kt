@@ -14,7 +14,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,15 +28,7 @@ import java.io.File
  * result sheet (ArSearchResultDialog) names the breed with its encyclopedia entry.
  */
 @RunWith(RobolectricTestRunner::class)
-class ArCameraActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class ArCameraActivityTest : StandIn.OnServer() {
 
     private fun tap(view: View) {
         val t = SystemClock.uptimeMillis()

@@ -8,7 +8,6 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J59: from a topic's page (a topic chip, TopicDetailActivity.to(id)) the user posts a dynamic tagged with the topic. */
 @RunWith(RobolectricTestRunner::class)
-class TopicDetailActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class TopicDetailActivityTest : StandIn.OnServer() {
 
     @Test
     fun postsADynamicInTheTopic() {

@@ -8,8 +8,6 @@ import android.view.View
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,20 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * cat-house page in the in-app browser.
  */
 @RunWith(RobolectricTestRunner::class)
-class CatHouseActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun device() {
-        StandIn.device()
-    }
+class CatHouseActivityTest : StandIn.OnDevice() {
 
     @Test
     fun showsBannersAndAnswersTheButtons() {

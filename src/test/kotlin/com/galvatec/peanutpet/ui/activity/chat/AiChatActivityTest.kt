@@ -8,8 +8,6 @@ import com.galvatec.peanutpet.app.ext.mmkv
 import com.galvatec.peanutpet.ui.activity.consultation.ConsulRationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,20 +21,7 @@ import org.robolectric.Shadows.shadowOf
  * NetUrl.AI_TOKEN_URL / AI_URL) below it.
  */
 @RunWith(RobolectricTestRunner::class)
-class AiChatActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun device() {
-        StandIn.device()
-    }
+class AiChatActivityTest : StandIn.OnDevice() {
 
     @Test
     fun asksTheAssistantAndShowsItsAnswer() {

@@ -11,8 +11,6 @@ import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.dialog.MemberMoreDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,20 +24,7 @@ import org.robolectric.Shadows.shadowOf
  * 更多 › 邀请 (FriendListActivity), the server holds the new family member and the group lists it.
  */
 @RunWith(RobolectricTestRunner::class)
-class MemberList7To1ActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun device() {
-        StandIn.device()
-    }
+class MemberList7To1ActivityTest : StandIn.OnDevice() {
 
     @Test
     fun listsTheGroupAndInvitesAFriend() {

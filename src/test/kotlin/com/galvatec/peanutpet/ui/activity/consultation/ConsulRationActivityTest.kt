@@ -12,8 +12,6 @@ import com.galvatec.peanutpet.app.ext.humpRmb
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,20 +28,7 @@ import org.robolectric.annotation.Config
  * the doctor.
  */
 @RunWith(RobolectricTestRunner::class)
-class ConsulRationActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun device() {
-        StandIn.device()
-    }
+class ConsulRationActivityTest : StandIn.OnDevice() {
 
     @Test
     @Config(qualifiers = "h800dp") // the describe-condition form's last rows below the default 470dp screen

@@ -8,8 +8,6 @@ import com.galvatec.peanutpet.StandIn
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,20 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * server holds the consultation as cancelled.
  */
 @RunWith(RobolectricTestRunner::class)
-class ConsultationListActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun device() {
-        StandIn.device()
-    }
+class ConsultationListActivityTest : StandIn.OnDevice() {
 
     @Test
     fun listsTheConsultationAndCancelsIt() {

@@ -5,8 +5,6 @@ import com.galvatec.peanutpet.data.bean.RecipeListBean
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,20 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * medicine's order screen with that prescription.
  */
 @RunWith(RobolectricTestRunner::class)
-class PrescriptionListActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
-
-    @Before
-    fun device() {
-        StandIn.device()
-    }
+class PrescriptionListActivityTest : StandIn.OnDevice() {
 
     @Test
     fun listsThePrescriptionAndBuysItsMedicine() {

@@ -9,7 +9,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.dialog.GoodStandardDialog
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,15 +20,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
 @Config(qualifiers = "w411dp-h2400dp")
-class GoodDetailActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class GoodDetailActivityTest : StandIn.OnServer() {
 
     @Before
     fun signIn() {

@@ -7,7 +7,6 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.article.ArticleDetails2Activity
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,15 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J64: a community-voice column opened from a banner (jump code yuniyuehui as "itemCode"): its header, its articles, one opened. */
 @RunWith(RobolectricTestRunner::class)
-class CommunityVoiceActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class CommunityVoiceActivityTest : StandIn.OnServer() {
 
     @Test
     fun columnListsItsArticlesAndOpensOne() {

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,15 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** J78: the pet photo album shows the photos of the pets bought in the stores. */
 @RunWith(RobolectricTestRunner::class)
-class GalleryActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class GalleryActivityTest : StandIn.OnServer() {
 
     @Test
     fun showsThePhotosOfBoughtPets() {

@@ -7,7 +7,6 @@ import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.mine.MyIntegralActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +22,7 @@ import org.robolectric.shadows.ShadowToast
  * test's own new account, so no other test's sign-in of the day is there before.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignInActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class SignInActivityTest : StandIn.OnServer() {
 
     @Test
     fun signsInForTheDayAndListsTasks() {

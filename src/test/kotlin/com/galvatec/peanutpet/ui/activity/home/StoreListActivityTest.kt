@@ -10,7 +10,6 @@ import com.galvatec.peanutpet.data.response.WokerListBean
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J37: find a store in the store list, open its page (staff, vlogs). */
 @RunWith(RobolectricTestRunner::class)
-class StoreListActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class StoreListActivityTest : StandIn.OnServer() {
 
     @Test
     fun listsTheStoresAndOpensOne() {

@@ -6,7 +6,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.common.AppActivityListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +18,7 @@ import org.robolectric.Shadows.shadowOf
  * the activity centre lists the campaigns.
  */
 @RunWith(RobolectricTestRunner::class)
-class PeanutLiveActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PeanutLiveActivityTest : StandIn.OnServer() {
 
     @Test
     fun liveRoomsListAndTheLiveOneOpens() {

@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.activity.login
 
-import android.content.Intent
 import android.widget.EditText
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
@@ -13,7 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,19 +26,10 @@ import org.robolectric.Shadows.shadowOf
  * password and the main screen opens. The server holds the account with the QQ openid and the password.
  */
 @RunWith(RobolectricTestRunner::class)
-class BindPhoneActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class BindPhoneActivityTest : StandIn.OnDevice() {
 
     @Before
-    fun device() {
-        StandIn.device()
+    fun signedOut() {
         AppCache.logout()
         AppCache.token = ""
     }
@@ -58,7 +47,7 @@ class BindPhoneActivityTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.mBind.ckAgree.performClick()
         login.mBind.loginQq.performClick()
-        val toBind = started(BindPhoneActivity::class.java.name) { StandIn.screen(login) }
+        val toBind = StandIn.started(BindPhoneActivity::class.java.name) { StandIn.screen(login) }
         assertEquals("1", toBind.getStringExtra("thirdLoginType"))
 
         val bind = Robolectric.buildActivity(BindPhoneActivity::class.java, toBind).setup().get()
@@ -68,7 +57,7 @@ class BindPhoneActivityTest {
         bind.mBind.etCode.setText(StandIn.smsCode(phone))
         bind.mBind.ckAgree.performClick()
         bind.mBind.tvLogin.performClick()
-        val toSetPwd = started(SetPwdActivity::class.java.name) { StandIn.screen(bind) }
+        val toSetPwd = StandIn.started(SetPwdActivity::class.java.name) { StandIn.screen(bind) }
         assertEquals(phone, toSetPwd.getStringExtra("phone"))
         assertTrue("the password screen opens once", generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
             .none { it.component?.className == SetPwdActivity::class.java.name })
@@ -77,22 +66,11 @@ class BindPhoneActivityTest {
         setPwd.findViewById<EditText>(R.id.edit_pwd).setText("tuanzi2026")
         setPwd.findViewById<EditText>(R.id.edit_re_password).setText("tuanzi2026")
         setPwd.findViewById<android.view.View>(R.id.tv_submit).performClick()
-        started(MainActivity::class.java.name) { StandIn.screen(setPwd) }
+        StandIn.started(MainActivity::class.java.name) { StandIn.screen(setPwd) }
 
         assertEquals(phone, AppCache.loginInfo?.userMobile)
         val account = StandIn.record("users", "userMobile", phone)!!
         assertTrue(account, account.contains("\"qqOpenId\":\"$openId\""))
         assertTrue(account, account.contains("\"password\":\"tuanzi2026\""))
-    }
-
-    /** The next screen of that class the app starts. */
-    private fun started(name: String, seen: () -> Any?): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var found: Intent? = null
-        StandIn.until(seen = seen) {
-            found = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == name }
-            found != null
-        }
-        return found!!
     }
 }

@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.activity.login
 
-import android.content.Intent
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.LoginActivity
@@ -10,13 +9,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J04, one-key phone login: on the login screen "本机号码一键登录"; the carrier's page (the OneLogin
@@ -24,19 +20,10 @@ import org.robolectric.Shadows.shadowOf
  * app signs in with it, and a new account goes on to set its password.
  */
 @RunWith(RobolectricTestRunner::class)
-class PwdLoginActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PwdLoginActivityTest : StandIn.OnDevice() {
 
     @Before
-    fun device() {
-        StandIn.device()
+    fun signedOut() {
         AppCache.logout()
         AppCache.token = ""
     }
@@ -51,28 +38,17 @@ class PwdLoginActivityTest {
         val phone = "13960000004"
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.mBind.tvOneLogin.performClick()
-        val oneKey = started(PwdLoginActivity::class.java.name) { StandIn.screen(login) }
+        val oneKey = StandIn.started(PwdLoginActivity::class.java.name) { StandIn.screen(login) }
 
         OneLoginHelper.setTestResult(JSONObject().put("status", 200).put("process_id", "gt-process-1")
             .put("token", "gt-token-$phone").put("authcode", "gt-auth-1"))
         val page = Robolectric.buildActivity(PwdLoginActivity::class.java, oneKey).setup().get()
 
-        val next = started(SetPwdActivity::class.java.name) { StandIn.screen(page) }
+        val next = StandIn.started(SetPwdActivity::class.java.name) { StandIn.screen(page) }
         assertEquals(phone, next.getStringExtra("phone"))
         assertTrue(AppCache.isLogin)
         assertEquals(phone, AppCache.loginInfo?.userMobile)
         assertTrue(page.isFinishing)
         assertTrue(StandIn.record("users", "userMobile", phone) != null)
-    }
-
-    /** The next screen of that class the app starts. */
-    private fun started(name: String, seen: () -> Any?): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var found: Intent? = null
-        StandIn.until(seen = seen) {
-            found = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == name }
-            found != null
-        }
-        return found!!
     }
 }

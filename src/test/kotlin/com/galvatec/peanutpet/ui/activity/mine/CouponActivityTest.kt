@@ -12,7 +12,6 @@ import com.galvatec.peanutpet.ui.fragment.mine.CouponFragment
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,15 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog
  * user, it leaves the claimable list and shows on the 可使用 tab.
  */
 @RunWith(RobolectricTestRunner::class)
-class CouponActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class CouponActivityTest : StandIn.OnServer() {
 
     @Test
     fun claimsTheOfferedCouponAndListsIt() {

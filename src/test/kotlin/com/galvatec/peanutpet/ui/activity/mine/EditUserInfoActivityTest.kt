@@ -8,7 +8,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.dialog.SexDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * row, a new intro, "保存"; back on the profile both show, and the server holds them.
  */
 @RunWith(RobolectricTestRunner::class)
-class EditUserInfoActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class EditUserInfoActivityTest : StandIn.OnServer() {
 
     @Test
     fun setsSexAndIntro() {

@@ -14,7 +14,6 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,15 +27,7 @@ import org.robolectric.Shadows.shadowOf
  * screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
-class FeedBackActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class FeedBackActivityTest : StandIn.OnServer() {
 
     @Test
     fun sendsFeedbackWithAPhoto() {

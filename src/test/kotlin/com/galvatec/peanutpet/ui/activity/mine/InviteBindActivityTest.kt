@@ -9,7 +9,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.dialog.InviteCodeDialog
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,15 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J70: invite friends (邀请好友): the reward tasks, then 添加邀请人 binds an inviter by the code a friend gave. */
 @RunWith(RobolectricTestRunner::class)
-class InviteBindActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class InviteBindActivityTest : StandIn.OnServer() {
 
     @Test
     fun bindsAnInviterByCode() {

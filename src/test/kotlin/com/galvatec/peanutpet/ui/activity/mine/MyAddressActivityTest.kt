@@ -10,7 +10,6 @@ import com.galvatec.peanutpet.StandIn
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J36: shipping addresses: the list shows mine; adding one (name, phone, region, street) stores and lists it. */
 @RunWith(RobolectricTestRunner::class)
-class MyAddressActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class MyAddressActivityTest : StandIn.OnServer() {
 
     @Test
     fun addsAnAddress() {

@@ -7,7 +7,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.data.response.CardListBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * tab (SPA卡, 洗澡卡) with the uses left; tapping a card opens its details with that card.
  */
 @RunWith(RobolectricTestRunner::class)
-class MyCardActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class MyCardActivityTest : StandIn.OnServer() {
 
     @Test
     fun sortsCardsByCategoryAndOpensOne() {

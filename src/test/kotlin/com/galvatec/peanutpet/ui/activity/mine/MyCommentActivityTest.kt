@@ -17,7 +17,6 @@ import com.galvatec.peanutpet.ui.activity.home.SubScoreActivity
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,15 +36,7 @@ import java.io.File
  * (ReleaseEvaluationActivity) publishes one the same way.
  */
 @RunWith(RobolectricTestRunner::class)
-class MyCommentActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class MyCommentActivityTest : StandIn.OnServer() {
 
     @Test
     fun reviewsTheArrivedPetAndGoods() {

@@ -12,7 +12,6 @@ import com.galvatec.peanutpet.data.response.PetCircleListBean
 import com.galvatec.peanutpet.ui.fragment.mine.UserPerCircleFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +22,7 @@ import org.robolectric.annotation.Config
 /** J61: a user's home page, opened from a post's avatar ("userId" extra): their posts, and following them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp") // the header's rows stack above the post pages: room for both
-class MyInfoActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class MyInfoActivityTest : StandIn.OnServer() {
 
     @Test
     fun anotherUsersPageListsTheirPostsAndFollows() {

@@ -7,7 +7,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.shop.IntegralShopDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * shop; the 工资明细 tab lists the history; tapping a shop product opens its detail page.
  */
 @RunWith(RobolectricTestRunner::class)
-class MyIntegralActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class MyIntegralActivityTest : StandIn.OnServer() {
 
     @Test
     fun showsBalanceShopAndHistory() {

@@ -7,7 +7,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.fragment.mine.CollectTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,15 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** J62: my posts (我的发布) and my collections (我的收藏, the 动态 tab) list what the signed-in user posted and collected. */
 @RunWith(RobolectricTestRunner::class)
-class MyPublishActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class MyPublishActivityTest : StandIn.OnServer() {
 
     @Test
     fun myPostsAndMyCollectedPosts() {

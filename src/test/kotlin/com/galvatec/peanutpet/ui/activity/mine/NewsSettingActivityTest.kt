@@ -5,7 +5,6 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,15 +15,7 @@ import org.robolectric.RobolectricTestRunner
  * The account is this test's own (a new one: every notice on), so no other run's switch shows here.
  */
 @RunWith(RobolectricTestRunner::class)
-class NewsSettingActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class NewsSettingActivityTest : StandIn.OnServer() {
 
     @Test
     fun turnsCommentNoticesOff() {

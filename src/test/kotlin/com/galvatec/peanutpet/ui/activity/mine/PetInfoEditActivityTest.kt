@@ -10,7 +10,6 @@ import com.galvatec.peanutpet.data.response.UserPetListBean
 import com.galvatec.peanutpet.ui.fragment.mine.PetBreedListFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +22,7 @@ import org.robolectric.Shadows.shadowOf
  * The owner and the pet are this test's own (the seed's 团子 stays as other tests read it).
  */
 @RunWith(RobolectricTestRunner::class)
-class PetInfoEditActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PetInfoEditActivityTest : StandIn.OnServer() {
 
     @Test
     fun ownerRenamesThePetAndSaves() {

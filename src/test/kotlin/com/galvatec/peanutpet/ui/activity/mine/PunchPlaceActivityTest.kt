@@ -10,7 +10,6 @@ import com.galvatec.peanutpet.data.response.PuchCardBean
 import com.galvatec.peanutpet.ui.activity.article.SendDynamicActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,15 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * place counts the user.
  */
 @RunWith(RobolectricTestRunner::class)
-class PunchPlaceActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PunchPlaceActivityTest : StandIn.OnServer() {
 
     @Test
     fun punchesInAtAPlace() {

@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.galvatec.peanutpet.R
@@ -8,13 +7,10 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.dialog.CommonDialog
 import java.util.Base64
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J06, change the login password: 设置 › 账号与安全 › 修改登录密码, "确认"; the code sent to my phone;
@@ -22,15 +18,7 @@ import org.robolectric.Shadows.shadowOf
  * with the new password.
  */
 @RunWith(RobolectricTestRunner::class)
-class SetPwdNewActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class SetPwdNewActivityTest : StandIn.OnServer() {
 
     @Test
     fun changesThePasswordWithTheSmsCode() {
@@ -40,31 +28,20 @@ class SetPwdNewActivityTest {
         account.findViewById<View>(R.id.tv_to_set_pwd).performClick()
         lateinit var ask: CommonDialog
         StandIn.until { account.supportFragmentManager.fragments.filterIsInstance<CommonDialog>().firstOrNull()?.also { ask = it } != null }
-        (ask.dialog?.window?.decorView ?: ask.requireView()).findViewById<View>(R.id.tv_confirm).performClick()
+        StandIn.root(ask).findViewById<View>(R.id.tv_confirm).performClick()
 
-        val input = Robolectric.buildActivity(InputCodeActivity::class.java, started(InputCodeActivity::class.java.name) { StandIn.screen(account) }).setup().get()
+        val input = Robolectric.buildActivity(InputCodeActivity::class.java, StandIn.started(InputCodeActivity::class.java.name) { StandIn.screen(account) }).setup().get()
         StandIn.until(seen = { StandIn.screen(input) }) { StandIn.smsCode(phone) != null }
         input.findViewById<EditText>(R.id.input_code).setText(StandIn.smsCode(phone))
 
-        val set = Robolectric.buildActivity(SetPwdNewActivity::class.java, started(SetPwdNewActivity::class.java.name) { StandIn.screen(input) }).setup().get()
+        val set = Robolectric.buildActivity(SetPwdNewActivity::class.java, StandIn.started(SetPwdNewActivity::class.java.name) { StandIn.screen(input) }).setup().get()
         set.findViewById<EditText>(R.id.edit_pwd).setText("huasheng2027")
         set.findViewById<EditText>(R.id.edit_re_password).setText("huasheng2027")
         set.findViewById<View>(R.id.tv_submit).performClick()
-        started(AccountActivity::class.java.name) { StandIn.screen(set) }
+        StandIn.started(AccountActivity::class.java.name) { StandIn.screen(set) }
 
         val pwd = Base64.getEncoder().encodeToString("huasheng2027".toByteArray())
         val login = StandIn.post("api/Login/password", """{"phone":"$phone","pwd":"$pwd"}""")
         assertTrue(login.toString(), login.isJsonObject && login.asJsonObject["userMobile"].asString == phone)
-    }
-
-    /** The next screen of that class the app starts. */
-    private fun started(name: String, seen: () -> Any?): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var found: Intent? = null
-        StandIn.until(seen = seen) {
-            found = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == name }
-            found != null
-        }
-        return found!!
     }
 }

@@ -11,7 +11,6 @@ import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,15 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog
  * And account › change the phone: the code sent to the old phone, then the new phone and its code; the account has the new phone.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class SettingActivityTest : StandIn.OnServer() {
 
     @Test
     fun logsOut() {

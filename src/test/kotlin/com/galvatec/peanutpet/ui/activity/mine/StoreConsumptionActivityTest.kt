@@ -4,7 +4,6 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,15 +16,7 @@ import org.robolectric.Shadows.shadowOf
  * in-store bills with shop and amount; tapping one opens its details showing that bill.
  */
 @RunWith(RobolectricTestRunner::class)
-class StoreConsumptionActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class StoreConsumptionActivityTest : StandIn.OnServer() {
 
     @Test
     fun listsBillsAndOpensOne() {

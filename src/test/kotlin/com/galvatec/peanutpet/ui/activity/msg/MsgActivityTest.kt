@@ -9,7 +9,6 @@ import com.galvatec.peanutpet.ui.fragment.msg.CommunicationFragment
 import com.galvatec.peanutpet.ui.fragment.msg.MsgFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,15 +23,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
-class MsgActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class MsgActivityTest : StandIn.OnServer() {
 
     @Test
     fun kindsShowTheirLatestMessageAndTheServiceAssistantListsItsOwn() {

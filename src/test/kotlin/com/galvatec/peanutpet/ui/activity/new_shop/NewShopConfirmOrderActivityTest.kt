@@ -8,7 +8,6 @@ import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
 import com.galvatec.peanutpet.ui.viewmodel.PetViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,15 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J14: buy a pet: the confirm screen fills the address and price, submitting makes an unpaid pet order and opens the cashier. */
 @RunWith(RobolectricTestRunner::class)
-class NewShopConfirmOrderActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class NewShopConfirmOrderActivityTest : StandIn.OnServer() {
 
     @Test
     fun submitMakesAnUnpaidPetOrderAndOpensTheCashier() {

@@ -8,7 +8,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +19,7 @@ import org.robolectric.RuntimeEnvironment
  * The viewer is this test's own account, so no other test's like, collect or follow is there before its taps.
  */
 @RunWith(RobolectricTestRunner::class)
-class NewShopPetDetailsActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class NewShopPetDetailsActivityTest : StandIn.OnServer() {
 
     @Test
     fun detailShowsThePetAndMarksReachTheServer() {

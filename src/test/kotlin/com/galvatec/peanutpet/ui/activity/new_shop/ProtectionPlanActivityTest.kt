@@ -8,7 +8,6 @@ import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
 import com.galvatec.peanutpet.ui.viewmodel.PetViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,15 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J15: the food-guarantee plan for a cat: the plan's price shows, joining it confirms an order of pet + plan. */
 @RunWith(RobolectricTestRunner::class)
-class ProtectionPlanActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class ProtectionPlanActivityTest : StandIn.OnServer() {
 
     @Test
     fun joiningThePlanOrdersThePetWithIt() {

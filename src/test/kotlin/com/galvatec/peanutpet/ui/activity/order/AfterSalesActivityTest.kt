@@ -16,7 +16,6 @@ import com.galvatec.peanutpet.ui.activity.shop.PetChoiceActivity
 import com.galvatec.peanutpet.ui.dialog.ChangePetTypeDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,15 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog
  * Then 售后记录 lists it as under review and 取消申请 cancels it.
  */
 @RunWith(RobolectricTestRunner::class)
-class AfterSalesActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class AfterSalesActivityTest : StandIn.OnServer() {
 
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity

@@ -10,7 +10,6 @@ import com.galvatec.peanutpet.ui.fragment.order.OrderListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,15 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog
  * details and confirms receipt there.
  */
 @RunWith(RobolectricTestRunner::class)
-class OrderTabActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class OrderTabActivityTest : StandIn.OnServer() {
 
     @Test
     fun listsAnOrderThenCancelsAndDeletesItFromItsDetails() {

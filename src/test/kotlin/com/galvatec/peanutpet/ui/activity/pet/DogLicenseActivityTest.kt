@@ -9,7 +9,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J45: dog licence (grid "犬证办理" → DogLicenseActivity): handing in an application (SubmitLicenseActivity, store pickup), then the list shows it with its state and opens the detail. */
 @RunWith(RobolectricTestRunner::class)
-class DogLicenseActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class DogLicenseActivityTest : StandIn.OnServer() {
 
     @Test
     fun handsInAnApplicationAndShowsIt() {

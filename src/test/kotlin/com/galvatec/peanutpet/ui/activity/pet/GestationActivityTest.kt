@@ -11,7 +11,6 @@ import com.galvatec.peanutpet.ui.dialog.PetConfirmGestationDialog
 import com.galvatec.peanutpet.ui.dialog.PetSelectParentDialog
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,15 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J49: the breeding assistant (menu "孕育助手" → GestationActivity): a mating entered on its edit screen, the gestating cat's card, then confirming the birth. */
 @RunWith(RobolectricTestRunner::class)
-class GestationActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class GestationActivityTest : StandIn.OnServer() {
 
     /** Picks the tile showing [name] in the open PetSelectParentDialog and confirms it. */
     private fun pick(screen: GestationInfoEditActivity, name: String) {

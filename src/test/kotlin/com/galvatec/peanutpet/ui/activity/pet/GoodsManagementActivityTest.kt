@@ -11,7 +11,6 @@ import com.galvatec.peanutpet.data.response.GoodsManagerBean
 import com.galvatec.peanutpet.ui.dialog.GoodsManagerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** J48: pet supplies (物品管理 → GoodsManagementActivity): the stock and its expiry counts; a supply marked used up. */
 @RunWith(RobolectricTestRunner::class)
-class GoodsManagementActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class GoodsManagementActivityTest : StandIn.OnServer() {
 
     @Test
     fun marksASupplyUsedUp() {

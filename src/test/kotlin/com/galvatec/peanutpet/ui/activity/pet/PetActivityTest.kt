@@ -15,7 +15,6 @@ import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,15 +23,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** J43: the pet tab (grid "我的宠物" → PetActivity): the pet card and the pet's growth timeline, private entries included for the owner; publishing a growth photo (PublishPetGrowthLogActivity) puts it on the timeline. */
 @RunWith(RobolectricTestRunner::class)
-class PetActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PetActivityTest : StandIn.OnServer() {
 
     @Test
     fun showsThePetCardAndItsGrowthTimeline() {

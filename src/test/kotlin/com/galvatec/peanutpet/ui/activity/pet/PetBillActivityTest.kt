@@ -13,7 +13,6 @@ import com.galvatec.peanutpet.ui.dialog.SingleSelectCommonDialog
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,15 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J47: pet bookkeeping (PetBillActivity, "宠物记账"): record a food expense for the pet, the month's summary shows it, its type row lists it. */
 @RunWith(RobolectricTestRunner::class)
-class PetBillActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PetBillActivityTest : StandIn.OnServer() {
 
     private inline fun <reified T : DialogFragment> confirm(activity: FragmentActivity) {
         StandIn.until { activity.supportFragmentManager.fragments.any { it is T } }

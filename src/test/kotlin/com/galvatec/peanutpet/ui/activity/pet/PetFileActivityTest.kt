@@ -10,7 +10,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.fragment.pet.PetCaseFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J44: the pet file (PetFileActivity.jump from the pet card): the ID card page, the weight records page, and writing down a case of one's own (cases page → PetCaseEditActivity). */
 @RunWith(RobolectricTestRunner::class)
-class PetFileActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PetFileActivityTest : StandIn.OnServer() {
 
     @Test
     fun showsTheIdCardAndTheWeightRecords() {

@@ -4,7 +4,6 @@ import android.view.View
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,15 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** J19: the pet encyclopedia (宠百科): the cat breeds the server knows, then the dog breeds. */
 @RunWith(RobolectricTestRunner::class)
-class PetwikiActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PetwikiActivityTest : StandIn.OnServer() {
 
     @Test
     fun catBreedsThenDogBreeds() {

@@ -20,7 +20,6 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,15 +34,7 @@ import org.robolectric.shadows.ShadowDialog
  * The writer and the viewer are this test's own accounts, so no other test's follows or likes show here.
  */
 @RunWith(RobolectricTestRunner::class)
-class PetCircleImgDetailsActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PetCircleImgDetailsActivityTest : StandIn.OnServer() {
 
     @Test
     fun followLikeAndCommentOnAPost() {

@@ -11,7 +11,6 @@ import com.galvatec.peanutpet.app.AppCache
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,15 +25,7 @@ import java.io.Serializable
  * the post, with their urls, is on the server under the user.
  */
 @RunWith(RobolectricTestRunner::class)
-class PublishImgActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PublishImgActivityTest : StandIn.OnServer() {
 
     @Test
     fun publishesPhotosWithText() {

@@ -13,7 +13,6 @@ import com.google.gson.reflect.TypeToken
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J39: book medical care at a store: pick an hour, confirm, the store now holds the booking. */
 @RunWith(RobolectricTestRunner::class)
-class HealthServiceActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class HealthServiceActivityTest : StandIn.OnServer() {
 
     @Test
     fun booksAVaccinationAtTheFirstHour() {

@@ -3,7 +3,6 @@ package com.galvatec.peanutpet.ui.activity.reserve
 import com.galvatec.peanutpet.StandIn
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,15 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J41: my reservations: the grooming tab lists the user's booking with its store and state. */
 @RunWith(RobolectricTestRunner::class)
-class MyReserveActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class MyReserveActivityTest : StandIn.OnServer() {
 
     @Test
     fun groomingTabListsTheBooking() {

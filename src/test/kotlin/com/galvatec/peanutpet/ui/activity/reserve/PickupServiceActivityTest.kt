@@ -16,7 +16,6 @@ import com.google.gson.reflect.TypeToken
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,15 +28,7 @@ import org.robolectric.Shadows.shadowOf
  * The user, the pet and the address are this test's own, so its booking is the user's only one.
  */
 @RunWith(RobolectricTestRunner::class)
-class PickupServiceActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PickupServiceActivityTest : StandIn.OnServer() {
 
     private inline fun <reified D : DialogFragment> dialogOf(screen: androidx.fragment.app.FragmentActivity): D {
         StandIn.until { screen.supportFragmentManager.fragments.filterIsInstance<D>().any { it.view != null } }

@@ -9,7 +9,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,15 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
 @Config(qualifiers = "w411dp-h2400dp")
-class PetListActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PetListActivityTest : StandIn.OnServer() {
 
     @Test
     fun catZoneListsCatsAndOpensOne() {

@@ -7,7 +7,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,15 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** J12: browse pets for sale on the shop tab (T0): the cat page lists the pets on sale, a category tab narrows it. */
 @RunWith(RobolectricTestRunner::class)
-class NewShopHomeFragmentTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class NewShopHomeFragmentTest : StandIn.OnServer() {
 
     private fun shown(page: NewShopHomePetFragment?, id: Int): List<String> {
         val list = page?.view?.findViewById<RecyclerView>(id) ?: return emptyList()

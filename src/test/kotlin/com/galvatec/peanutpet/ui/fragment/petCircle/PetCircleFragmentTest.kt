@@ -9,7 +9,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.MainActivity
 import com.galvatec.peanutpet.ui.activity.petCircle.PetCircleVideoDetailsActivity
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,15 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J57: the pet-circle feed, tab 1 (宠圈) of the main screen: recommended posts newest first, a row opens the post, 最新 lists every post. */
 @RunWith(RobolectricTestRunner::class)
-class PetCircleFragmentTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PetCircleFragmentTest : StandIn.OnServer() {
 
     @Test
     fun tabOneListsThePostsAndOpensOne() {

@@ -13,7 +13,6 @@ import com.galvatec.peanutpet.ui.tuiguang.bean.TgUserInfoBean
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,15 +26,7 @@ import org.robolectric.Shadows.shadowOf
  * sets the pay password and withdraws part of the settled commission to a bound card.
  */
 @RunWith(RobolectricTestRunner::class)
-class TuiGuangWalletActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class TuiGuangWalletActivityTest : StandIn.OnServer() {
 
     @Test
     fun withdrawAsksAnUnverifiedUserToVerify() {

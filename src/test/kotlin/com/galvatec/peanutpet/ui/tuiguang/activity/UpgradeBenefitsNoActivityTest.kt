@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,15 +16,7 @@ import org.robolectric.Shadows.shadowOf
  * and 一键推荐 leading to the pets to recommend.
  */
 @RunWith(RobolectricTestRunner::class)
-class UpgradeBenefitsNoActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class UpgradeBenefitsNoActivityTest : StandIn.OnServer() {
 
     @Test
     fun showsMakersAndReviewsAndOpensThePetsToRecommend() {

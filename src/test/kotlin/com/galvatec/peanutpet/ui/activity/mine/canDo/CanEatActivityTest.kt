@@ -8,7 +8,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.pet.PetRecipeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +19,7 @@ import org.robolectric.annotation.Config
 /** J51: can-it-eat (menu "能不能吃" → CanEatActivity): the cat page opens on the forbidden foods by category; a food opens its details; the pet recipes list the cat recipes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
-class CanEatActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class CanEatActivityTest : StandIn.OnServer() {
 
     @Test
     fun showsForbiddenFoodsAndOpensOne() {

@@ -9,7 +9,6 @@ import com.galvatec.peanutpet.ui.activity.mine.anthelmintic.AnthelminticActivity
 import com.galvatec.peanutpet.ui.dialog.QuchongInfoDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,15 +20,7 @@ import org.robolectric.annotation.Config
 /** J50: the deworming assistant (menu "驱虫助手" → DiseaseSeeActivity type 2): pick the pet, read about a parasite. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
-class DiseaseSeeActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class DiseaseSeeActivityTest : StandIn.OnServer() {
 
     @Test
     fun picksThePetAndReadsAboutAWorm() {

@@ -9,7 +9,6 @@ import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.dialog.RemindFinishDialog
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,15 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** J46: daily care reminders (menu "日常提醒" → PetCalendarActivity): today's reminder, marked done. */
 @RunWith(RobolectricTestRunner::class)
-class PetCalendarActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class PetCalendarActivityTest : StandIn.OnServer() {
 
     @Test
     fun marksTodaysReminderDone() {

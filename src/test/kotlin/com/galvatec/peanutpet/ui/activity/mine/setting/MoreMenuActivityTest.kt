@@ -8,7 +8,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.data.response.UserPetListBean
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +19,7 @@ import org.robolectric.RuntimeEnvironment
  * The user (a new one: the default menus) and the pet are this test's own.
  */
 @RunWith(RobolectricTestRunner::class)
-class MoreMenuActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class MoreMenuActivityTest : StandIn.OnServer() {
 
     @Test
     fun removesAMenuFromTheAddedOnesAndSaves() {

@@ -7,7 +7,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,15 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * order of 1500 and the app opens the cashier (payment stays unpaid).
  */
 @RunWith(RobolectricTestRunner::class)
-class WalletActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun backend() {
-            StandIn.server()
-        }
-    }
+class WalletActivityTest : StandIn.OnServer() {
 
     @Test
     fun showsBalanceAndStartsARecharge() {

@@ -116,7 +116,7 @@ public final class CheckoutArea implements Area {
             if (!cartId.isEmpty()) c.state.remove("carts", "id", cartId);
         }
         if (lines.size() == 0) throw ApiError.fail("请选择要下单的商品");
-        return Js.o("orderNo", Js.s(order(c, user, lines), "no"), "type", 3);
+        return Js.o("order_no", Js.s(order(c, user, lines), "no"), "type", 3);
     }
 
     /** The signed-in user's order named by order_no, while it is unpaid. */

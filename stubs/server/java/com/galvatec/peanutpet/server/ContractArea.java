@@ -111,6 +111,11 @@ public final class ContractArea implements Area {
         JsonObject rec = record(c.state, "HT" + Js.s(rs, "id"));
         String text = "Service contract HT" + Js.s(rs, "id") + " - " + Js.s(rs, "reserveDate")
                 + (Js.s(rec, "signImage").isEmpty() ? " - not signed" : " - signed " + Js.s(rec, "signTime"));
+        return onePagePdf(text);
+    }
+
+    /** A one-page PDF showing one line of (ASCII) text. */
+    static Reply onePagePdf(String text) {
         String stream = "BT /F1 12 Tf 40 780 Td (" + text.replaceAll("[^ -~]", "?").replace("(", "[").replace(")", "]") + ") Tj ET";
         List<String> objects = new ArrayList<>();
         objects.add("<< /Type /Catalog /Pages 2 0 R >>");

@@ -172,9 +172,12 @@ public final class DynamicPostArea implements Area {
     private static Object deleteComment(Call c) {
         String me = Js.s(c.requireUser(), "userId");
         JsonObject comment = c.state.find("comments", "id", c.first("Id", "id"));
-        if (comment == null || !me.equals(Js.s(comment, "userId"))) throw ApiError.fail("评论不存在");
+        JsonObject d = comment == null ? null : c.state.find("dynamics", "id", Js.s(comment, "paramId"));
+        // its writer, or the writer of the post it is under (the app offers 删除 to the post's writer)
+        if (comment == null || !me.equals(Js.s(comment, "userId")) && (d == null || !me.equals(Js.s(d, "userId")))) {
+            throw ApiError.fail("评论不存在");
+        }
         c.state.remove("comments", "id", Js.s(comment, "id"));
-        JsonObject d = c.state.find("dynamics", "id", Js.s(comment, "paramId"));
         if (d != null) d.addProperty("commentCount", Math.max(0, Js.i(d, "commentCount", 0) - 1));
         return true;
     }

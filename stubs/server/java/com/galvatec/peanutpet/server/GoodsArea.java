@@ -247,7 +247,8 @@ public final class GoodsArea implements Area {
         int num = Math.max(1, c.integer("num", 1));
         for (JsonObject line : cartOf(c.state, user)) {
             if (skuId.equals(Js.s(Js.obj(line, "goodsInfo"), "skuId"))) {
-                int total = Js.i(line, "num", 1) + num;
+                // goodsType -1: the cart screen's quantity buttons send the line's new count.
+                int total = c.integer("goodsType", 0) == -1 ? num : Js.i(line, "num", 1) + num;
                 line.addProperty("price", Js.d(line, "price", 0) / Math.max(1, Js.i(line, "num", 1)) * total);
                 line.addProperty("vipPrice", Js.d(line, "vipPrice", 0) / Math.max(1, Js.i(line, "num", 1)) * total);
                 line.addProperty("num", total);

@@ -1,5 +1,6 @@
 // Stand-in for the backend's UserPet controller, its growth log writes and growth stages (not served
-// here): publishing a picture (type 1) or video (type 2) record of one's own pet into the seed's
+// here): publishing a picture (type 1) or video (type 2) record of one's own pet (recordType 2: the
+// app shows recordType 1 as a weight entry) into the seed's
 // "growthRecords" that UserPetArea lists, deleting one, setting it private (1) or public (2), and
 // the growth stages of a pet type ("growingTimes", age in months [from, to)) with the stage a
 // birthday falls in marked.
@@ -33,7 +34,7 @@ public final class GrowthRecordArea implements Area {
         if (type == 2 && c.str("video").isEmpty()) throw ApiError.fail("请上传视频");
         if (type != 2 && images.isEmpty() && c.str("content").trim().isEmpty()) throw ApiError.fail("请添加图片或文字");
         JsonObject record = c.state.insert("growthRecords", Js.o("id", c.state.newId("gr"), "petId", Js.s(pet, "_id"),
-                "userId", Js.s(user, "userId"), "type", type, "recordType", 1, "title", c.str("title"),
+                "userId", Js.s(user, "userId"), "type", type, "recordType", 2, "title", c.str("title"),
                 "content", c.str("content"), "images", images, "video", c.str("video"), "cover", c.str("cover"),
                 "videoDuration", c.integer("videoDuration", 0), "isPrivate", c.integer("isPrivate", 2) == 1 ? 1 : 2,
                 "syncDynamic", c.integer("syncDynamic", 2) == 1 ? 1 : 2, "dynamicId", "", "isDeleted", false,

@@ -1,5 +1,6 @@
 // Stand-in for the backend's InquiryDoctor controller (not served here): the vet doctors
-// ("doctors") and the online consultations ("inquiries") with their comments.
+// ("doctors") and the online consultations ("inquiries") with their comments; a prescription
+// ("recipes") also comes as a one-page PDF (ViewPdf).
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonObject;
@@ -20,6 +21,11 @@ public final class InquiryArea implements Area {
             JsonObject recipe = c.state.find("recipes", "id", c.need("recipeId"));
             if (recipe == null) throw new ApiError(1, "处方不存在");
             return recipe;
+        });
+        r.on("api/InquiryDoctor/ViewPdf", c -> {
+            JsonObject recipe = c.state.find("recipes", "id", c.need("recipeId"));
+            if (recipe == null) throw new ApiError(1, "处方不存在");
+            return ContractArea.onePagePdf("Prescription " + Js.s(recipe, "id") + " - " + Js.s(Js.obj(recipe, "createOperationInfo"), "operationTime"));
         });
         r.on("api/InquiryDoctor/InquiryDetail", c -> withDoctor(c, mine(c, c.need("id"))));
         r.on("api/InquiryDoctor/Cancel", c -> {

@@ -171,6 +171,10 @@ public final class PeanutServer {
         if (name.toLowerCase().endsWith(".png") || name.toLowerCase().endsWith(".jpg")) {
             return Reply.bytes("image/png", Png.forName(name));
         }
+        if (name.toLowerCase().endsWith(".apk")) {
+            // the releases' packages (seed "versions" appUrl): an empty zip archive stands in for each
+            return Reply.bytes("application/vnd.android.package-archive", new byte[] {'P', 'K', 5, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
+        }
         return Reply.notFound(rawPath);
     }
 

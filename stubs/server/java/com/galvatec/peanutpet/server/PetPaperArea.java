@@ -2,7 +2,8 @@
 // birthday and sex (UserPet/identityCardNum), the buyer's details for a bought pet's certificate
 // (Pet/update/certificate, kept in "petCertificates"), and handing in or editing a dog licence
 // application (FosterDogCert/Add into the seed's "dogCerts" that FosterDogCertArea lists; with the
-// "id" of one's own application still in state 1 it is edited instead).
+// "id" of one's own application still in state 1 it is edited instead; operation times in epoch
+// seconds, as the licence detail formats them).
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
@@ -74,7 +75,7 @@ public final class PetPaperArea implements Area {
             if (c.list("dog_imgs").isEmpty()) throw ApiError.fail("请上传犬只照片");
             cert = Js.o("id", c.state.newId("dc"), "user_id", userId, "user_mobile", Js.s(user, "userMobile"),
                     "user_name", Js.s(user, "nickName"), "state", 1, "processing_time", "", "cart_num", "",
-                    "cart_imgs", new JsonArray(), "create_user", operation(user, State.now()),
+                    "cart_imgs", new JsonArray(), "create_user", operation(user, State.nowSeconds()),
                     "dispose_user", operation(user, ""), "register_user", operation(user, ""), "success_user", operation(user, ""));
             c.state.list("dogCerts").add(cert);
         }

@@ -1,6 +1,7 @@
 // Stand-in for the backend's PetShuttle controller (not served here): pet pickup/drop-off
 // bookings ("petShuttles", ShuttleListBean items; type 1 pickup, 2 drop-off; state 1 booked,
-// -2 cancelled). Only the owner sees, cancels or deletes a booking.
+// -2 cancelled; create and cancel times in epoch seconds, as the detail formats them). Only the
+// owner sees, cancels or deletes a booking.
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
@@ -56,7 +57,7 @@ public final class PetShuttleArea implements Area {
         JsonObject none = Js.o("audit_remark", "", "audit_time", "", "audit_user_id", "", "audit_user_name", "");
         JsonObject s = Js.o("id", c.state.newId("ps"), "order_no", "PS" + System.currentTimeMillis(),
                 "type", c.integer("type", 1), "state", 1, "soucre", 1, "remark", c.str("remark"),
-                "create_time", State.now(), "company_info", company, "time_info", time, "adddress", address,
+                "create_time", State.nowSeconds(), "company_info", company, "time_info", time, "adddress", address,
                 "pet_list", petList, "card_list", new JsonArray(),
                 "user_info", Js.o("user_id", Js.s(u, "userId"), "user_mobile", Js.s(u, "userMobile"),
                         "user_name", Js.s(u, "nickName")),
@@ -84,7 +85,7 @@ public final class PetShuttleArea implements Area {
         JsonObject s = own(c, c.need("id"));
         if (Js.i(s, "state", 0) != 1) throw ApiError.fail("该接送不能取消");
         s.addProperty("state", -2);
-        s.add("cancle_info", Js.o("cancle_remark", c.str("cancle_remark"), "cancle_time", State.now(),
+        s.add("cancle_info", Js.o("cancle_remark", c.str("cancle_remark"), "cancle_time", State.nowSeconds(),
                 "cancle_type", c.str("cancle_type")));
         return "取消成功";
     }

@@ -30,7 +30,7 @@ public final class PointsArea implements Area {
         r.on("api/ScoreShop/list", PointsArea::shopList);
         r.on("api/ScoreShop/detail", c -> shopItem(c.state, product(c, c.need("id"))));
         r.on("api/ScoreShop/createOrder", PointsArea::redeem);
-        r.on("api/ScoreLottery/list", c -> c.state.list("prizes"));
+        r.on("api/ScoreLottery/list", PointsArea::prizes);
         r.on("api/ScoreLottery/lottery", PointsArea::lottery);
         r.on("api/ScoreLottery/winList", c -> winners(c, "", c.integer("count", 20)));
         r.on("api/ScoreLottery/record/list", c -> c.countList(winners(c, c.userIdParam("userId"), 0)));
@@ -207,17 +207,33 @@ public final class PointsArea implements Area {
         }
         if (Js.s(won, "title").contains("花生币")) addScore(c.state, u, Js.i(won, "prize", 0), "抽奖获得" + Js.s(won, "title"));
         JsonObject rec = Js.o("consumeScore", cost, "count", 1, "createTime", State.now(), "id", c.state.newId("lr"),
-                "randomValue", String.valueOf(RANDOM.nextInt(1000)), "roleType", Js.i(won, "roleType", 0),
+                "randomValue", String.valueOf(RANDOM.nextInt(1000)), "roleType", roleType(Js.i(won, "roleType", 0)),
                 "title", Js.s(won, "title"), "userId", Js.s(u, "userId"), "userMobile", Js.s(u, "userMobile"),
                 "userName", Js.s(u, "nickName"), "prizeId", Js.s(won, "id"));
         c.state.list("lotteryRecords").add(rec);
         return rec;
     }
 
+    /** The prizes on the board, each roleType as the app's beans read it: {id, name}. */
+    private static Object prizes(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonObject p : c.state.objects("prizes")) {
+            JsonObject copy = p.deepCopy();
+            copy.add("roleType", roleType(Js.i(p, "roleType", 0)));
+            out.add(copy);
+        }
+        return out;
+    }
+
+    /** A prize kind (0 no win, 1 points, 2 goods) as {id, name}. */
+    private static JsonObject roleType(int type) {
+        return Js.o("id", String.valueOf(type), "name", type == 0 ? "谢谢参与" : type == 1 ? "花生币" : "实物");
+    }
+
     private static List<JsonObject> winners(Call c, String userId, int max) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : c.state.objects("lotteryRecords")) {
-            if (Js.i(r, "roleType", 0) == 0) continue;
+            if (Js.i(Js.obj(r, "roleType"), "id", 0) == 0) continue;
             if (!userId.isEmpty() && !userId.equals(Js.s(r, "userId"))) continue;
             out.add(0, r);
             if (max > 0 && out.size() >= max) break;

@@ -16,7 +16,14 @@ public final class StoreArea implements Area {
         r.on("api/Shop/info", c -> store(c.state, c.need("shopId")));
         r.on("api/Shop/buy/pet/pic/list", c -> petPics(c.state));
         r.on("api/Staff/shopowner/team", c -> team(c.state, c.need("shopId"), 1));
-        r.on("api/Staff/doctor/team", c -> team(c.state, c.need("shopId"), 2));
+        r.on("api/Staff/doctor/team", c -> {
+            String shopId = c.str("shopId").trim();
+            if (!shopId.isEmpty()) return team(c.state, shopId, 2);
+            // no store given (the consult hub, InquiryDoctorActivity): the vets of every store
+            JsonArray all = new JsonArray();
+            for (JsonObject s : c.state.objects("stores")) all.addAll(team(c.state, Js.s(s, "shopId"), 2));
+            return all;
+        });
         r.on("api/Staff/beautician/team", c -> team(c.state, c.need("shopId"), 3));
         r.on("api/Staff/info", c -> worker(c.state, c.need("id")));
         r.on("api/VLog/list", c -> vlogs(c.state, c.str("shopId")));

@@ -103,6 +103,12 @@ public final class UserGoodsArea implements Area {
         return true;
     }
 
+    /** A date the app sends as "yyyy-MM-dd", kept (and answered) as the list reads it: "yyyy-MM-dd HH:mm:ss". */
+    private static String dateTime(String s) {
+        LocalDate d = s.contains(" ") ? null : UserScheduleArea.date(s);
+        return d == null ? s : d + " 00:00:00";
+    }
+
     private static Object save(Call c, boolean update) {
         JsonObject user = c.requireUser();
         String typeValue = c.need("goodsType");
@@ -122,8 +128,8 @@ public final class UserGoodsArea implements Area {
         g.addProperty("goodsName", c.str("goodsName"));
         g.addProperty("unit", c.str("unit"));
         g.addProperty("count", c.integer("count", 1));
-        g.addProperty("manufactureDate", c.str("manufactureDate"));
-        g.addProperty("expireTime", c.str("expireTime"));
+        g.addProperty("manufactureDate", dateTime(c.str("manufactureDate")));
+        g.addProperty("expireTime", dateTime(c.str("expireTime")));
         g.addProperty("expirationReminderTime", c.integer("expirationReminderTime", 0));
         g.addProperty("openExpirationReminder", c.integer("openExpirationReminder", 0));
         JsonElement imgs = c.get("imgs");

@@ -93,7 +93,7 @@ public final class UserScheduleArea implements Area {
         for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
             int count = 0;
             for (JsonObject s : reminders) if (fallsOn(s, d)) count++;
-            if (count > 0) out.add(Js.o("count", count, "date", d.toString(), "dateName", d.getMonthValue() + "月" + d.getDayOfMonth() + "日"));
+            if (count > 0) out.add(Js.o("count", count, "date", d + " 00:00:00", "dateName", d.getMonthValue() + "月" + d.getDayOfMonth() + "日"));
         }
         return out;
     }

@@ -1,6 +1,9 @@
 package com.galvatec.peanutpet.ui.activity
 
+import android.Manifest
 import android.os.Looper
+import android.view.View
+import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.dialog.AppUpgradeDialog
@@ -17,14 +20,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /**
  * J10, the update check MainActivity makes on start (the server's newest version decides whether
- * AppUpgradeDialog shows), and the main screen's five tabs, each loading its first data. Both start
- * the way a signed-in user's launch does: SplashActivity, then MainActivity. The user is this test's
- * own account with its own pet, so other tests' renames don't show here.
+ * AppUpgradeDialog shows; updating downloads the release), and the main screen's five tabs, each
+ * loading its first data. Both start the way a signed-in user's launch does: SplashActivity, then
+ * MainActivity. The user is this test's own account with its own pet, so other tests' renames don't
+ * show here.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest : StandIn.OnServer() {
@@ -48,6 +54,12 @@ class MainActivityTest : StandIn.OnServer() {
             val texts = StandIn.texts(dialog.requireView())
             assertTrue(texts.toString(), "发现新版本v1.9.0可以下载啦！" in texts)
             assertTrue(texts.toString(), "新增宠物相册" in texts)
+
+            // 立即更新, storage allowed: the release's package downloads into the cache
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            dialog.requireView().findViewById<View>(R.id.tv_update).performClick()
+            val apk = File(main.externalCacheDir ?: main.cacheDir, "花生宠物.apk")
+            StandIn.until(seen = { apk.length() }) { apk.length() > 0 }
         } finally {
             // other tests of this JVM see the seed's releases again
             val server = StandIn.server()

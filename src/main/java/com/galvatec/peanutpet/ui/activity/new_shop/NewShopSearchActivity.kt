@@ -270,7 +270,7 @@ class NewShopSearchActivity : BaseActivity<ShopViewModel, ActivityNewShopSearchB
         //清空搜索
         mBind.tvClear.clickNoRepeat {
             showDialogMessage("是否确定清空历史记录?", "确定", {
-                mViewModel.deleteSearchKey(1)
+                mViewModel.deleteSearchKey(3)
             }, "取消", {
 
             })

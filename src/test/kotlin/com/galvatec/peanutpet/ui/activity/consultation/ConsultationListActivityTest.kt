@@ -4,7 +4,10 @@ import android.app.AlertDialog
 import com.galvatec.peanutpet.R
 import org.robolectric.shadows.ShadowAlertDialog
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.chat.InquiryDoctorActivity
+import com.galvatec.peanutpet.ui.activity.home.DoctorResumeActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 /**
  * J54: my consultations. 我的 › 我的问诊 (MineProxy.toMyConsultation → ConsultationListActivity.jump()) lists the
  * consultation the user created (not yet paid); its detail offers 取消订单, and after the user confirms, the
@@ -49,5 +53,21 @@ class ConsultationListActivityTest : StandIn.OnDevice() {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         StandIn.until { detail.isFinishing }
         assertEquals("5", JsonParser.parseString(StandIn.record("inquiries", "id", inquiry)).asJsonObject["state"].asString)
+    }
+
+    /** The doctor team (menu "宠物问诊" → InquiryDoctorActivity) lists the vets of every store; a vet's photo opens the resume with the vet's photos. */
+    @Test
+    @Config(qualifiers = "w400dp-h2000dp") // the resume's photos lie below the default 470dp screen
+    fun doctorTeamOpensAVetsResume() {
+        StandIn.signIn()
+        val team = Robolectric.buildActivity(InquiryDoctorActivity::class.java).setup().get()
+        val vets = team.findViewById<RecyclerView>(R.id.rv_data)
+        StandIn.until(seen = { StandIn.screen(team) }) { vets.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(StandIn.records("staff").count { it["role"].asInt == 2 }, vets.adapter!!.itemCount)
+        vets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_head).performClick()
+        val resume = Robolectric.buildActivity(DoctorResumeActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val photos = resume.findViewById<RecyclerView>(R.id.recycler)
+        StandIn.until(seen = { StandIn.screen(resume) }) { photos.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(StandIn.screen(resume), StandIn.screen(resume).contains("李医生"))
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J55: prescriptions. 我的 › 我的处方 (MineProxy.toMyPrescription → PrescriptionListActivity.jump()) lists the
  * doctor's prescriptions for the user's pet; one not bought yet offers 购买, which opens the prescribed
- * medicine's order screen with that prescription.
+ * medicine's order screen with that prescription; its detail shows the original prescription (a PDF).
  */
 @RunWith(RobolectricTestRunner::class)
 class PrescriptionListActivityTest : StandIn.OnDevice() {
@@ -37,5 +37,15 @@ class PrescriptionListActivityTest : StandIn.OnDevice() {
         val extras = next.extras!!
         val recipe = extras.keySet().map { extras.get(it) }.filterIsInstance<RecipeListBean.RecipeItemBean>().single()
         assertEquals("rc1", recipe.id)
+
+        // The row opens the prescription's detail; 原始处方 shows the original, fetched as a PDF.
+        StandIn.around(StandIn.shown(activity.window.decorView, "诊断结果：轻度肠胃炎").single(), R.id.item).performClick()
+        val detail = Robolectric.buildActivity(PrescriptionDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        StandIn.until(seen = { StandIn.screen(detail) }) { StandIn.screen(detail).contains("轻度肠胃炎") }
+        detail.findViewById<android.view.View>(R.id.tv_origin).performClick()
+        val original = Robolectric.buildActivity(RecipeViewActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val pdf = java.io.File(original.getExternalFilesDir("")!!.absolutePath + "/Sandbox/recipe.pdf")
+        StandIn.until { pdf.length() > 0 }
+        assertTrue(pdf.readText().startsWith("%PDF"))
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J37: find a store in the store list, open its page (staff, vlogs). */
+/** J37: find a store in the store list, open its page (staff, vlogs) and its album. */
 @RunWith(RobolectricTestRunner::class)
 class StoreListActivityTest : StandIn.OnServer() {
 
@@ -48,5 +48,12 @@ class StoreListActivityTest : StandIn.OnServer() {
         val team = page.findViewById<RecyclerView>(R.id.recycler_ren)
         StandIn.until { team.models?.isNotEmpty() == true }
         assertEquals("王店长", (team.models!![0] as WokerListBean.WokerListBeanItem).basic_info.nick_name)
+
+        page.findViewById<android.view.View>(R.id.tv_photo).performClick()
+        val album = Robolectric.buildActivity(StorePhotoActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        val shots = album.findViewById<RecyclerView>(R.id.recycler)
+        shots.measure(0, 0)
+        shots.layout(0, 0, 1080, 4000)
+        assertEquals((first.shopShowVideoList?.size ?: 0) + first.shopShowImgList!!.size, shots.childCount)
     }
 }

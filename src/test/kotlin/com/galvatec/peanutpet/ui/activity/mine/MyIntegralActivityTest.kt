@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.home.IntegralLotteryActivity
 import com.galvatec.peanutpet.ui.activity.shop.IntegralShopDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J31: points. 我的 › 花生币 (MineProxy.toIntegral) shows the seed user's score and the points
  * shop; the 工资明细 tab lists the history; tapping a shop product opens its detail page.
+ * The lottery board holds the eight prizes round its 立即抽奖 button; a draw costs 10 points and names a prize.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyIntegralActivityTest : StandIn.OnServer() {
@@ -43,5 +45,20 @@ class MyIntegralActivityTest : StandIn.OnServer() {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(IntegralShopDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("ss1", next.getStringExtra("id"))
+
+        val lottery = Robolectric.buildActivity(IntegralLotteryActivity::class.java).setup().get()
+        val board = lottery.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_lottery)
+        StandIn.until(seen = { StandIn.screen(lottery) }) { board.adapter!!.itemCount == 9 }
+        // The whole board, below the fold of a small screen.
+        board.measure(0, 0)
+        board.layout(0, 0, 1080, 1080)
+        val draws = StandIn.records("lotteryRecords").size
+        board.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        // The highlight stops on the drawn prize, and the points then shown are the server's.
+        val points = lottery.findViewById<TextView>(R.id.tv_can_jifen)
+        StandIn.until(seen = { StandIn.screen(lottery) }) {
+            StandIn.records("lotteryRecords").size == draws + 1 &&
+                points.text.toString() == "当前 ：" + StandIn.userField("u10001", "score").toDouble().toInt()
+        }
     }
 }

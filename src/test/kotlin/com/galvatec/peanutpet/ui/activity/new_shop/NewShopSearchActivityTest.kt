@@ -1,5 +1,7 @@
 package com.galvatec.peanutpet.ui.activity.new_shop
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -16,11 +18,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * J18: search pets, users, posts, wiki, short articles: from the search screen's hot lists, the
  * word typed and searched shows the pets for sale, the users, the posts (one of them just written),
- * the breeds and the articles that match it, page by page; the server keeps the word in the history.
+ * the breeds and the articles that match it, page by page; the server keeps the word in the history,
+ * and clearing the history clears it there.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -54,5 +58,10 @@ class NewShopSearchActivityTest : StandIn.OnServer() {
         }
         val me = AppCache.userInfo!!.userId
         assertTrue(StandIn.held("searchKeys"), StandIn.holds("searchKeys", "\"user_id\":\"$me\"", "\"search_terms\":\"柯基\""))
+
+        // 清空 the history, confirmed: the server no longer holds the words the screen lists
+        search.findViewById<View>(R.id.tv_clear).performClick()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StandIn.until(seen = { StandIn.held("searchKeys") }) { !StandIn.holds("searchKeys", "\"user_id\":\"$me\"") }
     }
 }

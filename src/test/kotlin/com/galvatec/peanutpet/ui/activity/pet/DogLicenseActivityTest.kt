@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.ui.dialog.BillTipsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J45: dog licence (grid "犬证办理" → DogLicenseActivity): handing in an application (SubmitLicenseActivity, store pickup), then the list shows it with its state and opens the detail. */
+/** J45: dog licence (grid "犬证办理" → DogLicenseActivity): handing in an application (SubmitLicenseActivity, store pickup), then the list shows it with its state and opens the detail, which cancels it. */
 @RunWith(RobolectricTestRunner::class)
 class DogLicenseActivityTest : StandIn.OnServer() {
 
@@ -61,5 +62,14 @@ class DogLicenseActivityTest : StandIn.OnServer() {
         assertEquals(DogLicenseDetailActivity::class.java.name, next.component!!.className)
         assertEquals(held[0]["id"].asString, next.getStringExtra("id"))
         assertEquals(1, next.getIntExtra("state", 0))
+
+        // The detail shows the application and cancels it (its toolbar's 取消申请, then the confirm dialog).
+        val detail = Robolectric.buildActivity(DogLicenseDetailActivity::class.java, next).setup().get()
+        StandIn.until(seen = { StandIn.screen(detail) }) { detail.mBind.tvPetName.text.toString() == "阿黄" }
+        StandIn.shown(detail.window.decorView, "取消申请").single().performClick()
+        StandIn.until { detail.supportFragmentManager.fragments.any { it is BillTipsDialog && it.view != null } }
+        detail.supportFragmentManager.fragments.filterIsInstance<BillTipsDialog>().single().requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        StandIn.until { detail.isFinishing }
+        assertEquals(-1, StandIn.records("dogCerts").single { it["id"] == held[0]["id"] }["state"].asInt)
     }
 }

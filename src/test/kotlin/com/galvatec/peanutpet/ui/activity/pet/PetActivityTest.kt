@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.ui.activity.mine.MyPetsActivity
 import com.galvatec.peanutpet.ui.activity.mine.PublishPetGrowthLogActivity
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
@@ -21,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J43: the pet tab (grid "我的宠物" → PetActivity): the pet card and the pet's growth timeline, private entries included for the owner; publishing a growth photo (PublishPetGrowthLogActivity) puts it on the timeline. */
+/** J43: the pet tab (grid "我的宠物" → PetActivity): the pet card and the pet's growth timeline, private entries included for the owner; publishing a growth photo (PublishPetGrowthLogActivity) puts it on the timeline and in my pets' growth log. */
 @RunWith(RobolectricTestRunner::class)
 class PetActivityTest : StandIn.OnServer() {
 
@@ -65,5 +66,10 @@ class PetActivityTest : StandIn.OnServer() {
         StandIn.until { (timeline.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, timeline.adapter!!.itemCount)
         assertEquals("奶糖的成长记录", screen.findViewById<TextView>(R.id.tv_grow).text.toString())
+
+        // My pets (MyPetsActivity, its growth log) lists it as a growth entry, not as a weight one.
+        val mine = Robolectric.buildActivity(MyPetsActivity::class.java, Intent(app, MyPetsActivity::class.java).putExtra("position", 0)).setup().get()
+        StandIn.until(seen = { StandIn.screen(mine) }) { StandIn.shown(mine.window.decorView, "已公开").isNotEmpty() }
+        assertTrue(StandIn.screen(mine), StandIn.shown(mine.window.decorView, "第一次晒太阳").isNotEmpty())
     }
 }

@@ -1,15 +1,21 @@
 package com.galvatec.peanutpet.ui.activity.pet
 
+import android.content.Intent
 import android.view.View
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.petCircle.PetWikiActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** J19: the pet encyclopedia (宠百科): the cat breeds the server knows, then the dog breeds. */
+/**
+ * J19: the pet encyclopedia (宠百科): the cat breeds the server knows, then the dog breeds; a breed's
+ * page shows its growth stages with their photos.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PetwikiActivityTest : StandIn.OnServer() {
 
@@ -24,5 +30,10 @@ class PetwikiActivityTest : StandIn.OnServer() {
         wiki.findViewById<View>(R.id.fl_dog).performClick()
         StandIn.until { StandIn.texts(root).containsAll(listOf("柯基", "金毛寻回犬", "泰迪")) }
         println("J19 " + StandIn.screen(wiki))
+
+        // 查看更多 on a breed: PetWikiActivity.jump(its id)
+        val breed = Robolectric.buildActivity(PetWikiActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PetWikiActivity::class.java).putExtra("id", "c101")).setup().get()
+        StandIn.until(seen = { StandIn.screen(breed) }) { breed.mBind.tvImgNum.text.toString() == "图片5张" }
     }
 }

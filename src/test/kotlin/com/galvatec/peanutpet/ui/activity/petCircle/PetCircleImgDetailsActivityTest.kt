@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.ui.dialog.CommentDialogFragment
+import com.galvatec.peanutpet.ui.dialog.CommentMoreDialog
 import com.galvatec.peanutpet.ui.dialog.InputCommentDialog
 import com.galvatec.peanutpet.ui.dialog.PetCircleShareDialog
 import com.luck.picture.lib.config.SelectorProviders
@@ -29,8 +31,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J60: view a post from the feed (its "id" extra): follow its writer, like it and comment on it; the server keeps all three.
+ * J60: view a post from the feed (its "id" extra): follow its writer, like it and comment on it; the server keeps all three,
+ * and the post's comment list shows the comment.
  * Then report it (share menu › 稿件投诉: a reason, what is wrong, a photo): the server keeps the complaint.
+ * Last the writer deletes the comment from the post's comment list.
  * The writer and the viewer are this test's own accounts, so no other test's follows or likes show here.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +71,9 @@ class PetCircleImgDetailsActivityTest : StandIn.OnServer() {
         edit.setText("好可爱的年糕")
         (edit.parent as LinearLayout).getChildAt(1).performClick()
         StandIn.until { post.findViewById<TextView>(R.id.tv_comment_count).text.toString() == "${comments + 1}" }
+        // the comment list (评论) shows it
+        post.findViewById<View>(R.id.ll_comment).performClick()
+        StandIn.until { post.supportFragmentManager.fragments.filterIsInstance<CommentDialogFragment>().any { StandIn.texts(StandIn.root(it)).contains("好可爱的年糕") } }
 
         val held = StandIn.post("api/Dynamic/GetDynamic", """{"Id":"$id"}""").asJsonObject
         assertTrue(held["isAttention"].asBoolean)
@@ -97,6 +104,19 @@ class PetCircleImgDetailsActivityTest : StandIn.OnServer() {
         report.findViewById<View>(R.id.tv_submit).performClick()
         StandIn.until(12000, seen = { StandIn.screen(report) }) { report.isFinishing }
         assertTrue(StandIn.held("tipOffs"), StandIn.holds("tipOffs", "\"id\":\"$id\"", "违法违禁", "盗用了别人的照片", "/files/"))
+
+        // the writer deletes the comment from the post's comment list (更多 › 删除)
+        StandIn.signIn("13990000011")
+        val own = Robolectric.buildActivity(PetCircleImgDetailsActivity::class.java, intent).setup().get()
+        StandIn.until { own.findViewById<TextView>(R.id.tv_user_name).text.isNotEmpty() }
+        own.findViewById<View>(R.id.ll_comment).performClick()
+        lateinit var list: CommentDialogFragment
+        StandIn.until { own.supportFragmentManager.fragments.filterIsInstance<CommentDialogFragment>().firstOrNull { StandIn.texts(StandIn.root(it)).contains("好可爱的年糕") }?.also { list = it } != null }
+        val rows = StandIn.root(list).findViewById<RecyclerView>(R.id.recycler)
+        rows.findContainingItemView(StandIn.shown(rows, "好可爱的年糕").single())!!.findViewById<View>(R.id.iv_more).performClick()
+        StandIn.until { list.childFragmentManager.fragments.filterIsInstance<CommentMoreDialog>().firstOrNull()?.view != null }
+        StandIn.root(list.childFragmentManager.fragments.filterIsInstance<CommentMoreDialog>().single()).findViewById<View>(R.id.tv_del_comment).performClick()
+        StandIn.until(seen = { StandIn.held("comments") }) { rows.adapter!!.itemCount == 0 && !StandIn.held("comments").contains("好可爱的年糕") }
     }
 
     private fun findEdit(view: android.view.View): EditText =

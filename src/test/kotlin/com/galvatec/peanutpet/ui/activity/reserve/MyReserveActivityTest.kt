@@ -1,7 +1,15 @@
 package com.galvatec.peanutpet.ui.activity.reserve
 
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.dialog.ReserveCancelDialog
+import com.google.gson.JsonParser
 import me.hgj.mvvmhelper.ext.finishAllActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J41: my reservations: the grooming tab lists the user's booking with its store and state. */
+/** J41: my reservations: the grooming tab lists the user's booking with its store and state; a booking is cancelled with a reason. */
 @RunWith(RobolectricTestRunner::class)
 class MyReserveActivityTest : StandIn.OnServer() {
 
@@ -26,5 +34,30 @@ class MyReserveActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(screen) }) { StandIn.screen(screen).contains("待到店") }
         val shown = StandIn.screen(screen)
         assertTrue(shown, shown.contains("花生宠物·滨江店"))
+    }
+
+    @Test
+    fun cancelsABookingWithAReason() {
+        StandIn.signIn("13990000641")
+        finishAllActivity()
+        val id = StandIn.post("api/Resvere/CreateMedical", """{"shopInfo":{"shopId":"${StandIn.SHOP}","shopName":"花生宠物·滨江店"},
+            "reserveDate":"2026-12-28 10:00:00","linkmanName":"花生小主","linkmanMobile":"13990000641"}""").asJsonObject["id"].asString
+        // The booking's page (ReserveSuccActivity, opened from its row) offers 取消预约, which asks for a reason.
+        val page = Robolectric.buildActivity(ReserveSuccActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ReserveSuccActivity::class.java).putExtra("id", id)).setup().get()
+        StandIn.until(seen = { StandIn.screen(page) }) { StandIn.screen(page).contains("2026-12-28 10:00:00") }
+        page.mBind.top.tvRight.performClick()
+        val cancel = Robolectric.buildActivity(ReserveCancelActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        cancel.findViewById<View>(R.id.ll_cancel_info).performClick()
+        val reasons = { cancel.supportFragmentManager.fragments.filterIsInstance<ReserveCancelDialog>().singleOrNull()
+            ?.view?.findViewById<RecyclerView>(R.id.recycler)?.findViewHolderForAdapterPosition(0)?.itemView }
+        StandIn.until { reasons() != null }
+        reasons()!!.findViewById<View>(R.id.ll_item).performClick()
+        assertEquals("行程有变", cancel.findViewById<TextView>(R.id.tv_cancel_info).text.toString())
+        cancel.findViewById<View>(R.id.tv_submit).performClick()
+        StandIn.until { cancel.isFinishing }
+        val held = JsonParser.parseString(StandIn.record("reservations", "id", id)).asJsonObject
+        assertEquals(-2, held["state"].asInt)
+        assertEquals("行程有变", held["cancelInfo"].asJsonObject["cancelCause"].asString)
     }
 }

@@ -11,6 +11,7 @@ import com.galvatec.peanutpet.ui.dialog.PetSelectDuoDialog
 import com.galvatec.peanutpet.ui.dialog.SelectPetTimeDialog
 import com.galvatec.peanutpet.ui.dialog.ShuttleAgreementDialog
 import com.galvatec.peanutpet.ui.dialog.ShuttleReserveSuccessDialog
+import com.galvatec.peanutpet.ui.dialog.SingleSelectCommonDialog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import me.hgj.mvvmhelper.ext.finishAllActivity
@@ -24,7 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J40: book a pet pickup (time, pet, address in Zhengzhou, agreement), then see it under my reservations.
+ * J40: book a pet pickup (time, pet, address in Zhengzhou, agreement), then see it under my reservations
+ * and cancel it from its detail.
  * The user, the pet and the address are this test's own, so its booking is the user's only one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +84,15 @@ class PickupServiceActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(reservations) }) { StandIn.screen(reservations).contains("待审核") }
         val shown = StandIn.screen(reservations)
         assertTrue(shown, shown.contains(time))
+
+        // The row opens the booking's detail, which cancels it with the first of the cancel reasons.
+        StandIn.around(StandIn.shown(reservations.window.decorView, "待审核").first(), R.id.item).performClick()
+        val detail = Robolectric.buildActivity(ShuttleDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        StandIn.until(seen = { StandIn.screen(detail) }) { detail.findViewById<TextView>(R.id.tv_state).text.toString() == "待审核" }
+        detail.findViewById<View>(R.id.tv_reserve_cancle).performClick()
+        dialogOf<SingleSelectCommonDialog>(detail).requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        StandIn.until(seen = { StandIn.screen(detail) }) { detail.findViewById<TextView>(R.id.tv_state).text.toString() == "已取消" }
+        val cancelled = StandIn.post("api/PetShuttle/Get", """{"id":"${shuttle["id"].asString}"}""").asJsonObject
+        assertEquals("行程有变", cancelled["cancle_info"].asJsonObject["cancle_type"].asString)
     }
 }

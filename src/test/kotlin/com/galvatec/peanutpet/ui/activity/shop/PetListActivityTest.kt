@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J21: the older pet mall: the cat zone (banner code shangchengmaomaoqu) lists the cats on sale;
- * a cat opens the older pet detail screen for that pet.
+ * a cat opens the older pet detail screen for that pet, which shows it with its price.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -48,5 +48,7 @@ class PetListActivityTest : StandIn.OnServer() {
         assertEquals(PetDetailsActivity::class.java.name, next?.component?.className)
         assertTrue(next.getStringExtra("id")!! in cats)
         assertEquals(0, next.getIntExtra("type", -1))
+        val details = Robolectric.buildActivity(PetDetailsActivity::class.java, next).setup().get()
+        StandIn.until(seen = { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).any { it.startsWith("下单¥") } }
     }
 }

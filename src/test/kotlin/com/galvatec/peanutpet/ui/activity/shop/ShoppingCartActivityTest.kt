@@ -8,7 +8,10 @@ import com.drake.brv.utils.models
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.data.response.CartShopListBean
+import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.goodShop.CartSubmitOrderActivity
+import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
+import com.galvatec.peanutpet.ui.dialog.CardPayTypeDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
@@ -20,7 +23,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J24: the shopping cart lists what was added; ticking a line and settling opens the cart checkout with it. */
+/**
+ * J24: the shopping cart lists what was added; + sets the line to one more; ticking a line and settling opens the
+ * cart checkout with it, whose 提交订单 (delivered) places the order and opens the cashier.
+ */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
 @Config(qualifiers = "w411dp-h2400dp")
@@ -30,6 +36,8 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
     fun listsTheCartAndSettlesTheTickedLine() {
         // An account of its own: its cart holds only what this test adds.
         StandIn.signIn("13980000004")
+        StandIn.post("api/ShipAddress/Add", """{"province_name":"浙江省","city_name":"杭州市","district_name":"滨江区",
+            "address":"江南大道 4 号","user_name":"林","phone":"13980000004"}""")
         // What the goods detail's "add to cart" sends (J23): two bags of the 2kg food.
         StandIn.post("api/CartInfo/AddCartInfo", """{"goodsType":0,"price":258.0,"vipPrice":238.0,"barCode":"69sku1001a","num":2,
             "image":"","goodsInfo":{"goodsId":"gd1001","goodsName":"全价成猫粮 2kg","skuId":"sku1001a","skuName":"2kg",
@@ -47,6 +55,10 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         }
         assertEquals("购物车（1）", cart.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(1, list.adapter!!.itemCount)
+        list.getChildAt(0).findViewById<View>(R.id.tv_add).performClick()
+        StandIn.until(seen = { StandIn.screen(cart) }) {
+            refresh.state == RefreshState.None && (list.models?.get(0) as? CartShopListBean.CartShopItemBean)?.num == 3
+        }
         list.getChildAt(0).findViewById<View>(R.id.item_iv_ck).performClick()
         StandIn.until { (list.models!![0] as CartShopListBean.CartShopItemBean).checked }
         cart.findViewById<View>(R.id.tv_submit).performClick()
@@ -59,5 +71,20 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(checkout) }) { StandIn.screen(checkout).contains("全价成猫粮 2kg") }
         val shown = StandIn.screen(checkout)
         assert(shown.contains("全价成猫粮 2kg")) { shown }
+
+        checkout.findViewById<com.angcyo.tablayout.DslTabLayout>(R.id.tab_layout).setCurrentItem(1, true, true)
+        StandIn.until(seen = { StandIn.screen(checkout) }) { StandIn.screen(checkout).contains("江南大道 4 号") }
+        checkout.findViewById<View>(R.id.tv_submit).performClick()
+        lateinit var pay: CardPayTypeDialog
+        StandIn.until(seen = { StandIn.screen(checkout) }) {
+            pay = checkout.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().singleOrNull { it.view != null } ?: return@until false
+            pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.startsWith("可用余额")
+        }
+        pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
+        StandIn.until(seen = { StandIn.screen(checkout) }) { shadowOf(checkout).peekNextStartedActivity() != null }
+        assertEquals(PayWebActivity::class.java.name, shadowOf(checkout).nextStartedActivity.component?.className)
+        val placed = StandIn.records("orders").single { it["userId"].asString == AppCache.userInfo!!.userId }
+        assertEquals(1, placed["state"].asInt)
+        assertEquals(3, placed["order_item_list"].asJsonArray[0].asJsonObject["num"].asInt)
     }
 }

@@ -3,6 +3,7 @@ package com.galvatec.peanutpet.ui.activity.reserve
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
@@ -12,6 +13,8 @@ import com.galvatec.peanutpet.ui.dialog.SelectPetTimeDialog
 import com.galvatec.peanutpet.ui.dialog.ShuttleAgreementDialog
 import com.galvatec.peanutpet.ui.dialog.ShuttleReserveSuccessDialog
 import com.galvatec.peanutpet.ui.dialog.SingleSelectCommonDialog
+import com.galvatec.peanutpet.ui.viewmodel.ArticleViewModel
+import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import me.hgj.mvvmhelper.ext.finishAllActivity
@@ -89,8 +92,13 @@ class PickupServiceActivityTest : StandIn.OnServer() {
         StandIn.around(StandIn.shown(reservations.window.decorView, "待审核").first(), R.id.item).performClick()
         val detail = Robolectric.buildActivity(ShuttleDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         StandIn.until(seen = { StandIn.screen(detail) }) { detail.findViewById<TextView>(R.id.tv_state).text.toString() == "待审核" }
+        // The reasons come in a reply of their own, and 取消预约 builds its wheel from what has landed by then.
+        val reasonCodes = ViewModelProvider(detail)[ArticleViewModel::class.java].appCodeList
+        StandIn.until(seen = { StandIn.screen(detail) }) { reasonCodes.value != null }
         detail.findViewById<View>(R.id.tv_reserve_cancle).performClick()
-        dialogOf<SingleSelectCommonDialog>(detail).requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        val reasons = dialogOf<SingleSelectCommonDialog>(detail).requireView()
+        assertEquals("行程有变", reasons.findViewById<WheelView>(R.id.select1).getItem<String>(0))
+        reasons.findViewById<View>(R.id.tv_confirm).performClick()
         StandIn.until(seen = { StandIn.screen(detail) }) { detail.findViewById<TextView>(R.id.tv_state).text.toString() == "已取消" }
         val cancelled = StandIn.post("api/PetShuttle/Get", """{"id":"${shuttle["id"].asString}"}""").asJsonObject
         assertEquals("行程有变", cancelled["cancle_info"].asJsonObject["cancle_type"].asString)

@@ -172,23 +172,9 @@ class CartSubmitOrderActivity :
             }
         })
         mBind.tabLayout.configTabLayoutConfig {
-            // Tab 0 is pickup, so freight is requested with no region and a 0.00 amount. Any other
-            // tab recalculates freight from the held address through setAddress. Either result
-            // reaches changeOrderUI through the freight observer.
-            onSelectIndexChange = { fromIndex, selectIndexList, reselect, fromUser ->
-                if (selectIndexList.first() == 0) {
-                    /**到店自提**/
-
-                    addressViewModel.calculateFreight(
-                        "0",
-                        "",
-                        "", 0.00
-                    )
-
-                } else {
-                    setAddress()
-                }
-            }
+            // Tab 0 is pickup (the store row, no postage), tab 1 delivery (the address row, freight
+            // from the held address).
+            onSelectIndexChange = CartSubmitOrderTabSelectAction(this@CartSubmitOrderActivity)
         }
 
         // 右侧图标清空备注
@@ -344,14 +330,7 @@ class CartSubmitOrderActivity :
             SelectPickupTimeDialog.newInstance(storeInfo?.shopId ?: "")
                 .apply {
                     setOutCancel(false)
-                    setOnSelectListener { storeShipTime, timeId ->
-                        pickUpStore = mutableMapOf<String, Any>().apply {
-                            put("storeShipTime", storeShipTime)
-                            put("timeId", timeId)
-                            put("deliveryType", 2)
-                        } as HashMap<String, Any>
-                        mBind.tvPickupTime.text = storeShipTime
-                    }
+                    setOnSelectListener(CartSubmitOrderPickupListener(this@CartSubmitOrderActivity))
                 }.show(supportFragmentManager, "")
         }
 

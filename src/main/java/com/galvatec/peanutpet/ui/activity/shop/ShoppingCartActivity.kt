@@ -427,7 +427,8 @@ class ShoppingCartActivity :
             mViewModel.getCartInfoAppList(shopId)
         }
         onLoadRetry()
-        mBind.refresh.onEmpty { }
+        mBind.refresh.emptyLayout = R.layout.layout_empty_cart
+        mBind.refresh.onEmpty(ShoppingCartEmptyBinder)
     }
 
     /**
@@ -451,13 +452,7 @@ class ShoppingCartActivity :
                 .setGravity(Gravity.CENTER)
                 .setMargins(44, true)
                 .setOutCancel(true)
-                .setOnViewClickListener(
-                    object : BaseDialogDBFragment.OnViewClickListener {
-                        override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
-                        }
-                    }
-
-                )
+                .setOnViewClickListener(ShoppingCartClubCardListener(this))
                 .show(supportFragmentManager)
         }
 

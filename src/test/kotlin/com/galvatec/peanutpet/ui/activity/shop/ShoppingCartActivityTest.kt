@@ -8,6 +8,10 @@ import com.drake.brv.utils.models
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.data.response.CartShopListBean
+import com.galvatec.peanutpet.data.bean.VipCardListBean
+import com.galvatec.peanutpet.ui.dialog.SelectPickupTimeDialog
+import com.galvatec.peanutpet.ui.dialog.VipOpenDialog
+import java.time.LocalDate
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.goodShop.CartSubmitOrderActivity
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
@@ -24,8 +28,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J24: the shopping cart lists what was added; + sets the line to one more; ticking a line and settling opens the
- * cart checkout with it, whose 提交订单 (delivered) places the order and opens the cashier.
+ * J24: an empty cart offers the goods mall; the shopping cart lists what was added; + sets the line to one more; the
+ * VIP tip's 添加 puts the chosen card in the cart; ticking a line and settling opens the cart checkout with it, which
+ * shows the store for pickup (a pickup time picked shows its day and hour) and the address for delivery, and whose
+ * 提交订单 (delivered) places the order and opens the cashier.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -38,13 +44,17 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         StandIn.signIn("13980000004")
         StandIn.post("api/ShipAddress/Add", """{"province_name":"浙江省","city_name":"杭州市","district_name":"滨江区",
             "address":"江南大道 4 号","user_name":"林","phone":"13980000004"}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ShoppingCartActivity::class.java)
+            .putExtra("shopId", "5e9412e0b2bfbc089daerr11").putExtra("vipDisCount", 1.0)
+        val empty = Robolectric.buildActivity(ShoppingCartActivity::class.java, intent).setup().get()
+        StandIn.until(seen = { StandIn.screen(empty) }) { empty.findViewById<View>(R.id.tv_product_store) != null }
+        empty.findViewById<View>(R.id.tv_product_store).performClick()
+        StandIn.started(GoodListActivity::class.java.name) { StandIn.screen(empty) }
         // What the goods detail's "add to cart" sends (J23): two bags of the 2kg food.
         StandIn.post("api/CartInfo/AddCartInfo", """{"goodsType":0,"price":258.0,"vipPrice":238.0,"barCode":"69sku1001a","num":2,
             "image":"","goodsInfo":{"goodsId":"gd1001","goodsName":"全价成猫粮 2kg","skuId":"sku1001a","skuName":"2kg",
             "unit":"件","unitPrice":129.0,"vipPrice":119.0,"barCode":"69sku1001a"}}""")
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), ShoppingCartActivity::class.java)
-            .putExtra("shopId", "5e9412e0b2bfbc089daerr11").putExtra("vipDisCount", 1.0)
         val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java, intent).setup().get()
         val list = cart.findViewById<RecyclerView>(R.id.recycler_shop)
         // The cart has landed, its line is laid out and the refresh has ended.
@@ -61,6 +71,18 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         }
         list.getChildAt(0).findViewById<View>(R.id.item_iv_ck).performClick()
         StandIn.until { (list.models!![0] as CartShopListBean.CartShopItemBean).checked }
+        cart.findViewById<View>(R.id.ll_vip_tips).performClick()
+        lateinit var cards: RecyclerView
+        StandIn.until(seen = { StandIn.screen(cart) }) {
+            val offer = cart.supportFragmentManager.fragments.filterIsInstance<VipOpenDialog>().singleOrNull { it.view != null }
+                ?: return@until false
+            cards = StandIn.root(offer).findViewById(R.id.rv_vip_card)
+            cards.getChildAt(0) != null
+        }
+        val card = cards.models!![0] as VipCardListBean.VipCardItemBean
+        cards.getChildAt(0).findViewById<View>(R.id.tv_submit).performClick()
+        StandIn.until(seen = { StandIn.screen(cart) }) { list.models!!.last() === card }
+        assertEquals(2, list.adapter!!.itemCount)
         cart.findViewById<View>(R.id.tv_submit).performClick()
         StandIn.until(seen = { StandIn.screen(cart) }) { shadowOf(cart).peekNextStartedActivity() != null }
 
@@ -72,8 +94,28 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         val shown = StandIn.screen(checkout)
         assert(shown.contains("全价成猫粮 2kg")) { shown }
 
+        val store = checkout.findViewById<View>(R.id.rl_store)
+        val address = checkout.findViewById<View>(R.id.cl_address)
+        // Pickup, the first tab, and the address list have landed.
+        StandIn.until(seen = { StandIn.screen(checkout) }) {
+            address.visibility == View.GONE && checkout.findViewById<View>(R.id.view_fill).visibility == View.GONE
+        }
+        assertEquals(View.VISIBLE, store.visibility)
+        checkout.findViewById<View>(R.id.tv_pickup_time).performClick()
+        lateinit var times: View
+        StandIn.until(seen = { StandIn.screen(checkout) }) {
+            times = StandIn.root(checkout.supportFragmentManager.fragments.filterIsInstance<SelectPickupTimeDialog>()
+                .singleOrNull { it.view != null } ?: return@until false)
+            StandIn.shown(times, "明天").isNotEmpty()
+        }
+        StandIn.shown(times, "明天").single().performClick()
+        StandIn.until(seen = { StandIn.texts(times) }) { StandIn.shown(times, "09:00-10:00").isNotEmpty() }
+        StandIn.shown(times, "09:00-10:00").single().performClick()
+        assertEquals("明天09:00-10:00", checkout.findViewById<TextView>(R.id.tv_pickup_time).text.toString())
+
         checkout.findViewById<com.angcyo.tablayout.DslTabLayout>(R.id.tab_layout).setCurrentItem(1, true, true)
         StandIn.until(seen = { StandIn.screen(checkout) }) { StandIn.screen(checkout).contains("江南大道 4 号") }
+        assertEquals(View.GONE, store.visibility)
         checkout.findViewById<View>(R.id.tv_submit).performClick()
         lateinit var pay: CardPayTypeDialog
         StandIn.until(seen = { StandIn.screen(checkout) }) {
@@ -86,5 +128,7 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         val placed = StandIn.records("orders").single { it["userId"].asString == AppCache.userInfo!!.userId }
         assertEquals(1, placed["state"].asInt)
         assertEquals(3, placed["order_item_list"].asJsonArray[0].asJsonObject["num"].asInt)
+        val pickup = placed["pick_up_store"].asJsonObject
+        assertEquals(LocalDate.now().plusDays(1).toString() + " 09:00-10:00", pickup["day"].asString + " " + pickup["time"].asString)
     }
 }

@@ -123,14 +123,8 @@ class GoodDetailActivity : BaseActivity<ShopViewModel, ActivityGoodDetailBinding
         }
         mBind.rvImg.linear().setup {
             addType<String>(R.layout.item_pet_img_detials)
-            onBind {
-                getModel<String>().apply {
-
-                }
-            }
-            onClick(R.id.item_iv) {
-                previewImg(this@GoodDetailActivity, listOf(getModel<String>()), 0)
-            }
+            onBind(ImageOnBind)
+            onClick(R.id.item_iv, block = ImagePreviewClick(this@GoodDetailActivity))
         }
         mBind.rvService.grid(3).setup {
             addType<String>(R.layout.item_good_service)

@@ -6,14 +6,14 @@ import com.galvatec.peanutpet.data.response.ProductListBean
 /**
  * 精品
  */
-internal object GoodListInitRecycler1AddType : (ProductListBean.ProductItemBean,Int) -> Int?{
+internal object GoodListInitRecycler1AddType : (ProductListBean.ProductItemBean,Int) -> Int{
   /**
    * Every item gets this layout; neither the item nor its position is consulted.
    */
   override fun invoke(
     itemBean: ProductListBean.ProductItemBean,
     position: Int
-  ): Int? {
+  ): Int {
     return R.layout.item_shop_goods_preferred
   }
 

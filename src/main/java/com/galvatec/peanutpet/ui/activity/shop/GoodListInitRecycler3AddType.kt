@@ -6,11 +6,11 @@ import com.galvatec.peanutpet.data.response.ProductListBean
 /**
  * 复用item_shop_goods_preferred1
  */
-internal object GoodListInitRecycler3AddType : (ProductListBean.ProductItemBean,Int) -> Int?{
+internal object GoodListInitRecycler3AddType : (ProductListBean.ProductItemBean,Int) -> Int{
   override fun invoke(
     itemBean: ProductListBean.ProductItemBean,
     position: Int
-  ): Int? {
+  ): Int {
     // Same layout as GoodListInitRecycler2AddType, so GoodListInitRecycler3OnBind can use
     // ItemShopGoodsPreferred1Binding.
     return R.layout.item_shop_goods_preferred1

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.dialog.GoodStandardDialog
+import cc.shinichi.library.view.ImagePreviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J23: goods detail: the goods, its review, then picking the 5kg SKU and adding it to the cart. */
+/** J23: goods detail: the goods, its review, its detail picture (tapped: previewed), then picking the 5kg SKU and adding it to the cart. */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
 @Config(qualifiers = "w411dp-h2400dp")
@@ -40,6 +41,14 @@ class GoodDetailActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(detail) }) { detail.findViewById<TextView>(R.id.tv_evaluation_count).text.isNotEmpty() }
         assertEquals("（1）", detail.findViewById<TextView>(R.id.tv_evaluation_count).text.toString())
         assertEquals("4.5", score.text.toString())
+
+        val pictures = detail.findViewById<RecyclerView>(R.id.rv_img)
+        StandIn.until(seen = { StandIn.screen(detail) }) { pictures.getChildAt(0) != null }
+        pictures.getChildAt(0).performClick()
+        val preview = StandIn.started(ImagePreviewActivity::class.java.name) { StandIn.screen(detail) }
+        assertEquals(listOf("goods_catfood.png"),
+            preview.getStringArrayListExtra(ImagePreviewActivity.EXTRA_IMAGES)!!.map { it.substringAfterLast('/') })
+        assertEquals(0, preview.getIntExtra(ImagePreviewActivity.EXTRA_INDEX, -1))
 
         detail.findViewById<View>(R.id.ll_add_cart).performClick()
         var dialog: GoodStandardDialog? = null

@@ -73,9 +73,11 @@ public final class PetDetailArea implements Area {
         out.add("saleStatus", Js.o("title", "9".equals(sale) ? "已售出" : "4".equals(sale) ? "锁定中" : "在售", "value", sale));
         JsonArray vaccines = new JsonArray();
         int needles = Js.i(pet, "vaccineNeedle", 0);
+        // the detail screens read planTime in epoch seconds
+        String born = Js.s(pet, "bronDate").isEmpty() ? "" : PetMedicalArea.seconds(Js.s(pet, "bronDate"));
         for (int i = 0; i < VACCINES.length; i++) {
             vaccines.add(Js.o("medicalName", VACCINES[i], "order", i + 1, "planName", "第" + (i + 1) + "针",
-                    "planTime", Js.s(pet, "bronDate"), "desc", i < needles ? "已接种" : "待接种", "isFinish", i < needles));
+                    "planTime", born, "desc", i < needles ? "已接种" : "待接种", "isFinish", i < needles));
         }
         out.add("vaccinesInfo", vaccines);
         out.addProperty("vaccinesNo", Js.s(pet, "epromNo").isEmpty() ? "" : "V" + Js.s(pet, "epromNo"));

@@ -135,27 +135,18 @@ class PetDetailsActivity : BaseActivity<PetViewModel, ActivityPetDetailsBinding>
             }
         }
 
-        mBind.recyclerTag.linear(RecyclerView.HORIZONTAL).divider(R.drawable.shape_rv_divider_8).setup {
-            addType<String>(R.layout.item_pets_tag)
-        }
+        mBind.recyclerTag.linear(RecyclerView.HORIZONTAL).divider(R.drawable.shape_rv_divider_8).setup(tagsBindingSetup)
         // Pets bind one Int drawable resource while goods bind String image URLs, so both types
         // share one layout.
-        mBind.recyclerPestImg.linear().setup {
-            addType<Int>(R.layout.item_pets_detail_img)
-            addType<String>(R.layout.item_pets_detail_img)
-        }
-        mBind.petsInfo.recyclerVaccines.linear().divider(R.drawable.shape_rv_divider_8).setup {
-            addType<PetDetailsBean.VaccinesInfo>(R.layout.item_pets_vaccines)
-        }
+        mBind.recyclerPestImg.linear().setup(imageListBindingSetup)
+        mBind.petsInfo.recyclerVaccines.linear().divider(R.drawable.shape_rv_divider_8).setup(vaccineListBindingSetup)
 
         onLoadRetry()
     }
 
     override fun onBindViewClick() {
         mBind.apply {
-            tvKefu.clickNoRepeat {
-
-            }
+            tvKefu.clickNoRepeat(action = kefuChatClick)
             tvAddress.clickNoRepeat {
                 toStartActivity(MyAddressActivity::class.java, CODE_SELECT_ADDRESS)
             }

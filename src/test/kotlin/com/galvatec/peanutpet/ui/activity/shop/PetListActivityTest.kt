@@ -16,10 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J21: the older pet mall: the cat zone (banner code shangchengmaomaoqu) lists the cats on sale;
- * a cat opens the older pet detail screen for that pet, which shows it with its price.
+ * a cat opens the older pet detail screen for that pet, which shows it with its price, its age tag, its picture
+ * and its vaccine plans; its 客服 opens the WeChat service chat (WeChat is not installed here, which it says).
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -50,5 +52,17 @@ class PetListActivityTest : StandIn.OnServer() {
         assertEquals(0, next.getIntExtra("type", -1))
         val details = Robolectric.buildActivity(PetDetailsActivity::class.java, next).setup().get()
         StandIn.until(seen = { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).any { it.startsWith("下单¥") } }
+        val pet = StandIn.records("salePets").single { it["petId"].asString == next.getStringExtra("id") }
+        val age = StandIn.post("api/Pet/detail/info", """{"id":"${pet["petId"].asString}"}""").asJsonObject["age"].asString
+        StandIn.until(seen = { StandIn.screen(details) }) { StandIn.screen(details).contains("第1针") }
+        // The picture row (the pet's kind drawable) as an image view.
+        val pictures = details.mBind.recyclerPestImg
+        pictures.measure(0, 0); pictures.layout(0, 0, 1080, 1200)
+        assertEquals(R.id.item_iv, pictures.getChildAt(0)?.id)
+        val info = StandIn.screen(details)
+        assertTrue(info, age.isNotEmpty() && StandIn.shown(details.window.decorView, age).isNotEmpty())
+        assertTrue(info, info.contains("猫三联/犬二联 第一针") && info.contains(pet["bronDate"].asString))
+        details.mBind.tvKefu.performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast()?.toString(), ShadowToast.showedToast("请先安装微信"))
     }
 }

@@ -128,14 +128,12 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
             )
         }
 
-        mBind.rvComment.linear(RecyclerView.HORIZONTAL).setup {
-            addType<PetCommentListBean.PetCommentListItem>(R.layout.item_pet_comment)
-        }
+        mBind.rvComment.linear(RecyclerView.HORIZONTAL).setup(PetCommentListSetup)
 
         mBind.rvDataUser.linear(RecyclerView.HORIZONTAL).setup {
             addType<OtherUserLikePetBean.OtherUserLikePetBeanItem>(R.layout.item_like_user)
             onBind { }
-            onClick(R.id.item) { }
+            onClick(R.id.item, block = OtherUserClick)
             onClick(R.id.iv_add) {
                 // The tapped item is kept so that the addAttention and delAttention observers can
                 // post the event with this user's id.
@@ -156,17 +154,11 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
         // Each recommended pet card is half of what is left after 44dp is taken from the screen
         // width. For example, a 1080 px screen at density 3 gives (1080 - 132) / 2 = 474 px.
         val width = (ScreenUtils.getAppScreenWidth() - dp2px(44f)) / 2
-        mBind.rvDataPet.linear(RecyclerView.HORIZONTAL).divider(R.drawable.shape_rv_divider_12).setup {
-            addType<UserLikePetListBean.UserLikePetListBeanItem>(R.layout.item_like_pet)
-            onBind {
-                // The width is set on every bind so recycled views keep the half-width size.
-                itemView.layoutParams.width = width
-            }
-        }
+        mBind.rvDataPet.linear(RecyclerView.HORIZONTAL).divider(R.drawable.shape_rv_divider_12).setup(PetDetailsSetup(width))
 
         mBind.rvRecord.linear().setup {
             addType<TjPetDetailsBean.VaccinesInfo>(R.layout.item_record)
-            onBind { }
+            onBind(VaccineOnBind)
             onClick(R.id.ll_item) {
                 XPopup.Builder(this@NewShopPetDetailsActivity)
                     .asCustom(PopNewShopYm(this@NewShopPetDetailsActivity, getModel()))
@@ -176,7 +168,7 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
 
         mBind.rvImg.linear().setup {
             addType<String>(R.layout.item_iv)
-            onBind { }
+            onBind(ImageOnBind)
             onClick(R.id.item_iv) {
                 @Suppress("UNCHECKED_CAST")
                 val imgList = models as List<String>
@@ -217,14 +209,11 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
             PetStandardDialog.newInstance(
                 petInfo,
                 petGrainPlanListBean?.list
-            ).setOnViewClickListener(object : PetStandardDialog.OnViewClickListener {
-                override fun onViewClick(viewId: Int, params: Map<String, Any>) {
-                    NewShopConfirmOrderActivity.to(petInfo)
-                }
-            })
+            ).setOnViewClickListener(StandardDialogClick(this))
                 .show(supportFragmentManager, "")
         }
         mBind.tvAdoptDetail.clickNoRepeat { ProtectionPlanActivity.jump(petInfo) }
+        mBind.llComment.clickNoRepeat(action = PetCommentClick)
         mBind.llBz1.clickNoRepeat {
             val bf = LinkedHashMap<String, String>()
             // The map holds one entry because PopNewShopBz1 shows only the first entry.

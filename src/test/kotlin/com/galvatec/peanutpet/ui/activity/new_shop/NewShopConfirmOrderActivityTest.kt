@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
+import com.galvatec.peanutpet.ui.dialog.PetStandardDialog
 import com.galvatec.peanutpet.ui.viewmodel.PetViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: buy a pet: the confirm screen fills the address and price, submitting makes an unpaid pet order and opens the cashier. */
+/**
+ * J14: buy a pet: the detail page's 领养 sheet hands the chosen food-guarantee plan to the confirm screen; the confirm
+ * screen fills the address and price, submitting makes an unpaid pet order and opens the cashier.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NewShopConfirmOrderActivityTest : StandIn.OnServer() {
 
@@ -40,5 +44,29 @@ class NewShopConfirmOrderActivityTest : StandIn.OnServer() {
         assertEquals(PayWebActivity::class.java.name, cashier.component!!.className)
         assertTrue(StandIn.holds("orders", "\"kind\":\"pet\"", "\"pet_id\":\"sp2007\"", "\"state\":1"))
         assertTrue(cashier.getStringExtra("url")!!.contains("order_no=PO"))
+    }
+
+    @Test
+    fun adoptingWithThePlanOpensTheConfirmWithThePlan() {
+        StandIn.signIn("13990000061")
+        val intent = Intent(RuntimeEnvironment.getApplication(), NewShopPetDetailsActivity::class.java)
+            .putExtra("id", "sp2003").putExtra("petClassId", "c103").putExtra("type", 0)
+        val detail = Robolectric.buildActivity(NewShopPetDetailsActivity::class.java, intent).setup().get()
+        // The pet and the cat food-guarantee plans have landed.
+        StandIn.until(seen = { StandIn.screen(detail) }) {
+            detail.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() && detail.petGrainPlanListBean?.list?.isNotEmpty() == true
+        }
+        detail.findViewById<android.view.View>(R.id.tv_adopt_price).performClick()
+        lateinit var sheet: PetStandardDialog
+        StandIn.until(seen = { StandIn.screen(detail) }) {
+            sheet = detail.supportFragmentManager.fragments.filterIsInstance<PetStandardDialog>().singleOrNull { it.view != null }
+                ?: return@until false
+            true
+        }
+        sheet.requireView().findViewById<android.view.View>(R.id.rb_plan1).performClick()
+        sheet.requireView().findViewById<android.view.View>(R.id.tv_submit).performClick()
+        val confirm = StandIn.started(NewShopConfirmOrderActivity::class.java.name) { StandIn.screen(detail) }
+        assertEquals(1, confirm.getIntExtra("type", -1))
+        assertEquals("pgp1", confirm.getStringExtra("petPlanId"))
     }
 }

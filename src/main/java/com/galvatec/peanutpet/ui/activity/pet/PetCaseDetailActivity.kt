@@ -115,7 +115,7 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
             changeExpand(mBind.tvExpand4, mBind.recyclerOperation, detailBean.operationItem)
         }
         mBind.tvExpand5.clickNoRepeat {
-            changeExpand(mBind.tvExpand5, mBind.recyclerInhospital, detailBean.diagnosisInfos)
+            changeExpand(mBind.tvExpand5, mBind.recyclerInhospital, detailBean.inHospitalItem)
         }
     }
 
@@ -262,9 +262,7 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
 
         //活体检查
         mBind.recyclerDetection.linear(1)
-            .setup {
-                addType<CaseDetailBean.InspectItem>(R.layout.item_casedetail_inspect)
-            }.models =
+            .setup(InspectItemSetup).models =
                 if (detailBean.inspectItem.isEmpty()) ArrayList<CaseDetailBean.InspectItem>()
                 else detailBean.inspectItem.subList(
                     0,
@@ -273,9 +271,7 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
                 )
         //处方配药
         mBind.recyclerPrescription.linear(1)
-            .setup {
-                addType<CaseDetailBean.RecipelItem>(R.layout.item_casedetail_recipel)
-            }
+            .setup(RecipelItemSetup)
             .models =
                 if (detailBean.recipelItem.isEmpty()) ArrayList<CaseDetailBean.RecipelItem>()
                 else detailBean.recipelItem.subList(
@@ -284,9 +280,7 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
                     else detailBean.recipelItem.size
                 )
         //处置
-        mBind.recyclerDispose.linear(1).setup {
-            addType<CaseDetailBean.HandleItem>(R.layout.item_casedetail_handle)
-        }
+        mBind.recyclerDispose.linear(1).setup(HandleItemSetup)
             .models =
                 if (detailBean.handleItem.isEmpty()) ArrayList<CaseDetailBean.HandleItem>()
                 else detailBean.handleItem.subList(
@@ -295,9 +289,7 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
                     else detailBean.handleItem.size
                 )
         //手术
-        mBind.recyclerOperation.linear(1).setup {
-            addType<CaseDetailBean.OperationItem>(R.layout.item_casedetail_operation)
-        }
+        mBind.recyclerOperation.linear(1).setup(petCaseDetailOperationSetup)
             .models =
                 if (detailBean.operationItem.isEmpty()) ArrayList<CaseDetailBean.OperationItem>()
                 else detailBean.operationItem.subList(
@@ -306,15 +298,13 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
                     else detailBean.operationItem.size
                 )
         //住院
-        mBind.recyclerInhospital.linear(1).setup {
-            addType<CaseDetailBean.InspectItem>(R.layout.item_casedetail_inspect)
-        }
+        mBind.recyclerInhospital.linear(1).setup(petCaseDetailInHospitalSetup)
             .models =
-                if (detailBean.inspectItem.isEmpty()) ArrayList<CaseDetailBean.InspectItem>()
-                else detailBean.inspectItem.subList(
+                if (detailBean.inHospitalItem.isEmpty()) ArrayList<CaseDetailBean.InHospitalItem>()
+                else detailBean.inHospitalItem.subList(
                     0,
-                    if (detailBean.inspectItem.size > 2) 2
-                    else detailBean.inspectItem.size
+                    if (detailBean.inHospitalItem.size > 2) 2
+                    else detailBean.inHospitalItem.size
                 )
 
     }

@@ -101,15 +101,11 @@ class PetCircleArticleDetailsActivity :
 
     private fun initRecycler() {
         mBind.recyclerComment.linear().setup {
-            addType<CommentBean.CommentItemBean> { R.layout.item_comment }
-            onBind {
-            }
-            onClick(R.id.cl) {
-                // reply to the clicked comment
-                initInputDialog(getModel(), 1)
-            }
-            onClick(R.id.iv_head) {
-            }
+            addType<CommentBean.CommentItemBean> { ParentCommentLayoutType(this, it) }
+            onBind(CommentItemOnBind(this@PetCircleArticleDetailsActivity))
+            // reply to the clicked comment
+            onClick(R.id.cl, CommentItemOnClick(this@PetCircleArticleDetailsActivity))
+            onClick(R.id.iv_head, CommentUserClick)
             onClick(R.id.item_tv_zan) {
                 clickPosition = modelPosition
                 val item = getModel<CommentBean.CommentItemBean>()
@@ -119,8 +115,7 @@ class PetCircleArticleDetailsActivity :
                     item.userInfo?.let { mViewModel.addCommentLike(LikeType.COMMENT.type, item.id, it.id) }
                 }
             }
-            onClick(R.id.iv_more) {
-            }
+            onClick(R.id.iv_more, CommentMoreOnClick(this@PetCircleArticleDetailsActivity))
         }
         // Pull-down is off, but onRefresh still runs for refresh() calls and load-more, passing
         // the page index on.

@@ -147,15 +147,9 @@ class ShopPetDetailsActivity : BaseActivity<TjShopViewModel, ActivityShopPetDeta
 
         mBind.tabLayout.addOnTabSelectedListener(myTabSelectedListener)
 
-        mBind.rvCertification.linear().setup {
-            addType<DictSingleDetailsBean.Children>(R.layout.item_pet_certification)
-        }
-        mBind.rvInfo.linear().setup {
-            addType<TjPetDetailsBean.VaccinesInfo>(R.layout.item_pet_info)
-        }
-        mBind.rvRecord.linear().setup {
-            addType<TjPetDetailsBean.VaccinesInfo>(R.layout.item_pet_record)
-        }
+        mBind.rvCertification.linear().setup(CertificationListSetup)
+        mBind.rvInfo.linear().setup(VaccineRecordSetup)
+        mBind.rvRecord.linear().setup(VaccineRecordSecondSetup)
         mBind.rvComment.linear(RecyclerView.HORIZONTAL).setup {
             addType<ScoreBean.ScoreItem>(R.layout.item_pet_comment)
         }
@@ -163,7 +157,7 @@ class ShopPetDetailsActivity : BaseActivity<TjShopViewModel, ActivityShopPetDeta
             addType<String>(R.layout.item_pet_detail_img)
             addType<Int>(R.layout.item_pet_detail_img)
         }
-        mBind.tvScore.clickNoRepeat { }
+        mBind.tvScore.clickNoRepeat(action = OpenHomeScoreClick)
         mBind.tvAssure.clickNoRepeat {
             val bundle = Bundle()
             bundle.putSerializable("item", bzDictSingleDetails)

@@ -271,17 +271,12 @@ class TjShopViewModel : BaseViewModel() {
         bankId: String,
         payPassword: String
     ) {
-        // money, bankId and payPassword go out as fields of a JSON body. money stays a String, so
+        // money, bankId and payPassword (as its MD5, as setting it sends) go out as fields of a JSON body. money stays a String, so
         // any formatting is left to the caller. Observers get Any and should treat a value
         // arriving as the only sign of success.
         rxHttpRequest {
             onRequest = {
-                withdrawApply.value = RxHttp.postJson("api/Distribution/takeMoney/apply")
-                    .add("money", money)
-                    .add("bankId", bankId)
-                    .add("payPassword", payPassword)
-                    .toResponse<Any>()
-                    .await()
+                loadWithdrawApply(this@TjShopViewModel, money, bankId, payPassword)
             }
             requestCode = "api/Distribution/takeMoney/apply"
         }

@@ -5,9 +5,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.fragment.pet.PetCaseFragment
+import com.galvatec.peanutpet.ui.fragment.pet.PetCasePeanutFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J44: the pet file (PetFileActivity.jump from the pet card): the ID card page, the weight records page, and writing down a case of one's own (cases page → PetCaseEditActivity). */
+/** J44: the pet file (PetFileActivity.jump from the pet card): the ID card page, the weight records page, writing down a case of one's own (cases page → PetCaseEditActivity), and a store case's detail with its items. */
 @RunWith(RobolectricTestRunner::class)
 class PetFileActivityTest : StandIn.OnServer() {
 
@@ -69,5 +71,38 @@ class PetFileActivityTest : StandIn.OnServer() {
         assertEquals(1, list().adapter!!.itemCount)
         val row = list().findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("问诊医院：城西宠物医院", row.findViewById<TextView>(R.id.tv_hospital_name).text.toString())
+    }
+
+    @Test
+    fun showsAStoreCaseWithItsItems() {
+        StandIn.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), PetFileActivity::class.java).putExtra("petId", "up3001")
+        val screen = Robolectric.buildActivity(PetFileActivity::class.java, intent).setup().get()
+        StandIn.until { screen.findViewById<TextView>(R.id.tv_Pet1)?.text?.isNotEmpty() == true }
+        screen.mBind.viewPager.currentItem = 2
+        // the cases page's second tab: the cases the stores wrote down
+        StandIn.until { screen.supportFragmentManager.fragments.filterIsInstance<PetCaseFragment>().firstOrNull()?.view != null }
+        screen.supportFragmentManager.fragments.filterIsInstance<PetCaseFragment>().first().requireView()
+            .findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        val stores = { screen.supportFragmentManager.fragments.filterIsInstance<PetCasePeanutFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_casePeanut) }
+        StandIn.until { stores()?.findViewHolderForAdapterPosition(0) != null }
+        stores()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+
+        val next = StandIn.started(PetCaseDetailActivity::class.java.name) { StandIn.screen(screen) }
+        val detail = Robolectric.buildActivity(PetCaseDetailActivity::class.java, next).setup().get()
+        // each item list shows its rows: name, count with unit, price
+        StandIn.until(seen = { StandIn.screen(detail) }) { rows(detail, R.id.recycler_detection).contains("血常规") }
+        assertTrue(rows(detail, R.id.recycler_detection).containsAll(listOf("*1次", "¥80.0")))
+        val recipe = rows(detail, R.id.recycler_prescription)
+        assertTrue(recipe.toString(), recipe.containsAll(listOf("益生菌", "*2盒", "¥45.0", "¥90.0")))
+        assertTrue(rows(detail, R.id.recycler_dispose).contains("皮下补液"))
+    }
+
+    /** The texts of a list's rows; the screen's layout here stacks every view in one column, so the list gets the room a scroll would give. */
+    private fun rows(screen: android.app.Activity, id: Int): List<String> {
+        val list = screen.findViewById<RecyclerView>(id)
+        list.measure(0, 0)
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        return StandIn.texts(list)
     }
 }

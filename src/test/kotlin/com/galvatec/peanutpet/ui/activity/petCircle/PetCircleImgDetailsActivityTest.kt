@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.app.enum_.LikeType
+import com.galvatec.peanutpet.ui.activity.mine.MyInfoActivity
 import com.galvatec.peanutpet.ui.dialog.CommentDialogFragment
 import com.galvatec.peanutpet.ui.dialog.CommentMoreDialog
 import com.galvatec.peanutpet.ui.dialog.InputCommentDialog
@@ -35,6 +37,8 @@ import org.robolectric.shadows.ShadowDialog
  * and the post's comment list shows the comment.
  * Then report it (share menu › 稿件投诉: a reason, what is wrong, a photo): the server keeps the complaint.
  * Last the writer deletes the comment from the post's comment list.
+ * An article's comments show with their writers; the avatar opens the writer's page, 更多 the report sheet,
+ * and a reply to a comment shows under it.
  * The writer and the viewer are this test's own accounts, so no other test's follows or likes show here.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -117,6 +121,47 @@ class PetCircleImgDetailsActivityTest : StandIn.OnServer() {
         StandIn.until { list.childFragmentManager.fragments.filterIsInstance<CommentMoreDialog>().firstOrNull()?.view != null }
         StandIn.root(list.childFragmentManager.fragments.filterIsInstance<CommentMoreDialog>().single()).findViewById<View>(R.id.tv_del_comment).performClick()
         StandIn.until(seen = { StandIn.held("comments") }) { rows.adapter!!.itemCount == 0 && !StandIn.held("comments").contains("好可爱的年糕") }
+    }
+
+    @Test
+    fun articleCommentsShowTheirWritersAndTakeReplies() {
+        // another reader comments on the article
+        StandIn.signIn("13990033601")
+        val writer = AppCache.loginInfo!!.userId
+        val comment = StandIn.post("api/UserComment/AddUserComment",
+            """{"type":${LikeType.ARTICLE.type},"paramId":"ar7003","content":"我家猫也这样"}""").asJsonObject["id"].asString
+
+        StandIn.signIn("13990033602")
+        val intent = Intent(RuntimeEnvironment.getApplication(), PetCircleArticleDetailsActivity::class.java).putExtra("id", "ar7003")
+        val page = Robolectric.buildActivity(PetCircleArticleDetailsActivity::class.java, intent).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_comment)
+        // the page's layout here stacks every view in one column: the list gets the room a scroll would give
+        StandIn.until(seen = { StandIn.screen(page) }) {
+            list.measure(0, 0)
+            list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+            StandIn.shown(list, "我家猫也这样").isNotEmpty()
+        }
+        val row = list.findContainingItemView(StandIn.shown(list, "我家猫也这样").single())!!
+        assertTrue(StandIn.texts(row).toString(), StandIn.texts(row).contains(StandIn.userField(writer, "nickName")))
+
+        row.findViewById<View>(R.id.iv_head).performClick()
+        assertEquals(writer, StandIn.started(MyInfoActivity::class.java.name) { StandIn.screen(page) }.getStringExtra("userId"))
+        row.findViewById<View>(R.id.iv_more).performClick()
+        StandIn.until { page.supportFragmentManager.fragments.filterIsInstance<CommentMoreDialog>().firstOrNull()?.view != null }
+        page.supportFragmentManager.fragments.filterIsInstance<CommentMoreDialog>().single().dismiss()
+
+        row.findViewById<View>(R.id.cl).performClick()
+        val input = ShadowDialog.getLatestDialog() as InputCommentDialog
+        val edit = findEdit(input.window!!.decorView)
+        edit.setText("多喝热水")
+        (edit.parent as LinearLayout).getChildAt(1).performClick()
+        val replies = row.findViewById<RecyclerView>(R.id.recycler_child)
+        StandIn.until(seen = { StandIn.texts(replies) }) {
+            list.measure(0, 0)
+            list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+            StandIn.texts(replies).any { it.contains("多喝热水") }
+        }
+        assertTrue(StandIn.held("comments"), StandIn.holds("comments", "多喝热水", "\"fatherId\":\"$comment\""))
     }
 
     private fun findEdit(view: android.view.View): EditText =

@@ -1,10 +1,12 @@
 package com.galvatec.peanutpet.ui.tuiguang.activity
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J68: the promotion programme page (banner shengjiquanyi): the top vlog makers, the buyers' word of mouth,
- * and 一键推荐 leading to the pets to recommend.
+ * and 一键推荐 leading to the pets to recommend; a pet's page there shows its details and certifications,
+ * and its word-of-mouth link opens the reviews.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeBenefitsNoActivityTest : StandIn.OnServer() {
@@ -35,6 +38,26 @@ class UpgradeBenefitsNoActivityTest : StandIn.OnServer() {
         }
 
         page.findViewById<View>(R.id.bt_one_key).performClick()
-        assertEquals(TuiGuangPetListActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(TuiGuangPetListActivity::class.java.name, next.component!!.className)
+
+        val pets = Robolectric.buildActivity(TuiGuangPetListActivity::class.java, next).setup().get()
+        val list = pets.findViewById<RecyclerView>(R.id.recycler)
+        StandIn.until(seen = { StandIn.screen(pets) }) { list.findViewHolderForAdapterPosition(0) != null }
+        val name = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_pet_name).text.toString()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_buy).performClick()
+        val detail = Robolectric.buildActivity(ShopPetDetailsActivity::class.java,
+            StandIn.started(ShopPetDetailsActivity::class.java.name) { StandIn.screen(pets) }).setup().get()
+        val info = detail.findViewById<RecyclerView>(R.id.rv_info)
+        // as above, the lists get the room a scroll would give
+        val rows = { list: RecyclerView -> list.measure(0, 0); list.layout(0, 0, list.measuredWidth, list.measuredHeight); StandIn.texts(list) }
+        StandIn.until(seen = { StandIn.screen(detail) }) { detail.findViewById<TextView>(R.id.tv_name).text.toString() == name && rows(info).isNotEmpty() }
+        assertTrue(rows(info).toString(), rows(info).containsAll(listOf("宠物祖籍", "宠物性别", "身份证号", "宠物颜色")))
+        val certifications = detail.findViewById<RecyclerView>(R.id.rv_certification)
+        // the certifications the page asks for, each with its title
+        val items = StandIn.post("api/DataBase/dict/single").asJsonObject["children"].asJsonArray.map { it.asJsonObject["title"].asString }
+        StandIn.until(seen = { rows(certifications) }) { rows(certifications).containsAll(items) }
+        detail.findViewById<View>(R.id.tv_score).performClick()
+        StandIn.started(HomeScoreActivity::class.java.name) { StandIn.screen(detail) }
     }
 }

@@ -16,8 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** J16: book a store visit to see a pet from its detail page: pick a time, confirm, the visit is booked. */
+/** J16: book a store visit to see a pet from its detail page: pick a time (without one it stops), confirm, the visit is booked. */
 @RunWith(RobolectricTestRunner::class)
 class ShopDetailReserveDialogTest : StandIn.OnServer() {
 
@@ -36,6 +37,11 @@ class ShopDetailReserveDialogTest : StandIn.OnServer() {
         assertEquals("金毛寻回犬", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
 
         val time = form.findViewById<TextView>(R.id.tv_time)
+        // No time picked yet: the form still shows "点击选择" and the booking stops there.
+        assertEquals("点击选择", time.text.toString())
+        val submit = form.findViewById<View>(R.id.tv_submit)
+        submit.performClick()
+        assertEquals("请选择预约时间", ShadowToast.getTextOfLatestToast())
         lateinit var picker: ReserveTimeDialog
         StandIn.until {
             time.performClick()
@@ -47,9 +53,9 @@ class ShopDetailReserveDialogTest : StandIn.OnServer() {
         StandIn.root(picker).findViewById<View>(R.id.tv_confirm).performClick()
         StandIn.until { time.text.toString() == "15:00" }
 
-        form.findViewById<View>(R.id.tv_submit).performClick()
         lateinit var sure: ReserveFailTips2Dialog
-        StandIn.until { sheet.childFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { sure = it } != null }
+        // The button takes one tap per 500 ms: tapped until its confirm shows.
+        StandIn.until { sheet.childFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { sure = it } != null || run { submit.performClick(); false } }
         StandIn.root(sure).findViewById<View>(R.id.bt_confirm).performClick()
         lateinit var next: Intent
         StandIn.until { shadowOf(detail).nextStartedActivity?.also { next = it } != null || shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }

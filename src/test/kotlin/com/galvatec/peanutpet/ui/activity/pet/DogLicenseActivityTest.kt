@@ -72,4 +72,15 @@ class DogLicenseActivityTest : StandIn.OnServer() {
         StandIn.until { detail.isFinishing }
         assertEquals(-1, StandIn.records("dogCerts").single { it["id"] == held[0]["id"] }["state"].asInt)
     }
+
+    /** The owner form (宠物主资料) starts as a blank form: 身份证 and 自有 picked, so leaving it untouched asks nothing. */
+    @Test
+    fun leavesABlankOwnerFormWithoutAsking() {
+        StandIn.signIn("13990000203")
+        val owner = Robolectric.buildActivity(OwnerInfoEditActivity::class.java).setup().get()
+        assertEquals("身份证", owner.findViewById<TextView>(R.id.tv_type).text.toString())
+        assertEquals("自有", owner.findViewById<TextView>(R.id.tv_style).text.toString())
+        owner.onBackPressed()
+        assertTrue(owner.isFinishing)
+    }
 }

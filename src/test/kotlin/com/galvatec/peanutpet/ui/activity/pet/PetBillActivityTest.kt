@@ -18,8 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** J47: pet bookkeeping (PetBillActivity, "宠物记账"): record a food expense for the pet, the month's summary shows it, its type row lists it. */
+/** J47: pet bookkeeping (PetBillActivity, "宠物记账"): record a food expense for the pet (its time picked), the month's summary shows it, its type row lists it. */
 @RunWith(RobolectricTestRunner::class)
 class PetBillActivityTest : StandIn.OnServer() {
 
@@ -47,9 +48,14 @@ class PetBillActivityTest : StandIn.OnServer() {
         assertEquals("主粮", add.findViewById<TextView>(R.id.tv_type).text.toString())
         add.findViewById<EditText>(R.id.edit_money).setText("128.5")
         add.findViewById<EditText>(R.id.edit_name).setText("冻干鸡肉")
+        // No record time picked yet: the form still shows "请选择" and the save stops there.
+        val submit = add.findViewById<View>(R.id.tv_submit)
+        submit.performClick()
+        assertEquals("请选择记录时间", ShadowToast.getTextOfLatestToast())
         add.findViewById<View>(R.id.tv_consume_time).performClick()
         confirm<SelectTimeAllDialog>(add)
-        add.findViewById<View>(R.id.tv_submit).performClick()
+        // The button takes one tap per 500 ms: tapped until the bill reaches the server.
+        StandIn.until { StandIn.holds("bills", "\"petId\":\"$petId\"") || run { submit.performClick(); false } }
         StandIn.until { add.isFinishing }
 
         assertTrue(StandIn.held("bills"), StandIn.holds("bills", "\"petId\":\"$petId\"", "\"code\":\"zl\"", "\"createTime\":\"${LocalDate.now()}\""))

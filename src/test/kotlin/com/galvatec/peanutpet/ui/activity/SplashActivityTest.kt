@@ -39,6 +39,9 @@ class SplashActivityTest : StandIn.OnDevice() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 
         val consent = splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog2>().single()
+        // Its two buttons say which one agrees.
+        assertEquals("同意并进入", consent.requireView().findViewById<TextView>(R.id.tv_ok).text.toString())
+        assertEquals("不同意", consent.requireView().findViewById<TextView>(R.id.tv_cancel).text.toString())
         consent.requireView().findViewById<View>(R.id.tv_ok).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(AppCache.isAgreeAgreement)

@@ -11,6 +11,7 @@ import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * J07: account › log out from the settings: confirm, the session ends here and on the server, the login screen opens.
+ * J07: account › log out from the settings (its rows labelled): confirm, the session ends here and on the server, the login screen opens.
  * And account › change the phone: the code sent to the old phone, then the new phone and its code; the account has the new phone.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +33,10 @@ class SettingActivityTest : StandIn.OnServer() {
         StandIn.signIn("13990000104")
         val token = AppCache.token!!
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        // The "log out" row: the layout's 14th bound view, which has no id of its own.
-        val binding = settings.javaClass.superclass.getMethod("getMBind").invoke(settings)
-        val row = binding.javaClass.getDeclaredField("mboundView14").apply { isAccessible = true }.get(binding) as View
-        row.performClick()
+        // Each row shows its label; "退出登录" is the one tapped here.
+        val rows = StandIn.texts(settings.window.decorView)
+        assertTrue(rows.toString(), rows.containsAll(listOf("个人资料", "账号与安全", "收货地址", "消息设置", "隐私设置", "帮助中心", "意见反馈", "分享", "关于", "清除缓存", "退出登录")))
+        StandIn.shown(settings.window.decorView, "退出登录").single().performClick()
         StandIn.until { ShadowAlertDialog.getLatestAlertDialog() != null }
         val confirm = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -205,8 +205,7 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
             }
         }
 
-        mBind.ivChat.clickNoRepeat {
-        }
+        mBind.ivChat.clickNoRepeat(action = KefuClickListener)
 
         mBind.tvCopyOrderNo.clickNoRepeat {
             CopyUtil.copyText(this, orderNo)

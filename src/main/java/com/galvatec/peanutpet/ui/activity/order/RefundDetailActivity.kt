@@ -68,7 +68,7 @@ class RefundDetailActivity : BaseActivity<OrderViewModel, ActivityRefundDetailBi
             toolbarBackGround = R.color.colorF7F7F8,
             isShowRight = true,
             rightImg = R.drawable.ic_order_kefu,
-            onRight = {},
+            onRight = KefuChatAction,
             onBack = { finish() }
         )
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).statusBarDarkFont(true)

@@ -141,10 +141,8 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
         mBind.recyclerServicePet.linear(RecyclerView.VERTICAL)
             .divider(R.drawable.shape_rv_divider_16)
             .setup {
-                addType<UserPetListBean.UserPetListBeanItem>(R.layout.item_travel_pet)
-                onBind {
-                    getBinding<ItemTravelPetBinding>().flAdd.gone()
-                }
+                addType<UserPetListBean.UserPetListBeanItem>(MyPetSelectAddType)
+                onBind(MyPetSelectOnBind)
 
                 onClick(R.id.item) {
                 }
@@ -160,58 +158,24 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                     }.show()
                 }
 
-                onClick(R.id.fl_del) {
-                    deletePet((getModel<UserPetListBean.UserPetListBeanItem>()))
-                }
+                onClick(R.id.fl_del, DeletePetOnClick(this@FosterServiceActivity))
             }
 
 
         mBind.recyclerServiceDate.grid(7)
             .setup {
-                addType<DateUtils.WeekDay>(R.layout.item_service_date)
-                onBind {
-                }
-                onChecked { position, checked, _ ->
-                    val holder = mBind.recyclerServiceDate.findViewHolderForAdapterPosition(position) as? BindingAdapter.BindingViewHolder
-                    val dateTxt = holder?.findView<TextView>(R.id.tv_desc)
-                    if (checked){
-                        dateTxt?.setTextColor(ContextCompat.getColor(this@FosterServiceActivity,R.color.white))
-                    }else{
-                        dateTxt?.setTextColor(ContextCompat.getColor(this@FosterServiceActivity,R.color.color_313245_70))
-                    }
-                }
-                onClick(R.id.item){
-                    setChecked(layoutPosition, true)
-                }
+                addType<DateUtils.WeekDay>(StoreReserveDateAddType)
+                onBind(StoreReserveDateOnBind)
+                onChecked(DateCheckedChange(this, this@FosterServiceActivity))
+                onClick(R.id.item, DateOnClick(this))
             }
 
         mBind.recyclerServiceTime.grid(4)
             .setup {
-                addType<WorkTimeBean>(R.layout.item_service_time)
-                onBind {
-                    val timeName=findView<TextView>(R.id.tv_desc)
-                    timeName.text=getModel<WorkTimeBean>().time
-
-                }
-                onChecked { position, checked, _ ->
-                    val holder = mBind.recyclerServiceTime.findViewHolderForAdapterPosition(position) as? BindingAdapter.BindingViewHolder
-                    val time = holder?.findView<TextView>(R.id.tv_desc)
-
-                    if (checked){
-                        time?.setTextColor(ContextCompat.getColor(this@FosterServiceActivity,R.color.white))
-                        // Reservation time is the checked date followed by the checked hour
-                        val date = mBind.recyclerServiceDate.bindingAdapter.getCheckedModels<DateUtils.WeekDay>().firstOrNull()?.date
-                        // The value has the form "<date> <HH:mm>". createFoster reads it with !!,
-                        // and a checked hour is the only thing that sets it.
-                        selectTime = "$date ${getModel<WorkTimeBean>(position).time}"
-                    }else{
-                        time?.setTextColor(ContextCompat.getColor(this@FosterServiceActivity,R.color.color_313245_70))
-                    }
-
-                }
-                onClick(R.id.item){
-                    setChecked(layoutPosition, true)
-                }
+                addType<WorkTimeBean>(ShopWorkTimeAddType)
+                onBind(FosterServiceActivityInitRecyclerBindLambda(this@FosterServiceActivity))
+                onChecked(FosterServiceActivityInitRecyclerCheckedLambda(this, this@FosterServiceActivity))
+                onClick(R.id.item, FosterServiceActivityInitRecyclerClickLambda(this))
             }
         // Only one time slot can be checked at a time.
         mBind.recyclerServiceTime.bindingAdapter.singleMode = true

@@ -167,49 +167,25 @@ class HealthServiceActivity : BaseActivity<ReserveViewModel, ActivityHealthServi
             //设置分割线
             .divider(R.drawable.shape_rv_divider_12, DividerOrientation.GRID)
             .setup {
-                addType<HealthTypeBean>(R.layout.item_reserve_health_type)
-                onBind {
-                }
-                // HealthTypeBean is a BaseObservable, so notifyChange redraws just this item with
-                // its checked or unchecked image.
-                onChecked { position, checked, _ ->
-                    val model = getModel<HealthTypeBean>(position)
-                    model.checked = checked
-                    model.notifyChange()
-                }
-                onClick(R.id.item) {
-                    setChecked(layoutPosition, true)
-                }
+                addType<HealthTypeBean>(HealthTypeAddTypeLambda)
+                onBind(HealthTypeOnBindLambda(this@HealthServiceActivity))
+                onChecked(HealthTypeCheckedChangedLambda(this, this@HealthServiceActivity))
+                onClick(R.id.item, HealthTypeOnClickLambda(this))
             }
         mBind.rvHealthType.bindingAdapter.singleMode = true
 
         mBind.recyclerServiceDate.grid(7).setup {
-            addType<DateUtils.WeekDay>(R.layout.item_week)
-            onBind {
-            }
-            onChecked { position, _, _ ->
-                notifyItemChanged(position)
-            }
-            onClick(R.id.item) {
-                setChecked(layoutPosition, true)
-            }
+            addType<DateUtils.WeekDay>(WeekDayAddTypeLambda)
+            onBind(WeekDayOnBindLambda)
+            onChecked(WeekDayCheckedChangedLambda(this, this@HealthServiceActivity))
+            onClick(R.id.item, WeekDayOnClickLambda(this))
         }
 
         mBind.recyclerServiceTime.grid(4).setup {
-            addType<WorkTimeBean>(R.layout.item_merchant_service_time)
-            onBind {
-            }
-            onChecked { position, checked, _ ->
-                if (checked) {
-                    // selectTime changes only when an item becomes checked. Single mode unchecks
-                    // the previous one, so it always holds the latest checked slot.
-                    selectTime = getModel<WorkTimeBean>(position).time
-                }
-                notifyItemChanged(position)
-            }
-            onClick(R.id.item) {
-                setChecked(layoutPosition, true)
-            }
+            addType<WorkTimeBean>(WorkTimeAddTypeLambda)
+            onBind(WorkTimeOnBindLambda(this@HealthServiceActivity))
+            onChecked(WorkTimeCheckedChangedLambda(this, this@HealthServiceActivity))
+            onClick(R.id.item, WorkTimeOnClickLambda(this))
         }
         // 开启单选模式
         mBind.recyclerServiceTime.bindingAdapter.singleMode = true
@@ -284,27 +260,7 @@ class HealthServiceActivity : BaseActivity<ReserveViewModel, ActivityHealthServi
                 ReserveFailTips2Dialog("温馨提示", "请再次确认预约信息是否无误", "再看看", "已确认")
                     .setMargins(46, true)
                     .setOutCancel(true)
-                    .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
-                        override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
-                            val healthType =
-                                mBind.rvHealthType.bindingAdapter.getCheckedModels<HealthTypeBean>().firstOrNull()
-                            val weekDay =
-                                mBind.recyclerServiceDate.bindingAdapter.getCheckedModels<DateUtils.WeekDay>()
-                                    .firstOrNull()
-                            // The appointment time is the checked day's date, a space, then the
-                            // selected hour slot, e.g. date + " 10:00".
-                            mViewModel.createMedical(
-                                storeInfo!!,
-                                1,
-                                weekDay?.date + " " + selectTime,
-                                remark,
-                                contacts,
-                                contactsPhone,
-                                curPetInfo?.id ?: "",
-                                healthType!!
-                            )
-                        }
-                    })
+                    .setOnViewClickListener(MedicalConfirmListener(this, remark, contacts, contactsPhone))
                     .show(supportFragmentManager)
             }
         }

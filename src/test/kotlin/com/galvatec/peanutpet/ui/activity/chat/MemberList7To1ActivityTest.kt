@@ -4,11 +4,15 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.ui.activity.order.OrderDetailsActivity
+import com.galvatec.peanutpet.ui.activity.order.RefundDetailActivity
 import com.galvatec.peanutpet.ui.dialog.MemberMoreDialog
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,11 +21,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J75: customer service and service groups. The family's 7对1 service group (the user's serviceGroupNo, as the
  * chat kit's group info opens it) lists the pet owner and the service staff; the owner invites a friend from
  * 更多 › 邀请 (FriendListActivity), the server holds the new family member and the group lists it.
+ * The order screens' service icons (an order's detail, a refund) open WeChat customer service.
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberList7To1ActivityTest : StandIn.OnDevice() {
@@ -65,6 +71,22 @@ class MemberList7To1ActivityTest : StandIn.OnDevice() {
         StandIn.until(seen = { StandIn.screen(group) }) { StandIn.screen(group).contains("家庭成员(2人)") }
         group.findViewById<RecyclerView>(R.id.recycler_family).scrollToPosition(1)
         StandIn.until(seen = { StandIn.screen(group) }) { StandIn.shown(group.window.decorView, "花生用户0011").isNotEmpty() }
+    }
+
+    @Test
+    fun orderScreensOpenCustomerService() {
+        StandIn.signIn("13933000075")
+        val app = RuntimeEnvironment.getApplication()
+        val detail = Robolectric.buildActivity(OrderDetailsActivity::class.java, Intent(app, OrderDetailsActivity::class.java)).setup().get()
+        detail.findViewById<View>(R.id.iv_chat).performClick()
+        StandIn.until(seen = { ShadowToast.getTextOfLatestToast() }) { ShadowToast.showedToast("请先安装微信") }
+
+        val refund = Robolectric.buildActivity(RefundDetailActivity::class.java, Intent(app, RefundDetailActivity::class.java)).setup().get()
+        StandIn.until { refund.mViewModel.viewModelScope.coroutineContext.job.children.none() }
+        val shown = ShadowToast.shownToastCount()
+        allViews(refund.mToolbar).filterIsInstance<ImageView>().single { it !is ImageButton && it.isShown && it.hasOnClickListeners() }.performClick()
+        StandIn.until(seen = { ShadowToast.getTextOfLatestToast() }) { ShadowToast.shownToastCount() > shown }
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
     }
 
     private fun allViews(v: View): List<View> =

@@ -2,27 +2,56 @@ package com.galvatec.peanutpet.ui.activity.reserve
 
 import android.content.Intent
 import android.view.View
+import android.app.AlertDialog
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.BindingAdapter
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.util.DateUtils2
 import com.galvatec.peanutpet.data.response.StoreBean
+import com.galvatec.peanutpet.data.response.WorkTimeBean
 import com.galvatec.peanutpet.ui.dialog.ReserveFailTips2Dialog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import java.text.SimpleDateFormat
+import kotlin.math.abs
+import kotlinx.coroutines.job
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 
-/** J39: book medical care at a store: pick an hour, confirm, the store now holds the booking. */
+/**
+ * J39: book medical care or boarding at a store: the kinds of care, the days and the store's hours
+ * show on their cells (today's hours already past can't be tapped); the user taps a kind, tomorrow
+ * and an hour, confirms, and the store now holds the booking. Boarding lists the user's pet and asks
+ * before taking it off.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
 class HealthServiceActivityTest : StandIn.OnServer() {
+
+    /** Every request of the screen's view model has landed (a tapped day asks for the store's hours again). */
+    private fun landed(model: ViewModel) = model.viewModelScope.coroutineContext.job.children.none()
+
+    /** Today's hours already past are locked, the others open (a minute either side of now is left out). */
+    private fun pastHoursLocked(hours: RecyclerView) {
+        val now = System.currentTimeMillis()
+        for (i in 0 until hours.childCount) {
+            val holder = hours.getChildViewHolder(hours.getChildAt(i)) as BindingAdapter.BindingViewHolder
+            val time = holder.getModel<WorkTimeBean>().time
+            val at = SimpleDateFormat("yyyy-MM-dd HH:mm").parse(DateUtils2.get7date()[0] + " " + time)!!.time
+            if (abs(at - now) > 60_000) assertEquals(time, at > now, holder.findView<View>(R.id.item).isClickable)
+        }
+    }
 
     @Test
     fun booksAVaccinationAtTheFirstHour() {
@@ -35,10 +64,16 @@ class HealthServiceActivityTest : StandIn.OnServer() {
         HealthServiceActivity.jump(stores, 0)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val screen = Robolectric.buildActivity(HealthServiceActivity::class.java, intent).setup().get()
+        val root = screen.window.decorView
         val hours = screen.findViewById<RecyclerView>(R.id.recycler_service_time)
-        StandIn.until { (hours.adapter?.itemCount ?: 0) > 1 }
-        // The second hour (10:00); the list sits below the fold, so its tap is the adapter's own check.
-        hours.bindingAdapter.setChecked(1, true)
+        StandIn.until(seen = { StandIn.screen(screen) }) { (hours.adapter?.itemCount ?: 0) > 1 && landed(screen.mViewModel) }
+        pastHoursLocked(hours)
+        StandIn.around(StandIn.shown(root, "驱虫").single(), R.id.item).performClick()
+        // Tomorrow, by its weekday on the day cells; then its 10:00 (hours show without a leading zero).
+        val days = screen.findViewById<RecyclerView>(R.id.recycler_service_date)
+        StandIn.around(StandIn.shown(days, DateUtils2.get7week()[1]).single(), R.id.item).performClick()
+        StandIn.until(seen = { StandIn.screen(screen) }) { landed(screen.mViewModel) && StandIn.shown(hours, "10:00").isNotEmpty() }
+        StandIn.around(StandIn.shown(hours, "10:00").single(), R.id.item).performClick()
         screen.findViewById<View>(R.id.tv_submit).performClick()
         lateinit var confirm: ReserveFailTips2Dialog
         StandIn.until { screen.supportFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { confirm = it } != null }
@@ -50,7 +85,47 @@ class HealthServiceActivityTest : StandIn.OnServer() {
         val booked = StandIn.post("api/Resvere/GetReserveRecord?id=" + next.getStringExtra("id")).asJsonObject
         assertEquals(2, booked["reserveType"].asInt)
         assertEquals(stores[0].shopName, booked["shopInfo"].asJsonObject["shopName"].asString)
-        assertTrue(booked.toString(), booked["reserveDate"].asString.endsWith(" 10:00"))
-        assertEquals("疫苗", booked["medicalInfo"].asJsonObject["medicalPro"].asJsonObject["name"].asString)
+        assertEquals(DateUtils2.get7date()[1] + " 10:00", booked["reserveDate"].asString)
+        assertEquals("驱虫", booked["medicalInfo"].asJsonObject["medicalPro"].asJsonObject["name"].asString)
+    }
+
+    @Test
+    fun boardsTheUsersPetTomorrow() {
+        StandIn.signIn("13933000039")
+        finishAllActivity()
+        StandIn.post("api/UserPet/update", """{"nick_name":"豆包","pet_type":"2","pet_sex":"公","bron_date":"2024-03-01","weight":7.5,"status":"1"}""")
+        val stores: ArrayList<StoreBean> =
+            Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
+        FosterServiceActivity.jump(stores, 0)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(FosterServiceActivity::class.java, intent).setup().get()
+        val root = screen.window.decorView
+        val hours = screen.findViewById<RecyclerView>(R.id.recycler_service_time)
+        StandIn.until(seen = { StandIn.screen(screen) }) {
+            StandIn.shown(root, "豆包").isNotEmpty() && (hours.adapter?.itemCount ?: 0) > 1 && landed(screen.mViewModel)
+        }
+        pastHoursLocked(hours)
+        // Taking the pet off asks first; 取消 keeps it.
+        StandIn.around(StandIn.shown(root, "豆包").single(), R.id.sml_item).findViewById<View>(R.id.fl_del).performClick()
+        StandIn.until { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val ask = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("是否确定删除该条记录", shadowOf(ask).message.toString())
+        ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        StandIn.until { StandIn.shown(root, "豆包").isNotEmpty() }
+
+        val days = screen.findViewById<RecyclerView>(R.id.recycler_service_date)
+        StandIn.around(StandIn.shown(days, DateUtils2.get7week()[1]).single(), R.id.item).performClick()
+        StandIn.until(seen = { StandIn.screen(screen) }) { landed(screen.mViewModel) && StandIn.shown(hours, "10:00").isNotEmpty() }
+        StandIn.around(StandIn.shown(hours, "10:00").single(), R.id.item).performClick()
+        screen.findViewById<View>(R.id.tv_confirm).performClick()
+        lateinit var confirm: ReserveFailTips2Dialog
+        StandIn.until { screen.supportFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { confirm = it } != null }
+        confirm.requireView().findViewById<View>(R.id.bt_confirm).performClick()
+
+        val next = StandIn.started(ReserveSuccActivity::class.java.name) { StandIn.screen(screen) }
+        val booked = StandIn.post("api/Resvere/GetReserveRecord?id=" + next.getStringExtra("id")).asJsonObject
+        assertEquals(3, booked["reserveType"].asInt)
+        assertEquals(DateUtils2.get7date()[1] + " 10:00", booked["reserveDate"].asString)
+        assertEquals("豆包", booked["memberPetList"].asJsonArray[0].asJsonObject["petName"].asString)
     }
 }

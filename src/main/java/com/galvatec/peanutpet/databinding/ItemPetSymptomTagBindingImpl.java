@@ -6,8 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galvatec.peanutpet.R;
+import com.galvatec.peanutpet.data.response.PetSymptomListBean;
 
 public class ItemPetSymptomTagBindingImpl extends ItemPetSymptomTagBinding {
 
@@ -22,16 +24,23 @@ public class ItemPetSymptomTagBindingImpl extends ItemPetSymptomTagBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @Nullable
+    private PetSymptomListBean.PetSymptomItemBean.DiseaseSymptom mM;
 
     public ItemPetSymptomTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPetSymptomTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field slot, index 0, holds m.
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +48,9 @@ public class ItemPetSymptomTagBindingImpl extends ItemPetSymptomTagBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            // 0x2 is the invalidate-all flag; executeBindings tests 0x3, so it or a change of m
+            // (0x1) rebinds the cell.
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,11 +67,43 @@ public class ItemPetSymptomTagBindingImpl extends ItemPetSymptomTagBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        // 3 is the id of the variable "m"
+        if (3 == variableId) {
+            setM((PetSymptomListBean.PetSymptomItemBean.DiseaseSymptom) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setM(@Nullable PetSymptomListBean.PetSymptomItemBean.DiseaseSymptom M) {
+        // Watches m through slot 0, so its notifyChange comes back as onFieldChange(0, ...).
+        updateRegistration(0, M);
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeM((PetSymptomListBean.PetSymptomItemBean.DiseaseSymptom) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeM(PetSymptomListBean.PetSymptomItemBean.DiseaseSymptom M, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -71,7 +114,28 @@ public class ItemPetSymptomTagBindingImpl extends ItemPetSymptomTagBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        PetSymptomListBean.PetSymptomItemBean.DiseaseSymptom m = mM;
+        String mMSymptomName = null;
+        boolean mMChecked = false;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+                // A null m leaves the name null and the cell unselected.
+                if (m != null) {
+                    // read m.symptomName
+                    mMSymptomName = m.getSymptomName();
+                    // read m.checked
+                    mMChecked = m.getChecked();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, mMSymptomName);
+            this.mboundView2.setSelected(mMChecked);
+        }
+    }
+    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): m
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -1,13 +1,21 @@
 package com.galvatec.peanutpet.ui.activity.article
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.drake.brv.utils.models
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.ui.dialog.LoadingDialog
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J59: from a topic's page (a topic chip, TopicDetailActivity.to(id)) the user posts a dynamic tagged with the topic. */
+/** J59: from a topic's page (a topic chip, TopicDetailActivity.to(id)) the user posts a dynamic with a photo, tagged with the topic. */
 @RunWith(RobolectricTestRunner::class)
 class TopicDetailActivityTest : StandIn.OnServer() {
 
@@ -36,12 +44,26 @@ class TopicDetailActivityTest : StandIn.OnServer() {
         assertEquals("tp8001", next.getStringExtra("topicId"))
         val send = Robolectric.buildActivity(SendDynamicActivity::class.java, next).setup().get()
         send.findViewById<EditText>(R.id.edit_content).setText("团子也来参加萌宠日常")
+        // 添加图片: the photo picked (the picker compressed it) is uploaded under the loading dialog, then shown in the grid
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE")
+        val photo = File(app.cacheDir, "topic.png")
+        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        send.mBind.recyclerImg.findViewById<View>(R.id.item_iv_img).performClick()
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply {
+            path = photo.path; realPath = photo.path; compressPath = photo.path; mimeType = "image/png" }))
+        send.supportFragmentManager.executePendingTransactions()
+        val loading = send.supportFragmentManager.fragments.filterIsInstance<LoadingDialog>().single()
+        assertEquals("", loading.requireView().findViewById<TextView>(R.id.loading_tips).text.toString())
+        StandIn.until(seen = { StandIn.screen(send) }) { send.mBind.recyclerImg.models?.size == 1 }
         send.findViewById<View>(R.id.tv_send).performClick()
         StandIn.until { send.isFinishing }
 
         val mine = StandIn.post("api/Dynamic/GetDynamicList", """{"topicId":"tp8001","userId":"${AppCache.userId}"}""").asJsonObject
         assertEquals(1, mine["count"].asInt)
         assertEquals("团子也来参加萌宠日常", mine["list"].asJsonArray[0].asJsonObject["content"].asString)
+        assertTrue(mine.toString(), mine["list"].asJsonArray[0].asJsonObject["imgs"].asJsonArray[0].asString.contains("/files/"))
         val after = StandIn.post("api/Topic/GetTopic", """{"id":"tp8001"}""").asJsonObject["joinCount"].asInt
         assertEquals(posts.removeSuffix("篇内容").toInt() + 1, after)
     }

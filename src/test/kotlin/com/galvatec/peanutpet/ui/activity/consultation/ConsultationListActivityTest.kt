@@ -5,7 +5,11 @@ import com.galvatec.peanutpet.R
 import org.robolectric.shadows.ShadowAlertDialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.galvatec.peanutpet.data.bean.ConsultationHisBean
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.chat.ConsultationHisActivity
+import com.galvatec.peanutpet.ui.activity.chat.ConsultationHisDetailsActivity
 import com.galvatec.peanutpet.ui.activity.chat.InquiryDoctorActivity
 import com.galvatec.peanutpet.ui.activity.home.DoctorResumeActivity
 import com.google.gson.JsonParser
@@ -69,5 +73,19 @@ class ConsultationListActivityTest : StandIn.OnDevice() {
         val photos = resume.findViewById<RecyclerView>(R.id.recycler)
         StandIn.until(seen = { StandIn.screen(resume) }) { photos.findViewHolderForAdapterPosition(0) != null }
         assertTrue(StandIn.screen(resume), StandIn.screen(resume).contains("李医生"))
+    }
+
+    /** 问诊记录 (the doctor team's record button → ConsultationHisActivity), 已结束: the ended consultation's row opens its record. */
+    @Test
+    fun endedConsultationRowOpensItsRecord() {
+        StandIn.signIn("13800000002") // the seed owner of the ended consultation iq1
+        val history = Robolectric.buildActivity(ConsultationHisActivity::class.java).setup().get()
+        history.findViewById<ViewPager>(R.id.testViewPager).currentItem = 2
+        val said = "描述病情：" + JsonParser.parseString(StandIn.record("inquiries", "id", "iq1")).asJsonObject["description"].asString
+        StandIn.until(seen = { StandIn.screen(history) }) { StandIn.shown(history.window.decorView, said).isNotEmpty() }
+        StandIn.around(StandIn.shown(history.window.decorView, said).single(), R.id.ll_item).performClick()
+        val record = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ConsultationHisDetailsActivity::class.java.name, record.component!!.className)
+        assertEquals("iq1", (record.getSerializableExtra("item") as ConsultationHisBean.ConsultationHisItem).id)
     }
 }

@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J67: the messages centre (the home tabs' message icon): each kind of message with its latest one,
+ * J67: the messages centre (the home tabs' message icon): each kind of message with its latest one, the
+ * contacts who have an account (followed or to join),
  * and the service assistant's page listing the user's service messages, which the server then holds as read.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,9 @@ class MsgActivityTest : StandIn.OnServer() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // two of the phone's contacts have accounts: 老李, whom the user follows, and 小王, who may join in
+        StandIn.post("api/FriendRecommend/syncMobileContacts", """[{"name":"老李","id":"13800000002"},{"name":"小王","id":"13800000001"}]""")
+        StandIn.post("api/UserAttention/AddUserAttention", """{"attentionUserId":"u10002"}""")
         val centre = Robolectric.buildActivity(MsgActivity::class.java).setup().get()
         fun kinds(): RecyclerView? = centre.supportFragmentManager.fragments.filterIsInstance<MsgFragment>().firstOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<CommunicationFragment>()?.firstOrNull()
@@ -41,8 +45,14 @@ class MsgActivityTest : StandIn.OnServer() {
         assertTrue(shown.toString(), shown.containsAll(listOf("宠友推荐", "柯基爸爸和你一样养了柯基", "服务助手",
             "豆豆的洗护已预约在 12-22 14:00", "客服消息")))
 
-        // the kind's row: its click is set on cl_item
-        kinds()!!.findContainingItemView(StandIn.shown(kinds()!!, "服务助手").single())!!.findViewById<View>(R.id.cl_item).performClick()
+        // a contact's row, followed or to join, is its click area cl_item
+        val contacts = centre.window.decorView
+        StandIn.until(seen = { StandIn.texts(contacts) }) { StandIn.texts(contacts).containsAll(listOf("老李", "小王")) }
+        StandIn.around(StandIn.around(StandIn.shown(contacts, "老李").single(), R.id.cl_item), R.id.recycler_attention)
+        StandIn.around(StandIn.around(StandIn.shown(contacts, "小王").single(), R.id.cl_item), R.id.recycler_contacts_join)
+
+        // the kind's row: its click is set on cl_item, which holds the row
+        StandIn.around(StandIn.shown(kinds()!!, "服务助手").single(), R.id.cl_item).performClick()
         val next = shadowOf(centre).nextStartedActivity
         assertEquals(ServerAssistantActivity::class.java.name, next.component!!.className)
         val assistant = Robolectric.buildActivity(ServerAssistantActivity::class.java, next).setup().get()

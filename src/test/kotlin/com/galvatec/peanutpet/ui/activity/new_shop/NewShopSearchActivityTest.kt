@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * J18: search pets, users, posts, wiki, short articles: from the search screen's hot lists, the
+ * J18: search pets, users, posts, wiki, short articles: from the search screen's hot lists (a hot breed tapped is searched), the
  * word typed and searched shows the pets for sale, the users, the posts (one of them just written),
  * the breeds and the articles that match it, page by page; the server keeps the word in the history,
  * and clearing the history clears it there.
@@ -45,10 +46,15 @@ class NewShopSearchActivityTest : StandIn.OnServer() {
             Intent(RuntimeEnvironment.getApplication(), NewShopSearchActivity::class.java)).setup().get()
         val hotCats = search.findViewById<RecyclerView>(R.id.recycler_hot_cat)
         StandIn.until(seen = { StandIn.screen(search) }) { StandIn.texts(hotCats).contains("英国短毛猫") }
+        val pager = search.findViewById<ViewPager2>(R.id.view_pager)
+
+        // A hot breed tapped is searched: the box holds it and the pets page shows the breed's pets.
+        StandIn.around(StandIn.shown(hotCats, "英国短毛猫").single(), R.id.ll_item).performClick()
+        assertEquals("英国短毛猫", search.findViewById<EditText>(R.id.edit_search).text.toString())
+        StandIn.until(seen = { StandIn.screen(search) }) { StandIn.texts(pager).contains("蓝色英国短毛猫") }
 
         search.findViewById<EditText>(R.id.edit_search).setText("柯基")
         search.findViewById<View>(R.id.tv_search).performClick()
-        val pager = search.findViewById<ViewPager2>(R.id.view_pager)
         // pets, users, posts, wiki, short articles: each page loads when it is swiped to
         val expected = listOf("黄白柯基", "柯基爸爸", "柯基阿福学会了握手", "短腿电臀", "柯基的海边一日游")
         expected.forEachIndexed { page, text ->

@@ -48,6 +48,9 @@ class AfterSalesActivityTest : StandIn.OnServer() {
         StandIn.signIn("13920000033")
         val app = RuntimeEnvironment.getApplication()
         val afterSales = Robolectric.buildActivity(AfterSalesActivity::class.java, Intent(app, AfterSalesActivity::class.java)).setup().get()
+        // its three entries (宠物售后, 售后记录, 客服) are laid out with a height a finger can tap
+        val entries = listOf(R.id.ll_return_good, R.id.ll_record, R.id.ll_kefu).map { afterSales.findViewById<View>(it) }
+        StandIn.until(seen = { entries.map { it.height } }) { entries.all { it.isShown && it.height > 0 } }
         afterSales.findViewById<View>(R.id.ll_return_good).performClick()
         val orders = next(afterSales, ReturnGoodsActivity::class.java)
         shows(orders, "申请换宠")

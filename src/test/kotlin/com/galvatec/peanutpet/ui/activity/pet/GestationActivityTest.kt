@@ -11,6 +11,7 @@ import com.galvatec.peanutpet.ui.dialog.PetConfirmGestationDialog
 import com.galvatec.peanutpet.ui.dialog.PetSelectParentDialog
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +28,7 @@ class GestationActivityTest : StandIn.OnServer() {
         StandIn.until { screen.supportFragmentManager.fragments.any { it is PetSelectParentDialog } }
         val dialog = screen.supportFragmentManager.fragments.filterIsInstance<PetSelectParentDialog>().single().requireView()
         StandIn.until { StandIn.shown(dialog, name).isNotEmpty() }
+        assertEquals(R.id.tv_parent, StandIn.shown(dialog, name).single().id)
         StandIn.around(StandIn.shown(dialog, name).single(), R.id.item).performClick()
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         StandIn.until { screen.supportFragmentManager.fragments.none { it is PetSelectParentDialog } }
@@ -53,6 +55,8 @@ class GestationActivityTest : StandIn.OnServer() {
         StandIn.until { card()?.findViewById<TextView>(R.id.tv_makeDay)?.text?.isNotEmpty() == true }
         assertEquals("配种日期 : ${LocalDate.now()}", card()!!.findViewById<TextView>(R.id.tv_makeDay).text.toString())
         assertEquals("生产日期 : ${LocalDate.now().plusDays(65)}", card()!!.findViewById<TextView>(R.id.tv_birthDay).text.toString())
+        // A gestating card shows only its own state: none of the born litter's "null" counts.
+        assertTrue(StandIn.texts(card()!!).toString(), StandIn.texts(card()!!).none { it.contains("null") })
 
         card()!!.findViewById<View>(R.id.tv_confirm_gestation).performClick()
         StandIn.until { screen.supportFragmentManager.fragments.any { it is PetConfirmGestationDialog } }

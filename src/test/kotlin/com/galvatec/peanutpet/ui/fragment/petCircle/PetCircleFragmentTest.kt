@@ -6,16 +6,18 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.MainActivity
 import com.galvatec.peanutpet.ui.activity.petCircle.PetCircleVideoDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J57: the pet-circle feed, tab 1 (宠圈) of the main screen: recommended posts newest first, a row opens the post, 最新 lists every post. */
+/** J57: the pet-circle feed, tab 1 (宠圈) of the main screen: recommended posts newest first, a row opens the post, its like and collect marks reach the server, 最新 lists every post. */
 @RunWith(RobolectricTestRunner::class)
 class PetCircleFragmentTest : StandIn.OnServer() {
 
@@ -39,6 +41,13 @@ class PetCircleFragmentTest : StandIn.OnServer() {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(PetCircleVideoDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("dy5004", next.extras!!.getString("id"))
+
+        // 喜欢 and 收藏 are tapped on the counts the row shows: the server holds both marks
+        val me = "\"" + AppCache.loginInfo!!.userId + "\""
+        first.findViewById<TextView>(R.id.tv_like_count).apply { assertTrue(text.isNotEmpty()) }.performClick()
+        StandIn.until(seen = { StandIn.held("likes") }) { StandIn.holds("likes", me, "dy5004") }
+        first.findViewById<TextView>(R.id.tv_collect_count).apply { assertTrue(text.isNotEmpty()) }.performClick()
+        StandIn.until(seen = { StandIn.held("collects") }) { StandIn.holds("collects", me, "dy5004") }
 
         // 最新: every post
         val all = StandIn.post("api/Dynamic/GetDynamicList").asJsonObject["count"].asInt

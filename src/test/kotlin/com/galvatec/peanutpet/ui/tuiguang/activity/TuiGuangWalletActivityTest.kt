@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J69: the promotion wallet (我的钱包, jump code wodeqianbao): a user without verified identity who taps
  * 提现 is asked to verify first, and the dialog's button opens identity verification. A verified promoter
- * sets the pay password and withdraws part of the settled commission to a bound card.
+ * sets the pay password and withdraws part of the settled commission to a bound card picked from the card list.
  */
 @RunWith(RobolectricTestRunner::class)
 class TuiGuangWalletActivityTest : StandIn.OnServer() {
@@ -61,6 +62,16 @@ class TuiGuangWalletActivityTest : StandIn.OnServer() {
         try {
             val withdraw = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
             assertEquals("中国工商银行(0123)", withdraw.findViewById<TextView>(R.id.tv_bank).text.toString())
+            // The bank row opens the card list, whose card row picks that card for the withdrawal.
+            withdraw.findViewById<View>(R.id.tv_bank).performClick()
+            val cards = Robolectric.buildActivity(MyBankCardActivity::class.java, shadowOf(withdraw).nextStartedActivityForResult.intent).setup().get()
+            // No request fills the list's promoter info either: it gets what the wallet caches.
+            cards.mViewModel.getTgUserInfo().value = AppCache.tgUserInfo
+            val list = cards.findViewById<RecyclerView>(R.id.recycler_card)
+            StandIn.until { list.findViewHolderForAdapterPosition(0) != null }
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cl_item).performClick()
+            assertEquals(10000, shadowOf(cards).resultCode)
+            assertEquals(card.asJsonObject["bankId"].asString, (shadowOf(cards).resultIntent.getSerializableExtra("item") as TgUserInfoBean.BankInfo).bankId)
             withdraw.findViewById<EditText>(R.id.et_money).setText("100")
             // the fee (rate from the promotion settings) shows once the config reply is in
             StandIn.until { withdraw.configContent != "0" }

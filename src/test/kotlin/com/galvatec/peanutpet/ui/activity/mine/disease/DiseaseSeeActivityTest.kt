@@ -48,4 +48,22 @@ class DiseaseSeeActivityTest : StandIn.OnServer() {
         assertEquals("蛔虫", info.findViewById<TextView>(R.id.tv_title).text.toString())
         assertTrue(info.findViewById<TextView>(R.id.tv_info).text.contains("治疗方法"))
     }
+
+    /** The self-check (menu "疾病自查" → DiseaseSeeActivity type 1): pick the pet; internal medicine's symptoms show as labelled cells. */
+    @Test
+    fun selfCheckLabelsTheSymptomCells() {
+        StandIn.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), DiseaseSeeActivity::class.java).putExtra("type", 1)
+        val pick = Robolectric.buildActivity(DiseaseSeeActivity::class.java, intent).setup().get()
+        val pets = pick.findViewById<RecyclerView>(R.id.recycler_pet)
+        StandIn.until { pets.findViewHolderForAdapterPosition(0) != null }
+        pets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.item).performClick()
+        val next = shadowOf(pick).nextStartedActivity
+        assertEquals(DiseaseChoiceActivity::class.java.name, next.component!!.className)
+
+        val choice = Robolectric.buildActivity(DiseaseChoiceActivity::class.java, next).setup().get()
+        choice.findViewById<android.view.View>(R.id.rb_neike).performClick()
+        val names = StandIn.records("symptomGroups").first { it["id"].asString == "sg4" }["diseaseSymptoms"].asJsonArray.map { it.asJsonObject["symptomName"].asString }
+        StandIn.until(seen = { StandIn.screen(choice) }) { StandIn.texts(choice.mBind.recycler).containsAll(names) }
+    }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J52: the pet services menu (MoreMenuActivity.jump): manage, take the first menu out of the added ones, save.
+ * J52: the pet services menu (MoreMenuActivity.jump): manage, take the first menu out of the added ones, save, put it back.
  * The user (a new one: the default menus) and the pet are this test's own.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +43,12 @@ class MoreMenuActivityTest : StandIn.OnServer() {
         StandIn.until { user().has("menu") && notAdded.adapter!!.itemCount == StandIn.records("menus").size - defaults.size + 1 }
         assertEquals(defaults.drop(1), user()["menu"].asJsonArray.map { it.asString })
         assertEquals(defaults.size - 1, added.adapter!!.itemCount)
+
+        // The removed menu, last of the others now, can be put back.
+        val back = notAdded.adapter!!.itemCount - 1
+        notAdded.scrollToPosition(back)
+        StandIn.until { notAdded.findViewHolderForAdapterPosition(back) != null }
+        notAdded.findViewHolderForAdapterPosition(back)!!.itemView.findViewById<View>(R.id.iv_check).performClick()
+        assertEquals(defaults.size, added.adapter!!.itemCount)
     }
 }

@@ -126,7 +126,7 @@ public final class DynamicPostArea implements Area {
         String content = c.need("content");
         JsonObject comment = Js.o("id", c.state.newId("cm"), "userId", Js.s(u, "userId"), "type", c.integer("type", 0),
                 "paramId", paramId, "paramUserId", c.str("paramUserId"), "content", content,
-                "fatherId", c.str("fatherId"), "commentUserId", c.str("commentUserId"), "time", State.now());
+                "fatherId", c.str("fatherId"), "commentUserId", c.str("commentUserId"), "ip", c.str("ip"), "time", State.now());
         c.state.list("comments").add(comment);
         JsonObject d = c.state.find("dynamics", "id", paramId);
         if (d != null) d.addProperty("commentCount", Js.i(d, "commentCount", 0) + 1);

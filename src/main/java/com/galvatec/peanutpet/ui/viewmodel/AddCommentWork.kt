@@ -2,7 +2,7 @@ package com.galvatec.peanutpet.ui.viewmodel
 
 import com.galvatec.peanutpet.data.repository.PetCircleRepository
 
-private class AddCommentWork(
+internal class AddCommentWork(
     private val viewModel: PetCircleViewModel,
     private val type: Int,
     private val paramId: String,

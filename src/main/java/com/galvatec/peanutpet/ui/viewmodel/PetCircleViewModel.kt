@@ -352,15 +352,9 @@ class PetCircleViewModel : BaseViewModel() {
         commentUserId: String? = null,
     ) {
         rxHttpRequest {
+            // The comment carries the ip getIp() looked up (AddCommentWork reads it when it runs).
             onRequest = {
-                addCommentLD.value = AddComment(
-                    type = type,
-                    paramId = paramId,
-                    paramUserId = paramUserId,
-                    content = content,
-                    fatherId = fatherId,
-                    commentUserId = commentUserId,
-                ).apply { toJson() }.executePostWithOK("api/UserComment/AddUserComment")
+                AddCommentWork(this@PetCircleViewModel, type, paramId, paramUserId, content, fatherId ?: "", commentUserId ?: "").execute()
             }
             requestCode = "api/UserComment/AddUserComment"
         }

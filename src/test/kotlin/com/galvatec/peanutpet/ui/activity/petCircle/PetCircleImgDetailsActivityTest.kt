@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
@@ -15,6 +16,7 @@ import com.galvatec.peanutpet.ui.dialog.CommentDialogFragment
 import com.galvatec.peanutpet.ui.dialog.CommentMoreDialog
 import com.galvatec.peanutpet.ui.dialog.InputCommentDialog
 import com.galvatec.peanutpet.ui.dialog.PetCircleShareDialog
+import com.galvatec.peanutpet.ui.viewmodel.PetCircleViewModel
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
@@ -32,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * J60: view a post from the feed (its "id" extra): follow its writer, like it and comment on it; the server keeps all three,
- * and the post's comment list shows the comment.
+ * and the post's comment list shows the comment; a reply from that list carries the ip the list looked up.
  * Then report it (share menu › 稿件投诉: a reason, what is wrong, a photo): the server keeps the complaint.
  * Last the writer deletes the comment from the post's comment list.
  * The writer and the viewer are this test's own accounts, so no other test's follows or likes show here.
@@ -80,6 +82,20 @@ class PetCircleImgDetailsActivityTest : StandIn.OnServer() {
         assertTrue(held["isLike"].asBoolean)
         assertEquals(likes + 1, held["likeCount"].asInt)
         assertEquals(comments + 1, held["commentCount"].asInt)
+
+        // a reply from the comment list (tap the comment) carries the ip the list looked up when it opened; the
+        // lookup service is outside, so its answer is set here
+        val commentList = post.supportFragmentManager.fragments.filterIsInstance<CommentDialogFragment>().first { StandIn.texts(StandIn.root(it)).contains("好可爱的年糕") }
+        val listModel = ViewModelProvider(commentList)[PetCircleViewModel::class.java]
+        listModel.ip = "203.0.113.7"
+        val listRows = StandIn.root(commentList).findViewById<RecyclerView>(R.id.recycler)
+        listRows.findContainingItemView(StandIn.shown(listRows, "好可爱的年糕").single())!!.findViewById<View>(R.id.cl).performClick()
+        val replyEdit = findEdit((ShadowDialog.getLatestDialog() as InputCommentDialog).window!!.decorView)
+        replyEdit.setText("谢谢夸奖")
+        val sentIp = listModel.ip
+        (replyEdit.parent as LinearLayout).getChildAt(1).performClick()
+        StandIn.until(seen = { StandIn.held("comments") }) { StandIn.holds("comments", "谢谢夸奖") }
+        assertTrue(StandIn.held("comments"), sentIp.isNotEmpty() && StandIn.holds("comments", "谢谢夸奖", "\"ip\":\"$sentIp\""))
 
         // report the post
         val app = RuntimeEnvironment.getApplication()

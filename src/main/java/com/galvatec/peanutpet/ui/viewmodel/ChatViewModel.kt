@@ -105,7 +105,8 @@ class ChatViewModel : BaseViewModel() {
 
     val inquiryList = MutableLiveData<InquiryListBean>()
     /**
-     * Each filter is optional and is handed to the repository as given, null included.
+     * Each filter is optional; an absent petId or doctorId goes to the repository as "", as
+     * InquiryListFetch takes them.
      */
     fun getInquiryList(
         state: Int? = null,
@@ -114,7 +115,8 @@ class ChatViewModel : BaseViewModel() {
     ) {
         rxHttpRequest {
             onRequest = {
-                inquiryList.value = InquiryRepository.getInquiryList(state, petId, doctorId).await()
+                // InquiryListFetch asks for the page the screen set in pageIndex.
+                InquiryListFetch(this@ChatViewModel, state, petId ?: "", doctorId ?: "").invoke()
             }
             requestCode = "/api/InquiryDoctor/DoctorDetail"
         }
@@ -138,7 +140,7 @@ class ChatViewModel : BaseViewModel() {
     fun getRecipeList(first: String = "", second: String = "") {
         rxHttpRequest {
             onRequest = {
-                recipeList.value = InquiryRepository.getRecipeList(first, second).await()
+                RecipeListFetch(this@ChatViewModel, first, second).invoke()
             }
             requestCode = "/api/InquiryDoctor/RecipeList"
         }

@@ -6,6 +6,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.StandIn
+import cn.wildfirechat.model.InquiryListBean
+import com.drake.brv.utils.bindingAdapter
 import com.galvatec.peanutpet.ui.activity.chat.InquiryDoctorActivity
 import com.galvatec.peanutpet.ui.activity.home.DoctorResumeActivity
 import com.google.gson.JsonParser
@@ -53,6 +55,25 @@ class ConsultationListActivityTest : StandIn.OnDevice() {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         StandIn.until { detail.isFinishing }
         assertEquals("5", JsonParser.parseString(StandIn.record("inquiries", "id", inquiry)).asJsonObject["state"].asString)
+    }
+
+    /** With more consultations than a page (20), scrolling to the end loads the next page: the oldest one follows. */
+    @Test
+    fun loadsTheNextPageOfConsultations() {
+        StandIn.signIn("13990000402")
+        val pet = StandIn.post("api/UserPet/update", """{"nick_name":"豆包","pet_type":"2","pet_sex":"公","bron_date":"2024-03-02",
+            "category_id":"c201","category_name":"柯基","weight":9.8,"status":"1"}""").asString
+        for (i in 1..21) StandIn.post("api/InquiryDoctor/Create", """{"doctorInfo":{"id":"dr1","name":"林医生"},
+            "petInfo":{"petId":"$pet","petName":"豆包","petPhoto":"","weight":"9.8kg","petSex":"公","color":"","className":"柯基",
+            "hsPet":1,"petAge":"2岁"},"description":"豆包第${i}次问诊","tags":["咳嗽"],"diseaseCycleId":"1"}""")
+        val list = Robolectric.buildActivity(ConsultationListActivity::class.java).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.rv_inquiry)
+        StandIn.until(seen = { StandIn.screen(list) }) { rows.adapter?.itemCount == 20 }
+        list.findViewById<com.drake.brv.PageRefreshLayout>(R.id.refresh).autoLoadMore()
+        StandIn.until(seen = { rows.adapter?.itemCount }) { rows.adapter?.itemCount == 21 }
+        val descriptions = rows.bindingAdapter.models!!.map { (it as InquiryListBean.InquiryItemBean).description }
+        assertEquals("豆包第1次问诊", descriptions.last())
+        assertEquals(21, descriptions.toSet().size)
     }
 
     /** The doctor team (menu "宠物问诊" → InquiryDoctorActivity) lists the vets of every store; a vet's photo opens the resume with the vet's photos. */

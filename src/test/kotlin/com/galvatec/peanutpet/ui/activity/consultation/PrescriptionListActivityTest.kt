@@ -3,6 +3,12 @@ package com.galvatec.peanutpet.ui.activity.consultation
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.data.bean.RecipeListBean
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.bindingAdapter
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,5 +53,30 @@ class PrescriptionListActivityTest : StandIn.OnDevice() {
         val pdf = java.io.File(original.getExternalFilesDir("")!!.absolutePath + "/Sandbox/recipe.pdf")
         StandIn.until { pdf.length() > 0 }
         assertTrue(pdf.readText().startsWith("%PDF"))
+    }
+
+    /** With more prescriptions than a page (20), scrolling to the end loads the next page: the oldest one follows. */
+    @Test
+    fun loadsTheNextPageOfPrescriptions() {
+        StandIn.signIn("13990000403")
+        val userId = AppCache.loginInfo!!.userId
+        // the doctor wrote 21 prescriptions for this user (as the seed's rc1, each its own diagnosis)
+        val server = StandIn.server()
+        val state = server.javaClass.getMethod("state").invoke(server)
+        val recipes = state.javaClass.getMethod("list", String::class.java).invoke(state, "recipes") as JsonArray
+        val seed = JsonParser.parseString(StandIn.record("recipes", "id", "rc1")!!).asJsonObject
+        for (i in 1..21) recipes.add(seed.deepCopy().apply {
+            addProperty("id", "rc-page-$i"); addProperty("userId", userId); addProperty("diagnosis", "第${i}次诊断")
+        })
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), PrescriptionListActivity::class.java)
+            .putExtra("type", 0)
+        val activity = Robolectric.buildActivity(PrescriptionListActivity::class.java, intent).setup().get()
+        val rows = activity.findViewById<RecyclerView>(R.id.rv_prescription)
+        StandIn.until(seen = { StandIn.screen(activity) }) { rows.adapter?.itemCount == 20 }
+        activity.findViewById<PageRefreshLayout>(R.id.refresh).autoLoadMore()
+        StandIn.until(seen = { rows.adapter?.itemCount }) { rows.adapter?.itemCount == 21 }
+        val diagnoses = rows.bindingAdapter.models!!.map { (it as RecipeListBean.RecipeItemBean).diagnosis }
+        assertEquals("第1次诊断", diagnoses.last())
+        assertEquals(21, diagnoses.toSet().size)
     }
 }

@@ -93,7 +93,9 @@ public final class CouponArea implements Area {
                 "receive_time", String.valueOf(t), "use_start_time", String.valueOf(t),
                 "use_end_time", String.valueOf(t + days * 86400L), "use_status", 1);
         c.state.list("userCoupons").add(uc);
-        return no;
+        // the app reads this reply as {code, info} only, so the new coupon's number is its info
+        return new Reply(200, "application/json; charset=utf-8",
+                Js.GSON.toJson(Js.o("code", 0, "info", no, "data", no)).getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** CouponListBean's item with every key filled. */

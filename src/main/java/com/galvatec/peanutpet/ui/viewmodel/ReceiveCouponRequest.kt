@@ -9,7 +9,7 @@ import rxhttp.wrapper.param.RxHttp
 
 /**
  * Failures from the request or response parsing reach error via catch; success gets the response's
- * toString(), not a parsed field.
+ * info (the new coupon's number), through ReceiveCouponCollector.
  */
 internal suspend fun receiveCouponRequest(
     couponId: String?,
@@ -25,8 +25,6 @@ internal suspend fun receiveCouponRequest(
         .catch {
             error.invoke(it)
         }
-        .collect {
-            success.invoke(it.toString())
-        }
+        .collect(ReceiveCouponCollector(success))
 
 }

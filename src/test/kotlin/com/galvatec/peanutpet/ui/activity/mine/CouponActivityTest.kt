@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * J30: coupons. 领取优惠券 (CouponActivity.jump(1), banner/push ReceiveCoupon): a new user finds the offered
- * coupon on the 可领取 tab and claims it (立即领取); the app offers to use it at once, the server now holds it for that
- * user, it leaves the claimable list and shows on the 可使用 tab.
+ * coupon on the 可领取 tab and claims it (立即领取); the app offers to use it at once (立即使用 opens that coupon's detail),
+ * the server now holds it for that user, it leaves the claimable list and shows on the 可使用 tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class CouponActivityTest : StandIn.OnServer() {
@@ -46,11 +46,15 @@ class CouponActivityTest : StandIn.OnServer() {
         StandIn.until { ShadowAlertDialog.getLatestAlertDialog() != null }
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertEquals("新人满100减20券，您是否要立即使用？", shadowOf(dialog).message.toString())
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         val held = StandIn.record("userCoupons", "member_mobile", "13930000001")
         assertNotNull(held)
-        assertEquals("cp1", com.google.gson.JsonParser.parseString(held).asJsonObject["coupon_id"].asString)
+        val claimed = com.google.gson.JsonParser.parseString(held).asJsonObject
+        assertEquals("cp1", claimed["coupon_id"].asString)
+        // 立即使用 opens that coupon's detail
+        val detail = StandIn.started(CouponDetailsActivity::class.java.name) { StandIn.texts(page(0)) }
+        assertEquals(claimed["_no"].asString, detail.getStringExtra("couponNo"))
         StandIn.until(seen = { StandIn.texts(page(0)) }) { StandIn.shown(page(0), "新人满100减20券").isEmpty() }
         activity.findViewById<ViewPager>(R.id.vp_main).currentItem = 0
         StandIn.until(seen = { StandIn.texts(page(1)) }) { StandIn.shown(page(1), "新人满100减20券").isNotEmpty() }

@@ -1,8 +1,8 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
-import com.galvatec.peanutpet.data.repository.ShopRepository
 import java.util.HashMap
 
+/** The request is ShopViewModel.loadGoodsShopStockList's. */
 suspend fun goodsShopStockRequest(viewModel: ShopViewModel, goodsList: List<HashMap<String, Any>>, shopId: String) {
-    viewModel.goodsShopStock.value = ShopRepository.getGoodsShopStockList(goodsList, shopId).await()
+    viewModel.loadGoodsShopStockList(goodsList, shopId)
 }

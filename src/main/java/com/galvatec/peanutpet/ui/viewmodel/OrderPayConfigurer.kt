@@ -10,7 +10,7 @@ import java.util.UUID
  * Builds the request block for order payment; the type field picks the route: 1 WeChat, 2
  * zfbPayInfo, anything else balancePay.
  */
-private class OrderPayConfigurer(
+internal class OrderPayConfigurer(
     private val type: Int,
     private val orderNo: String,
     private val money: Double,

@@ -5,6 +5,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.data.response.PhotoTypeBean
+import com.galvatec.peanutpet.ui.fragment.shop.PetPhotoFragment
+import com.drake.brv.utils.bindingAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
@@ -19,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J21: the older pet mall: the cat zone (banner code shangchengmaomaoqu) lists the cats on sale;
- * a cat opens the older pet detail screen for that pet, which shows it with its price.
+ * a cat opens the older pet detail screen for that pet, which shows it with its price. A breed's page shows its photos by
+ * age stage.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -50,5 +54,22 @@ class PetListActivityTest : StandIn.OnServer() {
         assertEquals(0, next.getIntExtra("type", -1))
         val details = Robolectric.buildActivity(PetDetailsActivity::class.java, next).setup().get()
         StandIn.until(seen = { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).any { it.startsWith("下单¥") } }
+    }
+
+    /** A breed's page (图库 first) shows the breed's photos in the three age stages, each with its own pictures. */
+    @Test
+    fun breedPageShowsPhotosByStage() {
+        StandIn.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), PetBreedDetailsActivity::class.java).putExtra("id", "c102")
+        val breed = Robolectric.buildActivity(PetBreedDetailsActivity::class.java, intent).setup().get()
+        lateinit var stages: List<PhotoTypeBean>
+        StandIn.until(seen = { StandIn.screen(breed) }) {
+            val photos = breed.supportFragmentManager.fragments.filterIsInstance<PetPhotoFragment>().firstOrNull()?.view ?: return@until false
+            stages = photos.findViewById<RecyclerView>(R.id.recycler_imgs).bindingAdapter.models.orEmpty().filterIsInstance<PhotoTypeBean>()
+            stages.isNotEmpty()
+        }
+        assertEquals(listOf("幼年期", "成长期", "成年期"), stages.map { it.typeName })
+        val held = StandIn.records("photoGallery").filter { it["categoryInfo"].asJsonObject["_id"].asString == "c102" }
+        for (stage in stages) assertEquals(stage.typeName, held.count { it["ageType"].asString == stage.typeName }, stage.list.list.size)
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.angcyo.tablayout.DslTabLayout
+import com.drake.brv.utils.models
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.data.response.GoodListBean
 import com.galvatec.peanutpet.data.response.LoginInfoBean
@@ -157,9 +158,10 @@ object StandIn {
     /**
      * Buys one of the goods (its first SKU) now in [SHOP], delivered: the order screen as GoodStandardDialog's 立即购买
      * opens it, 提交订单 once the store, the user property (the goods row bound, its count summed) and the address
-     * list have landed. Answers the screen and its pay-method dialog, once that shows the balance.
+     * list have landed ([beforeSubmit] acts on the screen just before). Answers the screen and its pay-method dialog,
+     * once that shows the balance.
      */
-    fun buyNow(goodsId: String): Pair<SubmitOrderActivity, CardPayTypeDialog> {
+    fun buyNow(goodsId: String, beforeSubmit: (SubmitOrderActivity) -> Unit = {}): Pair<SubmitOrderActivity, CardPayTypeDialog> {
         // What GoodStandardDialog hands to SubmitOrderActivity.jump for the picked SKU and count.
         val detail = Gson().fromJson(post("api/Product/info?id=$goodsId&shopId=$SHOP"), GoodListBean.GoodListBeanItem::class.java)
         val skuModel = detail.lstSkuRedisOnlineInfos[0]
@@ -178,6 +180,7 @@ object StandIn {
                 submit.findViewById<View>(R.id.view_fill).visibility == View.GONE
         }
         submit.findViewById<DslTabLayout>(R.id.tab_layout).setCurrentItem(1, true, true)
+        beforeSubmit(submit)
         submit.findViewById<View>(R.id.tv_submit).performClick()
         lateinit var pay: CardPayTypeDialog
         until(seen = { screen(submit) }) {
@@ -186,6 +189,44 @@ object StandIn {
             pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.startsWith("可用余额")
         }
         return submit to pay
+    }
+
+    /**
+     * Pays from the balance in the pay-method dialog open on [screen]: 余额支付 once it shows the balance, 确认支付,
+     * then in the SMS dialog the code the server sent to [phone].
+     */
+    fun payFromBalance(screen: androidx.fragment.app.FragmentActivity, phone: String) {
+        lateinit var pay: CardPayTypeDialog
+        until(seen = { screen(screen) }) {
+            pay = screen.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().singleOrNull { it.view != null }
+                ?: return@until false
+            pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.startsWith("可用余额")
+        }
+        pay.requireView().findViewById<View>(R.id.ll_yue_pay).performClick()
+        pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
+        lateinit var sms: View
+        until(seen = { screen(screen) }) {
+            sms = screen.supportFragmentManager.fragments.filterIsInstance<com.galvatec.peanutpet.ui.dialog.YuePaySmsDialog>()
+                .singleOrNull()?.view ?: return@until false
+            true
+        }
+        sms.findViewById<View>(R.id.tv_get_code).performClick()
+        until(seen = { texts(sms) }) { sms.findViewById<TextView>(R.id.tv_get_code).text.endsWith("S后重新发送") }
+        sms.findViewById<android.widget.EditText>(R.id.edit_code).setText(smsCode(phone))
+        sms.findViewById<View>(R.id.bt_pay).performClick()
+    }
+
+    /** 更多服务 (MoreMenuActivity, opened without a pet): taps the offered menu [name]; answers the screen [opens] it starts. */
+    fun fromMoreMenu(name: String, opens: String): Intent {
+        val more = Robolectric.buildActivity(com.galvatec.peanutpet.ui.activity.mine.setting.MoreMenuActivity::class.java).setup().get()
+        val offered = more.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_not_added)
+        var at = -1
+        until(seen = { screen(more) }) {
+            at = offered.models?.indexOfFirst { (it as com.galvatec.peanutpet.data.response.UserMenuBean).name == name } ?: -1
+            at >= 0 && (offered.findViewHolderForAdapterPosition(at) != null || run { offered.scrollToPosition(at); false })
+        }
+        offered.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.item).performClick()
+        return started(opens) { screen(more) }
     }
 
     /** A collection of the server's state, as JSON text. */

@@ -1,8 +1,8 @@
 // Stand-in for the backend's balance history (not served here): the user's recharge orders
 // (WalletArea's "rechargeOrders"; RechargeListBean, its list under "data", filtered by state, month
 // and shop) and the balance changes (YueListBean): paid recharges add, orders paid from the balance
-// ("orders" with pay_type yue) take away, the amounts before and after walked back from today's
-// balance. Times go out in epoch seconds, as the app formats them.
+// ("orders" with pay_type yue, or their yue_money part) take away, the amounts before and after
+// walked back from today's balance. Times go out in epoch seconds, as the app formats them.
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonObject;
@@ -77,8 +77,8 @@ public final class BalanceRecordArea implements Area {
             }
         }
         for (JsonObject o : c.state.objects("orders")) {
-            if (me.equals(Js.s(o, "userId")) && "yue".equals(Js.s(o, "pay_type"))) {
-                all.add(Js.o("no", Js.s(o, "no"), "time", Js.s(o, "create_time"), "change", -Js.d(o, "total_price", 0),
+            if (me.equals(Js.s(o, "userId")) && ("yue".equals(Js.s(o, "pay_type")) || Js.d(o, "yue_money", 0) > 0)) {
+                all.add(Js.o("no", Js.s(o, "no"), "time", Js.s(o, "create_time"), "change", -Js.d(o, "yue_money", Js.d(o, "total_price", 0)),
                         "shop", Js.s(Js.obj(o, "company_info"), "shop_id"), "remark", "余额支付"));
             }
         }

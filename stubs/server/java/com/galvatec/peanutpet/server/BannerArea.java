@@ -1,6 +1,8 @@
 // Stand-in for the backend's Banner controller (NetUrl.HOME.getBannerList, not served here): the
 // banners of one place in the app (locationParam), online (status) and within their time window,
-// by sort order, paged (BannerBean {count, list}).
+// by sort order, paged (BannerBean {count, list}). begin_time / end_time are epoch seconds, as the
+// activity centre formats and compares them; skip_type 1 opens url_param as a web page, 2 the
+// native screen of skip_param's jump code (ClickHelper.appClick).
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonObject;
@@ -20,7 +22,7 @@ public final class BannerArea implements Area {
         int status = c.integer("status", 2);
         String system = c.str("system");
         String shopId = c.first("shop_id", "shopId");
-        long now = System.currentTimeMillis();
+        long now = Long.parseLong(State.nowSeconds());
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject b : c.state.objects("banners")) {
             if (!location.isEmpty() && !location.equalsIgnoreCase(Js.s(b, "locationParam"))) continue;

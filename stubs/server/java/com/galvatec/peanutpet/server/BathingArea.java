@@ -2,7 +2,8 @@
 // for pets not on file, the grooming projects a store offers (the seed's "services" of type
 // "bathing"; the second one is offered as an add-on of the first), the hours a store's groomers
 // can take (9:00-17:00, an hour taken by a booking of that groomer on that date is not
-// bookable) and booking grooming (reserveType 1 in "reservations", see ReserveRecordArea).
+// bookable) and booking grooming (reserveType 1 in "reservations", see ReserveRecordArea; the
+// user's pet in memberPetList, as medical and foster bookings hold theirs).
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
@@ -124,7 +125,11 @@ public final class BathingArea implements Area {
             JsonObject kept = pet.deepCopy();
             kept.addProperty("petWeight", (int) Math.round(Js.d(pet, "petWeight", 0)));
             b.add("reservePetInfo", kept);
+            JsonObject userPet = c.state.find("userPets", "_id", Js.s(pet, "petId"));
+            if (userPet != null) rs.add("memberPetList", Js.a(ReserveRecordArea.memberPet(userPet)));
         }
+        // a pet not on file: its weight class (the detail then reads 异宠)
+        if (c.obj("otherPetInfo").size() > 0) b.add("otherPetInfo", c.obj("otherPetInfo").deepCopy());
         rs.add("bathingInfo", Js.fill(b, Js.obj(c.state.template("reservation"), "bathingInfo")));
         rs.addProperty("reserveDate", date.substring(0, Math.min(10, date.length())) + String.format(" %02d:00:00", hour));
         return c.state.insert("reservations", rs).deepCopy();

@@ -97,6 +97,11 @@ public final class Call {
         return v == null ? "" : v;
     }
 
+    /** The caller's IP address, as the outside IP lookup answers it. */
+    public String remoteAddress() {
+        return exchange.getRemoteAddress().getAddress().getHostAddress();
+    }
+
     public String token() {
         return header("Token").trim();
     }

@@ -1,9 +1,11 @@
 // Stand-in for the backend's goods checkout (not served here): the user's ship addresses ("shipAddresses"),
 // the freight, buying goods now (CreateGoodsOrder) or from the cart (CreateCartInfoOrder, which also
-// empties those cart lines), and paying an order: OrderPayLKL answers the Lakala cashier URL and
-// leaves the order unpaid (the cashier stand-in answers unpaid); OrderPay / MergeOrderPay with
-// type 3 pay from the balance after checking the SMS code sent by api/Sms/yuePaySafe/code, and
-// move the order to state 3 (paid, to ship). Orders go to "orders" (see MyOrderArea).
+// empties those cart lines; both take the user's coupon, coupon_no, off the total and use it), and
+// paying an order: OrderPayLKL pays its balance part (yue_money, after checking the SMS code sent by
+// api/Sms/yuePaySafe/code) from the balance and answers the Lakala cashier URL for the rest, which
+// stays unpaid (the cashier stand-in answers unpaid); OrderPay / MergeOrderPay with type 3 pay the
+// whole order from the balance after checking that code. An order paid in full moves to state 3
+// (paid, to ship; a consultation's waits for the doctor). Orders go to "orders" (see MyOrderArea).
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
@@ -66,14 +68,16 @@ public final class CheckoutArea implements Area {
         for (JsonObject l : Js.objects(lines)) goods += Js.d(l, "price", 0) * Js.i(l, "num", 1);
         goods = Math.round(goods * 100) / 100.0;
         double postage = c.dbl("postage", 0);
-        double total = Math.round((goods + postage) * 100) / 100.0;
+        String couponNo = c.str("coupon_no");
+        double off = CouponUseArea.use(c, couponNo, goods, 3);
+        double total = Math.round((goods - off + postage) * 100) / 100.0;
         JsonObject shop = Js.obj(c.params(), "distribution_shop");
         JsonObject store = c.state.find("stores", "shopId", c.str("shop_id", Js.s(shop, "shop_id")));
         boolean pickup = "2".equals(c.str("distribution_type"));
         JsonObject order = Js.o("_id", id, "no", "SO" + id.substring(1), "userId", Js.s(user, "userId"), "kind", "goods",
                 "state", 1, "order_type_id", 3, "order_type", "商品订单", "create_time", State.now(),
                 "order_price", goods, "total_price", total, "surplus_price", total, "postage", postage,
-                "remark", c.str("remark"), "coupon_no", c.str("coupon_no"), "distribution_type", pickup ? 2 : 1,
+                "remark", c.str("remark"), "coupon_no", couponNo, "coupon_price", off, "distribution_type", pickup ? 2 : 1,
                 "ship_adddress", pickup ? new JsonObject() : Js.obj(c.params(), "ship_adddress"),
                 "pick_up_store", c.get("pick_up_store") == null ? null : c.get("pick_up_store"),
                 "company_info", Js.o("company_id", "", "company_name", "花生宠物", "shop_id", Js.s(store, "shopId"),
@@ -81,6 +85,7 @@ public final class CheckoutArea implements Area {
                 "user_info", MyOrderArea.buyer(user),
                 "order_item_list", lines);
         c.state.list("orders").add(order);
+        CouponUseArea.used(c, couponNo, Js.s(order, "no"));
         State.log("goods order " + Js.s(order, "no") + " of " + total + " for " + Js.s(user, "userId"));
         return order;
     }
@@ -119,18 +124,42 @@ public final class CheckoutArea implements Area {
         return Js.o("order_no", Js.s(order(c, user, lines), "no"), "type", 3);
     }
 
-    /** The signed-in user's order named by order_no, while it is unpaid. */
+    /** The signed-in user's order named by order_no, while it is unpaid (else the text the app reads as settled). */
     private static JsonObject unpaid(Call c) {
         JsonObject o = MyOrderArea.byNo(c, c.need("order_no"));
-        if (Js.i(o, "state", 0) != 1 && Js.i(o, "state", 0) != 2) throw ApiError.fail("订单已支付");
+        if (Js.i(o, "state", 0) != 1 && Js.i(o, "state", 0) != 2) throw ApiError.fail("当前订单不可支付");
         return o;
     }
 
-    /** The Lakala H5 cashier URL for the order; nothing is paid here. */
+    /**
+     * The Lakala H5 cashier URL for what is left to pay. A balance part (yue_money, with the SMS code
+     * phone_code) is paid from the balance first; when it covers the order, the order is paid.
+     */
     private static Object payLkl(Call c) {
         JsonObject o = unpaid(c);
-        o.addProperty("pay_type", "lkl");
+        double fromBalance = c.dbl("yue_money", 0);
+        if (fromBalance > 0) {
+            JsonObject user = c.requireUser();
+            double due = Js.d(o, "surplus_price", 0);
+            fromBalance = Math.min(fromBalance, due);
+            takeFromBalance(c, user, fromBalance);
+            double left = Math.round((due - fromBalance) * 100) / 100.0;
+            o.addProperty("surplus_price", left);
+            o.addProperty("yue_money", Math.round((Js.d(o, "yue_money", 0) + fromBalance) * 100) / 100.0);
+            if (left < 0.005) paid(c, o, Js.d(o, "yue_money", 0));
+        }
+        if (Js.i(o, "state", 1) == 1) o.addProperty("pay_type", "lkl");
         return c.state.baseUrl() + "cashier/lkl?order_no=" + Js.s(o, "no") + "&money=" + Js.d(o, "surplus_price", 0);
+    }
+
+    /** Takes the amount from the user's balance once the SMS code sent to the user's phone (phone_code) checks. */
+    private static void takeFromBalance(Call c, JsonObject user, double amount) {
+        String phone = Js.s(user, "userMobile");
+        if (!c.state.checkSmsCode(phone, c.str("phone_code"))) throw ApiError.fail("验证码错误");
+        double balance = Js.d(user, "yuE", 0);
+        if (balance < amount) throw ApiError.fail("余额不足");
+        c.state.useSmsCode(phone);
+        user.addProperty("yuE", Math.round((balance - amount) * 100) / 100.0);
     }
 
     /** Balance payment (type 3): the SMS code sent to the phone, then the balance pays the whole order. */
@@ -141,19 +170,20 @@ public final class CheckoutArea implements Area {
             o.addProperty("pay_type", c.integer("type", 1) == 2 ? "alipay" : "wechat");
             return c.state.baseUrl() + "cashier/" + Js.s(o, "pay_type") + "?order_no=" + Js.s(o, "no");
         }
-        String phone = Js.s(user, "userMobile");
-        if (!c.state.checkSmsCode(phone, c.str("phone_code"))) throw ApiError.fail("验证码错误");
         double due = Js.d(o, "surplus_price", 0);
-        double balance = Js.d(user, "yuE", 0);
-        if (balance < due) throw ApiError.fail("余额不足");
-        c.state.useSmsCode(phone);
-        user.addProperty("yuE", Math.round((balance - due) * 100) / 100.0);
+        takeFromBalance(c, user, due);
+        paid(c, o, due);
+        return "支付成功";
+    }
+
+    /** The order paid from the balance (state 3, nothing left to pay); a consultation or prescription of it follows. */
+    private static void paid(Call c, JsonObject o, double fromBalance) {
         o.addProperty("state", 3);
         o.addProperty("surplus_price", 0);
         o.addProperty("pay_type", "yue");
         // the app's Pay bean: pay_type an Int (3 balance), its name apart; pay_time in epoch seconds
-        o.add("pay_info", Js.o("pay_list", Js.a(Js.o("pay_type", 3, "pay_type_name", "余额", "money", due)), "pay_remark", "余额支付",
+        o.add("pay_info", Js.o("pay_list", Js.a(Js.o("pay_type", 3, "pay_type_name", "余额", "money", fromBalance)), "pay_remark", "余额支付",
                 "pay_time", State.nowSeconds(), "payment_no", "YE" + Js.s(o, "no")));
-        return "支付成功";
+        InquiryOrderArea.paid(c, o);
     }
 }

@@ -68,7 +68,8 @@ public final class ContractArea implements Area {
                 "money", "", "pName", Js.s(pet, "petName"), "pfN", false, "pfY", false, "qled", false, "remark", Js.s(rs, "remark"),
                 "sex", Js.s(userPet, "pet_sex"), "spa", false, "tfdm", false, "tjdm", false, "twN", false, "twY", false,
                 "type", Js.s(pet, "petClassName"), "uName", Js.s(rs, "linkmanName"), "vip", false, "wash", bathing,
-                "weight", Js.s(userPet, "weight"), "ybhl", false, "ycN", bathing, "ycY", false);
+                "weight", Js.s(userPet, "weight"), "ybhl", false, "ycN", bathing, "ycY", false, "yjN", bathing, "yjY", false,
+                "ysC", false, "ysD", false, "yyC", false, "yyD", false, "yyyC", false, "yyyD", false);
         boolean signed = !Js.s(rec, "signImage").isEmpty();
         String pdf = c.state.baseUrl() + "api/Contract/ViewPdf?contractNum=" + num;
         return Js.o("businessTime", Js.s(rs, "reserveDate"), "companyId", "c1",

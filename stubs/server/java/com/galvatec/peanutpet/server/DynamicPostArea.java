@@ -1,7 +1,8 @@
 // Stand-in for the backend's Dynamic and UserComment controllers beyond the feed (not
 // served here): one post with the viewer's flags, publishing a post (both request shapes the app
 // sends: title/contentImg/dynamicType 0 pictures 1 video, or type/imgs/topicList/address/
-// punchCard), deleting one's own post, commenting on a post and listing its comments.
+// punchCard), deleting one's own post, commenting on a post or an article (the seed's "comments")
+// and listing its comments.
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
@@ -129,6 +130,7 @@ public final class DynamicPostArea implements Area {
                 "fatherId", c.str("fatherId"), "commentUserId", c.str("commentUserId"), "time", State.now());
         c.state.list("comments").add(comment);
         JsonObject d = c.state.find("dynamics", "id", paramId);
+        if (d == null) d = c.state.find("articles", "id", paramId);
         if (d != null) d.addProperty("commentCount", Js.i(d, "commentCount", 0) + 1);
         return commentItem(c.state, comment, Js.s(u, "userId"));
     }
@@ -173,6 +175,7 @@ public final class DynamicPostArea implements Area {
         String me = Js.s(c.requireUser(), "userId");
         JsonObject comment = c.state.find("comments", "id", c.first("Id", "id"));
         JsonObject d = comment == null ? null : c.state.find("dynamics", "id", Js.s(comment, "paramId"));
+        if (d == null && comment != null) d = c.state.find("articles", "id", Js.s(comment, "paramId"));
         // its writer, or the writer of the post it is under (the app offers 删除 to the post's writer)
         if (comment == null || !me.equals(Js.s(comment, "userId")) && (d == null || !me.equals(Js.s(d, "userId")))) {
             throw ApiError.fail("评论不存在");

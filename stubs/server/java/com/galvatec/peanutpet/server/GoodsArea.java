@@ -241,6 +241,7 @@ public final class GoodsArea implements Area {
     private static Object addCart(Call c) {
         JsonObject user = c.requireUser();
         JsonObject info = Js.obj(c.params(), "goodsInfo");
+        if (Js.s(info, "goodsId").isEmpty()) info = olderGoodsInfo(c, info);
         String goodsId = Js.s(info, "goodsId"), skuId = Js.s(info, "skuId");
         JsonObject g = goods(c.state, goodsId);
         if (g == null || sku(g, skuId) == null) throw ApiError.fail("商品信息不存在");
@@ -262,6 +263,26 @@ public final class GoodsArea implements Area {
                 "price", c.dbl("price", 0), "vipPrice", c.dbl("vipPrice", 0), "image", c.str("image", Js.s(g, "cover")),
                 "createTime", State.now(), "createOperationInfo", State.operation(user), "updateOperationInfo", State.operation(user)));
         return true;
+    }
+
+    /**
+     * The older mall's form (PetDetailsActivity's spec dialog): skuId is the goods' id, standardNameId the
+     * 规格 value the goods info listed (the SKU's place, from 1), skuNum the count; answered as the newer
+     * goodsInfo, with the line's price and member price put in the call.
+     */
+    private static JsonObject olderGoodsInfo(Call c, JsonObject older) {
+        JsonObject g = goods(c.state, Js.s(older, "skuId"));
+        List<JsonObject> skus = Js.objects(Js.arr(g, "skus"));
+        int at = Js.i(older, "standardNameId", 0) - 1;
+        if (g == null || at < 0 || at >= skus.size()) throw ApiError.fail("商品信息不存在");
+        JsonObject sku = skus.get(at);
+        int num = Math.max(1, Js.i(older, "skuNum", 1));
+        c.params().addProperty("num", num);
+        c.params().addProperty("price", Js.d(sku, "price", 0) * num);
+        c.params().addProperty("vipPrice", Js.d(sku, "vipPrice", 0) * num);
+        return Js.o("goodsId", Js.s(g, "id"), "goodsName", Js.s(g, "name"), "skuId", Js.s(sku, "id"), "skuName", Js.s(sku, "name"),
+                "unit", Js.s(g, "unit", "件"), "unitPrice", Js.d(sku, "price", 0), "vipPrice", Js.d(sku, "vipPrice", 0),
+                "barCode", "69" + Js.s(sku, "id"));
     }
 
     private static Object updateCartNum(Call c) {

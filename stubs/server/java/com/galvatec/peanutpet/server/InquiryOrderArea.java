@@ -1,11 +1,12 @@
 // Stand-in for the backend's InquiryDoctor controller, the user's side of a consultation (not
 // served here): creating one from the describe-condition screen (state 1 = unpaid, in
 // "inquiries" beside InquiryArea's), paying it (Order/CreateInquiryOrder: an order in "orders";
-// when an inquiry coupon covers the price the order is paid at once and the consultation waits
-// for the doctor, state 3), the inquiry coupon the screen asks to be sent (once per user),
-// completing (6), evaluating (7, the comment the doctor's page lists), the older add/list pair
-// (ConsultationBean / ConsultationHisBean over the same records), ordering prescribed medicine
-// (Order/CreateInquiryRecipeOrder) and the doctors of the consult hub (Staff/doctor/list).
+// when an inquiry coupon covers the price the order is paid at once, else when the balance pays
+// it (CheckoutArea); then the consultation waits for the doctor, state 3), the inquiry coupon the
+// screen asks to be sent (once per user), completing (6), evaluating (7, the comment the doctor's
+// page lists), the older add/list pair (ConsultationBean / ConsultationHisBean over the same
+// records), ordering prescribed medicine (Order/CreateInquiryRecipeOrder) and the doctors of the
+// consult hub (Staff/doctor/list).
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
@@ -179,6 +180,14 @@ public final class InquiryOrderArea implements Area {
         if (paid) event(c, q, 3, "已支付，等待接诊");
         State.log("inquiry order " + Js.s(order, "no") + " of " + total + " for " + userId);
         return Js.s(order, "no");
+    }
+
+    /** A paid order's consultation now waits for the doctor; a prescription's medicine is bought. */
+    static void paid(Call c, JsonObject order) {
+        JsonObject q = c.state.find("inquiries", "id", Js.s(order, "inquiryId"));
+        if (q != null && Js.i(q, "state", 0) < 2) event(c, q, 3, "已支付，等待接诊");
+        JsonObject recipe = c.state.find("recipes", "id", Js.s(order, "inquiryRecipeId"));
+        if (recipe != null) recipe.add("orderInfo", Js.o("isPay", true, "orderNo", Js.s(order, "no"), "payTime", State.now()));
     }
 
     /** Evaluates a finished (or ongoing) consultation: its comment and score, state 7. */

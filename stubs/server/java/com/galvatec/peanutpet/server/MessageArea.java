@@ -1,8 +1,9 @@
 // Stand-in for the backend's message controller (not served here): unread counts per message
-// type (the seed's settings.messageTypes) from the state's "messages".
+// type (the seed's settings.messageTypes: the message centre's kinds) from the state's "messages".
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public final class MessageArea implements Area {
@@ -12,11 +13,11 @@ public final class MessageArea implements Area {
         r.on("api/message/no/read/count", c -> unread(c.state, c.userIdParam("userId")));
     }
 
-    /** NoReadCountBean: [{messageType, name, value: unread count}], zeros for a guest. */
-    public static JsonArray unread(State state, String userId) {
-        JsonArray out = new JsonArray();
-        JsonArray types = state.setting("messageTypes") == null ? new JsonArray() : state.setting("messageTypes").getAsJsonArray();
-        for (JsonObject t : Js.objects(types)) {
+    /** NoReadCountBean: {"messageType": unread count} for each type, zeros for a guest (MainActivity sums them for its badge). */
+    public static JsonObject unread(State state, String userId) {
+        JsonObject out = new JsonObject();
+        JsonElement types = state.setting("messageTypes");
+        for (JsonObject t : Js.objects(types == null ? new JsonArray() : types.getAsJsonArray())) {
             int n = 0;
             for (JsonObject m : state.objects("messages")) {
                 if (!userId.isEmpty() && userId.equals(Js.s(m, "userId")) && !Js.b(m, "isRead", false)
@@ -24,7 +25,7 @@ public final class MessageArea implements Area {
                     n++;
                 }
             }
-            out.add(Js.o("messageType", Js.i(t, "messageType", 0), "name", Js.s(t, "name"), "value", n));
+            out.addProperty(Js.s(t, "messageType"), n);
         }
         return out;
     }

@@ -1,6 +1,7 @@
 // Stand-in for the backend's message centre (not served here): the latest message of each kind and
 // the paged message lists from the state's "messages" (messageType 1 pet-friend recommendations,
-// 2 service assistant, 5 seven-to-one service, 8 interactions, 9 notices; listing marks them read),
+// 2 service assistant, 5 seven-to-one service, 8 interactions, 9 notices; listing marks them read,
+// as the recommendation list does its type 1 messages),
 // the phone contacts a user syncs ("contacts": who of them uses the app, how they follow each other),
 // friend recommendations (type 1 messages naming a user) and ignoring a user ("ignored").
 package com.galvatec.peanutpet.server;
@@ -19,7 +20,7 @@ public final class MessageCentreArea implements Area {
         r.on("api/message/page/list", MessageCentreArea::page);
         r.on("api/FriendRecommend/syncMobileContacts", MessageCentreArea::sync);
         r.on("api/FriendRecommend/mobileContacts", MessageCentreArea::contacts);
-        r.on("api/FriendRecommend/friendRecommendList", c -> c.countList(recommended(c)));
+        r.on("api/FriendRecommend/friendRecommendList", MessageCentreArea::recommendations);
         r.on("api/FriendRecommend/friendRecommendCount", c -> recommended(c).size());
         r.on("api/User/ignoreUser", MessageCentreArea::ignore);
     }
@@ -62,13 +63,25 @@ public final class MessageCentreArea implements Area {
             items.add(out);
         }
         JsonObject reply = c.countList(items);
-        for (JsonElement shown : reply.getAsJsonArray("list")) {
-            JsonObject m = c.state.find("messages", "messageId", Js.s(shown.getAsJsonObject(), "messageId"));
+        read(c.state, reply, "messageId");
+        return reply;
+    }
+
+    /** The messages of the page shown (their ids under key) are read now. */
+    private static void read(State state, JsonObject page, String key) {
+        for (JsonElement shown : page.getAsJsonArray("list")) {
+            JsonObject m = state.find("messages", "messageId", Js.s(shown.getAsJsonObject(), key));
             if (m != null && !Js.b(m, "isRead", false)) {
                 m.addProperty("isRead", true);
                 m.addProperty("readTime", State.now());
             }
         }
+    }
+
+    /** FriendRecommendListBean: a page of the recommendations; their messages are read now. */
+    private static Object recommendations(Call c) {
+        JsonObject reply = c.countList(recommended(c));
+        read(c.state, reply, "id");
         return reply;
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the backend's NationalActivity controller (not served here): the national pet vote
 // campaign ("nationalActivities": one entry per pet, a video and words; entries are approved at
 // once here, state 2), votes ("votes": five a user a day, each adds one to the entry's count), an
-// entry's ranking and the winners (the three with the most votes).
+// entry's ranking and the winners (the three with the most votes); and the outside IP lookup
+// (ifconfig.me/ip) whose answer the app sends with each vote.
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonObject;
@@ -15,6 +16,8 @@ public final class NationalActivityArea implements Area {
 
     @Override
     public void register(Router r) {
+        // the outside IP lookup the vote sends first (PetCircleRepository.getIp, under peanutpet.outsideUrl): the caller's address as plain text
+        r.onIgnoringToken("ip", c -> Reply.text(c.remoteAddress()));
         r.on("api/NationalActivity/AddNationalActivity", NationalActivityArea::add);
         r.on("api/NationalActivity/AddRecord", NationalActivityArea::vote);
         r.on("api/NationalActivity/GetNationalActivityList", NationalActivityArea::list);

@@ -115,7 +115,7 @@ public final class PetGrainOrderArea implements Area {
         price = rebate > 0 ? price * rebate : Math.max(0, price - Js.d(uc, "money_reduce", 0));
         String no = order(c, "grain", null, Js.s(plan, "manyGoodsGroupName"), price,
                 groupGoods(c.state, Js.s(plan, "manyGoodsGroupId")), Js.s(plan, "pic"));
-        uc.addProperty("use_status", 2);
+        CouponUseArea.used(c, Js.s(uc, "_no"), no);
         return no;
     }
 }

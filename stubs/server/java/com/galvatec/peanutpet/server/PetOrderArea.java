@@ -1,8 +1,9 @@
 // Stand-in for the backend's pet orders (not served here): buying a pet for sale alone
-// (CreatePetOrder) or with a food-guarantee plan (CreatePetGrainPetOrder, at the plan's price). The order goes unpaid
-// (state 1) to "orders" with kind "pet" and order type 8 (see MyOrderArea); the pet stays locked
-// for the buyer for 15 minutes ("locked", lockMemberId, lockUntil in epoch seconds; see
-// PetDetailArea), and OrderPayLKL (CheckoutArea) gives the cashier URL. Both answer the order number.
+// (CreatePetOrder, less the user's coupon it names) or with a food-guarantee plan
+// (CreatePetGrainPetOrder, at the plan's price). The order goes unpaid (state 1) to "orders" with
+// kind "pet" and order type 8 (see MyOrderArea); the pet stays locked for the buyer for 15 minutes
+// ("locked", lockMemberId, lockUntil in epoch seconds; see PetDetailArea), and OrderPayLKL
+// (CheckoutArea) gives the cashier URL. Both answer the order number.
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
@@ -28,7 +29,9 @@ public final class PetOrderArea implements Area {
         double price = plan == null ? Js.d(pet, "price", 0) : Js.d(plan, "price", 0);
         boolean pickup = c.integer("distribution_type", 1) == 2;
         double postage = pickup ? 0 : c.dbl("postage", 0);
-        double total = Math.round((price + postage) * 100) / 100.0;
+        String couponNo = c.str("coupon_no");
+        double off = CouponUseArea.use(c, couponNo, price, 8);
+        double total = Math.round((price - off + postage) * 100) / 100.0;
         JsonObject shop = Js.obj(c.params(), "distribution_shop");
         JsonObject store = c.state.find("stores", "shopId", Js.s(shop, "shop_id", Js.s(pet, "shopId")));
         if (store == null) store = c.state.find("stores", "shopId", Js.s(pet, "shopId"));
@@ -41,7 +44,7 @@ public final class PetOrderArea implements Area {
         JsonObject order = Js.o("_id", id, "no", "PO" + id.substring(1), "userId", me, "kind", "pet",
                 "state", 1, "order_type_id", 8, "order_type", "宠物订单", "create_time", State.now(),
                 "order_price", price, "total_price", total, "surplus_price", total, "postage", postage,
-                "remark", c.str("remark"), "coupon_no", c.str("coupon_no"), "distribution_type", pickup ? 2 : 1,
+                "remark", c.str("remark"), "coupon_no", couponNo, "coupon_price", off, "distribution_type", pickup ? 2 : 1,
                 "ship_adddress", pickup ? new JsonObject() : Js.obj(c.params(), "ship_adddress"),
                 "pick_up_store", c.get("pick_up_store"),
                 "pet_id", Js.s(pet, "petId"), "pet_plan_id", plan == null ? "" : Js.s(plan, "id"),
@@ -52,6 +55,7 @@ public final class PetOrderArea implements Area {
                 "user_info", MyOrderArea.buyer(user),
                 "order_item_list", lines);
         c.state.list("orders").add(order);
+        CouponUseArea.used(c, couponNo, Js.s(order, "no"));
         pet.addProperty("status", "locked");
         pet.addProperty("lockMemberId", me);
         pet.addProperty("lockUntil", System.currentTimeMillis() / 1000 + LOCK_SECONDS);

@@ -1,6 +1,7 @@
 // Stand-in for the backend's points side (not served here): the daily sign-in (CheckIn: the
 // 7-day reward rule from settings.signScores, the user's streak, signing once a day), the point
-// tasks (seed "scoreTasks"; the daily-login task counts as done once signed today), the point
+// tasks (seed "scoreTasks"; the daily-login task counts as done once signed today and pays what the
+// rule pays that day), the point
 // history (IntegralListBean, from "scoreRecords", which the login reward also writes), the
 // points shop (seed "scoreShop": list, detail, redeem) and the points lottery (seed "prizes").
 // Every change of the score is written to "scoreRecords" {id, userId, change, title, time}.
@@ -80,13 +81,18 @@ public final class PointsArea implements Area {
         JsonObject u = c.requireUser();
         if (State.today().equals(Js.s(u, "lastCheckinDate"))) throw ApiError.fail("今天已经签到过了");
         int days = streak(u) % 7 + 1;
-        JsonArray roles = Js.arr(rule(c.state), "scoreRole");
-        int score = Js.i(roles.get(Math.min(days, roles.size()) - 1).getAsJsonObject(), "score", 0);
+        int score = dayScore(c.state, days);
         u.addProperty("checkinDays", days);
         u.addProperty("lastCheckinDate", State.today());
         u.addProperty("lastCheckinTime", State.now());
         addScore(c.state, u, score, "签到第" + days + "天");
         return score;
+    }
+
+    /** What the check-in rule pays on that day of the streak (from 1). */
+    static int dayScore(State state, int day) {
+        JsonArray roles = Js.arr(rule(state), "scoreRole");
+        return Js.i(roles.get(Math.max(1, Math.min(day, roles.size())) - 1).getAsJsonObject(), "score", 0);
     }
 
     private static Object tasks(Call c) {
@@ -97,6 +103,8 @@ public final class PointsArea implements Area {
             String code = Js.s(t, "taskCode");
             int done = code.equals("meiridenglu") ? (State.today().equals(Js.s(u, "lastCheckinDate")) ? 1 : 0)
                     : Js.i(Js.obj(u, "taskCounts"), code, 0);
+            // the daily sign-in task pays what the check-in rule pays for today's day of the streak
+            if (code.equals("meiridenglu")) task.addProperty("score", dayScore(c.state, done > 0 ? streak(u) : streak(u) % 7 + 1));
             task.addProperty("completeCount", done);
             task.addProperty("completeTime", done > 0 ? State.now() : "");
             Js.fill(task, Js.o("iconUrl", "", "score", 0, "taskCount", 1, "taskType", 1, "title", ""));

@@ -41,7 +41,13 @@ public final class ProductMoreArea implements Area {
         if (g == null || Js.i(g, "state", 1) != 1) throw ApiError.fail("商品信息不存在");
         JsonObject out = GoodsArea.item(c.state, g, c.user());
         for (JsonObject sku : Js.objects(Js.arr(out, "lstSkuRedisOnlineInfos"))) sku.add("canActivitieList", new JsonArray());
-        out.add("attr", new JsonArray());
+        // the older mall's StandardDialog lists one attribute, 规格, a value per SKU (id: its place, from 1), which
+        // AddCartInfo takes back as standardNameId
+        JsonArray values = new JsonArray();
+        for (JsonObject sku : Js.objects(Js.arr(g, "skus"))) {
+            values.add(Js.o("id", values.size() + 1, "name", Js.s(sku, "name"), "Is_select", false, "cid", ""));
+        }
+        out.add("attr", Js.a(Js.o("name", "规格", "attrValues", values, "is_select", "")));
         return out;
     }
 

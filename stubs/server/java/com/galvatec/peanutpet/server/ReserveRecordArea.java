@@ -81,12 +81,14 @@ public final class ReserveRecordArea implements Area {
         rs.add("medicalInfo", Js.o("petId", petId, "medicalPro",
                 Js.o("id", Js.s(pro, "id"), "name", Js.s(pro, "name"), "code", Js.s(pro, "code"))));
         JsonObject pet = c.state.find("userPets", "_id", petId);
-        if (pet != null) {
-            rs.add("memberPetList", Js.a(Js.o("petId", petId, "petName", Js.s(pet, "nick_name"),
-                    "petType", Js.s(pet, "pet_type"), "petClassName", Js.s(Js.obj(pet, "category_info"), "name"),
-                    "petHead", Js.s(pet, "avatar_pic"))));
-        }
+        if (pet != null) rs.add("memberPetList", Js.a(memberPet(pet)));
         return c.state.insert("reservations", rs).deepCopy();
+    }
+
+    /** A booking's memberPetList entry for the user's pet. */
+    static JsonObject memberPet(JsonObject pet) {
+        return Js.o("petId", Js.s(pet, "_id"), "petName", Js.s(pet, "nick_name"), "petType", Js.s(pet, "pet_type"),
+                "petClassName", Js.s(Js.obj(pet, "category_info"), "name"), "petHead", Js.s(pet, "avatar_pic"));
     }
 
     private static Object cancel(Call c) {

@@ -93,8 +93,7 @@ public final class StoreBookingArea implements Area {
             JsonObject pet = c.state.find("userPets", "_id", id);
             if (pet == null || !Js.s(rs, "userId").equals(Js.s(pet, "member_id"))) throw ApiError.fail("宠物不存在");
             ids.add(id);
-            pets.add(Js.o("petId", id, "petName", Js.s(pet, "nick_name"), "petType", Js.s(pet, "pet_type"),
-                    "petClassName", Js.s(Js.obj(pet, "category_info"), "name"), "petHead", Js.s(pet, "avatar_pic")));
+            pets.add(ReserveRecordArea.memberPet(pet));
         }
         rs.add("fosterInfo", Js.o("petIds", ids));
         rs.add("memberPetList", pets);

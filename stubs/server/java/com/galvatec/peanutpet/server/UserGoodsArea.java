@@ -1,6 +1,7 @@
 // Stand-in for the backend's user goods controller (not served here): a user's pet supplies at
 // home (the seed's "userGoods"). Status is worked out from the dates: "4" used up (exhaustTime
-// set), "3" expired, "2" expiring within expirationReminderTime days (30 when unset), "1" fine.
+// set), "3" expired, "2" expiring within expirationReminderTime days (30 when unset), "1" fine;
+// each row's goodsStatus is "1" once used up, "0" before.
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
@@ -49,7 +50,8 @@ public final class UserGoodsArea implements Area {
         JsonObject out = g.deepCopy();
         out.remove("userId");
         out.remove("createTime");
-        out.addProperty("goodsStatus", status(g));
+        // the row reads "1" as used up (the list's filter codes are status(), a separate parameter)
+        out.addProperty("goodsStatus", Js.s(g, "exhaustTime").isEmpty() ? "0" : "1");
         return out;
     }
 

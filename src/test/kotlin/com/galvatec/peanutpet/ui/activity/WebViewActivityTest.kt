@@ -7,7 +7,9 @@ import com.galvatec.peanutpet.ui.activity.home.StoreListActivity
 import com.galvatec.peanutpet.ui.activity.mine.CouponActivity
 import android.view.View
 import android.view.ViewGroup
+import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.fragment.NewerPeanutFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 /**
- * J77: in-app web pages and the JavaScript bridge. A campaign page opened in WebViewActivity (as a banner of
- * skipType 1 does: WebViewActivity.jump(url)) loads the URL with the app's `android` object; the page's calls
+ * J77: in-app web pages and the JavaScript bridge. A campaign banner of skipType 1 (the 花生 tab's 大花生计划) opens
+ * its page in WebViewActivity, which loads the URL with the app's `android` object; the page's calls
  * act natively: jumpStoreList opens the store list, openPage("youhuiquan") the coupons, freeCallBack the
  * anti-lost tag offer, closeWindow closes the page.
  */
@@ -28,6 +30,14 @@ class WebViewActivityTest : StandIn.OnDevice() {
     @Test
     fun pageCallsTheBridge() {
         StandIn.signIn()
+        // The 花生 tab's first banner, 大花生计划 (skip_type 1), opens its campaign page here.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val peanut = { main.supportFragmentManager.fragments.filterIsInstance<NewerPeanutFragment>().firstOrNull()?.view }
+        StandIn.until { ((peanut()?.findViewById<ViewGroup>(R.id.x_banner)?.getChildAt(0) as? ViewGroup)?.childCount ?: 0) > 0 }
+        (peanut()!!.findViewById<ViewGroup>(R.id.x_banner).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        val campaign = StandIn.started(WebViewActivity::class.java.name) { StandIn.screen(main) }
+        assertEquals("http://m.petapp.example/appH5/bigpeanut/index.html", campaign.getStringExtra("url"))
+
         val url = System.getProperty("peanutpet.devUrl")!!.trimEnd('/') + "/h5/activity?id=1"
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
             .putExtra("url", url).putExtra("isNeedImmersionBar", false)

@@ -29,9 +29,10 @@ class J26PayOrderTest : StandIn.OnServer() {
     @Test
     fun paysTheOrderFromTheBalanceWithTheSmsCode() {
         StandIn.signIn()
-        // The pay-method dialog has the balance.
+        // The pay-method dialog has the balance (what earlier payments left of it).
+        val balance = StandIn.userField("u10001", "yuE").toDouble()
         val (submit, pay) = StandIn.buyNow("gd1002")
-        assertEquals("可用余额 : ¥88.5", pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.toString())
+        assertEquals("可用余额 : ¥$balance", pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.toString())
         pay.requireView().findViewById<View>(R.id.ll_yue_pay).performClick()
         pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
         lateinit var sms: View
@@ -55,6 +56,6 @@ class J26PayOrderTest : StandIn.OnServer() {
         // Delivered: the goods and the freight the order holds are paid from the balance.
         val total = paid.getDouble("total_price")
         assertEquals(paid.getDouble("order_price") + paid.getDouble("postage"), total, 0.001)
-        assertEquals(88.5 - total, StandIn.post("api/User/userProperty").asJsonObject["yuE"].asDouble, 0.001)
+        assertEquals(balance - total, StandIn.post("api/User/userProperty").asJsonObject["yuE"].asDouble, 0.001)
     }
 }

@@ -3,11 +3,14 @@ package com.galvatec.peanutpet.ui.activity.antilost
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.mine.disease.DiseaseSeeActivity
 import com.galvatec.peanutpet.ui.dialog.AntilostCommonDialog
+import com.galvatec.peanutpet.ui.dialog.CardPayTypeDialog
+import com.galvatec.peanutpet.ui.dialog.SelectPickupTimeDialog
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J73: anti-lost pet tag: my new tag, bound to my pet from "my tags", then shows the pet and who scanned it. */
+/**
+ * J73: anti-lost pet tag: the first tag bought free (picked up at the default store), bound to my pet from "my tags",
+ * then shows the pet and who scanned it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AntilostCardActivityTest : StandIn.OnServer() {
 
@@ -27,14 +33,28 @@ class AntilostCardActivityTest : StandIn.OnServer() {
     fun bindsANewTagToMyPet() {
         StandIn.signIn("13940000002")
         val petId = StandIn.post("api/UserPet/update", """{"nick_name":"防丢狗","pet_type":"2"}""").asString
-        // The first tag is free, picked up at the store (what SubmitCardOrderActivity sends).
-        StandIn.post("api/Order/CreateTrackingCard",
-            """{"postage":0,"remark":"","total_price":0,"goods_id":"tcg1","skus_id":"tcs2","activity_id":"",""" +
-                """"distribution_type":"2","distribution_shop":{"shop_id":"","shop_name":""},"reserved_phone":""}""")
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
         finishAllActivity()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val home = Robolectric.buildActivity(AntilostCardActivity::class.java).setup().get()
+        // The first tag is free: a dog's, picked up tomorrow at the store the order falls back to (none chosen yet).
+        home.findViewById<View>(R.id.tv_get_card).performClick()
+        val order = Robolectric.buildActivity(SubmitCardOrderActivity::class.java, app.nextStartedActivity).setup().get()
+        StandIn.until(seen = { StandIn.screen(order) }) {
+            order.findViewById<TextView>(R.id.tv_store_name).text.toString() == "花生宠物4S店(花生宠物·城西总店)"
+        }
+        order.findViewById<View>(R.id.rb_dog).performClick()
+        order.findViewById<View>(R.id.rl_pick_time).performClick()
+        val times = { order.supportFragmentManager.fragments.filterIsInstance<SelectPickupTimeDialog>().singleOrNull()?.let { StandIn.root(it) } }
+        StandIn.until { times() != null }
+        StandIn.shown(times()!!, "明天").single().performClick()
+        StandIn.until { times()?.let { StandIn.shown(it, "09:00-10:00").isNotEmpty() } == true }
+        StandIn.shown(times()!!, "09:00-10:00").single().performClick()
+        order.findViewById<View>(R.id.tv_submit).performClick()
+        val pay = { order.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().singleOrNull { it.view != null }?.view }
+        StandIn.until { pay()?.findViewById<View>(R.id.tv_pay)?.visibility == View.VISIBLE }
+        pay()!!.findViewById<View>(R.id.tv_pay).performClick()
+        StandIn.started(MyAntiLostCardActivity::class.java.name) { StandIn.screen(order) }
         home.findViewById<View>(R.id.tv_my_card).performClick()
         val mine = Robolectric.buildActivity(MyAntiLostCardActivity::class.java, app.nextStartedActivity).setup()
         StandIn.until(seen = { StandIn.screen(mine.get()) }) { StandIn.screen(mine.get()).contains("未绑定") }

@@ -70,6 +70,29 @@ class ConsulRationActivityTest : StandIn.OnDevice() {
         assertEquals("[\"呕吐\"]", inquiry["tags"].toString())
     }
 
+    /**
+     * Paid from the balance (the seed user, no inquiry coupon): the consultation the describe screen created, 余额支付
+     * with the SMS code; the server holds it paid, waiting for the doctor, and the balance lower.
+     */
+    @Test
+    fun paysAConsultationFromTheBalance() {
+        StandIn.signIn()
+        val balance = StandIn.userField("u10001", "yuE").toDouble()
+        // What DescribeConditionActivity sends for 团子; its reply opens the pay screen (ConsultationPayActivity.jump).
+        val created = StandIn.post("api/InquiryDoctor/Create", """{"doctorInfo":{"id":"dr1","name":"林医生"},
+            "petInfo":{"petId":"up3001","petName":"团子","className":"布偶猫"},"description":"团子打喷嚏","tags":["打喷嚏"],"diseaseCycleId":"1"}""")
+        ConsultationPayActivity.jump(com.google.gson.Gson().fromJson(created, cn.wildfirechat.model.InquiryListBean.InquiryItemBean::class.java))
+        val pay = Robolectric.buildActivity(ConsultationPayActivity::class.java, next(ConsultationPayActivity::class.java)).setup().get()
+        StandIn.until(seen = { StandIn.screen(pay) }) { pay.findViewById<TextView>(R.id.tv_total_price).text.toString() == 29.0.humpRmb().toString() }
+        pay.findViewById<CheckBox>(R.id.ck_agree).isChecked = true
+        pay.findViewById<View>(R.id.tv_submit).performClick()
+        StandIn.payFromBalance(pay, StandIn.PHONE)
+        next(PaySuccessActivity::class.java)
+        val inquiry = StandIn.records("inquiries").single { it["description"].asString == "团子打喷嚏" }
+        assertEquals(3, inquiry["state"].asInt)
+        assertEquals(balance - 29, StandIn.userField("u10001", "yuE").toDouble(), 0.001)
+    }
+
     /** The next activity started, once it is the one expected (waiting for the server's reply that starts it). */
     private fun next(expected: Class<*>): Intent {
         var intent: Intent? = null

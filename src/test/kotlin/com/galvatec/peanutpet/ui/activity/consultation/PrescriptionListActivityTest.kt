@@ -10,13 +10,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 /**
  * J55: prescriptions. 我的 › 我的处方 (MineProxy.toMyPrescription → PrescriptionListActivity.jump()) lists the
  * doctor's prescriptions for the user's pet; one not bought yet offers 购买, which opens the prescribed
- * medicine's order screen with that prescription; its detail shows the original prescription (a PDF).
+ * medicine's order screen with that prescription, where it is paid from the balance; its detail shows the original
+ * prescription (a PDF).
  */
 @RunWith(RobolectricTestRunner::class)
+// A tall phone: the order screen's stand-in layout stacks every view in one column, its drug list last.
+@Config(qualifiers = "w411dp-h2400dp")
 class PrescriptionListActivityTest : StandIn.OnDevice() {
 
     @Test
@@ -37,6 +41,18 @@ class PrescriptionListActivityTest : StandIn.OnDevice() {
         val extras = next.extras!!
         val recipe = extras.keySet().map { extras.get(it) }.filterIsInstance<RecipeListBean.RecipeItemBean>().single()
         assertEquals("rc1", recipe.id)
+        // Bought from the balance (the SMS code checked): the server holds the medicine paid and the balance lower.
+        val balance = StandIn.userField("u10001", "yuE").toDouble()
+        val order = Robolectric.buildActivity(SubmitRecipeOrderActivity::class.java, next).setup().get()
+        StandIn.until(seen = { StandIn.screen(order) }) {
+            order.findViewById<android.widget.TextView>(R.id.tv_price1).text.toString() == "¥58.00" &&
+                order.findViewById<android.view.View>(R.id.view_fill).visibility == android.view.View.GONE
+        }
+        order.findViewById<android.view.View>(R.id.tv_submit).performClick()
+        StandIn.payFromBalance(order, StandIn.PHONE)
+        StandIn.started(com.galvatec.peanutpet.ui.activity.web.PayWebActivity::class.java.name) { StandIn.screen(order) }
+        assertTrue(StandIn.record("recipes", "id", "rc1")!!.contains("\"isPay\":true"))
+        assertEquals(balance - 58, StandIn.userField("u10001", "yuE").toDouble(), 0.001)
 
         // The row opens the prescription's detail; 原始处方 shows the original, fetched as a PDF.
         StandIn.around(StandIn.shown(activity.window.decorView, "诊断结果：轻度肠胃炎").single(), R.id.item).performClick()

@@ -1,6 +1,9 @@
 package com.galvatec.peanutpet.ui.activity.goodShop
 
+import android.app.Activity
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
@@ -9,13 +12,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
  * J25: buy goods now, delivered: the order screen as the SKU dialog's 立即购买 opens it, the default
- * address, 提交订单, the Lakala cashier (the balance is too small): the server holds the unpaid order.
+ * address, the user's coupon, 提交订单, the Lakala cashier (the balance is too small): the server holds the
+ * unpaid order at the discounted total, which the cashier asks.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -28,8 +33,21 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
         StandIn.signIn("13980000003")
         StandIn.post("api/ShipAddress/Add", """{"province_name":"浙江省","city_name":"杭州市","district_name":"滨江区",
             "address":"江南大道 100 号 3 幢 501","longitude":0.0,"latitude":0.0,"user_name":"林小花","phone":"13980000003"}""")
+        // The new user's coupon (满100减20), picked on 使用优惠券 once the freight has landed: the screen asks ¥109.
+        StandIn.post("api/User/coupon/receive", """{"couponId":"cp1"}""")
         // The pay-method dialog shows the balance (too small here, so the Lakala cashier stays picked).
-        val (submit, pay) = StandIn.buyNow("gd1001")
+        val (submit, pay) = StandIn.buyNow("gd1001") { submit ->
+            StandIn.until(seen = { StandIn.screen(submit) }) { submit.findViewById<TextView>(R.id.tv_postage).text.isNotEmpty() }
+            submit.findViewById<View>(R.id.tv_coupon).performClick()
+            val asked = shadowOf(submit).nextStartedActivity
+            val coupons = Robolectric.buildActivity(SelectCouponActivity::class.java, asked).setup().get()
+            val list = coupons.findViewById<RecyclerView>(R.id.rv_coupon)
+            StandIn.until(seen = { StandIn.screen(coupons) }) { list.findViewHolderForAdapterPosition(0) != null }
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+            coupons.onBackPressed()
+            shadowOf(submit).receiveResult(asked, Activity.RESULT_OK, shadowOf(coupons).resultIntent)
+            assertEquals("¥109.00", submit.findViewById<TextView>(R.id.tv_price1).text.toString())
+        }
         pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
         StandIn.until(seen = { StandIn.screen(submit) }) { shadowOf(submit).peekNextStartedActivity() != null }
 
@@ -41,6 +59,9 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
         assertEquals("全价成猫粮 2kg", placed.getJSONArray("order_item_list").getJSONObject(0).getString("goods_name"))
         assertEquals(1, placed.getInt("state"))
         assertTrue(next.getStringExtra("url")!!.contains(placed.getString("no")))
+        // The cashier asks the discounted total; the coupon is used by the order.
+        assertTrue(next.getStringExtra("url")!!.endsWith("money=109.0"))
+        assertTrue(StandIn.holds("userCoupons", "\"order_no\":\"${placed.getString("no")}\"", "\"use_status\":2"))
         assertEquals("江南大道 100 号 3 幢 501", placed.getJSONObject("ship_adddress").getString("address"))
     }
 }

@@ -38,7 +38,7 @@ class SignInActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(sign) }) { sign.findViewById<TextView>(R.id.tv_sign_days).text.toString() == "已工作1天" }
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast())
         StandIn.until(seen = { StandIn.screen(sign) }) { StandIn.screen(sign).contains("已领") }
-        assertTrue(StandIn.screen(sign), StandIn.screen(sign).contains("完成工作+10") && StandIn.screen(sign).contains("发布动态"))
+        assertTrue(StandIn.screen(sign), StandIn.screen(sign).contains("完成工作+5") && StandIn.screen(sign).contains("发布动态"))
         assertEquals(before + 5, StandIn.userField(me, "score").toDouble().toInt())
         assertTrue(StandIn.held("scoreRecords").contains("签到第1天"))
     }

@@ -34,7 +34,7 @@ class StoreListActivityTest : StandIn.OnServer() {
         (listener as AMapLocationListener).onLocationChanged(AMapLocation("gps").apply { latitude = 30.21; longitude = 120.21 })
         val recycler = list.findViewById<RecyclerView>(R.id.recycler_store)
         StandIn.until { (recycler.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(3, recycler.adapter!!.itemCount)
+        assertEquals(4, recycler.adapter!!.itemCount)
         assertTrue(StandIn.screen(list), StandIn.screen(list).contains("花生宠物·滨江店"))
 
         recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.item_tv_reserve).performClick()

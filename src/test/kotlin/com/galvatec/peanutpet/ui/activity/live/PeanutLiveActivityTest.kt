@@ -4,6 +4,7 @@ import android.view.View
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.common.AppActivityListActivity
+import com.galvatec.peanutpet.ui.activity.vote.VoteListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J65: live streams (the 花生直播 grid entry "hszb"): the shops' live rooms as cards, and the room that is
  * live opens its page with the shop and what is on (the stream itself plays in a video engine not here);
- * the activity centre lists the campaigns.
+ * the activity centre lists the campaigns, and a running one opens its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeanutLiveActivityTest : StandIn.OnServer() {
@@ -37,13 +38,17 @@ class PeanutLiveActivityTest : StandIn.OnServer() {
         assertTrue(StandIn.screen(room), StandIn.texts(room.window.decorView).contains("花生宠物4S店(西湖店)"))
     }
 
-    /** The activity centre (grid entry "hdzx"): the campaigns running now, from the server's "activity" banners. */
+    /** The activity centre (grid entry "hdzx"): the campaigns running now, from the server's "activity" banners; one opens its screen. */
     @Test
     fun activityCentreListsTheRunningCampaigns() {
         StandIn.signIn("13970000042")
         val centre = Robolectric.buildActivity(AppActivityListActivity::class.java).setup().get()
         val list = centre.findViewById<View>(R.id.recycler)
         StandIn.until(seen = { StandIn.screen(centre) }) { StandIn.texts(list).contains("饲养大比拼") }
-        assertTrue(StandIn.screen(centre), StandIn.texts(list).containsAll(listOf("晒出你家宠物的视频，为喜欢的宠物投票", "进行中")))
+        assertTrue(StandIn.screen(centre), StandIn.texts(list).containsAll(listOf("晒出你家宠物的视频，为喜欢的宠物投票", "进行中",
+            "活动时间：2025-12-01 ~2030-01-01")))
+        // The running campaign opens its native screen, the national pet vote.
+        StandIn.around(StandIn.shown(list, "饲养大比拼").single(), R.id.item).performClick()
+        StandIn.started(VoteListActivity::class.java.name) { StandIn.screen(centre) }
     }
 }

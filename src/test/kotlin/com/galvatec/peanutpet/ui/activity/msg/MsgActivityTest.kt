@@ -5,8 +5,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.data.bean.NoReadCountBean
 import com.galvatec.peanutpet.ui.fragment.msg.CommunicationFragment
 import com.galvatec.peanutpet.ui.fragment.msg.MsgFragment
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +21,8 @@ import org.robolectric.annotation.Config
 
 /**
  * J67: the messages centre (the home tabs' message icon): each kind of message with its latest one,
- * and the service assistant's page listing the user's service messages, which the server then holds as read.
+ * the service assistant's page listing the user's service messages and the pet-friend page its recommendations, which
+ * the server then holds as read; the interactions and system notices list theirs, and the unread counts drop.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -50,5 +53,26 @@ class MsgActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.record("messages", "messageId", "m7032") }) {
             StandIn.record("messages", "messageId", "m7032")!!.contains("\"isRead\":true")
         }
+
+        // 宠友推荐 lists the recommended user, and that recommendation is read.
+        kinds()!!.findContainingItemView(StandIn.shown(kinds()!!, "宠友推荐").single())!!.findViewById<View>(R.id.cl_item).performClick()
+        val friends = Robolectric.buildActivity(PetFriendsActivity::class.java, shadowOf(centre).nextStartedActivity).setup().get()
+        StandIn.until(seen = { StandIn.screen(friends) }) { StandIn.texts(friends.window.decorView).contains("柯基爸爸和你一样养了柯基") }
+        StandIn.until { StandIn.record("messages", "messageId", "m7031")!!.contains("\"isRead\":true") }
+    }
+
+    /** The seed user's interactions (互动消息) and system notices (系统通知) list them; once read, the unread counts the badge sums drop. */
+    @Test
+    fun interactionsAndNoticesListAndAreRead() {
+        StandIn.signIn()
+        val unread = { Gson().fromJson(StandIn.post("api/message/no/read/count?userId=u10001"), NoReadCountBean::class.java) }
+        assertTrue(unread().toString(), unread()["8"]!! > 0 && unread()["9"]!! > 0)
+        val interactions = Robolectric.buildActivity(MsgTopMsg3Activity::class.java).setup().get()
+        StandIn.until(seen = { StandIn.screen(interactions) }) {
+            StandIn.texts(interactions.window.decorView).containsAll(listOf("赞了你的动态：团子今天学会了开门", "回复 : 团子好聪明"))
+        }
+        val notices = Robolectric.buildActivity(MsgTopMsg4Activity::class.java).setup().get()
+        StandIn.until(seen = { StandIn.screen(notices) }) { StandIn.texts(notices.window.decorView).contains("新人礼包已放入你的账户") }
+        StandIn.until(seen = { unread() }) { unread()["8"] == 0 && unread()["9"] == 0 }
     }
 }

@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J49: the breeding assistant (menu "孕育助手" → GestationActivity): a mating entered on its edit screen, the gestating cat's card, then confirming the birth. */
+/**
+ * J49: the breeding assistant (menu "孕育助手" → GestationActivity, offered in 更多服务): a mating entered on its edit
+ * screen, the gestating cat's card, then confirming the birth.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GestationActivityTest : StandIn.OnServer() {
 
@@ -68,5 +71,8 @@ class GestationActivityTest : StandIn.OnServer() {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PetInfoEditActivity::class.java.name, next.component!!.className)
         assertEquals(3, next.getIntExtra("counts", 0))
+
+        // The assistant is offered in 更多服务 as 孕育助手.
+        StandIn.fromMoreMenu("孕育助手", GestationActivity::class.java.name)
     }
 }

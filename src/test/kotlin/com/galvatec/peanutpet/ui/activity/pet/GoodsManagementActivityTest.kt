@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J48: pet supplies (物品管理 → GoodsManagementActivity): the stock and its expiry counts; a supply marked used up. */
+/** J48: pet supplies (物品管理 → GoodsManagementActivity): the stock and its expiry counts; a supply marked used up, its row saying so. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsManagementActivityTest : StandIn.OnServer() {
 
@@ -41,6 +41,7 @@ class GoodsManagementActivityTest : StandIn.OnServer() {
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("冻干双拼猫粮", food()!!.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("2袋", food()!!.findViewById<TextView>(R.id.tv_num).text.toString())
+        assertTrue(food()!!.findViewById<TextView>(R.id.tv_time).text.startsWith("还有"))
 
         food()!!.findViewById<View>(R.id.item).performClick()
         StandIn.until { screen.supportFragmentManager.fragments.any { it is GoodsManagerDialog } }
@@ -49,5 +50,9 @@ class GoodsManagementActivityTest : StandIn.OnServer() {
         StandIn.until { screen.findViewById<TextView>(R.id.tv_sum).text.toString() == "1" }
         val used = StandIn.records("userGoods").single { it["userId"].asString == userId && it["goodsName"].asString == "冻干双拼猫粮" }
         assertTrue(used["exhaustTime"].asString.isNotEmpty())
+        // its row now reads the day it was used up
+        StandIn.until(seen = { food()?.let { StandIn.texts(it) } }) {
+            food()?.findViewById<TextView>(R.id.tv_time)?.text?.toString() == "${java.time.LocalDate.now()} 已用完"
+        }
     }
 }

@@ -5,7 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
+import com.drake.brv.utils.models
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.data.response.ReserveInfoBean
 import com.galvatec.peanutpet.ui.dialog.ReserveCancelDialog
 import com.google.gson.JsonParser
 import me.hgj.mvvmhelper.ext.finishAllActivity
@@ -17,12 +19,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** J41: my reservations: the grooming tab lists the user's booking with its store and state; a booking is cancelled with a reason. */
+/**
+ * J41: my reservations: the grooming tab lists the user's booking with its store and state, its page names the pet and
+ * service, its contract's before-service checks show; a booking is cancelled with a reason.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MyReserveActivityTest : StandIn.OnServer() {
 
     @Test
+    @Config(qualifiers = "w411dp-h2400dp") // the before-service checks' rows stack below the default screen
     fun groomingTabListsTheBooking() {
         StandIn.signIn("13800000001")
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
@@ -34,6 +41,17 @@ class MyReserveActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(screen) }) { StandIn.screen(screen).contains("待到店") }
         val shown = StandIn.screen(screen)
         assertTrue(shown, shown.contains("花生宠物·滨江店"))
+
+        // The booking's page names its pet and service; its contract's before-service checks read the contract's keywords.
+        val page = Robolectric.buildActivity(ReserveSuccActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ReserveSuccActivity::class.java).putExtra("id", "rs6001")).setup().get()
+        val services = page.findViewById<RecyclerView>(R.id.recycler_project)
+        StandIn.until(seen = { StandIn.screen(page) }) { services.models?.isNotEmpty() == true }
+        assertEquals("精致洗护", (services.models!![0] as ReserveInfoBean.BathingInfo.ReserveProject).projectName)
+        assertTrue(StandIn.screen(page), StandIn.texts(page.window.decorView).contains("团子/布偶猫"))
+        val checks = Robolectric.buildActivity(BeforeServiceActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), BeforeServiceActivity::class.java).putExtra("contractNum", "HTrs6001")).setup().get()
+        StandIn.until(seen = { StandIn.screen(checks) }) { StandIn.screen(checks).let { it.contains("我已确认以上事项已知晓") && it.contains("眼部") && it.contains("牙刷") } }
     }
 
     @Test

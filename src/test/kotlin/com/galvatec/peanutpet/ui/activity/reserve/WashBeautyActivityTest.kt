@@ -3,12 +3,15 @@ package com.galvatec.peanutpet.ui.activity.reserve
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
+import com.drake.brv.utils.models
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.data.response.ReserveInfoBean
 import com.galvatec.peanutpet.data.response.StoreBean
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import me.hgj.mvvmhelper.ext.finishAllActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J38: book grooming: pick a service for my pet, then a groomer's free hour, and submit. */
+/** J38: book grooming: pick a service for my pet, then a groomer's free hour, and submit; the booking's page names the pet and the service. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class WashBeautyActivityTest : StandIn.OnServer() {
@@ -63,5 +66,11 @@ class WashBeautyActivityTest : StandIn.OnServer() {
         assertEquals(hour.substringBefore(":").toInt(), bathing["times"].asJsonArray[0].asInt)
         assertEquals("精致洗护", bathing["reserveProjectList"].asJsonArray[0].asJsonObject["projectName"].asString)
         assertEquals(petId, bathing["reservePetInfo"].asJsonObject["petId"].asString)
+        // The booking's page names the pet (not 异宠) and lists the service.
+        val page = Robolectric.buildActivity(ReserveSuccActivity::class.java, done).setup().get()
+        val rows = page.findViewById<RecyclerView>(R.id.recycler_project)
+        StandIn.until(seen = { StandIn.screen(page) }) { rows.models?.isNotEmpty() == true }
+        assertEquals("精致洗护", (rows.models!![0] as ReserveInfoBean.BathingInfo.ReserveProject).projectName)
+        assertTrue(StandIn.screen(page), StandIn.texts(page.window.decorView).contains("洗美猫/"))
     }
 }

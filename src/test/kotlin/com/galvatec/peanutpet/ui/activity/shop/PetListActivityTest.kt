@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.dialog.StandardDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
@@ -19,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J21: the older pet mall: the cat zone (banner code shangchengmaomaoqu) lists the cats on sale;
- * a cat opens the older pet detail screen for that pet, which shows it with its price.
+ * a cat opens the older pet detail screen for that pet, which shows it with its price; in the goods zone a goods'
+ * 规格 sheet puts the picked one in the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -50,5 +52,25 @@ class PetListActivityTest : StandIn.OnServer() {
         assertEquals(0, next.getIntExtra("type", -1))
         val details = Robolectric.buildActivity(PetDetailsActivity::class.java, next).setup().get()
         StandIn.until(seen = { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).any { it.startsWith("下单¥") } }
+
+        // The goods zone (type 3): a goods' 加入购物车 lists its 规格 (StandardDialog); one picked, 确定 puts it in the cart.
+        val goodsZone = Robolectric.buildActivity(PetListActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PetListActivity::class.java).putExtra("type", 3)).setup().get()
+        val goods = goodsZone.findViewById<RecyclerView>(R.id.recycler_pet)
+        StandIn.until(seen = { StandIn.screen(goodsZone) }) { goods.getChildAt(0) != null }
+        goods.getChildAt(0).findViewById<View>(R.id.item).performClick()
+        val opened = shadowOf(goodsZone).nextStartedActivity
+        val goodsId = opened.getStringExtra("id")!!
+        val spec = StandIn.post("api/Product/goods/info?id=$goodsId").asJsonObject["attr"].asJsonArray[0]
+            .asJsonObject["attrValues"].asJsonArray[0].asJsonObject["name"].asString
+        val page = Robolectric.buildActivity(PetDetailsActivity::class.java, opened).setup().get()
+        StandIn.until(seen = { StandIn.screen(page) }) { page.mBind.tvTitle.text.isNotEmpty() }
+        page.mBind.tvAddCart.performClick()
+        val sheet = { page.supportFragmentManager.fragments.filterIsInstance<StandardDialog>().firstOrNull()?.let { StandIn.root(it) } }
+        StandIn.until { sheet()?.let { StandIn.shown(it, spec).isNotEmpty() } == true }
+        StandIn.shown(sheet()!!, spec).single().performClick()
+        StandIn.shown(sheet()!!, "确定").single().performClick()
+        StandIn.started(ShoppingCartActivity::class.java.name) { StandIn.screen(page) }
+        assertTrue(StandIn.held("carts"), StandIn.holds("carts", "\"goodsId\":\"$goodsId\"", "\"skuName\":\"$spec\"", "u10001"))
     }
 }

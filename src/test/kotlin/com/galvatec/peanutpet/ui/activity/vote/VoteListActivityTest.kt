@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J66: the national pet vote campaign (banner "nationalactivity"): a pet another user entered shows
- * among the entries; voting for it adds one to its count on the server and on its card.
+ * among the entries; voting for it adds one to its count on the server and on its card, the vote with the voter's IP.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -40,5 +40,7 @@ class VoteListActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { ShadowToast.getTextOfLatestToast() }) { ShadowToast.showedToast("投票成功，您本日剩余4张票") }
         StandIn.until(seen = { StandIn.screen(page) }) { card()?.let { StandIn.texts(it).contains("1") } == true }
         assertTrue(StandIn.holds("votes", "\"activityId\":\"", "\"date\":\""))
+        // the vote carries the caller's address, as the IP lookup answers it
+        assertTrue(StandIn.held("votes"), StandIn.holds("votes", "\"ip\":\"127.0.0.1\""))
     }
 }

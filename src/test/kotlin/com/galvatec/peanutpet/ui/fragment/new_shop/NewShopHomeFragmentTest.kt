@@ -1,10 +1,12 @@
 package com.galvatec.peanutpet.ui.fragment.new_shop
 
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.MainActivity
+import com.galvatec.peanutpet.ui.activity.new_shop.NewShopPetDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J12: browse pets for sale on the shop tab (T0): the cat page lists the pets on sale, a category tab narrows it. */
+/**
+ * J12: browse pets for sale on the shop tab (T0): the cat page lists the pets on sale, a category tab narrows it;
+ * the tab's banner opens the pet it names.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NewShopHomeFragmentTest : StandIn.OnServer() {
 
@@ -44,5 +49,13 @@ class NewShopHomeFragmentTest : StandIn.OnServer() {
         tabs.getChildAt(2).performClick()
         StandIn.until { shown(page, R.id.recycler_pet).none { it.contains("英国短毛猫") } }
         assertTrue(shown(page, R.id.recycler_pet).any { it.contains("布偶猫") })
+
+        // The tab's first banner, 新人领养季 (a native screen: the pet it names), opens that pet's page.
+        val home = main.supportFragmentManager.fragments.filterIsInstance<NewShopHomeFragment>().first()
+        val banners = home.requireView().findViewById<ViewGroup>(R.id.x_banner).getChildAt(0) as ViewPager
+        StandIn.until { banners.childCount > 0 }
+        banners.getChildAt(0).performClick()
+        val pet = StandIn.started(NewShopPetDetailsActivity::class.java.name) { StandIn.screen(main) }
+        assertEquals("sp2002", pet.getStringExtra("id"))
     }
 }

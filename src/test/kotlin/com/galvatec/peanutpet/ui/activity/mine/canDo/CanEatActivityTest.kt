@@ -41,8 +41,9 @@ class CanEatActivityTest : StandIn.OnServer() {
         assertEquals(CanEatDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("cf2", next.getStringExtra("id"))
 
-        // The pet recipes (menu "宠物食谱" → PetRecipeActivity) open on the cat recipes of every age period.
-        val recipes = Robolectric.buildActivity(PetRecipeActivity::class.java).setup().get()
+        // The pet recipes (menu "宠物食谱" in 更多服务 → PetRecipeActivity) open on the cat recipes of every age period.
+        val recipes = Robolectric.buildActivity(PetRecipeActivity::class.java,
+            StandIn.fromMoreMenu("宠物食谱", PetRecipeActivity::class.java.name)).setup().get()
         StandIn.until(seen = { StandIn.screen(recipes) }) { StandIn.shown(recipes.window.decorView, "鸡肉鹌鹑生骨肉").isNotEmpty() }
         assertTrue(StandIn.shown(recipes.window.decorView, "全部周期").isNotEmpty())
     }

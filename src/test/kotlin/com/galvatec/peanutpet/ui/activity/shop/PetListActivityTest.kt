@@ -8,6 +8,7 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.data.response.PhotoTypeBean
 import com.galvatec.peanutpet.ui.fragment.shop.PetPhotoFragment
 import com.drake.brv.utils.bindingAdapter
+import com.galvatec.peanutpet.ui.dialog.StandardDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
@@ -24,8 +25,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J21: the older pet mall: the cat zone (banner code shangchengmaomaoqu) lists the cats on sale;
  * a cat opens the older pet detail screen for that pet, which shows it with its price, its age tag, its picture
- * and its vaccine plans; its 客服 opens the WeChat service chat (WeChat is not installed here, which it says). A breed's page shows its photos by
- * age stage.
+ * and its vaccine plans; its 客服 opens the WeChat service chat (WeChat is not installed here, which it says); in the
+ * goods zone a goods' 规格 sheet puts the picked one in the cart. A breed's page shows its photos by age stage.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -68,6 +69,26 @@ class PetListActivityTest : StandIn.OnServer() {
         assertTrue(info, info.contains("猫三联/犬二联 第一针") && info.contains(pet["bronDate"].asString))
         details.mBind.tvKefu.performClick()
         assertTrue(ShadowToast.getTextOfLatestToast()?.toString(), ShadowToast.showedToast("请先安装微信"))
+
+        // The goods zone (type 3): a goods' 加入购物车 lists its 规格 (StandardDialog); one picked, 确定 puts it in the cart.
+        val goodsZone = Robolectric.buildActivity(PetListActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PetListActivity::class.java).putExtra("type", 3)).setup().get()
+        val goods = goodsZone.findViewById<RecyclerView>(R.id.recycler_pet)
+        StandIn.until(seen = { StandIn.screen(goodsZone) }) { goods.getChildAt(0) != null }
+        goods.getChildAt(0).findViewById<View>(R.id.item).performClick()
+        val opened = shadowOf(goodsZone).nextStartedActivity
+        val goodsId = opened.getStringExtra("id")!!
+        val spec = StandIn.post("api/Product/goods/info?id=$goodsId").asJsonObject["attr"].asJsonArray[0]
+            .asJsonObject["attrValues"].asJsonArray[0].asJsonObject["name"].asString
+        val page = Robolectric.buildActivity(PetDetailsActivity::class.java, opened).setup().get()
+        StandIn.until(seen = { StandIn.screen(page) }) { page.mBind.tvTitle.text.isNotEmpty() }
+        page.mBind.tvAddCart.performClick()
+        val sheet = { page.supportFragmentManager.fragments.filterIsInstance<StandardDialog>().firstOrNull()?.let { StandIn.root(it) } }
+        StandIn.until { sheet()?.let { StandIn.shown(it, spec).isNotEmpty() } == true }
+        StandIn.shown(sheet()!!, spec).single().performClick()
+        StandIn.shown(sheet()!!, "确定").single().performClick()
+        StandIn.started(ShoppingCartActivity::class.java.name) { StandIn.screen(page) }
+        assertTrue(StandIn.held("carts"), StandIn.holds("carts", "\"goodsId\":\"$goodsId\"", "\"skuName\":\"$spec\"", "u10001"))
     }
 
     /** A breed's page (图库 first) shows the breed's photos in the three age stages, each with its own pictures. */

@@ -31,7 +31,9 @@ import com.galvatec.peanutpet.app.enum_.ShareType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.app.ext.drawableLeft
 import com.galvatec.peanutpet.app.ext.humpRmb
+import com.galvatec.peanutpet.app.ext.loadImg
 import com.galvatec.peanutpet.app.ext.rotation
+import com.galvatec.peanutpet.app.ext.text
 import com.galvatec.peanutpet.app.util.openWeChatService
 import com.galvatec.peanutpet.app.widget.banner.BannerDataBean
 import com.galvatec.peanutpet.app.widget.banner.ShopDetailsAdapter
@@ -131,8 +133,13 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
         mBind.rvComment.linear(RecyclerView.HORIZONTAL).setup(PetCommentListSetup)
 
         mBind.rvDataUser.linear(RecyclerView.HORIZONTAL).setup {
-            addType<OtherUserLikePetBean.OtherUserLikePetBeanItem>(R.layout.item_like_user)
-            onBind { }
+            addType<OtherUserLikePetBean.OtherUserLikePetBeanItem>(OtherUserLayout)
+            onBind {
+                getModel<OtherUserLikePetBean.OtherUserLikePetBeanItem>().userInfo.run {
+                    loadImg(R.id.avatar, pic ?: "")
+                    text(R.id.tv_name, name ?: "")
+                }
+            }
             onClick(R.id.item, block = OtherUserClick)
             onClick(R.id.iv_add) {
                 // The tapped item is kept so that the addAttention and delAttention observers can

@@ -146,14 +146,11 @@ class TjShopViewModel : BaseViewModel() {
 
     //商家入住信息
     fun getRZDictSingleDetails() {
-        // This request, getBZDictSingleDetails and getShareDictSingleDetails send no dictKey and
-        // use the same path and requestCode. They differ only in which LiveData receives the
-        // result, so the requestCode alone cannot tell them apart.
+        // This request and getBZDictSingleDetails use the same path and requestCode; each asks for
+        // its own dictionary key and fills its own LiveData.
         rxHttpRequest {
             onRequest = {
-                rzDictSingleDetails.value = RxHttp.get("api/DataBase/dict/single")
-                    .toResponse<DictSingleDetailsBean>()
-                    .await()
+                loadRzDictSingleDetails()
             }
             requestCode = "api/DataBase/dict/single"
         }
@@ -179,9 +176,7 @@ class TjShopViewModel : BaseViewModel() {
     fun getBZDictSingleDetails() {
         rxHttpRequest {
             onRequest = {
-                bzDictSingleDetails.value = RxHttp.get("api/DataBase/dict/single")
-                    .toResponse<DictSingleDetailsBean>()
-                    .await()
+                loadBzDictSingleDetails()
             }
             requestCode = "api/DataBase/dict/single"
         }

@@ -49,6 +49,8 @@ class NewShopPetDetailsActivityTest : StandIn.OnServer() {
         val fans = detail.findViewById<RecyclerView>(R.id.rv_data_user)
         StandIn.until { (fans.adapter?.itemCount ?: 0) > 0 }
         fans.measure(0, 0); fans.layout(0, 0, 1080, 400)
+        // The fan shows by name (and avatar).
+        assertEquals(StandIn.userField("u10002", "nickName"), fans.getChildAt(0).findViewById<TextView>(R.id.tv_name).text.toString())
         fans.getChildAt(0).findViewById<android.view.View>(R.id.tv_attention).performClick()
         StandIn.until { StandIn.holds("follows", me, "\"u10002\"") }
 

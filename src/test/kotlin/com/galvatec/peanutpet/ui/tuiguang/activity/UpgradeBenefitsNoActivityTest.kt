@@ -54,8 +54,8 @@ class UpgradeBenefitsNoActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(detail) }) { detail.findViewById<TextView>(R.id.tv_name).text.toString() == name && rows(info).isNotEmpty() }
         assertTrue(rows(info).toString(), rows(info).containsAll(listOf("宠物祖籍", "宠物性别", "身份证号", "宠物颜色")))
         val certifications = detail.findViewById<RecyclerView>(R.id.rv_certification)
-        // the certifications the page asks for, each with its title
-        val items = StandIn.post("api/DataBase/dict/single").asJsonObject["children"].asJsonArray.map { it.asJsonObject["title"].asString }
+        // the 花生认证 items (not the 购宠保障 ones), each with its title
+        val items = StandIn.post("api/DataBase/dict/single?dictKey=huashengrenzheng").asJsonObject["children"].asJsonArray.map { it.asJsonObject["title"].asString }
         StandIn.until(seen = { rows(certifications) }) { rows(certifications).containsAll(items) }
         detail.findViewById<View>(R.id.tv_score).performClick()
         StandIn.started(HomeScoreActivity::class.java.name) { StandIn.screen(detail) }

@@ -171,11 +171,12 @@ class PetCircleImgDetailsActivityTest : StandIn.OnServer() {
         val edit = findEdit(input.window!!.decorView)
         edit.setText("多喝热水")
         (edit.parent as LinearLayout).getChildAt(1).performClick()
-        val replies = row.findViewById<RecyclerView>(R.id.recycler_child)
-        StandIn.until(seen = { StandIn.texts(replies) }) {
+        // the comment's row as the list shows it now (a reload may bind it to another row view)
+        val replies = { list.findContainingItemView(StandIn.shown(list, "我家猫也这样").single())!!.findViewById<RecyclerView>(R.id.recycler_child) }
+        StandIn.until(seen = { StandIn.texts(list) }) {
             list.measure(0, 0)
             list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-            StandIn.texts(replies).any { it.contains("多喝热水") }
+            StandIn.texts(replies()).any { it.contains("多喝热水") }
         }
         assertTrue(StandIn.held("comments"), StandIn.holds("comments", "多喝热水", "\"fatherId\":\"$comment\""))
     }

@@ -167,12 +167,7 @@ class RefundDetailActivity : BaseActivity<OrderViewModel, ActivityRefundDetailBi
                     confirmBtnText = "确定",
                     confirmButtonClick = {
                         showLoadingExt()
-                        mViewModel.shipOrderRefund(
-                            orderInfo?.refundNo ?: "",
-                            mBind.etShipNo.textString(),
-                            selectCompany,
-                            imgUrlList
-                        )
+                        RefundDetailSubmitAction(this)()
                     },
                     cancelBtnText = "取消",
                     cancelButtonClick = {}

@@ -17,6 +17,7 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 import okhttp3.Response
 import rxhttp.wrapper.entity.Progress
 import kotlinx.coroutines.launch
+import com.galvatec.peanutpet.ui.viewmodel.getInquiryCommentList as getInquiryCommentListPage
 
 class ChatViewModel : BaseViewModel() {
 
@@ -127,12 +128,8 @@ class ChatViewModel : BaseViewModel() {
         state: Int? = null,
         doctorId: String? = null
     ) {
-        rxHttpRequest {
-            onRequest = {
-                inquiryCommentList.value = InquiryRepository.getInquiryCommentList(state, doctorId).await()
-            }
-            requestCode = "/api/InquiryDoctor/DoctorDetail"
-        }
+        // ChatViewModelInquiryCommentList asks for the page the screen set in pageIndex.
+        getInquiryCommentListPage(state, doctorId)
     }
 
 

@@ -14,6 +14,7 @@ import com.galvatec.peanutpet.ui.activity.chat.ConsultationHisActivity
 import com.galvatec.peanutpet.ui.activity.chat.ConsultationHisDetailsActivity
 import com.galvatec.peanutpet.ui.activity.chat.InquiryDoctorActivity
 import com.galvatec.peanutpet.ui.activity.home.DoctorResumeActivity
+import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config
 /**
  * J54: my consultations. 我的 › 我的问诊 (MineProxy.toMyConsultation → ConsultationListActivity.jump()) lists the
  * consultation the user created (not yet paid); its detail offers 取消订单, and after the user confirms, the
- * server holds the consultation as cancelled.
+ * server holds the consultation as cancelled. A doctor's 评价列表 loads its comments page by page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsultationListActivityTest : StandIn.OnDevice() {
@@ -78,6 +79,31 @@ class ConsultationListActivityTest : StandIn.OnDevice() {
         val descriptions = rows.bindingAdapter.models!!.map { (it as InquiryListBean.InquiryItemBean).description }
         assertEquals("豆包第1次问诊", descriptions.last())
         assertEquals(21, descriptions.toSet().size)
+    }
+
+    /** A doctor's comments (评价列表, EvaluateListActivity.jump(doctorId)) past a page (20): the next page brings the oldest one. */
+    @Test
+    fun loadsTheNextPageOfADoctorsComments() {
+        StandIn.signIn("13990000454")
+        // 21 ended, commented consultations (as the seed's iq1) with a doctor of their own
+        val server = StandIn.server()
+        val state = server.javaClass.getMethod("state").invoke(server)
+        val inquiries = state.javaClass.getMethod("list", String::class.java).invoke(state, "inquiries") as JsonArray
+        val seed = JsonParser.parseString(StandIn.record("inquiries", "id", "iq1")!!).asJsonObject
+        for (i in 1..21) inquiries.add(seed.deepCopy().apply {
+            addProperty("id", "iq-comment-$i"); addProperty("doctorId", "dr-comment-54")
+            getAsJsonObject("comment").addProperty("information", "第${i}条评价")
+        })
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), EvaluateListActivity::class.java)
+            .putExtra("doctorId", "dr-comment-54")
+        val list = Robolectric.buildActivity(EvaluateListActivity::class.java, intent).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.rv_inquiry)
+        StandIn.until(seen = { StandIn.screen(list) }) { rows.adapter?.itemCount == 20 }
+        list.findViewById<com.drake.brv.PageRefreshLayout>(R.id.refresh).autoLoadMore()
+        StandIn.until(seen = { rows.adapter?.itemCount }) { rows.adapter?.itemCount == 21 }
+        val comments = rows.bindingAdapter.models!!.map { (it as InquiryListBean.InquiryItemBean).comment!!.information }
+        assertEquals("第1条评价", comments.last())
+        assertEquals(21, comments.toSet().size)
     }
 
     /** The doctor team (menu "宠物问诊" → InquiryDoctorActivity) lists the vets of every store; a vet's photo opens the resume with the vet's photos. */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J23: goods detail: the goods, its review, its detail picture (tapped: previewed), then picking the 5kg SKU and adding it to the cart. */
+/** J23: goods detail: the goods, its review, its detail pictures (the second tapped: all previewed from it), then picking the 5kg SKU and adding it to the cart. */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
 @Config(qualifiers = "w411dp-h2400dp")
@@ -43,12 +43,12 @@ class GoodDetailActivityTest : StandIn.OnServer() {
         assertEquals("4.5", score.text.toString())
 
         val pictures = detail.findViewById<RecyclerView>(R.id.rv_img)
-        StandIn.until(seen = { StandIn.screen(detail) }) { pictures.getChildAt(0) != null }
-        pictures.getChildAt(0).performClick()
+        StandIn.until(seen = { StandIn.screen(detail) }) { pictures.getChildAt(1) != null }
+        pictures.getChildAt(1).performClick()
         val preview = StandIn.started(ImagePreviewActivity::class.java.name) { StandIn.screen(detail) }
-        assertEquals(listOf("goods_catfood.png"),
+        assertEquals(listOf("goods_catfood.png", "goods_catfood_back.png"),
             preview.getStringArrayListExtra(ImagePreviewActivity.EXTRA_IMAGES)!!.map { it.substringAfterLast('/') })
-        assertEquals(0, preview.getIntExtra(ImagePreviewActivity.EXTRA_INDEX, -1))
+        assertEquals(1, preview.getIntExtra(ImagePreviewActivity.EXTRA_INDEX, -1))
 
         detail.findViewById<View>(R.id.ll_add_cart).performClick()
         var dialog: GoodStandardDialog? = null

@@ -24,14 +24,7 @@ class DiseaseSeeActivityTest : StandIn.OnServer() {
 
     @Test
     fun picksThePetAndReadsAboutAWorm() {
-        StandIn.signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), DiseaseSeeActivity::class.java).putExtra("type", 2)
-        val pick = Robolectric.buildActivity(DiseaseSeeActivity::class.java, intent).setup().get()
-        val pets = pick.findViewById<RecyclerView>(R.id.recycler_pet)
-        StandIn.until { pets.findViewHolderForAdapterPosition(0) != null }
-        pets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.item).performClick()
-        val next = shadowOf(pick).nextStartedActivity
-        assertEquals(AnthelminticActivity::class.java.name, next.component!!.className)
+        val next = pickThePet(2, AnthelminticActivity::class.java)
 
         val worms = Robolectric.buildActivity(AnthelminticActivity::class.java, next).setup().get()
         val inside = worms.findViewById<RecyclerView>(R.id.recycler_tinei)
@@ -52,18 +45,24 @@ class DiseaseSeeActivityTest : StandIn.OnServer() {
     /** The self-check (menu "疾病自查" → DiseaseSeeActivity type 1): pick the pet; internal medicine's symptoms show as labelled cells. */
     @Test
     fun selfCheckLabelsTheSymptomCells() {
-        StandIn.signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), DiseaseSeeActivity::class.java).putExtra("type", 1)
-        val pick = Robolectric.buildActivity(DiseaseSeeActivity::class.java, intent).setup().get()
-        val pets = pick.findViewById<RecyclerView>(R.id.recycler_pet)
-        StandIn.until { pets.findViewHolderForAdapterPosition(0) != null }
-        pets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.item).performClick()
-        val next = shadowOf(pick).nextStartedActivity
-        assertEquals(DiseaseChoiceActivity::class.java.name, next.component!!.className)
+        val next = pickThePet(1, DiseaseChoiceActivity::class.java)
 
         val choice = Robolectric.buildActivity(DiseaseChoiceActivity::class.java, next).setup().get()
         choice.findViewById<android.view.View>(R.id.rb_neike).performClick()
         val names = StandIn.records("symptomGroups").first { it["id"].asString == "sg4" }["diseaseSymptoms"].asJsonArray.map { it.asJsonObject["symptomName"].asString }
         StandIn.until(seen = { StandIn.screen(choice) }) { StandIn.texts(choice.mBind.recycler).containsAll(names) }
+    }
+
+    /** Signs in, opens DiseaseSeeActivity of that type and taps the first pet: the screen it starts, which must be [expected]. */
+    private fun pickThePet(type: Int, expected: Class<*>): Intent {
+        StandIn.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), DiseaseSeeActivity::class.java).putExtra("type", type)
+        val pick = Robolectric.buildActivity(DiseaseSeeActivity::class.java, intent).setup().get()
+        val pets = pick.findViewById<RecyclerView>(R.id.recycler_pet)
+        StandIn.until { pets.findViewHolderForAdapterPosition(0) != null }
+        pets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.item).performClick()
+        val next = shadowOf(pick).nextStartedActivity
+        assertEquals(expected.name, next.component!!.className)
+        return next
     }
 }

@@ -8,6 +8,7 @@ import cn.wildfirechat.message.ConditionMessageContent
 import cn.wildfirechat.message.RecipeMessageContent
 import cn.wildfirechat.remote.ChatManager
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
+import com.amap.api.services.core.ServiceSettings
 import com.blankj.utilcode.util.Utils
 import com.effective.android.anchors.AnchorsManager
 import com.effective.android.anchors.Project
@@ -60,12 +61,14 @@ class App : Application() {
     }
 
     /**
-     * Starts what needs the user's consent: chat, push (GeTui, Aliyun), crash reports and the
-     * Douyin SDK.
+     * Starts what needs the user's consent: chat, push (GeTui, Aliyun), crash reports, the
+     * Douyin SDK, and AMap's search service (geocoding) agreed to.
      */
     fun initThirdSdk() {
         if (thirdSdkStarted) return
         thirdSdkStarted = true
+        ServiceSettings.updatePrivacyShow(this, true, true)
+        ServiceSettings.updatePrivacyAgree(this, true)
         setupWFCDirs()
         ChatManager.init(this, Uri.parse(NetUrl.DEV_URL).host)
         ChatManagerHolder.gChatManager = ChatManager.Instance()

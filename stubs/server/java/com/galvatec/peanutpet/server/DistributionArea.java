@@ -5,7 +5,8 @@
 // ("withdrawals": state 1 under review, 2 paying, 3 paid, 4 refused, 5 failed), the balance records
 // built from both, the bank catalogue ("banks", a card's bank found by its number's prefix) and
 // the promotion settings ("distributionConfigs" by type; type 3 the withdrawal fee rate).
-// Identity comes from the user's own record (realName, idCardNo). Nothing is paid out here.
+// Identity comes from the user's own record (realName, idCardNo). user/info answers the promoter's
+// record with its sums (TgUserInfoBean). Nothing is paid out here.
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
@@ -58,6 +59,7 @@ public final class DistributionArea implements Area {
             return true;
         });
         r.on("api/Distribution/user/exitIdentity", c -> identity(c.requireUser()) != null);
+        r.on("api/Distribution/user/info", DistributionArea::info);
         r.on("api/Distribution/config/single", DistributionArea::config);
         r.on("api/Distribution/commission/orderList", c -> c.has("id") ? orderDetail(c) : orders(c));
         r.on("api/Distribution/commission/orderDetail", DistributionArea::orderDetail);
@@ -80,6 +82,32 @@ public final class DistributionArea implements Area {
             c.state.list("promoters").add(p);
         }
         return p;
+    }
+
+    /**
+     * TgUserInfoBean: the signed-in user's promoter record with the wallet's sums (settled less
+     * withdrawn, still waiting), identity, pay password (null until set) and bank cards.
+     */
+    private static Object info(Call c) {
+        JsonObject u = c.requireUser();
+        String me = Js.s(u, "userId");
+        JsonObject p = promoter(c);
+        List<JsonObject> mine = myOrders(c, me);
+        double waiting = 0;
+        List<String> buyers = new ArrayList<>();
+        for (JsonObject o : mine) {
+            if (Js.i(o, "state", 1) == 1) waiting += Js.d(o, "commissionMoney", 0);
+            if (!buyers.contains(Js.s(o, "buyerId"))) buyers.add(Js.s(o, "buyerId"));
+        }
+        String level = mine.isEmpty() ? "推广员" : Js.s(mine.get(0), "levelName");
+        String pay = Js.s(p, "payPassword");
+        return Js.o("id", me, "userId", me, "userName", Js.s(u, "nickName"), "invitationCode", Js.s(u, "invitationCode"),
+                "markedCode", Js.s(u, "invitationCode"), "commissionMoney", money(available(c, me)),
+                "waitCommissionMoney", money(waiting), "identityInfo", identity(u), "payPassword", pay.isEmpty() ? null : pay,
+                "readContract", Js.i(p, "readContract", 0), "bankInfo", Js.arr(p, "bankInfo"),
+                "levelInfo", Js.o("levelName", level, "rate", mine.isEmpty() ? 0 : Js.i(mine.get(0), "rate", 0), "totalValue", mine.size(), "type", 1),
+                "countData", Js.o("invitationOrderCount", mine.size(), "invitationUserCount", buyers.size(), "orderCount", mine.size()),
+                "invitationUserInfo", null, "isDeleted", false);
     }
 
     /** The password parameter as the app sends it (lowercase MD5 hex). */

@@ -54,6 +54,7 @@ import com.galvatec.peanutpet.ui.tuiguang.bean.BankListBean
 import com.galvatec.peanutpet.ui.tuiguang.bean.TgBindInfo
 import com.galvatec.peanutpet.ui.tuiguang.bean.TgOrderDetailsBean
 import com.galvatec.peanutpet.ui.tuiguang.bean.TgOrderListBean
+import com.galvatec.peanutpet.ui.tuiguang.bean.TgUserInfoBean
 import com.galvatec.peanutpet.ui.tuiguang.bean.UserDateBean
 import com.galvatec.peanutpet.ui.tuiguang.bean.VLogListBean
 import com.galvatec.peanutpet.ui.tuiguang.bean.VlogBean
@@ -923,6 +924,13 @@ object UserRepository {
     fun isAuth(): Await<Any> {
         return RxHttp.get("api/Distribution/user/exitIdentity")
             .toResponse<Any>()
+    }
+
+    // the promoter's own record (wallet, identity, pay password, bank cards)
+    fun getTgUserInfo(userId: String): Await<TgUserInfoBean> {
+        return RxHttp.get("api/Distribution/user/info")
+            .add("userId", userId)
+            .toResponse<TgUserInfoBean>()
     }
 
     // the pay password is sent as lowercase MD5 hex

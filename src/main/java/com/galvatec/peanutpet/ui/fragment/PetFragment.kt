@@ -35,6 +35,7 @@ import com.galvatec.peanutpet.ui.activity.pet.GoodsManagementActivity
 import com.galvatec.peanutpet.ui.activity.pet.PetBillActivity
 import com.galvatec.peanutpet.ui.activity.pet.PetFileActivity
 import com.galvatec.peanutpet.ui.dialog.BaseDialogDBFragment
+import com.galvatec.peanutpet.ui.dialog.PetGrowthLogMoreDialog
 import com.galvatec.peanutpet.ui.dialog.SelectPhotoDialog
 import com.galvatec.peanutpet.ui.dialog.permission.PermissionDialog3
 import com.galvatec.peanutpet.ui.viewmodel.PetViewModel
@@ -90,8 +91,10 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
 
     private fun initBottom() {
         mBind.recycler.linear().setup {
-            addType<PetLogBean.PetLogItemBean> { R.layout.item_pet_growth_log }
+            addType<PetLogBean.PetLogItemBean>(PetFragmentItemTypeResolver)
+            val bottomBinder = PetFragmentBottomBinder(this@PetFragment, this)
             onBind {
+                bottomBinder(this)
                 if (itemViewType == R.layout.item_pet_growth_log) {
                     binding = getBinding<ItemPetGrowthLogBinding>()
                     // Only the tapped row shows the follow view and the privacy label. All other
@@ -117,6 +120,9 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
             onClick(R.id.iv_more) {
                 // Remember the tapped entry so the item menu and later delete/privacy results refer to it
                 clickPosition = modelPosition
+                PetGrowthLogMoreDialog.newInstance(getModel<PetLogBean.PetLogItemBean>().isPrivate)
+                    .apply { setMOnClickListener(PetFragmentMoreClickListener(this@PetFragment, getModel())) }
+                    .show(childFragmentManager)
                 // Rebinds every row, not just the tapped one, so the row tapped before hides its
                 // follow view again.
                 bindingAdapter?.notifyDataSetChanged()

@@ -308,8 +308,8 @@ fun jumpAppPage(activity: FragmentActivity, path: String, params: String) {
             val map = getGson().fromJson(params, Map::class.java)
             val money = map["money"] as Double
             val orderNo = map["orderNo"] as String
-            val payType = map["payType"] as Int
-            val payState = map["payState"] as Int
+            val payType = (map["payType"] as Double).toInt()
+            val payState = (map["payState"] as Double).toInt()
             OrderPayResultActivity.jump(money, orderNo, payType, payState)
         }
     }

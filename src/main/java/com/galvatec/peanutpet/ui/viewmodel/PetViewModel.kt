@@ -920,14 +920,6 @@ class PetViewModel : BaseViewModel() {
     }
 
     /**
-     * Owner record of the dog licence (OwnerInfoEditActivity): both save through api/FosterDogCert/Add;
-     * an update's map carries the record's "id".
-     */
-    fun fosterDogCertCreate(map: HashMap<String, Any>) = addFosterDogCert(map)
-
-    fun fosterDogCertUpdate(map: HashMap<String, Any>) = addFosterDogCert(map)
-
-    /**
      * @desc 根据电子合同编号查询合同详情
      *
      */

@@ -9,6 +9,7 @@ import com.galvatec.peanutpet.data.bean.SystemPhotoListBean
 import com.galvatec.peanutpet.data.bean.VipCardListBean
 import com.galvatec.peanutpet.data.bean.WaitReceiveCouponBean
 import com.galvatec.peanutpet.data.bean.WxPayBean
+import com.galvatec.peanutpet.data.repository.UserRepository
 import com.galvatec.peanutpet.data.response.ArticleListBean
 import com.galvatec.peanutpet.data.response.AttentionListBean
 import com.galvatec.peanutpet.data.response.CardDetailBean
@@ -648,6 +649,15 @@ class UserViewModel : BaseViewModel() {
                 isAuthRequest(this@UserViewModel)
             }
             requestCode = "api/Distribution/user/exitIdentity"
+        }
+    }
+
+    fun getTgUserInfo(userId: String) {
+        rxHttpRequest {
+            onRequest = {
+                tgUserInfo.value = UserRepository.getTgUserInfo(userId).await()
+            }
+            requestCode = "api/Distribution/user/info"
         }
     }
 

@@ -5,6 +5,7 @@ import com.galvatec.peanutpet.app.tencentx5.MyJavascriptInterface
 import com.galvatec.peanutpet.ui.activity.antilost.AntilostCardActivity
 import com.galvatec.peanutpet.ui.activity.home.StoreListActivity
 import com.galvatec.peanutpet.ui.activity.mine.CouponActivity
+import com.galvatec.peanutpet.ui.activity.order.OrderPayResultActivity
 import android.view.View
 import android.view.ViewGroup
 import com.galvatec.peanutpet.StandIn
@@ -19,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J77: in-app web pages and the JavaScript bridge. A campaign page opened in WebViewActivity (as a banner of
  * skipType 1 does: WebViewActivity.jump(url)) loads the URL with the app's `android` object; the page's calls
- * act natively: jumpStoreList opens the store list, openPage("youhuiquan") the coupons, freeCallBack the
- * anti-lost tag offer, closeWindow closes the page.
+ * act natively: jumpStoreList opens the store list, openPage("youhuiquan") the coupons, openPage("7To1") the pay
+ * result with the page's pay type and state, freeCallBack the anti-lost tag offer, closeWindow closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest : StandIn.OnDevice() {
@@ -41,6 +42,10 @@ class WebViewActivityTest : StandIn.OnDevice() {
         assertEquals(StoreListActivity::class.java.name, (shadowOf(page).nextStartedActivity ?: app.nextStartedActivity).component!!.className)
         bridge.openPage("youhuiquan", "")
         assertEquals(CouponActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        bridge.openPage("7To1", """{"money":12.5,"orderNo":"SO7001","payType":3,"payState":1}""")
+        val result = app.nextStartedActivity
+        assertEquals(OrderPayResultActivity::class.java.name, result.component!!.className)
+        assertEquals(listOf(3, 1), listOf(result.getIntExtra("payType", 0), result.getIntExtra("payState", 0)))
         bridge.freeCallBack()
         assertEquals(AntilostCardActivity::class.java.name, app.nextStartedActivity.component!!.className)
         bridge.closeWindow()

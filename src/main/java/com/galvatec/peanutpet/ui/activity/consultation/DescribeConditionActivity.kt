@@ -81,25 +81,11 @@ class DescribeConditionActivity : BaseActivity<CommonViewModel, ActivityDescribe
             intent.getSerializableExtra("inquiryDetail") as InquiryListBean.InquiryItemBean?
 
 
-        mBind.rvCondition.grid(3).divider(R.drawable.shape_rv_divider_8, DividerOrientation.GRID).setup {
-            addType<DictSingleDetailsBean.Children>(R.layout.item_dict_children)
-            // The checked state is kept on the model so it survives rebinding when the cell
-            // scrolls back into view.
-            onChecked { position, checked, allChecked ->
-                getModel<DictSingleDetailsBean.Children>(position).isCheck = checked
-                notifyItemChanged(position)
-            }
-        }.singleMode = false
+        mBind.rvCondition.grid(3).divider(R.drawable.shape_rv_divider_8, DividerOrientation.GRID)
+            .setup(DescribeConditionChildSetup).singleMode = false
 
-        mBind.rvTime.grid(3).divider(R.drawable.shape_rv_divider_8, DividerOrientation.GRID).setup {
-            addType<DiseaseCycle>(R.layout.item_disease_cycle)
-            onClick(R.id.item_rl_root) {
-                getModel<DiseaseCycle>().isCheck =
-                    !getModel<DiseaseCycle>().isCheck
-                setChecked(layoutPosition, getModel<DiseaseCycle>().isCheck)
-                notifyDataSetChanged()
-            }
-        }.models = listOf(
+        mBind.rvTime.grid(3).divider(R.drawable.shape_rv_divider_8, DividerOrientation.GRID)
+            .setup(DescribeConditionDiseaseSetup).models = listOf(
             DiseaseCycle("小于3天", "1"),
             DiseaseCycle("3~7天", "2"),
             DiseaseCycle("半个月", "3"),

@@ -59,6 +59,7 @@ class AccountActivity : BaseActivity<UserViewModel, ActivityAccountBinding>() {
 
     override fun onLoadRetry() {
         mViewModel.getUserInfo(AppCache.userId)
+        mViewModel.getTgUserInfo(AppCache.userId)
     }
 
     override fun onBindViewClick() {

@@ -3,6 +3,7 @@ package com.galvatec.peanutpet.ui.activity.mine
 import android.Manifest
 import android.os.Bundle
 import android.os.Parcelable
+import com.amap.api.location.AMapLocation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -13,6 +14,7 @@ import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.ext.initBack
 import com.galvatec.peanutpet.app.ext.loadImg
 import com.galvatec.peanutpet.app.ext.text
+import com.galvatec.peanutpet.app.util.AmapLocationUtil
 import com.galvatec.peanutpet.data.response.PuchCardBean.PuchCardBeanItem
 import com.galvatec.peanutpet.databinding.ActivityCheckLocationBinding
 import com.galvatec.peanutpet.ui.activity.home.getNoMoreThanTwoDigits
@@ -20,6 +22,7 @@ import com.galvatec.peanutpet.ui.dialog.PunchRuleDialog
 import com.galvatec.peanutpet.ui.dialog.SelectMapDialog
 import com.galvatec.peanutpet.ui.viewmodel.UserViewModel
 import com.permissionx.guolindev.PermissionX
+import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.showLoadingExt
@@ -29,6 +32,7 @@ import me.hgj.mvvmhelper.ext.toast
 class CheckLocationActivity : BaseActivity<UserViewModel, ActivityCheckLocationBinding>() {
 
     private var isRetry = false
+    private lateinit var amapLocationUtil: AmapLocationUtil
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this)
@@ -127,11 +131,39 @@ class CheckLocationActivity : BaseActivity<UserViewModel, ActivityCheckLocationB
                     // Loading is shown only when every requested location permission is granted.
                     // Any denial only produces a toast.
                     showLoadingExt()
+                    initLocationOption()
                 } else {
                     toast("这些权限被拒绝: $deniedList")
                 }
             }
 
+    }
+
+    /**
+     * One location fix, then the places near it; a failed fix is tried once more.
+     */
+    private fun initLocationOption() {
+        amapLocationUtil = AmapLocationUtil(appContext)
+        amapLocationUtil.initLocation()
+        amapLocationUtil.startLocation()
+        amapLocationUtil.setOnCallBackListener(object : AmapLocationUtil.onCallBackListener {
+            override fun onCallBack(
+                longitude: Double,
+                latitude: Double,
+                location: AMapLocation?,
+                isSucdess: Boolean,
+                address: String?
+            ) {
+                if (isSucdess) {
+                    mViewModel.getPunchCard(longitude, latitude)
+                } else if (!isRetry) {
+                    isRetry = true
+                    amapLocationUtil.startLocation()
+                } else {
+                    dismissLoadingExt()
+                }
+            }
+        })
     }
 
     override fun onRequestSuccess() {

@@ -102,9 +102,9 @@ class PublishPetGrowthLogActivity : BaseActivity<PetViewModel,ActivityPublishPet
                 findView<TextView>(R.id.tv_addVideo).gone()
             }
             onClick(R.id.item_iv) {
-                // Only a tap on the last model position opens the picker.
-                if (modelPosition == modelCount - 1) {
-                    selectImg()
+                // Only a tap on the add cell (the footer after the models) opens the picker.
+                if (itemViewType == R.layout.item_photo_add_new) {
+                    PermissionDialogClick(this@PublishPetGrowthLogActivity)(this, it)
                 }
             }
             onClick(R.id.item_iv_img) {
@@ -256,6 +256,9 @@ class PublishPetGrowthLogActivity : BaseActivity<PetViewModel,ActivityPublishPet
         }
         mBind.ivPreview.clickNoRepeat {
             VideoActivity.jump(this, videoPath,coverImg, true)
+        }
+        mBind.ivAdd.clickNoRepeat {
+            PermissionDialogClick(this)(null, R.id.iv_add)
         }
         mBind.tvChangeCover.clickNoRepeat {
             VideoCoverActivity.jump(videoPath,coverImg)

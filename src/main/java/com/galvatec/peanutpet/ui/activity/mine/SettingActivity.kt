@@ -37,6 +37,7 @@ class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>() {
         // Lets requests made through userViewModel drive this screen's loading UI, since it is not
         // the activity's own view model.
         addLoadingUiChange(userViewModel)
+        userViewModel.getTgUserInfo(AppCache.userId)
         mBind.tvCacheSize.setText(CleanDataUtils.getTotalCacheSize(this))
         mBind.tvAppVersion.setText("2.8.3(189)")
     }

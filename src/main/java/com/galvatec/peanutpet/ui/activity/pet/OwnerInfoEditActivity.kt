@@ -59,15 +59,11 @@ class OwnerInfoEditActivity : BaseActivity<PetViewModel, ActivityOwnerInfoEditBi
         // photos until the limit is reached.
         mBind.recyclerPhoto.grid(3).divider(R.drawable.shape_rv_divider_8, DividerOrientation.GRID).setup {
 
-            addType<LocalMedia> { R.layout.item_main_banner_photo }
+            addType<LocalMedia>(OwnerInfoEditPhotoLayout)
 
             addType<Footer>(R.layout.item_photo_add_doglicense)
-            onBind {
-
-            }
-            onClick(R.id.item_iv_img_add) {
-                selectImg()
-            }
+            onBind(OwnerInfoEditPhotoBinder)
+            onClick(R.id.item_iv_img_add, block = OwnerInfoEditPhotoAddClick(this@OwnerInfoEditActivity))
             R.id.item_iv_del.onClick {
                 // The model index (which excludes footers) removes the data, while the layout
                 // position tells the adapter which row to animate away.
@@ -209,11 +205,7 @@ class OwnerInfoEditActivity : BaseActivity<PetViewModel, ActivityOwnerInfoEditBi
                 )
             ) {
                 PermissionDialog3.newInstance().setOutCancel(false).setMargins(47, true)
-                    .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener {
-                        override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
-                            selectImg()
-                        }
-                    }).show(supportFragmentManager)
+                    .setOnViewClickListener(OwnerInfoEditPhotoPickClick(this)).show(supportFragmentManager)
             } else {
                 PictureSelector.create(this)
                     .openGallery(SelectMimeType.ofImage())
@@ -341,18 +333,10 @@ class OwnerInfoEditActivity : BaseActivity<PetViewModel, ActivityOwnerInfoEditBi
             val registered_imgs = (mBind.recyclerPhoto.models as List<LocalMedia>).map {
                 it.availablePath
             }
+            // The uploaded photos go into the form, which is handed on to pet selection (add) or the
+            // dog's details (edit); the application is submitted at the end of that path.
             AliOssUtils.uploadImageList(this, registered_imgs, {
-            },{
-                // The create or update request is sent only from this upload callback, after the
-                // photo list is available.
-                infoMap["registered_imgs"] = it
-                if (type == 0){
-                    mViewModel.fosterDogCertCreate(infoMap)
-                }else if (type == 1){
-                    mViewModel.fosterDogCertUpdate(infoMap)
-                }
-
-            },{
+            }, OwnerInfoEditRegisteredImgsHandler(this), {
             })
 
         }

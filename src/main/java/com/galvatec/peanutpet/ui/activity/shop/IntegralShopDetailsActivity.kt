@@ -77,6 +77,9 @@ class IntegralShopDetailsActivity : BaseActivity<SignViewModel, ActivityIntegral
     }
 
     override fun onRequestSuccess() {
+        mViewModel.userProperty.observe(this) {
+            myIntegral = it.score.toString()
+        }
         mViewModel.integralGoods.observe(this) {
             goodBean = it
             mBind.model = it

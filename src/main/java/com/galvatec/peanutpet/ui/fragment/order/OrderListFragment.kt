@@ -37,6 +37,7 @@ class OrderListFragment : BaseFragment<OrderViewModel, FragmentListCommon2Bindin
     override fun initView(savedInstanceState: Bundle?) {
         addLoadingUiChange(userViewModel)
         addLoadingUiChange(tjShopViewModel)
+        userViewModel.getUserInfo(AppCache.userId)
 
         // Throws if the fragment was not created through newInstance, which always puts both keys.
         type = (arguments?.get("type") as Int)

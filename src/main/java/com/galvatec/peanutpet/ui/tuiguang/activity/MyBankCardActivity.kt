@@ -7,6 +7,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.ext.initBack
 import com.galvatec.peanutpet.app.ext.loadUrl
@@ -66,6 +67,7 @@ class MyBankCardActivity : BaseActivity<UserViewModel, ActivityMyBankCardBinding
 
     override fun onResume() {
         super.onResume()
+        mViewModel.getTgUserInfo(AppCache.userId)
     }
 
     override fun onRequestSuccess() {

@@ -47,6 +47,7 @@ class TuiGuangBalanceActivity : BaseActivity<ShopViewModel, ActivityTuiGuangBala
 
     override fun onResume() {
         super.onResume()
+        userViewModel.getTgUserInfo(AppCache.userId)
     }
 
     override fun onRequestSuccess() {

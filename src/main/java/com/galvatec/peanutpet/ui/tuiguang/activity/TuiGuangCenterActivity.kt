@@ -32,6 +32,7 @@ class TuiGuangCenterActivity:BaseActivity<UserViewModel,ActivityTuiGuangCenterBi
     }
 
     private fun initData(){
+        mViewModel.getTgUserInfo(AppCache.userId)
         AppCache.userInfo?.let { userInfo ->
             mBind.ivHead.loadUrl(userInfo.avatarPic)
             mBind.tvName.text=userInfo.nickName

@@ -64,6 +64,7 @@ class TuiGuangWalletActivity : BaseActivity<ShopViewModel, ActivityTuiGuangWalle
 
     override fun onResume() {
         super.onResume()
+        userViewModel.getTgUserInfo(AppCache.userId)
 
     }
 

@@ -55,9 +55,10 @@ class ConsulRationActivityTest : StandIn.OnDevice() {
         val periods = describe.findViewById<RecyclerView>(R.id.rv_time)
         StandIn.until(seen = { StandIn.screen(describe) }) { StandIn.screen(describe).contains("豆包") && symptoms.bindingAdapter.modelCount > 0 }
         describe.findViewById<EditText>(R.id.et_state).setText("豆包今天吐了两次")
-        symptoms.bindingAdapter.setChecked(2, true) // 呕吐 (the symptom cell's layout here has no view to tap)
-        StandIn.until { periods.findViewHolderForAdapterPosition(0) != null }
-        periods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_rl_root).performClick()
+        // the symptom cells and the period cells show their names; a tap checks one
+        StandIn.until { StandIn.shown(symptoms, "呕吐").isNotEmpty() && StandIn.shown(periods, "小于3天").isNotEmpty() }
+        StandIn.around(StandIn.shown(symptoms, "呕吐").single(), R.id.ll_item).performClick()
+        StandIn.around(StandIn.shown(periods, "小于3天").single(), R.id.ll_item).performClick()
         describe.findViewById<View>(R.id.tv_start).performClick()
 
         val pay = Robolectric.buildActivity(ConsultationPayActivity::class.java, next(ConsultationPayActivity::class.java)).setup().get()

@@ -1,11 +1,14 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
+import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.home.IntegralLotteryActivity
+import com.galvatec.peanutpet.ui.activity.shop.IntegralOrderComfirmActivity
 import com.galvatec.peanutpet.ui.activity.shop.IntegralShopDetailsActivity
+import com.galvatec.peanutpet.ui.dialog.Standard2Dialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J31: points. 我的 › 花生币 (MineProxy.toIntegral) shows the seed user's score and the points
- * shop; the 工资明细 tab lists the history; tapping a shop product opens its detail page.
+ * shop; the 工资明细 tab lists the history; tapping a shop product opens its detail page, whose 兑换 (with enough
+ * points) opens the exchange confirmation.
  * The lottery board holds the eight prizes round its 立即抽奖 button; a draw costs 10 points and names a prize.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +49,16 @@ class MyIntegralActivityTest : StandIn.OnServer() {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(IntegralShopDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("ss1", next.getStringExtra("id"))
+        // Its 兑换 with the user's points (the dialog shows them) goes on to the exchange confirmation.
+        val details = Robolectric.buildActivity(IntegralShopDetailsActivity::class.java, next).setup().get()
+        StandIn.until { details.mViewModel.integralGoods.value != null && details.mViewModel.userProperty.value != null }
+        details.findViewById<View>(R.id.tv_submit).performClick()
+        lateinit var redeem: View
+        StandIn.until { details.supportFragmentManager.fragments.filterIsInstance<Standard2Dialog>().firstOrNull()?.view?.also { redeem = it } != null }
+        val points = StandIn.userField("u10001", "score").toDouble().toInt()
+        assertTrue(StandIn.texts(redeem).toString(), StandIn.texts(redeem).any { it.endsWith("我的积分 $points") })
+        redeem.findViewById<View>(R.id.tv_submit).performClick()
+        assertEquals(IntegralOrderComfirmActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
 
         val lottery = Robolectric.buildActivity(IntegralLotteryActivity::class.java).setup().get()
         val board = lottery.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_lottery)
@@ -55,10 +69,10 @@ class MyIntegralActivityTest : StandIn.OnServer() {
         val draws = StandIn.records("lotteryRecords").size
         board.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         // The highlight stops on the drawn prize, and the points then shown are the server's.
-        val points = lottery.findViewById<TextView>(R.id.tv_can_jifen)
+        val shown = lottery.findViewById<TextView>(R.id.tv_can_jifen)
         StandIn.until(seen = { StandIn.screen(lottery) }) {
             StandIn.records("lotteryRecords").size == draws + 1 &&
-                points.text.toString() == "当前 ：" + StandIn.userField("u10001", "score").toDouble().toInt()
+                shown.text.toString() == "当前 ：" + StandIn.userField("u10001", "score").toDouble().toInt()
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
-import android.content.Intent
+import android.Manifest
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.data.response.PuchCardBean
 import com.galvatec.peanutpet.ui.activity.article.SendDynamicActivity
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,9 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J63: a punch-in place (打卡) as the nearby list hands it over ("data"; the list itself waits for an AMap
- * fix, which has no stand-in here): its page, then 去打卡 posts a punch-card dynamic there and the
- * place counts the user.
+ * J63: punch-in places (打卡): once located, the nearby list shows the place; its page, then 去打卡 posts a
+ * punch-card dynamic there and the place counts the user.
  */
 @RunWith(RobolectricTestRunner::class)
 class PunchPlaceActivityTest : StandIn.OnServer() {
@@ -28,10 +27,19 @@ class PunchPlaceActivityTest : StandIn.OnServer() {
     @Test
     fun punchesInAtAPlace() {
         StandIn.signIn("13800000063")
-        val nearby = Gson().fromJson(StandIn.post("api/PunchCard/nearby", """{"longitude":120.15,"latitude":30.26,"radius":5}"""), PuchCardBean::class.java)
-        assertEquals(listOf("西湖宠物友好草坪"), nearby.map { it.title })
-        val intent = Intent(RuntimeEnvironment.getApplication(), PunchPlaceActivity::class.java).putExtra("data", nearby[0])
-        val place = Robolectric.buildActivity(PunchPlaceActivity::class.java, intent).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        val nearby = Robolectric.buildActivity(CheckLocationActivity::class.java).setup().get()
+        // The device's position: AMap can't locate here, so the fix a phone by the West Lake would get.
+        val field = nearby.javaClass.getDeclaredField("amapLocationUtil").apply { isAccessible = true }
+        StandIn.until { field.get(nearby) != null }
+        val util = field.get(nearby)
+        val listener = util.javaClass.getDeclaredField("locationListener").apply { isAccessible = true }.get(util)
+        (listener as AMapLocationListener).onLocationChanged(AMapLocation("gps").apply { latitude = 30.26; longitude = 120.15 })
+        StandIn.until(seen = { StandIn.screen(nearby) }) { StandIn.shown(nearby.window.decorView, "西湖宠物友好草坪").isNotEmpty() }
+        StandIn.around(StandIn.shown(nearby.window.decorView, "西湖宠物友好草坪").single(), R.id.item).performClick()
+        val place = Robolectric.buildActivity(PunchPlaceActivity::class.java, shadowOf(nearby).nextStartedActivity).setup().get()
         assertEquals("西湖宠物友好草坪", place.findViewById<TextView>(R.id.tv_title).text.toString())
         val punched = place.findViewById<TextView>(R.id.tv_punch_num)
         StandIn.until { punched.text.toString() == "已有0位宠友打卡" }

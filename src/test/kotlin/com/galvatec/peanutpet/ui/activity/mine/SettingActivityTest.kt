@@ -9,6 +9,7 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.LoginActivity
+import com.galvatec.peanutpet.ui.tuiguang.activity.AuthenticationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * J07: account › log out from the settings: confirm, the session ends here and on the server, the login screen opens.
- * And account › change the phone: the code sent to the old phone, then the new phone and its code; the account has the new phone.
+ * And account: 实名认证 opens identity verification for a user not yet verified; change the phone: the code sent to
+ * the old phone, then the new phone and its code; the account has the new phone.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest : StandIn.OnServer() {
@@ -56,6 +58,10 @@ class SettingActivityTest : StandIn.OnServer() {
         val app = RuntimeEnvironment.getApplication()
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         StandIn.until { account.mBind.tvPhone.text.toString() == "139****0450" }
+        // 实名认证, once the promoter record has landed: not verified yet, it opens the verification
+        StandIn.until { account.mBind.tvAuth.text.toString() == "去认证" }
+        account.mBind.click!!.toAuth()
+        started(AuthenticationActivity::class.java)
         // the phone row, then "confirm" in the dialog it opens
         account.mBind.click!!.editPhone()
         lateinit var confirm: View

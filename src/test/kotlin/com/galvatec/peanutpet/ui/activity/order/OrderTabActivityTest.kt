@@ -3,9 +3,13 @@ package com.galvatec.peanutpet.ui.activity.order
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.dialog.CardPayTypeDialog
+import com.galvatec.peanutpet.ui.dialog.YuePaySmsDialog
 import com.galvatec.peanutpet.ui.fragment.order.OrderListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,13 +21,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J32: my orders. A buyer with an unpaid goods order opens 我的 › 我的订单 (MineProxy.toOrder(0)):
  * the 全部 tab lists it as 待付款; tapping its goods opens the order's details, where 取消订单
  * (confirmed) cancels it on the server and 删除订单 (confirmed) deletes it. A buyer whose parcel is
  * on its way (seed order SO202612080032 of 13920000032) finds it on 待收货, follows its trace from the
- * details and confirms receipt there.
+ * details and confirms receipt there. A buyer with a balance pays an unpaid order from the list (立即支付, 余额支付,
+ * the SMS code): 支付成功, and the list shows it paid.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderTabActivityTest : StandIn.OnServer() {
@@ -85,6 +91,38 @@ class OrderTabActivityTest : StandIn.OnServer() {
         confirm { details.findViewById<View>(R.id.tv_ensure).performClick() }
         StandIn.until(15000, { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).contains("已完成") }
         assertTrue(StandIn.record("orders", "no", "SO202612080032")!!.contains("\"state\":8"))
+    }
+
+    @Test
+    fun paysAnOrderFromTheListByBalance() {
+        StandIn.signIn("13920000035") // seed buyer with a balance of 200
+        val no = StandIn.post("api/Order/CreateGoodsOrder", """{"goods_id":"gd1002","skus_id":"sku1002a","num":1,
+            "ship_adddress":{"user_name":"钱七","phone":"13920000035","province_name":"浙江省","city_name":"杭州市",
+            "district_name":"滨江区","address":"江南大道35号","zip_code":""}}""").asString
+        val app = RuntimeEnvironment.getApplication()
+        val list = Robolectric.buildActivity(OrderTabActivity::class.java,
+            Intent(app, OrderTabActivity::class.java).putExtra("type", 0)).setup().get() as FragmentActivity
+        fun page(): View = list.supportFragmentManager.fragments.first { it is OrderListFragment && it.isResumed }.requireView()
+        StandIn.until(15000, { StandIn.screen(list) }) { StandIn.shown(page(), "立即支付").isNotEmpty() }
+        // 立即支付, 余额支付 once the balance shows, then the SMS code sent to the phone
+        StandIn.shown(page(), "立即支付").single().performClick()
+        lateinit var pay: CardPayTypeDialog
+        StandIn.until(seen = { StandIn.screen(list) }) {
+            pay = list.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().singleOrNull { it.view != null } ?: return@until false
+            pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.startsWith("可用余额")
+        }
+        pay.requireView().findViewById<View>(R.id.ll_yue_pay).performClick()
+        pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
+        lateinit var sms: View
+        StandIn.until { list.supportFragmentManager.fragments.filterIsInstance<YuePaySmsDialog>().singleOrNull()?.view?.also { sms = it } != null }
+        sms.findViewById<View>(R.id.tv_get_code).performClick()
+        StandIn.until { StandIn.smsCode("13920000035") != null }
+        sms.findViewById<EditText>(R.id.edit_code).setText(StandIn.smsCode("13920000035"))
+        sms.findViewById<View>(R.id.bt_pay).performClick()
+        // paid: 支付成功, and the list shows the order paid
+        StandIn.until(15000, { ShadowToast.getTextOfLatestToast() }) { ShadowToast.showedToast("支付成功") }
+        StandIn.until(15000, { StandIn.screen(list) }) { StandIn.shown(page(), "立即支付").isEmpty() && StandIn.texts(page()).contains("100g") }
+        assertTrue(StandIn.record("orders", "no", no)!!.contains("\"state\":3"))
     }
 
     /** Does [click], then presses 确定 on the confirmation it opens. */

@@ -1,13 +1,23 @@
 package com.galvatec.peanutpet.ui.activity.pet
 
+import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.ui.activity.mine.idcard.SelectPetListActivity
 import com.galvatec.peanutpet.ui.dialog.BillTipsDialog
+import com.galvatec.peanutpet.ui.dialog.permission.PermissionDialog3
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,15 +27,56 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J45: dog licence (grid "犬证办理" → DogLicenseActivity): handing in an application (SubmitLicenseActivity, store pickup), then the list shows it with its state and opens the detail, which cancels it. */
+/** J45: dog licence (grid "犬证办理" → DogLicenseActivity): the owner's form (its ID card and household photos picked in the gallery) goes on to choosing the pet, handing in an application (SubmitLicenseActivity, store pickup), then the list shows it with its state and opens the detail, which cancels it. */
 @RunWith(RobolectricTestRunner::class)
 class DogLicenseActivityTest : StandIn.OnServer() {
+
+    /** 确定 on the permission note the screen shows, then the picture [name] picked in the gallery that opens. */
+    private fun pick(screen: OwnerInfoEditActivity, name: String) {
+        lateinit var note: View
+        StandIn.until { screen.supportFragmentManager.fragments.filterIsInstance<PermissionDialog3>().lastOrNull()?.view?.also { note = it } != null }
+        // the gallery ignores a call within 0.6 s of its last one, on a device clock that restarts with each test here
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        note.findViewById<View>(R.id.tv_ok).performClick()
+        StandIn.until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className?.startsWith("com.luck.picture.lib") == true }
+        val photo = File(screen.cacheDir, name)
+        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
+            arrayListOf(LocalMedia().apply { path = photo.path; realPath = photo.path; mimeType = "image/png" }))
+    }
 
     @Test
     fun handsInAnApplicationAndShowsIt() {
         StandIn.signIn("13990000200")
         val userId = AppCache.loginInfo!!.userId
         val base = System.getProperty("peanutpet.devUrl")!!.trimEnd('/')
+        // The owner's form (OwnerInfoEditActivity): the ID card photo and the household photo, each through the
+        // permission note and the gallery; 下一步 uploads the household photo and hands the form on to choosing the pet.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val owner = Robolectric.buildActivity(OwnerInfoEditActivity::class.java).setup().get()
+        owner.mBind.tvName.setText("赵小二")
+        owner.mBind.tvPhone.setText("13990000200")
+        owner.mBind.tvSex.text = "男"
+        owner.mBind.tvType.text = "身份证"
+        owner.mBind.tvStyle.text = "自有"
+        owner.mBind.tvIdnumber.setText("330106199202021234")
+        owner.mBind.tvAddress.setText("杭州市滨江区江南大道 1 号")
+        owner.mBind.tvCommunity.setText("江南小区")
+        owner.mBind.tvHousehold.setText("A0201")
+        owner.mBind.clIdcard.performClick()
+        pick(owner, "card.png")
+        StandIn.until { owner.idcardImg.contains("/files/") }
+        StandIn.until { owner.mBind.recyclerPhoto.findViewHolderForAdapterPosition(0) != null }
+        owner.mBind.recyclerPhoto.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_iv_img_add).performClick()
+        pick(owner, "household.png")
+        // the photo's cell, with its delete
+        StandIn.until { owner.mBind.recyclerPhoto.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.item_iv_del) != null }
+        owner.mBind.btSelectPet.performClick()
+        val form = StandIn.started(SelectPetListActivity::class.java.name) { StandIn.screen(owner) }.getSerializableExtra("infoMap") as Map<*, *>
+        assertEquals("赵小二", form["real_name"])
+        assertTrue(form.toString(), (form["registered_imgs"] as List<*>).single().toString().contains("/files/"))
         // The form as OwnerInfoEditActivity and DogInfoEditActivity hand it on to the submit screen.
         val infoMap = hashMapOf<String, Any>(
             "real_name" to "赵小二", "real_mobile" to "13990000200", "sex" to "男", "card_type" to 1,

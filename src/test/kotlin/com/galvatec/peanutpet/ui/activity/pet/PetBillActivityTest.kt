@@ -10,6 +10,8 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.dialog.SelectTimeAllDialog
 import com.galvatec.peanutpet.ui.dialog.SingleSelectCommonDialog
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J47: pet bookkeeping (PetBillActivity, "宠物记账"): record a food expense for the pet, the month's summary shows it, its type row lists it. */
+/** J47: pet bookkeeping (PetBillActivity, "宠物记账"): record a food expense for the pet, the month's summary shows it, its type row lists it, and so do the bill records (记账明细). */
 @RunWith(RobolectricTestRunner::class)
 class PetBillActivityTest : StandIn.OnServer() {
 
@@ -64,5 +66,13 @@ class PetBillActivityTest : StandIn.OnServer() {
         val detail = Robolectric.buildActivity(BillDetailListActivity::class.java, shadowOf(summary).nextStartedActivity).setup().get()
         StandIn.until(seen = { StandIn.screen(detail) }) { StandIn.shown(detail.window.decorView, "冻干鸡肉").isNotEmpty() }
         assertEquals("支出¥128.5", detail.findViewById<TextView>(R.id.tv_money_count).text.toString())
+
+        // 记账明细 (the first top icon) lists every bill of the user, its refresh done.
+        summary.findViewById<View>(R.id.tv_top_icon1).performClick()
+        val records = Robolectric.buildActivity(BillRecordListActivity::class.java, shadowOf(summary).nextStartedActivity).setup().get()
+        StandIn.until(seen = { StandIn.screen(records) }) {
+            StandIn.shown(records.window.decorView, "冻干鸡肉").isNotEmpty() && records.findViewById<SmartRefreshLayout>(R.id.refresh).state == RefreshState.None
+        }
+        assertTrue(StandIn.screen(records), StandIn.shown(records.window.decorView, "# 账本猫").isNotEmpty())
     }
 }

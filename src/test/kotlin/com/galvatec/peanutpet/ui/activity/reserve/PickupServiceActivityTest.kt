@@ -4,9 +4,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
 import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.app.App
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.data.response.ShipAddress
 import com.galvatec.peanutpet.data.response.StoreBean
+import com.galvatec.peanutpet.ui.activity.mine.MyAddressActivity
 import com.galvatec.peanutpet.ui.dialog.PetSelectDuoDialog
 import com.galvatec.peanutpet.ui.dialog.SelectPetTimeDialog
 import com.galvatec.peanutpet.ui.dialog.ShuttleAgreementDialog
@@ -25,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J40: book a pet pickup (time, pet, address in Zhengzhou, agreement), then see it under my reservations
+ * J40: book a pet pickup (time, pet, another of the user's addresses in Zhengzhou, agreement), then see it under my reservations
  * and cancel it from its detail.
  * The user, the pet and the address are this test's own, so its booking is the user's only one.
  */
@@ -40,6 +44,8 @@ class PickupServiceActivityTest : StandIn.OnServer() {
     @Test
     fun booksAPickupAndListsIt() {
         StandIn.signIn("13990000026")
+        // The user agreed at first launch: SplashActivity's consent starts the SDKs.
+        App.instance.initThirdSdk()
         StandIn.post("api/UserPet/update", """{"nick_name":"团子","pet_type":"1","pet_sex":"母","bron_date":"2025-04-18",
             "category_id":"c102","category_name":"布偶猫","weight":4.2,"status":"1"}""")
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
@@ -53,6 +59,20 @@ class PickupServiceActivityTest : StandIn.OnServer() {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val screen = Robolectric.buildActivity(PickupServiceActivity::class.java, intent).setup().get()
         StandIn.until { screen.findViewById<TextView>(R.id.tv_address).text.contains("花园路") }
+        // Another of the user's Zhengzhou addresses, chosen in my addresses (the row of the address opens them).
+        StandIn.post("api/ShipAddress/Add", """{"province_name":"河南省","city_name":"郑州市","district_name":"郑东新区",
+            "address":"商务外环路 1 号","longitude":0.0,"latitude":0.0,"user_name":"花生小主","phone":"13990000026"}""")
+        screen.findViewById<View>(R.id.cl_address).performClick()
+        val choose = shadowOf(screen).nextStartedActivityForResult
+        val addresses = Robolectric.buildActivity(MyAddressActivity::class.java, choose.intent).setup().get()
+        val rows = addresses.findViewById<RecyclerView>(R.id.recycler_address)
+        StandIn.until(seen = { StandIn.screen(addresses) }) { rows.models?.size == 2 }
+        val other = rows.models!!.indexOfFirst { (it as ShipAddress).address.contains("商务外环路") }
+        rows.scrollToPosition(other)
+        StandIn.until { rows.findViewHolderForAdapterPosition(other) != null }
+        rows.findViewHolderForAdapterPosition(other)!!.itemView.performClick()
+        shadowOf(screen).receiveResult(choose.intent, android.app.Activity.RESULT_OK, shadowOf(addresses).resultIntent)
+        assertTrue(screen.findViewById<TextView>(R.id.tv_address).text.contains("商务外环路"))
 
         screen.findViewById<View>(R.id.tv_reserve_time).performClick()
         dialogOf<SelectPetTimeDialog>(screen).requireView().findViewById<View>(R.id.tv_confirm).performClick()
@@ -75,7 +95,7 @@ class PickupServiceActivityTest : StandIn.OnServer() {
         val shuttle = booked["list"].asJsonArray[0].asJsonObject
         assertEquals("团子", shuttle["pet_list"].asJsonArray[0].asJsonObject["pet_name"].asString)
         assertEquals(time, shuttle["time_info"].asJsonObject["dateTime"].asString)
-        assertEquals("郑州市", shuttle["adddress"].asJsonObject["city_name"].asString)
+        assertEquals("商务外环路 1 号", shuttle["adddress"].asJsonObject["address"].asString)
 
         // "see details" opens my reservations on the pickup tab, which lists the new booking.
         val mine = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -88,7 +108,9 @@ class PickupServiceActivityTest : StandIn.OnServer() {
         // The row opens the booking's detail, which cancels it with the first of the cancel reasons.
         StandIn.around(StandIn.shown(reservations.window.decorView, "待审核").first(), R.id.item).performClick()
         val detail = Robolectric.buildActivity(ShuttleDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
-        StandIn.until(seen = { StandIn.screen(detail) }) { detail.findViewById<TextView>(R.id.tv_state).text.toString() == "待审核" }
+        // the cancel reasons' reply has landed too (the cancel button lists them)
+        val reasons = ShuttleDetailActivity::class.java.getDeclaredField("reasonList").apply { isAccessible = true }
+        StandIn.until(seen = { StandIn.screen(detail) }) { detail.findViewById<TextView>(R.id.tv_state).text.toString() == "待审核" && reasons.get(detail) != null }
         detail.findViewById<View>(R.id.tv_reserve_cancle).performClick()
         dialogOf<SingleSelectCommonDialog>(detail).requireView().findViewById<View>(R.id.tv_confirm).performClick()
         StandIn.until(seen = { StandIn.screen(detail) }) { detail.findViewById<TextView>(R.id.tv_state).text.toString() == "已取消" }

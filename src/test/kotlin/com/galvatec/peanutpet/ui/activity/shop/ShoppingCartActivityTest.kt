@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J24: the shopping cart lists what was added; + sets the line to one more; ticking a line and settling opens the
+ * J24: the shopping cart lists what was added; + sets the line to one more; 全选 ticks it; ticking a line and settling opens the
  * cart checkout with it, whose 提交订单 (delivered) places the order and opens the cashier.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +59,12 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(cart) }) {
             refresh.state == RefreshState.None && (list.models?.get(0) as? CartShopListBean.CartShopItemBean)?.num == 3
         }
+        // 全选 ticks every line; the line's own tick unticks it and ticks it again.
+        cart.findViewById<View>(R.id.iv_ck_all).performClick()
+        StandIn.until(seen = { StandIn.screen(cart) }) { (list.models!![0] as CartShopListBean.CartShopItemBean).checked }
+        StandIn.until(seen = { StandIn.screen(cart) }) { cart.findViewById<TextView>(R.id.tv_total_price).text.toString() == "¥387.00" }
+        list.getChildAt(0).findViewById<View>(R.id.item_iv_ck).performClick()
+        StandIn.until { !(list.models!![0] as CartShopListBean.CartShopItemBean).checked }
         list.getChildAt(0).findViewById<View>(R.id.item_iv_ck).performClick()
         StandIn.until { (list.models!![0] as CartShopListBean.CartShopItemBean).checked }
         cart.findViewById<View>(R.id.tv_submit).performClick()
@@ -67,8 +73,8 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         val next = shadowOf(cart).nextStartedActivity
         assertEquals(StandIn.screen(cart), CartSubmitOrderActivity::class.java.name, next?.component?.className)
         val checkout = Robolectric.buildActivity(CartSubmitOrderActivity::class.java, next).setup().get()
-        // The checkout's goods rows are laid out.
-        StandIn.until(seen = { StandIn.screen(checkout) }) { StandIn.screen(checkout).contains("全价成猫粮 2kg") }
+        // The checkout's goods rows are laid out and the user's addresses have landed.
+        StandIn.until(seen = { StandIn.screen(checkout) }) { StandIn.screen(checkout).contains("全价成猫粮 2kg") && checkout.address != null }
         val shown = StandIn.screen(checkout)
         assert(shown.contains("全价成猫粮 2kg")) { shown }
 

@@ -9,8 +9,6 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.widget.VerifyCodeInputLayout
 import com.galvatec.peanutpet.ui.dialog.AuthResultDialog
-import com.galvatec.peanutpet.ui.tuiguang.bean.TgUserInfoBean
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J69: the promotion wallet (我的钱包, jump code wodeqianbao): a user without verified identity who taps
  * 提现 is asked to verify first, and the dialog's button opens identity verification. A verified promoter
- * sets the pay password and withdraws part of the settled commission to a bound card.
+ * sets the pay password, binds a card, and from the wallet (which shows the commission and the card) withdraws part of
+ * the settled commission to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TuiGuangWalletActivityTest : StandIn.OnServer() {
@@ -54,12 +53,15 @@ class TuiGuangWalletActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.held("promoters") }) { StandIn.holds("promoters", "u13990350", "e10adc3949ba59abbe56e057f20f883e") }
 
         StandIn.post("api/User/bind/bankcard", """{"bankCard":"6222021234567890123","mobile":"13990000350"}""")
-        val card = StandIn.records("promoters").first { it["userId"].asString == "u13990350" }["bankInfo"].asJsonArray[0]
-        // The app has no request that loads the promoter info the wallet caches: keep it as the wallet would.
-        AppCache.tgUserInfo = Gson().fromJson("""{"commissionMoney":"120.00","waitCommissionMoney":"90.00","readContract":1,
-            "payPassword":"set","identityInfo":{"realName":"林小满"},"bankInfo":[$card]}""", TgUserInfoBean::class.java)
         try {
-            val withdraw = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
+            // The wallet loads the promoter's record (settled and waiting commission, the card); 提现 opens the withdrawal.
+            val wallet = Robolectric.buildActivity(TuiGuangWalletActivity::class.java).setup().get()
+            StandIn.until(seen = { StandIn.screen(wallet) }) { wallet.findViewById<TextView>(R.id.tv_bank).text.toString() == "1张" }
+            assertEquals("120.00", wallet.findViewById<TextView>(R.id.tv_money).text.toString())
+            assertEquals("90.00", wallet.findViewById<TextView>(R.id.tv_money2).text.toString())
+            wallet.findViewById<View>(R.id.tv_withdraw).performClick()
+            val withdraw = Robolectric.buildActivity(WithdrawActivity::class.java,
+                StandIn.started(WithdrawActivity::class.java.name) { StandIn.screen(wallet) }).setup().get()
             assertEquals("中国工商银行(0123)", withdraw.findViewById<TextView>(R.id.tv_bank).text.toString())
             withdraw.findViewById<EditText>(R.id.et_money).setText("100")
             // the fee (rate from the promotion settings) shows once the config reply is in

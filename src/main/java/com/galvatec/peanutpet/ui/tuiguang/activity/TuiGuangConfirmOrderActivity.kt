@@ -23,6 +23,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.enum_.OrderPlateType
@@ -120,6 +121,8 @@ class TuiGuangConfirmOrderActivity :
         addLoadingUiChange(storeViewModel)
         addLoadingUiChange(orderViewModel)
         addLoadingUiChange(userViewModel)
+        // Whether the buyer is a promoter (the shop title shows) comes with the promoter record.
+        userViewModel.getTgUserInfo(AppCache.userId)
 
 
         val sp = SpannableStringUtils.getBuilder("我已阅读并同意")

@@ -10,6 +10,7 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.widget.VerifyCodeInputLayout
 import com.galvatec.peanutpet.ui.dialog.AuthResultDialog
+import com.galvatec.peanutpet.ui.tuiguang.bean.TgUserInfoBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +55,7 @@ class TuiGuangWalletActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.held("promoters") }) { StandIn.holds("promoters", "u13990350", "e10adc3949ba59abbe56e057f20f883e") }
 
         StandIn.post("api/User/bind/bankcard", """{"bankCard":"6222021234567890123","mobile":"13990000350"}""")
+        val card = StandIn.records("promoters").first { it["userId"].asString == "u13990350" }["bankInfo"].asJsonArray[0]
         try {
             // The wallet loads the promoter's record (settled and waiting commission, the card); 提现 opens the withdrawal.
             val wallet = Robolectric.buildActivity(TuiGuangWalletActivity::class.java).setup().get()
@@ -67,8 +69,6 @@ class TuiGuangWalletActivityTest : StandIn.OnServer() {
             // The bank row opens the card list, whose card row picks that card for the withdrawal.
             withdraw.findViewById<View>(R.id.tv_bank).performClick()
             val cards = Robolectric.buildActivity(MyBankCardActivity::class.java, shadowOf(withdraw).nextStartedActivityForResult.intent).setup().get()
-            // No request fills the list's promoter info either: it gets what the wallet caches.
-            cards.mViewModel.getTgUserInfo().value = AppCache.tgUserInfo
             val list = cards.findViewById<RecyclerView>(R.id.recycler_card)
             StandIn.until { list.findViewHolderForAdapterPosition(0) != null }
             list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cl_item).performClick()

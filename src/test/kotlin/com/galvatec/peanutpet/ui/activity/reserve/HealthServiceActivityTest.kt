@@ -3,6 +3,7 @@ package com.galvatec.peanutpet.ui.activity.reserve
 import android.content.Intent
 import android.view.View
 import android.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
@@ -69,19 +70,7 @@ class HealthServiceActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(screen) }) { (hours.adapter?.itemCount ?: 0) > 1 && landed(screen.mViewModel) }
         pastHoursLocked(hours)
         StandIn.around(StandIn.shown(root, "驱虫").single(), R.id.item).performClick()
-        // Tomorrow, by its weekday on the day cells; then its 10:00 (hours show without a leading zero).
-        val days = screen.findViewById<RecyclerView>(R.id.recycler_service_date)
-        StandIn.around(StandIn.shown(days, DateUtils2.get7week()[1]).single(), R.id.item).performClick()
-        StandIn.until(seen = { StandIn.screen(screen) }) { landed(screen.mViewModel) && StandIn.shown(hours, "10:00").isNotEmpty() }
-        StandIn.around(StandIn.shown(hours, "10:00").single(), R.id.item).performClick()
-        screen.findViewById<View>(R.id.tv_submit).performClick()
-        lateinit var confirm: ReserveFailTips2Dialog
-        StandIn.until { screen.supportFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { confirm = it } != null }
-        confirm.requireView().findViewById<View>(R.id.bt_confirm).performClick()
-
-        lateinit var next: Intent
-        StandIn.until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
-        assertEquals(ReserveSuccActivity::class.java.name, next.component!!.className)
+        val next = bookTomorrowAt10(screen, screen.mViewModel, hours, R.id.tv_submit)
         val booked = StandIn.post("api/Resvere/GetReserveRecord?id=" + next.getStringExtra("id")).asJsonObject
         assertEquals(2, booked["reserveType"].asInt)
         assertEquals(stores[0].shopName, booked["shopInfo"].asJsonObject["shopName"].asString)
@@ -113,19 +102,26 @@ class HealthServiceActivityTest : StandIn.OnServer() {
         ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         StandIn.until { StandIn.shown(root, "豆包").isNotEmpty() }
 
-        val days = screen.findViewById<RecyclerView>(R.id.recycler_service_date)
-        StandIn.around(StandIn.shown(days, DateUtils2.get7week()[1]).single(), R.id.item).performClick()
-        StandIn.until(seen = { StandIn.screen(screen) }) { landed(screen.mViewModel) && StandIn.shown(hours, "10:00").isNotEmpty() }
-        StandIn.around(StandIn.shown(hours, "10:00").single(), R.id.item).performClick()
-        screen.findViewById<View>(R.id.tv_confirm).performClick()
-        lateinit var confirm: ReserveFailTips2Dialog
-        StandIn.until { screen.supportFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { confirm = it } != null }
-        confirm.requireView().findViewById<View>(R.id.bt_confirm).performClick()
-
-        val next = StandIn.started(ReserveSuccActivity::class.java.name) { StandIn.screen(screen) }
+        val next = bookTomorrowAt10(screen, screen.mViewModel, hours, R.id.tv_confirm)
         val booked = StandIn.post("api/Resvere/GetReserveRecord?id=" + next.getStringExtra("id")).asJsonObject
         assertEquals(3, booked["reserveType"].asInt)
         assertEquals(DateUtils2.get7date()[1] + " 10:00", booked["reserveDate"].asString)
         assertEquals("豆包", booked["memberPetList"].asJsonArray[0].asJsonObject["petName"].asString)
+    }
+
+    /**
+     * Tomorrow, by its weekday on the day cells, then its 10:00 (hours show without a leading zero); [submit] and the
+     * confirm dialog's 已确认 book it. Answers the ReserveSuccActivity the booking opens.
+     */
+    private fun bookTomorrowAt10(screen: FragmentActivity, model: ViewModel, hours: RecyclerView, submit: Int): Intent {
+        val days = screen.findViewById<RecyclerView>(R.id.recycler_service_date)
+        StandIn.around(StandIn.shown(days, DateUtils2.get7week()[1]).single(), R.id.item).performClick()
+        StandIn.until(seen = { StandIn.screen(screen) }) { landed(model) && StandIn.shown(hours, "10:00").isNotEmpty() }
+        StandIn.around(StandIn.shown(hours, "10:00").single(), R.id.item).performClick()
+        screen.findViewById<View>(submit).performClick()
+        lateinit var confirm: ReserveFailTips2Dialog
+        StandIn.until { screen.supportFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { confirm = it } != null }
+        confirm.requireView().findViewById<View>(R.id.bt_confirm).performClick()
+        return StandIn.started(ReserveSuccActivity::class.java.name) { StandIn.screen(screen) }
     }
 }

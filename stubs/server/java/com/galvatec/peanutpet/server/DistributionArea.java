@@ -1,7 +1,8 @@
 // Stand-in for the backend's promotion (distribution) wallet (not served here): the promoter's own
 // record ("promoters", made on first use: pay password as the app's lowercase MD5 hex, the signed
 // contract, bound bank cards), the commissions earned on orders bought through the promoter's
-// share ("commissionOrders": state 1 waiting for the buyer to receive, 2 settled), withdrawals
+// share ("commissionOrders": state 1 waiting for the buyer to receive, 2 settled; a pet order bought
+// with the promoter's invitation code as appShareCodeId adds one, see earn), withdrawals
 // ("withdrawals": state 1 under review, 2 paying, 3 paid, 4 refused, 5 failed), the balance records
 // built from both, the bank catalogue ("banks", a card's bank found by its number's prefix) and
 // the promotion settings ("distributionConfigs" by type; type 3 the withdrawal fee rate).
@@ -99,15 +100,41 @@ public final class DistributionArea implements Area {
             if (Js.i(o, "state", 1) == 1) waiting += Js.d(o, "commissionMoney", 0);
             if (!buyers.contains(Js.s(o, "buyerId"))) buyers.add(Js.s(o, "buyerId"));
         }
-        String level = mine.isEmpty() ? "推广员" : Js.s(mine.get(0), "levelName");
+        JsonObject level = level(mine);
         String pay = Js.s(p, "payPassword");
         return Js.o("id", me, "userId", me, "userName", Js.s(u, "nickName"), "invitationCode", Js.s(u, "invitationCode"),
                 "markedCode", Js.s(u, "invitationCode"), "commissionMoney", money(available(c, me)),
                 "waitCommissionMoney", money(waiting), "identityInfo", identity(u), "payPassword", pay.isEmpty() ? null : pay,
                 "readContract", Js.i(p, "readContract", 0), "bankInfo", Js.arr(p, "bankInfo"),
-                "levelInfo", Js.o("levelName", level, "rate", mine.isEmpty() ? 0 : Js.i(mine.get(0), "rate", 0), "totalValue", mine.size(), "type", 1),
+                "levelInfo", Js.o("levelName", Js.s(level, "levelName"), "rate", Js.i(level, "rate", 0), "totalValue", mine.size(), "type", 1),
                 "countData", Js.o("invitationOrderCount", mine.size(), "invitationUserCount", buyers.size(), "orderCount", mine.size()),
                 "invitationUserInfo", null, "isDeleted", false);
+    }
+
+    /** The promoter's level (levelName, rate in percent) as the newest of the promoter's commission orders holds it. */
+    private static JsonObject level(List<JsonObject> mine) {
+        return mine.isEmpty() ? Js.o("levelName", "推广员", "rate", 0) : mine.get(0);
+    }
+
+    /**
+     * A pet order bought with a promoter's invitation code (appShareCodeId) earns that promoter a
+     * commission waiting for the buyer to receive: the pet's price paid at the promoter's level rate.
+     */
+    static void earn(Call c, JsonObject order, JsonObject pet) {
+        String code = Js.s(order, "appShareCodeId");
+        JsonObject promoter = code.isEmpty() ? null : c.state.find("users", "invitationCode", code);
+        if (promoter == null) return;
+        String id = Js.s(promoter, "userId");
+        JsonObject level = level(myOrders(c, id));
+        int rate = Js.i(level, "rate", 0);
+        double total = Math.round((Js.d(order, "order_price", 0) - Js.d(order, "coupon_price", 0)) * 100) / 100.0;
+        c.state.list("commissionOrders").add(Js.o("id", c.state.newId("co"), "orderNo", Js.s(order, "no"),
+                "commissionSerialNumber", c.state.newId("YJ"), "promoterId", id, "buyerId", Js.s(order, "userId"),
+                "levelName", Js.s(level, "levelName"), "rate", rate, "totalMoney", total,
+                "commissionMoney", Math.round(total * rate) / 100.0, "state", 1, "orderPayTime", State.now(), "completeTime", "",
+                "petId", Js.s(pet, "petId"), "petName", Js.s(pet, "petName"),
+                "petTag", Js.a(Js.s(pet, "petSex"), PetArea.age(Js.s(pet, "bronDate"))), "photoUrl", Js.s(pet, "cover"),
+                "shopName", Js.s(Js.obj(order, "company_info"), "shop_name")));
     }
 
     /** The password parameter as the app sends it (lowercase MD5 hex). */

@@ -3,7 +3,9 @@
 // (CreatePetGrainPetOrder, at the plan's price). The order goes unpaid (state 1) to "orders" with
 // kind "pet" and order type 8 (see MyOrderArea); the pet stays locked for the buyer for 15 minutes
 // ("locked", lockMemberId, lockUntil in epoch seconds; see PetDetailArea), and OrderPayLKL
-// (CheckoutArea) gives the cashier URL. Both answer the order number.
+// (CheckoutArea) gives the cashier URL. Both answer the order number. An order bought with a
+// promoter's code (appShareCodeId, the promoter's invitation code) keeps it and earns that promoter
+// a commission (DistributionArea.earn).
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
@@ -49,12 +51,13 @@ public final class PetOrderArea implements Area {
                 "pick_up_store", c.get("pick_up_store"),
                 "pet_id", Js.s(pet, "petId"), "pet_plan_id", plan == null ? "" : Js.s(plan, "id"),
                 "safeguard_type", c.get("safeguard_type") == null ? Js.o("id", plan == null ? 2 : 1, "name", "") : c.get("safeguard_type"),
-                "invitation_code", c.str("invitation_code"),
+                "invitation_code", c.str("invitation_code"), "appShareCodeId", c.str("appShareCodeId"),
                 "company_info", Js.o("company_id", "", "company_name", "花生宠物", "shop_id", Js.s(store, "shopId"),
                         "shop_name", Js.s(store, "shopName")),
                 "user_info", MyOrderArea.buyer(user),
                 "order_item_list", lines);
         c.state.list("orders").add(order);
+        DistributionArea.earn(c, order, pet);
         CouponUseArea.used(c, couponNo, Js.s(order, "no"));
         pet.addProperty("status", "locked");
         pet.addProperty("lockMemberId", me);

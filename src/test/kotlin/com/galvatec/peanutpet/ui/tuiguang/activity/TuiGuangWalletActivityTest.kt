@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
  * J69: the promotion wallet (我的钱包, jump code wodeqianbao): a user without verified identity who taps
  * 提现 is asked to verify first, and the dialog's button opens identity verification. A verified promoter
  * sets the pay password, binds a card, and from the wallet (which shows the commission and the card) withdraws part of
- * the settled commission to it.
+ * the settled commission to it. A pet a friend buys with the promoter's code shows in 待收益 with the commission at the
+ * promoter's level rate.
  */
 @RunWith(RobolectricTestRunner::class)
 class TuiGuangWalletActivityTest : StandIn.OnServer() {
@@ -84,6 +85,15 @@ class TuiGuangWalletActivityTest : StandIn.OnServer() {
             typeCode(withdraw.window.decorView.findViewById(R.id.input), "123456")
             StandIn.until(seen = { StandIn.held("withdrawals") }) { StandIn.holds("withdrawals", "u13990350", "\"takeMoney\":\"100.00\"", "\"serviceMoney\":\"0.60\"") }
             StandIn.until { withdraw.isFinishing }
+
+            StandIn.signIn("13930000069")
+            val no = StandIn.post("api/Order/CreatePetOrder", """{"pet_id":"sp2005","appShareCodeId":"HS350T"}""").asString
+            StandIn.signIn("13990000350")
+            wallet.findViewById<View>(R.id.ll_daishouyi).performClick()
+            val orders = Robolectric.buildActivity(TuiGuangOrderActivity::class.java,
+                StandIn.started(TuiGuangOrderActivity::class.java.name) { StandIn.screen(wallet) }).setup().get()
+            // 3900.00 at the promoter's level rate, 5%
+            StandIn.until(seen = { StandIn.screen(orders) }) { StandIn.texts(orders.window.decorView).containsAll(listOf("宠物订单号: $no", "+195.00")) }
         } finally {
             AppCache.tgUserInfo = null
         }

@@ -1,10 +1,13 @@
 package com.galvatec.peanutpet.ui.tuiguang.activity
 
 import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J68: the promotion programme page (banner shengjiquanyi): the top vlog makers, the buyers' word of mouth,
  * and 一键推荐 leading to the pets to recommend; a pet's page there shows its details and certifications,
- * and its word-of-mouth link opens the reviews.
+ * and its word-of-mouth link opens the reviews; its 购买 opens the order confirmation, where 提交订单 (the agreement
+ * box starts ticked) places the order carrying the promoter's code typed in as 推荐码.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeBenefitsNoActivityTest : StandIn.OnServer() {
@@ -59,5 +63,20 @@ class UpgradeBenefitsNoActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { rows(certifications) }) { rows(certifications).containsAll(items) }
         detail.findViewById<View>(R.id.tv_score).performClick()
         StandIn.started(HomeScoreActivity::class.java.name) { StandIn.screen(detail) }
+
+        StandIn.post("api/ShipAddress/Add", """{"province_name":"浙江省","city_name":"杭州市","district_name":"滨江区",
+            "address":"江南大道1号","user_name":"花生买家","phone":"13930000003"}""")
+        detail.findViewById<View>(R.id.ll_buy).performClick()
+        val confirm = Robolectric.buildActivity(TuiGuangConfirmOrderActivity::class.java,
+            StandIn.started(TuiGuangConfirmOrderActivity::class.java.name) { StandIn.screen(detail) }).setup().get()
+        StandIn.until(seen = { StandIn.screen(confirm) }) { confirm.findViewById<TextView>(R.id.tv_fare).text.toString() == "快递免邮" }
+        assertTrue(confirm.findViewById<CheckBox>(R.id.ck_agree).isChecked)
+        val code = StandIn.userField("u13990350", "invitationCode") // the seed promoter's
+        confirm.findViewById<EditText>(R.id.edit_code).setText(code)
+        confirm.findViewById<View>(R.id.ll_wx_pay).performClick()
+        confirm.findViewById<View>(R.id.tv_submit).performClick()
+        StandIn.until(seen = { StandIn.held("orders") }) {
+            StandIn.holds("orders", "\"userId\":\"${AppCache.userId}\"", "\"appShareCodeId\":\"$code\"")
+        }
     }
 }

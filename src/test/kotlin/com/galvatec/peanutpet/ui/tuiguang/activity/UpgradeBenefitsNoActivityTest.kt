@@ -71,7 +71,7 @@ class UpgradeBenefitsNoActivityTest : StandIn.OnServer() {
             StandIn.started(TuiGuangConfirmOrderActivity::class.java.name) { StandIn.screen(detail) }).setup().get()
         StandIn.until(seen = { StandIn.screen(confirm) }) { confirm.findViewById<TextView>(R.id.tv_fare).text.toString() == "快递免邮" }
         assertTrue(confirm.findViewById<CheckBox>(R.id.ck_agree).isChecked)
-        val code = StandIn.userField("u13990350", "invitationCode") // the seed promoter's
+        val code = StandIn.userField("u13920034", "invitationCode") // a seed user's, not the wallet test's promoter
         confirm.findViewById<EditText>(R.id.edit_code).setText(code)
         confirm.findViewById<View>(R.id.ll_wx_pay).performClick()
         confirm.findViewById<View>(R.id.tv_submit).performClick()

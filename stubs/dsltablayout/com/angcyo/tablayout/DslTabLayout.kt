@@ -8,8 +8,8 @@ import android.view.View
 import android.widget.LinearLayout
 
 /**
- * A horizontal row whose children are the tabs. Tapping a child selects its index; the selected
- * child gets `isSelected = true`. The first layout selects tab 0 when nothing is selected yet.
+ * A horizontal row whose shown (not GONE) children are the tabs. Tapping a tab selects its index
+ * among the shown ones; the selected tab gets `isSelected = true`. The first layout selects tab 0 when nothing is selected yet.
  * Selection changes go to [DslTabLayoutConfig.onSelectIndexChange].
  */
 open class DslTabLayout @JvmOverloads constructor(
@@ -56,13 +56,14 @@ open class DslTabLayout @JvmOverloads constructor(
     /** Selects the tab at [index]; [notify] calls the selection callback. */
     @JvmOverloads
     fun setCurrentItem(index: Int, notify: Boolean = true, fromUser: Boolean = false) {
-        if (index < 0 || index >= childCount) return
+        val tabs = tabs()
+        if (index < 0 || index >= tabs.size) return
         val fromIndex = selectedIndex
         val reselect = fromIndex == index
         selectedIndex = index
         for (i in 0 until childCount) {
             val child = getChildAt(i)
-            val select = i == index
+            val select = child == tabs[index]
             child.isSelected = select
         }
         if (notify) tabLayoutConfig.onSelectIndexChange(fromIndex, listOf(index), reselect, fromUser)
@@ -75,8 +76,8 @@ open class DslTabLayout @JvmOverloads constructor(
 
     override fun onViewAdded(child: View) {
         super.onViewAdded(child)
-        child.setOnClickListener { setCurrentItem(indexOfChild(it), true, true) }
-        if (selectedIndex >= 0) child.isSelected = indexOfChild(child) == selectedIndex
+        child.setOnClickListener { setCurrentItem(tabs().indexOf(it), true, true) }
+        if (selectedIndex >= 0) child.isSelected = tabs().indexOf(child) == selectedIndex
     }
 
     override fun onViewRemoved(child: View) {
@@ -91,6 +92,9 @@ open class DslTabLayout @JvmOverloads constructor(
             post { if (selectedIndex < 0 && childCount > 0) setCurrentItem(_viewPagerDelegate?.onGetCurrentItem() ?: 0) }
         }
     }
+
+    /** The tabs: the children not GONE, as a hidden tab drops out of the row. */
+    private fun tabs(): List<View> = (0 until childCount).map(::getChildAt).filter { it.visibility != View.GONE }
 
     private companion object {
         const val ANDROID_NS = "http://schemas.android.com/apk/res/android"

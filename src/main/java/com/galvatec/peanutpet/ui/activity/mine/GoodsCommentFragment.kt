@@ -24,6 +24,7 @@ class GoodsCommentFragment : BaseFragment<BaseViewModel, ActivityMyPetCommentBin
     )
 
     override fun initView(savedInstanceState: Bundle?) {
+        mBind.tabLayout.removeAllViews() // the layout's tabs are the pet pages' (MyCommentFragment)
         titles.forEach {
             mBind.tabLayout.addView(TextView(mActivity).apply {
                 text = it

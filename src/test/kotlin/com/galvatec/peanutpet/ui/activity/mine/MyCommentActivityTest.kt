@@ -69,7 +69,7 @@ class MyCommentActivityTest : StandIn.OnServer() {
         StandIn.until(15000, { StandIn.screen(comments) }) { !StandIn.texts(comments.window.decorView).contains("海豹双色布偶猫") }
         // the next page lists the reviews still open to a follow-up: this one with its order
         val pet = (comments as FragmentActivity).supportFragmentManager.fragments.first { it is MyCommentFragment }
-        pet.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        StandIn.shown(pet.requireView(), "待追评").single().performClick()
         StandIn.until(15000, { StandIn.screen(comments) }) { StandIn.texts(comments.window.decorView).contains("订单号 PO202612010034") }
         assertTrue(StandIn.screen(comments), StandIn.texts(comments.window.decorView).contains("小家伙很健康，已经会用猫砂了"))
 

@@ -34,7 +34,8 @@ class PetFileActivityTest : StandIn.OnServer() {
         assertEquals("布偶猫", screen.findViewById<TextView>(R.id.tv_pet_breed).text.toString())
 
         val weights = pet["weight_records"].asJsonArray
-        screen.mBind.viewPager.currentItem = 1
+        // with no certificate its tab is hidden: 体重 is the second tab shown and opens the weights page
+        StandIn.shown(screen.mBind.tabLayout, "体重").single().performClick()
         StandIn.until { (screen.findViewById<RecyclerView>(R.id.rv_weightRecord)?.adapter?.itemCount ?: 0) > 0 }
         val list = screen.findViewById<RecyclerView>(R.id.rv_weightRecord)
         assertEquals(weights.size(), list.adapter!!.itemCount)

@@ -3,11 +3,14 @@ package com.galvatec.peanutpet.ui.activity.petCircle
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.media.MediaMetadataRetriever
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.app.widget.videoedit.UIUtil
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.io.Serializable
 
@@ -51,5 +56,19 @@ class PublishImgActivityTest : StandIn.OnServer() {
         assertEquals(2, post["imgs"].asJsonArray.size())
         assertTrue(post["imgs"].asJsonArray.all { it.asString.contains("/files/") })
         assertEquals(post["imgs"].asJsonArray[0].asString, post["cover"].asString)
+    }
+
+    /** A video picked on SelectPhotoActivity goes, by 下一步, to VideoEditActivity, whose play mark runs over the frames. */
+    @Test
+    fun pickedVideoOpensTheEditor() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "pick.mp4").apply { writeBytes(ByteArray(64)) }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(file.path), MediaMetadataRetriever.METADATA_KEY_DURATION, "10000")
+        val select = Robolectric.buildActivity(SelectPhotoActivity::class.java).setup().get()
+        select.selectVideo(listOf(LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "video/mp4" }))
+        select.findViewById<View>(R.id.bt_next).performClick()
+        val edit = Robolectric.buildActivity(VideoEditActivity::class.java, StandIn.started(VideoEditActivity::class.java.name) { StandIn.screen(select) }).setup().get()
+        val mark = edit.findViewById<View>(R.id.position_icon)
+        // the mark starts at the strip's 35dp inset and moves along with playback
+        StandIn.until { mark.isShown && (mark.layoutParams as FrameLayout.LayoutParams).leftMargin > UIUtil.dip2px(edit, 35) }
     }
 }

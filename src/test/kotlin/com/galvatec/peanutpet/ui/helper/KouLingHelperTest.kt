@@ -8,6 +8,8 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.MainActivity
 import com.galvatec.peanutpet.ui.activity.article.ArticleDynamicActivity
+import com.galvatec.peanutpet.ui.activity.vote.VoteListActivity
+import com.galvatec.peanutpet.ui.dialog.ShareActivityDialog
 import com.galvatec.peanutpet.ui.dialog.ShareCodeDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,5 +40,16 @@ class KouLingHelperTest : StandIn.OnServer() {
         val next = shadowOf(main).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ArticleDynamicActivity::class.java.name, next.component!!.className)
         assertEquals("dy5002", next.getStringExtra("id"))
+    }
+
+    /** The vote campaign's 分享 opens the share sheet: its targets show their names. */
+    @Test
+    fun voteShareSheetNamesItsTargets() {
+        StandIn.signIn("13800000071")
+        val page = Robolectric.buildActivity(VoteListActivity::class.java).setup().get()
+        page.findViewById<android.view.View>(R.id.tv_share).performClick()
+        StandIn.until { page.supportFragmentManager.fragments.any { it is ShareActivityDialog } }
+        val shown = StandIn.texts(page.supportFragmentManager.fragments.filterIsInstance<ShareActivityDialog>().single().requireView())
+        assertEquals(listOf("新浪微博", "微信好友", "朋友圈", "取消"), shown)
     }
 }

@@ -30,4 +30,16 @@ class NewsSettingActivityTest : StandIn.OnServer() {
         assertEquals(1, saved["like"].asInt)
         assertTrue(screen.findViewById<CompoundButton>(R.id.switch_like).isChecked)
     }
+
+    /** Settings › 隐私设置 (toPrivacySet starts it without extras): each switch shows what it sets; 推荐给别人 off is saved. */
+    @Test
+    fun privacySwitchesTellWhatTheySet() {
+        StandIn.signIn("13990090009")
+        val screen = Robolectric.buildActivity(PrivacySettingActivity::class.java).setup().get()
+        val found = listOf("推荐给我", "推荐给别人", "个性化内容推荐").map { StandIn.shown(screen.window.decorView, it).single() as CompoundButton }
+        assertEquals(listOf(R.id.switch_ipt, R.id.switch_out, R.id.switch_push_user), found.map { it.id })
+        StandIn.until { found[1].isChecked }
+        found[1].performClick()
+        StandIn.until { StandIn.post("api/User/privacySet").asJsonObject["recommendForOther"].asInt == 2 }
+    }
 }

@@ -47,6 +47,7 @@ class MsgActivityTest : StandIn.OnServer() {
         val shown = StandIn.texts(kinds()!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("宠友推荐", "柯基爸爸和你一样养了柯基", "服务助手",
             "豆豆的洗护已预约在 12-22 14:00", "客服消息")))
+        assertTrue(shown.toString(), shown.none { it == "关注" || it == "移除" })
 
         // a contact's row, followed or to join, is its click area cl_item
         val contacts = centre.window.decorView

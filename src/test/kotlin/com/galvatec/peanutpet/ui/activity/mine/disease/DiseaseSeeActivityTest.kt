@@ -42,12 +42,17 @@ class DiseaseSeeActivityTest : StandIn.OnServer() {
         assertTrue(info.findViewById<TextView>(R.id.tv_info).text.contains("治疗方法"))
     }
 
-    /** The self-check (menu "疾病自查" → DiseaseSeeActivity type 1): pick the pet; internal medicine's symptoms show as labelled cells. */
+    /** The self-check (menu "疾病自查" → DiseaseSeeActivity type 1): pick the pet; the body map's parts and internal medicine's symptoms show labelled. */
     @Test
     fun selfCheckLabelsTheSymptomCells() {
         val next = pickThePet(1, DiseaseChoiceActivity::class.java)
 
         val choice = Robolectric.buildActivity(DiseaseChoiceActivity::class.java, next).setup().get()
+        // 外科 first: the cat's body map names its parts; 头部 loads that part's symptom groups
+        assertEquals(listOf("头部", "颈部", "背部", "臀部", "四肢", "腹部", "尾巴"), StandIn.texts(choice.mBind.cat.item))
+        StandIn.shown(choice.mBind.cat.item, "头部").single().performClick()
+        assertEquals("请选择的头部的症状", choice.findViewById<TextView>(R.id.tv_select).text.toString())
+        StandIn.until(seen = { StandIn.screen(choice) }) { StandIn.texts(choice.mBind.recycler).containsAll(listOf("眼睛", "耳朵")) }
         choice.findViewById<android.view.View>(R.id.rb_neike).performClick()
         val names = StandIn.records("symptomGroups").first { it["id"].asString == "sg4" }["diseaseSymptoms"].asJsonArray.map { it.asJsonObject["symptomName"].asString }
         StandIn.until(seen = { StandIn.screen(choice) }) { StandIn.texts(choice.mBind.recycler).containsAll(names) }

@@ -94,11 +94,15 @@ public final class UserCollectListArea implements Area {
                 "collectCount", count(state, "collects", id), "likeCount", count(state, "likes", id));
     }
 
-    /** CollectGoodsListBean. */
+    /** CollectGoodsListBean: the goods, and the goods groups (type 5, collected from their page). */
     private static Object goods(Call c) {
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject m : marks(c, "collects", 1)) {
-            JsonObject g = c.state.find("goods", "id", Js.s(m, "paramId"));
+        for (JsonObject m : marks(c, "collects", 0)) {
+            JsonObject gg = c.state.find("goodsGroups", "id", Js.s(m, "paramId"));
+            if (gg != null) items.add(Js.o("type", 5, "goodsId", Js.s(gg, "id"), "goodsName", Js.s(gg, "title"), "cover", Js.s(gg, "cover"),
+                    "brand", Js.s(gg, "categoryName"), "price", Js.d(gg, "price", 0), "viewCount", Js.i(gg, "sales", 0),
+                    "collectCount", count(c.state, "collects", Js.s(gg, "id"))));
+            JsonObject g = kind(c.state, m) == 1 ? c.state.find("goods", "id", Js.s(m, "paramId")) : null;
             if (g == null) continue;
             String id = Js.s(g, "id");
             items.add(Js.o("type", 1, "goodsId", id, "goodsName", Js.s(g, "name"), "cover", Js.s(g, "cover"),

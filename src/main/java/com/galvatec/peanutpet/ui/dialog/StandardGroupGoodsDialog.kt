@@ -13,7 +13,7 @@ import com.galvatec.peanutpet.ui.activity.shop.ConfirmOrderActivity
 
 /**
  * 组合商品 purchase: the group's goods, a count within the stock; 立即购买 opens the order
- * confirmation for the group (orderType 1).
+ * confirmation for the group (orderType 0, a group good).
  */
 class StandardGroupGoodsDialog : BaseBottomSheetDialogFragment() {
 
@@ -60,7 +60,7 @@ class StandardGroupGoodsDialog : BaseBottomSheetDialogFragment() {
             dismiss()
             startActivity(Intent(requireContext(), ConfirmOrderActivity::class.java)
                 .putExtra("data", ConfirmOrderInfoBean(arrayListOf(goods), null))
-                .putExtra("orderType", 1))
+                .putExtra("orderType", 0))
         }
     }
 }

@@ -7,9 +7,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.mine.MyCollectActivity
+import com.galvatec.peanutpet.ui.activity.shop.ConfirmOrderActivity
 import com.galvatec.peanutpet.ui.activity.shop.GroupGoodDetailsActivity
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
+import com.galvatec.peanutpet.ui.dialog.SelectPayDialog
 import com.galvatec.peanutpet.ui.dialog.StandardGroupGoodsDialog
+import com.galvatec.peanutpet.ui.fragment.mine.CollectTabFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
  * J25: buy goods now, delivered: the order screen as the SKU dialog's 立即购买 opens it, the default
  * address, the user's coupon, 提交订单, the Lakala cashier (the balance is too small): the server holds the
  * unpaid order at the discounted total, which the cashier asks. A goods group's page takes the same address, and its
- * 立即购买 offers the group.
+ * 立即购买 offers the group, whose 提交订单 makes the group order; the group, collected, is listed in 我的收藏.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -77,5 +81,28 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
         assertTrue(StandIn.screen(group), group.findViewById<TextView>(R.id.tv_address).text.contains("江南大道 100 号 3 幢 501"))
         group.findViewById<View>(R.id.tv_submit).performClick()
         StandIn.until(seen = { StandIn.screen(group) }) { group.supportFragmentManager.fragments.any { it is StandardGroupGoodsDialog && it.view != null } }
+        // Its 立即购买 opens the order screen; 提交订单 makes the unpaid group order and offers the payment.
+        val dialog = group.supportFragmentManager.fragments.filterIsInstance<StandardGroupGoodsDialog>().single()
+        StandIn.root(dialog).findViewById<View>(R.id.tv_submit).performClick()
+        val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java,
+            StandIn.started(ConfirmOrderActivity::class.java.name) { StandIn.screen(group) }).setup().get()
+        StandIn.until(seen = { StandIn.screen(confirm) }) { confirm.findViewById<TextView>(R.id.tv_total_price).text.isNotEmpty() }
+        confirm.findViewById<View>(R.id.tv_submit).performClick()
+        StandIn.until(seen = { StandIn.screen(confirm) }) { confirm.supportFragmentManager.fragments.any { it is SelectPayDialog && it.view != null } }
+        assertTrue(StandIn.held("orders"), StandIn.holds("orders", "\"goods_group_id\":\"gg1\"", "\"state\":1", "首月主粮礼包"))
+
+        // Collected on its page, the group is listed in 我的收藏 (商品), and its row opens its page.
+        group.findViewById<View>(R.id.iv_collect).performClick()
+        StandIn.until(seen = { StandIn.held("collects") }) { StandIn.holds("collects", "\"paramId\":\"gg1\"") }
+        val collected = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
+        lateinit var list: RecyclerView
+        StandIn.until(seen = { StandIn.screen(collected) }) {
+            collected.supportFragmentManager.fragments.filterIsInstance<CollectTabFragment>().firstOrNull { it.isResumed }
+                ?.view?.findViewById<RecyclerView>(R.id.recycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }?.also { list = it } != null
+        }
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        assertTrue(StandIn.texts(list).toString(), StandIn.texts(list).contains("首月主粮礼包"))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+        assertEquals("gg1", StandIn.started(GroupGoodDetailsActivity::class.java.name) { StandIn.screen(collected) }.getStringExtra("id"))
     }
 }

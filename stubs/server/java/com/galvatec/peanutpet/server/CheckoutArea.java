@@ -40,12 +40,26 @@ public final class CheckoutArea implements Area {
         return out;
     }
 
-    /** FreightInfoBean: free from 99 yuan of goods, else 10 (pickup orders never call this). */
+    /** FreightInfoBean: free from 99 yuan of goods, else 10 (pickup orders never call this); support 0 outside the regions served. */
     private static Object freight(Call c) {
         double amount = c.dbl("orderAmount", 0);
-        double fee = amount >= 99 ? 0 : 10;
-        return Js.o("amount", fee, "info", fee == 0 ? "满99元包邮" : "运费10元，满99元包邮", "support", 1,
+        boolean served = served(c, c.str("province"));
+        double fee = !served || amount >= 99 ? 0 : 10;
+        return Js.o("amount", fee, "info", !served ? "不支持此区域" : fee == 0 ? "满99元包邮" : "运费10元，满99元包邮",
+                "support", served ? 1 : 0,
                 "template", Js.o("defaultConsumeAmount", 99.0, "defaultFreight", 10.0, "extraFreight", 0.0));
+    }
+
+    /** True when the province is one the seed's freightRegions serve (support 1); any other is not served. */
+    private static boolean served(Call c, String province) {
+        return Js.i(c.state.find("freightRegions", "province", province), "support", 0) == 1;
+    }
+
+    /** A delivered order (distribution_type other than 2) goes only to a region served. */
+    private static void deliverable(Call c) {
+        if (!"2".equals(c.str("distribution_type")) && !served(c, Js.s(Js.obj(c.params(), "ship_adddress"), "province_name"))) {
+            throw ApiError.fail("不支持此区域");
+        }
     }
 
     /** One order line from a goods id, SKU and count, at the SKU's (member) price. */
@@ -90,10 +104,14 @@ public final class CheckoutArea implements Area {
         return order;
     }
 
-    /** Buy now: one SKU; answers the order number. */
+    /**
+     * Buy now: one SKU, at the member price while the user's club card is valid (a coupon comes off the list
+     * price instead, as the order screen shows); answers the order number.
+     */
     private static Object buyNow(Call c) {
         JsonObject user = c.requireUser();
-        boolean vip = Boolean.TRUE.equals(c.bool("is_vip_price", false));
+        deliverable(c);
+        boolean vip = UserArea.clubDays(user) > 0 && c.str("coupon_no").isEmpty();
         JsonArray lines = Js.a(line(c, c.need("goods_id"), c.need("skus_id"), Math.max(1, c.integer("num", 1)), vip));
         return Js.s(order(c, user, lines), "no");
     }
@@ -101,6 +119,7 @@ public final class CheckoutArea implements Area {
     /** Cart checkout: the goods of order_goods_list; the cart lines they came from are removed. CartOrderBean. */
     private static Object buyCart(Call c) {
         JsonObject user = c.requireUser();
+        deliverable(c);
         boolean vip = Boolean.TRUE.equals(c.bool("is_vip_price", false));
         JsonArray lines = new JsonArray();
         JsonElement list = c.get("order_goods_list");

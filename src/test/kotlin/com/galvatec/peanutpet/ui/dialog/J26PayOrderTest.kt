@@ -18,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J26: pay for an order from the balance: 提交订单 on the buy-now screen, 余额支付 in the pay-method
- * dialog, the SMS code the server sent typed into the code dialog; the order is paid, the balance
- * lower, and the success screen opens.
+ * dialog (a member's total), the SMS code the server sent typed into the code dialog; the order is paid at that
+ * total, the balance lower by it, and the success screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -31,9 +31,13 @@ class J26PayOrderTest : StandIn.OnServer() {
         StandIn.signIn()
         // The pay-method dialog has the balance (what earlier payments left of it).
         val balance = StandIn.userField("u10001", "yuE").toDouble()
-        val (submit, pay) = StandIn.buyNow("gd1002")
+        val (submit, pay) = StandIn.buyNow("gd1002") { submit ->
+            StandIn.until(seen = { StandIn.screen(submit) }) { submit.findViewById<TextView>(R.id.tv_postage).text.toString() == "¥10.00" }
+        }
         assertEquals("可用余额 : ¥$balance", pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.toString())
         pay.requireView().findViewById<View>(R.id.ll_yue_pay).performClick()
+        // A member (valid club card): the member price 35.9 and the freight 10.
+        assertEquals("¥45.90", pay.requireView().findViewById<TextView>(R.id.tv_total_price).text.toString())
         pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
         lateinit var sms: View
         StandIn.until(seen = { StandIn.screen(submit) }) {
@@ -53,8 +57,9 @@ class J26PayOrderTest : StandIn.OnServer() {
         val paid = orders.getJSONArray("data").getJSONObject(0)
         assertEquals("冻干鸡胸肉零食 100g", paid.getJSONArray("order_item_list").getJSONObject(0).getString("goods_name"))
         assertEquals(3, paid.getInt("state"))
-        // Delivered: the goods and the freight the order holds are paid from the balance.
+        // Delivered: the member total shown, goods and freight, is what the order holds and the balance paid.
         val total = paid.getDouble("total_price")
+        assertEquals(45.9, total, 0.001)
         assertEquals(paid.getDouble("order_price") + paid.getDouble("postage"), total, 0.001)
         assertEquals(balance - total, StandIn.post("api/User/userProperty").asJsonObject["yuE"].asDouble, 0.001)
     }

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.activity.shop
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.galvatec.peanutpet.ui.dialog.VipOpenDialog
 import java.time.LocalDate
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.goodShop.CartSubmitOrderActivity
+import com.galvatec.peanutpet.ui.activity.mine.MyAddressActivity
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
 import com.galvatec.peanutpet.ui.dialog.CardPayTypeDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -26,12 +28,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J24: an empty cart offers the goods mall; the shopping cart lists what was added; + sets the line to one more; 全选
  * ticks it; the VIP tip's 添加 puts the chosen card in the cart; ticking a line and settling opens the cart checkout
  * with it, which shows the store for pickup (a pickup time picked shows its day and hour) and the address for
- * delivery, and whose 提交订单 (delivered) places the order and opens the cashier.
+ * delivery, and whose 提交订单 (delivered) places the order and opens the cashier; to an address outside the regions
+ * served it is refused (不支持此区域).
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -136,5 +140,27 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         assertEquals(3, placed["order_item_list"].asJsonArray[0].asJsonObject["num"].asInt)
         val pickup = placed["pick_up_store"].asJsonObject
         assertEquals(LocalDate.now().plusDays(1).toString() + " 09:00-10:00", pickup["day"].asString + " " + pickup["time"].asString)
+
+        // Back from the cashier, an address outside the regions served, picked in my addresses: the order is refused.
+        StandIn.post("api/ShipAddress/Add", """{"province_name":"新疆维吾尔自治区","city_name":"乌鲁木齐市","district_name":"天山区",
+            "address":"解放北路 4 号","user_name":"林","phone":"13980000004"}""")
+        address.performClick()
+        val choose = shadowOf(checkout).nextStartedActivityForResult
+        val addresses = Robolectric.buildActivity(MyAddressActivity::class.java, choose.intent).setup().get()
+        val rows = addresses.findViewById<RecyclerView>(R.id.recycler_address)
+        StandIn.until(seen = { StandIn.screen(addresses) }) { rows.findViewHolderForAdapterPosition(1) != null }
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(checkout).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
+        assert(StandIn.screen(checkout).contains("解放北路 4 号")) { StandIn.screen(checkout) }
+        // 提交订单 takes no second tap within half a second: tapped until the pay-method dialog is there.
+        StandIn.until(seen = { StandIn.screen(checkout) }) {
+            val dialogs = checkout.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>()
+            if (dialogs.none { it.isAdded }) checkout.findViewById<View>(R.id.tv_submit).performClick()
+            pay = dialogs.singleOrNull { it.view != null } ?: return@until false
+            pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.startsWith("可用余额")
+        }
+        pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
+        StandIn.until(seen = { StandIn.screen(checkout) }) { ShadowToast.getTextOfLatestToast() == "不支持此区域" }
+        assertEquals(1, StandIn.records("orders").count { it["userId"].asString == AppCache.userInfo!!.userId })
     }
 }

@@ -60,6 +60,7 @@ public final class AccountMoreArea implements Area {
         if (!Js.s(u, "idCardNo").isEmpty()) throw ApiError.fail("已完成实名认证");
         u.addProperty("realName", name);
         u.addProperty("idCardNo", id);
+        u.addProperty("realNameTime", State.now());
         return true;
     }
 

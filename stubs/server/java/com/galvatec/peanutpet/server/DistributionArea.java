@@ -135,7 +135,7 @@ public final class DistributionArea implements Area {
         String card = Js.s(u, "idCardNo");
         if (Js.s(u, "realName").isEmpty() || card.isEmpty()) return null;
         String shown = card.length() > 8 ? card.substring(0, 4) + "**********" + card.substring(card.length() - 4) : card;
-        return Js.o("address", Js.s(u, "userAddress"), "completeTime", Js.s(u, "registerTime"), "identityCard", shown,
+        return Js.o("address", Js.s(u, "userAddress"), "completeTime", Js.s(u, "realNameTime"), "identityCard", shown,
                 "realName", Js.s(u, "realName"));
     }
 

@@ -5,10 +5,13 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.server.State
 import com.galvatec.peanutpet.ui.activity.LoginActivity
+import com.galvatec.peanutpet.ui.dialog.AuthResultDialog
 import com.galvatec.peanutpet.ui.tuiguang.activity.AuthenticationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,8 +26,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * J07: account › log out from the settings (its rows labelled): confirm, the session ends here and on the server, the login screen opens.
- * And account: 实名认证 opens identity verification for a user not yet verified; change the phone: the code sent to
- * the old phone, then the new phone and its code; the account has the new phone.
+ * And account: change the phone: the code sent to the old phone, then the new phone and its code; the account has
+ * the new phone. 身份认证 (not verified yet) opens the verification; once verified, its record shows when.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest : StandIn.OnServer() {
@@ -59,10 +62,6 @@ class SettingActivityTest : StandIn.OnServer() {
         val app = RuntimeEnvironment.getApplication()
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         StandIn.until { account.mBind.tvPhone.text.toString() == "139****0450" }
-        // 实名认证, once the promoter record has landed: not verified yet, it opens the verification
-        StandIn.until { account.mBind.tvAuth.text.toString() == "去认证" }
-        account.mBind.click!!.toAuth()
-        started(AuthenticationActivity::class.java)
         // the phone row, then "confirm" in the dialog it opens
         account.mBind.click!!.editPhone()
         lateinit var confirm: View
@@ -79,6 +78,38 @@ class SettingActivityTest : StandIn.OnServer() {
         bind.findViewById<View>(R.id.tv_submit).performClick()
         StandIn.until(seen = { StandIn.screen(bind) }) { bind.isFinishing }
         assertEquals("13990000451", StandIn.userField(AppCache.userId, "userMobile"))
+    }
+
+    @Test
+    fun verifiesRealName() {
+        StandIn.signIn("13990000460")
+        val registered = StandIn.userField(AppCache.userId, "registerTime")
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup()
+        // 身份认证, once the promoter record has landed: not verified yet, it opens the verification
+        StandIn.until { account.get().mBind.tvAuth.text.toString() == "去认证" }
+        assertTrue(StandIn.texts(account.get().mBind.llAuthSet).contains("身份认证"))
+        account.get().mBind.click!!.toAuth()
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java, started(AuthenticationActivity::class.java)).setup().get()
+        val name = auth.findViewById<EditText>(R.id.edit_name)
+        val card = auth.findViewById<EditText>(R.id.edit_id_card)
+        assertEquals("请输入身份证姓名 | 请输入身份证号码", "${name.hint} | ${card.hint}")
+        // verified in a later second than the account was registered
+        lateinit var before: String
+        StandIn.until { State.now().also { before = it } > registered }
+        name.setText("王小明")
+        card.setText("110101199003071234")
+        auth.findViewById<View>(R.id.bt_submit).performClick()
+        lateinit var dialog: View
+        StandIn.until { auth.supportFragmentManager.fragments.filterIsInstance<AuthResultDialog>().firstOrNull()?.view?.also { dialog = it } != null }
+        dialog.findViewById<View>(R.id.bt_confirm).performClick()
+        StandIn.until { auth.isFinishing }
+        // back on the account screen: verified, and the record shows when (not when the account was registered)
+        account.pause().resume()
+        StandIn.until { account.get().mBind.tvAuth.text.toString() == "已认证" }
+        account.get().mBind.click!!.toAuth()
+        val record = Robolectric.buildActivity(AuthenticationActivity::class.java, started(AuthenticationActivity::class.java)).setup().get()
+        val shown = record.findViewById<TextView>(R.id.tv_auth_date).text.toString()
+        assertTrue("$shown (registered $registered)", shown >= before)
     }
 
     /** The next screen the app started, of that class (waited for). */

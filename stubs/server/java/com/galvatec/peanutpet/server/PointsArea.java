@@ -174,15 +174,19 @@ public final class PointsArea implements Area {
         return c.countList(items);
     }
 
-    /** Redeems a points-shop product: score down, stock down, an order of kind "score"; answers its number. */
+    /**
+     * Redeems a points-shop product once the SMS code sent to the user's phone (smsCode) checks: score down,
+     * stock down, an order of kind "score"; answers its number.
+     */
     private static Object redeem(Call c) {
         JsonObject u = c.requireUser();
         JsonObject p = product(c, c.first("productId", "id"));
         int count = Math.max(1, c.integer("count", 1));
         if (Js.i(p, "surplusCount", 0) < count) throw ApiError.fail("库存不足");
-        String phone = c.str("phone", Js.s(u, "userMobile"));
-        if (c.has("code") && !c.state.checkSmsCode(phone, c.str("code"))) throw ApiError.fail("验证码错误");
+        String phone = Js.s(u, "userMobile");
+        if (!c.state.checkSmsCode(phone, c.str("smsCode"))) throw ApiError.fail("验证码错误");
         addScore(c.state, u, -Js.i(p, "score", 0) * count, "兑换" + Js.s(p, "title"));
+        c.state.useSmsCode(phone);
         p.addProperty("surplusCount", Js.i(p, "surplusCount", 0) - count);
         String id = c.state.newId("o");
         String no = "JF" + id.substring(1);

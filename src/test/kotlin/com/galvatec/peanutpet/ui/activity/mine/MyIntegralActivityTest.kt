@@ -6,8 +6,10 @@ import androidx.viewpager.widget.ViewPager
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.home.IntegralLotteryActivity
+import com.galvatec.peanutpet.ui.activity.order.IntegralOrderActivity
 import com.galvatec.peanutpet.ui.activity.shop.IntegralOrderComfirmActivity
 import com.galvatec.peanutpet.ui.activity.shop.IntegralShopDetailsActivity
+import com.galvatec.peanutpet.ui.dialog.PaySmsDialog
 import com.galvatec.peanutpet.ui.dialog.Standard2Dialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,11 +19,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J31: points. 我的 › 花生币 (MineProxy.toIntegral) shows the seed user's score and the points
  * shop; the 工资明细 tab lists the history; tapping a shop product opens its detail page, whose 兑换 (with enough
- * points) opens the exchange confirmation.
+ * points) opens the exchange confirmation, where a wrong SMS code is refused and the right one redeems.
  * The lottery board holds the eight prizes round its 立即抽奖 button; a draw costs 10 points and names a prize.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +61,27 @@ class MyIntegralActivityTest : StandIn.OnServer() {
         val points = StandIn.userField("u10001", "score").toDouble().toInt()
         assertTrue(StandIn.texts(redeem).toString(), StandIn.texts(redeem).any { it.endsWith("我的积分 $points") })
         redeem.findViewById<View>(R.id.tv_submit).performClick()
-        assertEquals(IntegralOrderComfirmActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        val confirm = Robolectric.buildActivity(IntegralOrderComfirmActivity::class.java,
+            StandIn.started(IntegralOrderComfirmActivity::class.java.name) { StandIn.texts(redeem) }).setup().get()
+        // 提交 asks for the code sent to the phone: a wrong one is refused, the right one redeems (50 points).
+        StandIn.until { confirm.address != null }
+        confirm.findViewById<View>(R.id.tv_submit).performClick()
+        lateinit var sms: View
+        StandIn.until { confirm.supportFragmentManager.fragments.filterIsInstance<PaySmsDialog>().firstOrNull()?.view?.also { sms = it } != null }
+        sms.findViewById<View>(R.id.tv_get_code).performClick()
+        StandIn.until { !sms.findViewById<View>(R.id.tv_get_code).isEnabled }
+        val code = StandIn.smsCode(StandIn.PHONE)!!
+        sms.findViewById<TextView>(R.id.edit_code).setText(if (code == "000000") "111111" else "000000")
+        val tapped = System.currentTimeMillis()
+        sms.findViewById<View>(R.id.bt_pay).performClick()
+        StandIn.until(seen = { ShadowToast.getTextOfLatestToast() }) { ShadowToast.showedToast("验证码错误") }
+        assertEquals(points, StandIn.userField("u10001", "score").toDouble().toInt())
+        // the pay button takes a tap again half a second after the last one
+        StandIn.until { System.currentTimeMillis() - tapped > 500 }
+        sms.findViewById<TextView>(R.id.edit_code).setText(code)
+        sms.findViewById<View>(R.id.bt_pay).performClick()
+        StandIn.started(IntegralOrderActivity::class.java.name) { ShadowToast.getTextOfLatestToast() }
+        assertEquals(points - 50, StandIn.userField("u10001", "score").toDouble().toInt())
 
         val lottery = Robolectric.buildActivity(IntegralLotteryActivity::class.java).setup().get()
         val board = lottery.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_lottery)

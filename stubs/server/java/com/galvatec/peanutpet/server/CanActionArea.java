@@ -1,9 +1,11 @@
 // Stand-in for the backend's Can controller, the can-it-do part and the food search (not served
 // here): the actions ("canActions": a class category of subject 2 and, per age group of subject 3,
 // a do state 1 can, 2 with care, 3 must not, with its explanation), listed by pet type, class, age
-// group, do state and keyword, one action's detail, and the foods ("canFoods") as one flat page.
+// group, do state and keyword (each action with the age groups asked for only), one action's
+// detail, and the foods ("canFoods") as one flat page.
 package com.galvatec.peanutpet.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,11 +32,17 @@ public final class CanActionArea implements Area {
             if (!categoryId.isEmpty() && !categoryId.equals(Js.s(Js.obj(a, "categoryInfo"), "id"))) continue;
             if (!keyword.isEmpty() && !Js.s(a, "actionName").toLowerCase(Locale.ROOT).contains(keyword)) continue;
             boolean age = ageGroupId.isEmpty() && doState == 0;
+            JsonArray groups = new JsonArray();
             for (JsonObject g : Js.objects(Js.arr(a, "ageGroupInfo"))) {
                 if ((ageGroupId.isEmpty() || ageGroupId.equals(Js.s(g, "ageGroupId")))
-                        && (doState == 0 || Js.i(g, "doState", 0) == doState)) age = true;
+                        && (doState == 0 || Js.i(g, "doState", 0) == doState)) {
+                    age = true;
+                    groups.add(g);
+                }
             }
-            if (age) found.add(a);
+            JsonObject shown = a.deepCopy();
+            shown.add("ageGroupInfo", groups);
+            if (age) found.add(shown);
         }
         return c.countList(found);
     }

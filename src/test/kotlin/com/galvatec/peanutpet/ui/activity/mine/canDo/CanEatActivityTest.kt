@@ -16,7 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J51: can-it-eat (menu "能不能吃" → CanEatActivity): the cat page opens on the forbidden foods by category; a food opens its details; the pet recipes list the cat recipes. */
+/**
+ * J51: can-it-eat (menu "能不能吃" → CanEatActivity): the cat page opens on the forbidden foods by category; a food opens its details; the pet recipes list the cat recipes.
+ * Can-it-do (menu "能不能做"): an age group's tab shows that age group's advice.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class CanEatActivityTest : StandIn.OnServer() {
@@ -46,5 +49,22 @@ class CanEatActivityTest : StandIn.OnServer() {
             StandIn.fromMoreMenu("宠物食谱", PetRecipeActivity::class.java.name)).setup().get()
         StandIn.until(seen = { StandIn.screen(recipes) }) { StandIn.shown(recipes.window.decorView, "鸡肉鹌鹑生骨肉").isNotEmpty() }
         assertTrue(StandIn.shown(recipes.window.decorView, "全部周期").isNotEmpty())
+    }
+
+    @Test
+    fun showsTheAgeGroupsAdvice() {
+        StandIn.signIn()
+        val can = Robolectric.buildActivity(CanDoActivity::class.java, StandIn.fromMoreMenu("能不能做", CanDoActivity::class.java.name)).setup().get()
+        // The cat page's age group 成年期 opens the results on its tab, each action with the adult's advice.
+        lateinit var adult: TextView
+        StandIn.until(seen = { StandIn.screen(can) }) { StandIn.shown(can.window.decorView, "成年期").firstOrNull()?.also { adult = it } != null }
+        StandIn.around(adult, R.id.item).performClick()
+        val result = Robolectric.buildActivity(CanSearchResult3Activity::class.java,
+            StandIn.started(CanSearchResult3Activity::class.java.name) { StandIn.screen(can) }).setup().get()
+        val page = { result.fragments[result.mBind.viewPager.currentItem].view }
+        StandIn.until(seen = { StandIn.screen(result) }) { page()?.let { StandIn.shown(it, "洗澡").isNotEmpty() } == true }
+        val bath = StandIn.around(StandIn.shown(page()!!, "洗澡").single(), R.id.item)
+        assertEquals("成年期 | 每月一到两次，水温 38℃ 左右",
+            bath.findViewById<TextView>(R.id.tv_tips1).text.toString() + " | " + bath.findViewById<TextView>(R.id.tv_info).text)
     }
 }

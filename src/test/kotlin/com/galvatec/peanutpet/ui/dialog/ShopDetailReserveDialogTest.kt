@@ -2,12 +2,16 @@ package com.galvatec.peanutpet.ui.dialog
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.mine.SelectPetBreedActivity
 import com.galvatec.peanutpet.ui.activity.new_shop.NewShopPetDetailsActivity
 import com.galvatec.peanutpet.ui.activity.reserve.ReserveSuccActivity
+import com.galvatec.peanutpet.ui.fragment.mine.PetBreedListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J16: book a store visit to see a pet from its detail page: pick a time (without one it stops), confirm, the visit is booked. */
+/** J16: book a store visit to see a pet from its detail page: switch to 猫 and pick a breed, pick a time (without one it stops), confirm, the visit is booked for a cat. */
 @RunWith(RobolectricTestRunner::class)
 class ShopDetailReserveDialogTest : StandIn.OnServer() {
 
@@ -35,6 +39,22 @@ class ShopDetailReserveDialogTest : StandIn.OnServer() {
         StandIn.until { detail.supportFragmentManager.fragments.filterIsInstance<ShopDetailReserveDialog>().firstOrNull()?.also { sheet = it } != null }
         val form = StandIn.root(sheet)
         assertEquals("金毛寻回犬", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
+        assertTrue(form.findViewById<RadioButton>(R.id.rb3).isChecked)
+        // The visitor would rather see a cat: 猫, then a cat breed in the breed picker (its cat page).
+        StandIn.shown(form, "猫").single().performClick()
+        assertEquals("", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
+        form.findViewById<View>(R.id.tv_pet_type).performClick()
+        val asked = shadowOf(detail).nextStartedActivityForResult
+        val breeds = Robolectric.buildActivity(SelectPetBreedActivity::class.java, asked.intent).setup().get()
+        val catPage = { breeds.supportFragmentManager.fragments.filterIsInstance<PetBreedListFragment>()
+            .firstOrNull { it.arguments?.getString("code") == "cat" && it.view != null }?.view }
+        StandIn.until(seen = { StandIn.screen(breeds) }) { catPage() != null }
+        catPage()!!.findViewById<EditText>(R.id.tv_search).setText("布偶")
+        StandIn.until(seen = { StandIn.screen(breeds) }) { StandIn.shown(catPage()!!, "布偶猫").isNotEmpty() }
+        StandIn.around(StandIn.shown(catPage()!!, "布偶猫").first(), R.id.item_tv).performClick()
+        StandIn.until { breeds.isFinishing }
+        shadowOf(detail).receiveResult(asked.intent, shadowOf(breeds).resultCode, shadowOf(breeds).resultIntent)
+        assertEquals("布偶猫", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
 
         val time = form.findViewById<TextView>(R.id.tv_time)
         // No time picked yet: the form still shows "点击选择" and the booking stops there.
@@ -57,9 +77,7 @@ class ShopDetailReserveDialogTest : StandIn.OnServer() {
         // The button takes one tap per 500 ms: tapped until its confirm shows.
         StandIn.until { sheet.childFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { sure = it } != null || run { submit.performClick(); false } }
         StandIn.root(sure).findViewById<View>(R.id.bt_confirm).performClick()
-        lateinit var next: Intent
-        StandIn.until { shadowOf(detail).nextStartedActivity?.also { next = it } != null || shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
-        assertEquals(ReserveSuccActivity::class.java.name, next.component!!.className)
-        assertTrue(StandIn.holds("reservations", "\"reserveType\":4", "15:00", "\"name\":\"金毛寻回犬\""))
+        StandIn.started(ReserveSuccActivity::class.java.name) { StandIn.screen(detail) }
+        assertTrue(StandIn.held("reservations"), StandIn.holds("reservations", "\"reserveType\":4", "15:00", "\"name\":\"猫\"", "\"name\":\"布偶猫\""))
     }
 }

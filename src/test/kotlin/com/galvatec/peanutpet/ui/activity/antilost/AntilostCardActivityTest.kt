@@ -21,10 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
- * J73: anti-lost pet tag: the first tag bought free (picked up at the default store), bound to my pet from "my tags",
- * then shows the pet and who scanned it.
+ * J73: anti-lost pet tag: the first tag bought free (picked up at the default store; refused without a pickup time),
+ * bound to my pet from "my tags", then shows the pet and who scanned it; a second tag is sent to my address.
  */
 @RunWith(RobolectricTestRunner::class)
 class AntilostCardActivityTest : StandIn.OnServer() {
@@ -33,6 +34,8 @@ class AntilostCardActivityTest : StandIn.OnServer() {
     fun bindsANewTagToMyPet() {
         StandIn.signIn("13940000002")
         val petId = StandIn.post("api/UserPet/update", """{"nick_name":"防丢狗","pet_type":"2"}""").asString
+        StandIn.post("api/ShipAddress/Add", """{"province_name":"浙江省","city_name":"杭州市","district_name":"西湖区",
+            "address":"文三路 8 号","longitude":0.0,"latitude":0.0,"user_name":"林防丢","phone":"13940000002"}""")
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
         finishAllActivity()
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -43,18 +46,24 @@ class AntilostCardActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(order) }) {
             order.findViewById<TextView>(R.id.tv_store_name).text.toString() == "花生宠物4S店(花生宠物·城西总店)"
         }
-        order.findViewById<View>(R.id.rb_dog).performClick()
+        StandIn.shown(order.window.decorView, "狗狗款").single().performClick()
+        // 到店自提 with no pickup time yet: the app refuses the order.
+        StandIn.shown(order.window.decorView, "到店自提").single().performClick()
+        val submit = order.findViewById<View>(R.id.tv_submit)
+        submit.performClick()
+        assertEquals("请选择自提时间", ShadowToast.getTextOfLatestToast())
         order.findViewById<View>(R.id.rl_pick_time).performClick()
         val times = { order.supportFragmentManager.fragments.filterIsInstance<SelectPickupTimeDialog>().singleOrNull()?.let { StandIn.root(it) } }
         StandIn.until { times() != null }
         StandIn.shown(times()!!, "明天").single().performClick()
         StandIn.until { times()?.let { StandIn.shown(it, "09:00-10:00").isNotEmpty() } == true }
         StandIn.shown(times()!!, "09:00-10:00").single().performClick()
-        order.findViewById<View>(R.id.tv_submit).performClick()
-        val pay = { order.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().singleOrNull { it.view != null }?.view }
-        StandIn.until { pay()?.findViewById<View>(R.id.tv_pay)?.visibility == View.VISIBLE }
-        pay()!!.findViewById<View>(R.id.tv_pay).performClick()
+        val pay = { o: SubmitCardOrderActivity -> o.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().singleOrNull { it.view != null }?.view }
+        // The button takes one tap per 500 ms: tapped until the pay dialog shows.
+        StandIn.until { pay(order)?.findViewById<View>(R.id.tv_pay)?.visibility == View.VISIBLE || run { submit.performClick(); false } }
+        pay(order)!!.findViewById<View>(R.id.tv_pay).performClick()
         StandIn.started(MyAntiLostCardActivity::class.java.name) { StandIn.screen(order) }
+        assertTrue(StandIn.held("orders"), StandIn.holds("orders", "\"distribution_type\":2", "\"skus_id\":\"tcs2\"", "花生宠物·城西总店", "09:00-10:00"))
         home.findViewById<View>(R.id.tv_my_card).performClick()
         val mine = Robolectric.buildActivity(MyAntiLostCardActivity::class.java, app.nextStartedActivity).setup()
         StandIn.until(seen = { StandIn.screen(mine.get()) }) { StandIn.screen(mine.get()).contains("未绑定") }
@@ -89,5 +98,19 @@ class AntilostCardActivityTest : StandIn.OnServer() {
         val page = Robolectric.buildActivity(AntilostCardDetailActivity::class.java, app.nextStartedActivity).setup().get()
         StandIn.until(seen = { StandIn.screen(page) }) { StandIn.screen(page).contains("好心人") }
         assertTrue(StandIn.screen(page), StandIn.screen(page).contains("防丢狗的防丢卡"))
+
+        // A second tag, the cat's, sent by 快递配送: the order carries my address.
+        home.findViewById<View>(R.id.tv_get_card).performClick()
+        val second = Robolectric.buildActivity(SubmitCardOrderActivity::class.java,
+            StandIn.started(SubmitCardOrderActivity::class.java.name) { StandIn.screen(home) }).setup().get()
+        val total = second.findViewById<TextView>(R.id.tv_total_price)
+        StandIn.until(seen = { StandIn.screen(second) }) { second.findViewById<View>(R.id.view_fill).visibility == View.GONE && total.text.toString() == "29.0" }
+        StandIn.shown(second.window.decorView, "猫咪款").single().performClick()
+        StandIn.shown(second.window.decorView, "快递配送").single().performClick()
+        assertEquals("39.0", total.text.toString())
+        second.findViewById<View>(R.id.tv_submit).performClick()
+        StandIn.until { pay(second)?.findViewById<View>(R.id.tv_pay)?.visibility == View.VISIBLE }
+        pay(second)!!.findViewById<View>(R.id.tv_pay).performClick()
+        StandIn.until(seen = { StandIn.held("orders") }) { StandIn.holds("orders", "\"distribution_type\":1", "\"skus_id\":\"tcs1\"", "文三路 8 号", "林防丢") }
     }
 }

@@ -106,9 +106,9 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
 
         val store = checkout.findViewById<View>(R.id.rl_store)
         val address = checkout.findViewById<View>(R.id.cl_address)
-        // Pickup, the first tab, and the address list have landed.
+        // Pickup, the first tab, the address list and the store (whose times the pickup picker asks for) have landed.
         StandIn.until(seen = { StandIn.screen(checkout) }) {
-            address.visibility == View.GONE && checkout.findViewById<View>(R.id.view_fill).visibility == View.GONE
+            address.visibility == View.GONE && checkout.findViewById<View>(R.id.view_fill).visibility == View.GONE && checkout.findViewById<TextView>(R.id.tv_store_name).text.contains("花生宠物·滨江店")
         }
         assertEquals(View.VISIBLE, store.visibility)
         checkout.findViewById<View>(R.id.tv_pickup_time).performClick()

@@ -46,6 +46,8 @@ class AntilostCardActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(order) }) {
             order.findViewById<TextView>(R.id.tv_store_name).text.toString() == "花生宠物4S店(花生宠物·城西总店)"
         }
+        // the user first taps 猫咪款, then changes to 狗狗款: one style stays picked
+        StandIn.shown(order.window.decorView, "猫咪款").single().performClick()
         StandIn.shown(order.window.decorView, "狗狗款").single().performClick()
         // 到店自提 with no pickup time yet: the app refuses the order.
         StandIn.shown(order.window.decorView, "到店自提").single().performClick()

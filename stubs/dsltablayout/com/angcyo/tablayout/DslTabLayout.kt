@@ -9,7 +9,8 @@ import android.widget.LinearLayout
 
 /**
  * A horizontal row whose shown (not GONE) children are the tabs. Tapping a tab selects its index
- * among the shown ones; the selected tab gets `isSelected = true`. The first layout selects tab 0 when nothing is selected yet.
+ * among the shown ones; the selected tab gets `isSelected = true`. The first layout selects tab 0
+ * when nothing is selected yet.
  * Selection changes go to [DslTabLayoutConfig.onSelectIndexChange].
  */
 open class DslTabLayout @JvmOverloads constructor(

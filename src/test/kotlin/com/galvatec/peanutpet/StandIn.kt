@@ -232,7 +232,8 @@ object StandIn {
     /** A collection of the server's state, as JSON text. */
     fun held(collection: String): String {
         val state = server().let { it.javaClass.getMethod("state").invoke(it) }
-        return state.javaClass.getMethod("list", String::class.java).invoke(state, collection).toString()
+        // under the state's lock, as the server handles each call, so a reply being written can't change it meanwhile
+        return synchronized(state) { state.javaClass.getMethod("list", String::class.java).invoke(state, collection).toString() }
     }
 
     /** The records of a collection of the server's state. */
@@ -246,8 +247,10 @@ object StandIn {
     /** A record of the server's state (key = value), as JSON text, or null. */
     fun record(collection: String, key: String, value: String): String? {
         val state = server().let { it.javaClass.getMethod("state").invoke(it) }
-        return state.javaClass.getMethod("find", String::class.java, String::class.java, String::class.java)
-            .invoke(state, collection, key, value)?.toString()
+        return synchronized(state) {
+            state.javaClass.getMethod("find", String::class.java, String::class.java, String::class.java)
+                .invoke(state, collection, key, value)?.toString()
+        }
     }
 
     /** A field of a user's record as the server holds it now (score, yuE...). */

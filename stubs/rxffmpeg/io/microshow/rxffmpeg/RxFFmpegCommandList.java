@@ -1,4 +1,5 @@
 // Stand-in for RxFFmpeg (io.microshow.rxffmpeg), not served here: only the members this app calls.
+// The command line built here is what RxFFmpegInvoke hands, as it is, to Debian's ffmpeg program.
 package io.microshow.rxffmpeg;
 
 import java.util.ArrayList;

@@ -1,14 +1,16 @@
 // Stand-in for RxFFmpeg (io.microshow.rxffmpeg), not served here: only the members this app calls.
-// There is NO media engine here: every command fails with the error "no media engine", reported
-// to the listener or subscriber; no output file is written and no progress is faked.
+// Each command (it starts with "ffmpeg -y") runs through Debian's ffmpeg program: onFinish when
+// it exits 0, else onError with ffmpeg's last message (the last non-empty line of its output).
+// No progress is reported, and a command once started runs to its end.
 package io.microshow.rxffmpeg;
 
-public class RxFFmpegInvoke {
-    public static final String NO_ENGINE = "no media engine";
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 
+public class RxFFmpegInvoke {
     private static final RxFFmpegInvoke INSTANCE = new RxFFmpegInvoke();
 
-    /** Events of one command; the stand-in only ever sends onError. */
+    /** Events of one command; the stand-in sends onFinish or onError. */
     public interface IFFmpegListener {
         void onFinish();
 
@@ -26,17 +28,37 @@ public class RxFFmpegInvoke {
         return INSTANCE;
     }
 
-    /** Runs {@code command} on the calling thread: here it fails at once. */
+    /** Runs {@code command} on the calling thread and tells the listener how it ended. */
     public void runCommand(String[] command, IFFmpegListener listener) {
-        if (listener != null) listener.onError(NO_ENGINE);
+        String error = run(command);
+        if (listener == null) return;
+        if (error == null) listener.onFinish();
+        else listener.onError(error);
     }
 
-    /** The command as a stream a {@link RxFFmpegSubscriber} subscribes to: here it fails at once. */
+    /** The command as a stream a {@link RxFFmpegSubscriber} subscribes to. */
     public RxFFmpegFlowable runCommandRxJava(String[] command) {
-        return new RxFFmpegFlowable(new UnsupportedOperationException(NO_ENGINE));
+        return new RxFFmpegFlowable(command);
     }
 
-    /** Stops the running command; none ever runs here. */
+    /** Runs {@code command} to its end: null when ffmpeg exits 0, else its last message. */
+    static String run(String[] command) {
+        try {
+            Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+            process.getOutputStream().close();
+            String last = "";
+            try (BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                for (String line; (line = out.readLine()) != null; ) {
+                    if (!line.trim().isEmpty()) last = line.trim();
+                }
+            }
+            return process.waitFor() == 0 ? null : last;
+        } catch (Exception e) {
+            return String.valueOf(e.getMessage());
+        }
+    }
+
+    /** Stops the running command; here it stops nothing, a command runs to its end. */
     public void exit() {
     }
 

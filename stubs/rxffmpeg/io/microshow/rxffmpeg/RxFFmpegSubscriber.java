@@ -1,8 +1,9 @@
 // Stand-in for RxFFmpeg (io.microshow.rxffmpeg), not served here: only the members this app calls.
-// RxJava is not served: this is a plain, disposable subscriber of RxFFmpegFlowable.
+// RxJava is not served: this is a plain, disposable subscriber of RxFFmpegFlowable, which tells it
+// how the command ran through Debian's ffmpeg program.
 package io.microshow.rxffmpeg;
 
-/** Receives one command's events; after an error or {@link #dispose} it receives nothing more. */
+/** Receives one command's events; after its end or {@link #dispose} it receives nothing more. */
 public abstract class RxFFmpegSubscriber {
     private volatile boolean disposed;
 
@@ -25,6 +26,11 @@ public abstract class RxFFmpegSubscriber {
 
     public boolean isDisposed() {
         return disposed;
+    }
+
+    void deliverFinish() {
+        disposed = true;
+        onFinish();
     }
 
     void deliverError(Throwable t) {

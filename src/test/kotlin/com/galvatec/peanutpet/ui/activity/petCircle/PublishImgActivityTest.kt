@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.activity.petCircle
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -58,17 +60,32 @@ class PublishImgActivityTest : StandIn.OnServer() {
         assertEquals(post["imgs"].asJsonArray[0].asString, post["cover"].asString)
     }
 
-    /** A video picked on SelectPhotoActivity goes, by 下一步, to VideoEditActivity, whose play mark runs over the frames. */
+    /**
+     * A video picked on SelectPhotoActivity goes, by 下一步, to VideoEditActivity, whose play mark runs over the frames;
+     * its 下一步 trims the video with ffmpeg and the editor finishes with the trimmed file.
+     */
     @Test
     fun pickedVideoOpensTheEditor() {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "pick.mp4").apply { writeBytes(ByteArray(64)) }
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(file.path), MediaMetadataRetriever.METADATA_KEY_DURATION, "10000")
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "pick.mp4")
+        val make = ProcessBuilder("ffmpeg", "-nostdin", "-y", "-f", "lavfi", "-i", "testsrc=duration=4:size=160x120:rate=10", "-c:v", "mpeg4", file.path)
+            .redirectErrorStream(true).start()
+        val made = make.inputStream.bufferedReader().readText()
+        assertEquals(made, 0, make.waitFor())
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(file.path), MediaMetadataRetriever.METADATA_KEY_DURATION, "4000")
         val select = Robolectric.buildActivity(SelectPhotoActivity::class.java).setup().get()
-        select.selectVideo(listOf(LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "video/mp4" }))
+        select.selectVideo(listOf(LocalMedia().apply { realPath = file.path; path = file.path; fileName = file.name; mimeType = "video/mp4" }))
         select.findViewById<View>(R.id.bt_next).performClick()
         val edit = Robolectric.buildActivity(VideoEditActivity::class.java, StandIn.started(VideoEditActivity::class.java.name) { StandIn.screen(select) }).setup().get()
         val mark = edit.findViewById<View>(R.id.position_icon)
         // the mark starts at the strip's 35dp inset and moves along with playback
         StandIn.until { mark.isShown && (mark.layoutParams as FrameLayout.LayoutParams).leftMargin > UIUtil.dip2px(edit, 35) }
+
+        StandIn.shown(edit.window.decorView, "下一步").single().performClick()
+        StandIn.until(60000, { StandIn.screen(edit) }) { edit.isFinishing }
+        val result = shadowOf(edit)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        val trimmed = File(result.resultIntent.getStringExtra("videoPath")!!)
+        assertEquals("pick_trim.mp4", trimmed.name)
+        assertTrue(trimmed.length() > 0)
     }
 }

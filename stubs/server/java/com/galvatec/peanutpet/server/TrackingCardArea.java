@@ -60,7 +60,7 @@ public final class TrackingCardArea implements Area {
         double total = Math.round((price + postage) * 100) / 100.0;
         JsonObject shop = Js.obj(c.params(), "distribution_shop");
         JsonObject store = c.state.find("stores", "shopId", Js.s(shop, "shop_id"));
-        String sku = c.str("skus_id").equals("tcs2") ? "狗狗款" : "猫咪款";
+        String sku = c.str("skus_id").equals("tcs2") ? "狗狗款" : c.str("skus_id").equals("tcs1") ? "猫咪款" : "";
         String id = c.state.newId("o");
         JsonObject order = Js.o("_id", id, "no", "TC" + id.substring(1), "userId", me, "kind", "trackingCard",
                 "state", total == 0 ? 3 : 1, "order_type_id", 3, "order_type", "商品订单", "create_time", State.now(),

@@ -13,6 +13,7 @@ import com.galvatec.peanutpet.ui.activity.new_shop.NewShopPetDetailsActivity
 import com.galvatec.peanutpet.ui.activity.reserve.ReserveSuccActivity
 import com.galvatec.peanutpet.ui.fragment.mine.PetBreedListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,9 @@ class ShopDetailReserveDialogTest : StandIn.OnServer() {
         val form = StandIn.root(sheet)
         assertEquals("金毛寻回犬", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
         assertTrue(form.findViewById<RadioButton>(R.id.rb3).isChecked)
+        // Under 未知 there is no breed to pick.
+        StandIn.shown(form, "未知").single().performClick()
+        assertFalse(form.findViewById<View>(R.id.tv_pet_type).isShown)
         // The visitor would rather see a cat: 猫, then a cat breed in the breed picker (its cat page).
         StandIn.shown(form, "猫").single().performClick()
         assertEquals("", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())

@@ -101,18 +101,17 @@ class AntilostCardActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(page) }) { StandIn.screen(page).contains("好心人") }
         assertTrue(StandIn.screen(page), StandIn.screen(page).contains("防丢狗的防丢卡"))
 
-        // A second tag, the cat's, sent by 快递配送: the order carries my address.
+        // A second tag, sent by 快递配送 with the style left as it starts (猫咪款): the order carries my address.
         home.findViewById<View>(R.id.tv_get_card).performClick()
         val second = Robolectric.buildActivity(SubmitCardOrderActivity::class.java,
             StandIn.started(SubmitCardOrderActivity::class.java.name) { StandIn.screen(home) }).setup().get()
         val total = second.findViewById<TextView>(R.id.tv_total_price)
         StandIn.until(seen = { StandIn.screen(second) }) { second.findViewById<View>(R.id.view_fill).visibility == View.GONE && total.text.toString() == "29.0" }
-        StandIn.shown(second.window.decorView, "猫咪款").single().performClick()
         StandIn.shown(second.window.decorView, "快递配送").single().performClick()
         assertEquals("39.0", total.text.toString())
         second.findViewById<View>(R.id.tv_submit).performClick()
         StandIn.until { pay(second)?.findViewById<View>(R.id.tv_pay)?.visibility == View.VISIBLE }
         pay(second)!!.findViewById<View>(R.id.tv_pay).performClick()
-        StandIn.until(seen = { StandIn.held("orders") }) { StandIn.holds("orders", "\"distribution_type\":1", "\"skus_id\":\"tcs1\"", "文三路 8 号", "林防丢") }
+        StandIn.until(seen = { StandIn.held("orders") }) { StandIn.holds("orders", "\"distribution_type\":1", "\"skus_id\":\"tcs1\"", "\"sku_name\":\"猫咪款\"", "文三路 8 号", "林防丢") }
     }
 }

@@ -48,8 +48,9 @@ class DiseaseSeeActivityTest : StandIn.OnServer() {
         val next = pickThePet(1, DiseaseChoiceActivity::class.java)
 
         val choice = Robolectric.buildActivity(DiseaseChoiceActivity::class.java, next).setup().get()
-        // 外科 first: the cat's body map names its parts; 头部 loads that part's symptom groups
+        // 外科 first: only the cat's body map shows, naming its parts; 头部 loads that part's symptom groups
         assertEquals(listOf("头部", "颈部", "背部", "臀部", "四肢", "腹部", "尾巴"), StandIn.texts(choice.mBind.cat.item))
+        assertEquals(android.view.View.GONE, choice.mBind.dog.item.visibility)
         StandIn.shown(choice.mBind.cat.item, "头部").single().performClick()
         assertEquals("请选择的头部的症状", choice.findViewById<TextView>(R.id.tv_select).text.toString())
         StandIn.until(seen = { StandIn.screen(choice) }) { StandIn.texts(choice.mBind.recycler).containsAll(listOf("眼睛", "耳朵")) }

@@ -100,7 +100,7 @@ public final class DistributionArea implements Area {
             if (Js.i(o, "state", 1) == 1) waiting += Js.d(o, "commissionMoney", 0);
             if (!buyers.contains(Js.s(o, "buyerId"))) buyers.add(Js.s(o, "buyerId"));
         }
-        JsonObject level = level(mine);
+        JsonObject level = level(c, mine);
         String pay = Js.s(p, "payPassword");
         return Js.o("id", me, "userId", me, "userName", Js.s(u, "nickName"), "invitationCode", Js.s(u, "invitationCode"),
                 "markedCode", Js.s(u, "invitationCode"), "commissionMoney", money(available(c, me)),
@@ -111,9 +111,9 @@ public final class DistributionArea implements Area {
                 "invitationUserInfo", null, "isDeleted", false);
     }
 
-    /** The promoter's level (levelName, rate in percent) as the newest of the promoter's commission orders holds it. */
-    private static JsonObject level(List<JsonObject> mine) {
-        return mine.isEmpty() ? Js.o("levelName", "推广员", "rate", 0) : mine.get(0);
+    /** The promoter's level (levelName, rate in percent) as the newest of the promoter's commission orders holds it, else settings.promoterLevel. */
+    private static JsonObject level(Call c, List<JsonObject> mine) {
+        return mine.isEmpty() ? c.state.setting("promoterLevel").getAsJsonObject() : mine.get(0);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class DistributionArea implements Area {
         JsonObject promoter = code.isEmpty() ? null : c.state.find("users", "invitationCode", code);
         if (promoter == null) return;
         String id = Js.s(promoter, "userId");
-        JsonObject level = level(myOrders(c, id));
+        JsonObject level = level(c, myOrders(c, id));
         int rate = Js.i(level, "rate", 0);
         double total = Math.round((Js.d(order, "order_price", 0) - Js.d(order, "coupon_price", 0)) * 100) / 100.0;
         c.state.list("commissionOrders").add(Js.o("id", c.state.newId("co"), "orderNo", Js.s(order, "no"),

@@ -20,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
  * J68: the promotion programme page (banner shengjiquanyi): the top vlog makers, the buyers' word of mouth,
  * and 一键推荐 leading to the pets to recommend; a pet's page there shows its details and certifications,
  * and its word-of-mouth link opens the reviews; its 购买 opens the order confirmation, where 提交订单 (the agreement
- * box starts ticked) places the order carrying the promoter's code typed in as 推荐码.
+ * box starts ticked) places the order carrying the promoter's code typed in as 推荐码; that promoter, with no
+ * commission yet, earns the 推广员 rate on it.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeBenefitsNoActivityTest : StandIn.OnServer() {
@@ -78,5 +79,10 @@ class UpgradeBenefitsNoActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.held("orders") }) {
             StandIn.holds("orders", "\"userId\":\"${AppCache.userId}\"", "\"appShareCodeId\":\"$code\"")
         }
+        // a new promoter earns the 推广员 rate, 5% of the price (not 0)
+        val order = StandIn.records("orders").last { it.toString().contains("\"appShareCodeId\":\"$code\"") }
+        val earned = StandIn.records("commissionOrders").first { it["orderNo"].asString == order["no"].asString }
+        assertEquals("u13920034", earned["promoterId"].asString)
+        assertEquals(order["order_price"].asDouble * 0.05, earned["commissionMoney"].asDouble, 0.005)
     }
 }

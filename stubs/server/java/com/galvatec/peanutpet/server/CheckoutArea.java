@@ -62,12 +62,13 @@ public final class CheckoutArea implements Area {
         }
     }
 
-    /** One order line from a goods id, SKU and count, at the SKU's (member) price. */
-    private static JsonObject line(Call c, String goodsId, String skuId, int num, boolean vip) {
+    /** One order line from a goods id, SKU and count, at the SKU's member price when the app asks it (is_vip_price). */
+    private static JsonObject line(Call c, String goodsId, String skuId, int num) {
         JsonObject g = GoodsArea.goods(c.state, goodsId);
         JsonObject sku = g == null ? null : GoodsArea.sku(g, skuId);
         if (sku == null) throw ApiError.fail("商品信息不存在");
         if (Js.d(sku, "stock", 0) < num) throw ApiError.fail("库存不足");
+        boolean vip = Boolean.TRUE.equals(c.bool("is_vip_price", false));
         double price = vip && Js.d(sku, "vipPrice", 0) > 0 ? Js.d(sku, "vipPrice", 0) : Js.d(sku, "price", 0);
         return Js.o("_id", c.state.newId("oi"), "goods_id", goodsId, "goods_name", Js.s(g, "name"),
                 "common_name", Js.s(g, "name"), "sku_name", Js.s(sku, "name"), "specs_name", Js.s(sku, "name"),
@@ -104,15 +105,11 @@ public final class CheckoutArea implements Area {
         return order;
     }
 
-    /**
-     * Buy now: one SKU, at the member price while the user's club card is valid (a coupon comes off the list
-     * price instead, as the order screen shows); answers the order number.
-     */
+    /** Buy now: one SKU, priced as the cart's goods (is_vip_price); answers the order number. */
     private static Object buyNow(Call c) {
         JsonObject user = c.requireUser();
         deliverable(c);
-        boolean vip = UserArea.clubDays(user) > 0 && c.str("coupon_no").isEmpty();
-        JsonArray lines = Js.a(line(c, c.need("goods_id"), c.need("skus_id"), Math.max(1, c.integer("num", 1)), vip));
+        JsonArray lines = Js.a(line(c, c.need("goods_id"), c.need("skus_id"), Math.max(1, c.integer("num", 1))));
         return Js.s(order(c, user, lines), "no");
     }
 
@@ -120,7 +117,6 @@ public final class CheckoutArea implements Area {
     private static Object buyCart(Call c) {
         JsonObject user = c.requireUser();
         deliverable(c);
-        boolean vip = Boolean.TRUE.equals(c.bool("is_vip_price", false));
         JsonArray lines = new JsonArray();
         JsonElement list = c.get("order_goods_list");
         for (JsonObject g : Js.objects(list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray())) {
@@ -134,7 +130,7 @@ public final class CheckoutArea implements Area {
                         "common_name", Js.s(card, "title"), "sku_name", Js.s(card, "sku_name"), "num", 1, "price", price,
                         "original_price", price, "order_type_id", 5));
             } else {
-                lines.add(line(c, goodsId, skuId, Math.max(1, Js.i(g, "num", 1)), vip));
+                lines.add(line(c, goodsId, skuId, Math.max(1, Js.i(g, "num", 1))));
             }
             String cartId = Js.s(g, "cartId", Js.s(g, "cart_id"));
             if (!cartId.isEmpty()) c.state.remove("carts", "id", cartId);

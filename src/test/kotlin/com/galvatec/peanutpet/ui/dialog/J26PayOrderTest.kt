@@ -18,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J26: pay for an order from the balance: 提交订单 on the buy-now screen, 余额支付 in the pay-method
- * dialog (a member's total), the SMS code the server sent typed into the code dialog; the order is paid at that
- * total, the balance lower by it, and the success screen opens.
+ * dialog (the member total, with or without a club card), the SMS code the server sent typed into the code dialog;
+ * the order is paid at that total, the balance lower by it, and the success screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -28,15 +28,29 @@ class J26PayOrderTest : StandIn.OnServer() {
 
     @Test
     fun paysTheOrderFromTheBalanceWithTheSmsCode() {
+        // A member (valid club card).
         StandIn.signIn()
+        paysTheMemberTotal("u10001", StandIn.PHONE)
+    }
+
+    @Test
+    fun chargesABuyerWithoutAClubCardTheMemberTotalByBalance() {
+        // The seed's buyer with a balance and no club card, with an address as EditAddressActivity adds it.
+        StandIn.signIn("13920000035")
+        StandIn.post("api/ShipAddress/Add", """{"province_name":"浙江省","city_name":"杭州市","district_name":"滨江区",
+            "address":"江南大道 35 号","user_name":"钱七","phone":"13920000035"}""")
+        paysTheMemberTotal("u13920035", "13920000035")
+    }
+
+    private fun paysTheMemberTotal(userId: String, phone: String) {
         // The pay-method dialog has the balance (what earlier payments left of it).
-        val balance = StandIn.userField("u10001", "yuE").toDouble()
+        val balance = StandIn.userField(userId, "yuE").toDouble()
         val (submit, pay) = StandIn.buyNow("gd1002") { submit ->
             StandIn.until(seen = { StandIn.screen(submit) }) { submit.findViewById<TextView>(R.id.tv_postage).text.toString() == "¥10.00" }
         }
         assertEquals("可用余额 : ¥$balance", pay.requireView().findViewById<TextView>(R.id.tv_yueCount).text.toString())
         pay.requireView().findViewById<View>(R.id.ll_yue_pay).performClick()
-        // A member (valid club card): the member price 35.9 and the freight 10.
+        // By balance: the member price 35.9 and the freight 10.
         assertEquals("¥45.90", pay.requireView().findViewById<TextView>(R.id.tv_total_price).text.toString())
         pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
         lateinit var sms: View
@@ -47,7 +61,7 @@ class J26PayOrderTest : StandIn.OnServer() {
         sms.findViewById<View>(R.id.tv_get_code).performClick()
         // The code was sent: the button counts down.
         StandIn.until(seen = { StandIn.texts(sms) }) { sms.findViewById<TextView>(R.id.tv_get_code).text.endsWith("S后重新发送") }
-        sms.findViewById<EditText>(R.id.edit_code).setText(StandIn.smsCode("13800000001"))
+        sms.findViewById<EditText>(R.id.edit_code).setText(StandIn.smsCode(phone))
         sms.findViewById<View>(R.id.bt_pay).performClick()
         StandIn.until(seen = { StandIn.screen(submit) }) { shadowOf(submit).peekNextStartedActivity() != null }
 

@@ -151,7 +151,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
                 mBind.tvPrice2.text = (price + postage).humpRmb()
                 // Both prices are overwritten with the post-coupon amount. Everything that reads
                 // them later sees the reduced figure: the original-price label, the coupon
-                // screen's "price" extra, freight calculation and the payPrice < noVipPrice flag.
+                // screen's "price" extra, freight calculation and the is_vip_price flag.
                 noVipPrice = price
                 vipPrice = price
             }
@@ -391,7 +391,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
             barCode,
             shopId,
             pickUpStore,
-            payPrice < noVipPrice
+            payPrice - postage < noVipPrice
         )
     }
 

@@ -562,7 +562,7 @@ class CartSubmitOrderActivity :
             orderGoodListMapList!!,
             if (mBind.tabLayout.currentItemIndex == 0) "2" else "1",
             invoice,
-            shop_id = shopId, pick_up_store = pickUpStore, is_vip_price = payPrice < noVipPrice
+            shop_id = shopId, pick_up_store = pickUpStore, is_vip_price = payPrice < noVipPrice + postage + (selectCard?.price ?: 0.00)
         )
     }
 

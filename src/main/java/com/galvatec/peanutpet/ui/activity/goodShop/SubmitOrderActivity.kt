@@ -391,7 +391,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
             barCode,
             shopId,
             pickUpStore,
-            payPrice - postage < noVipPrice
+            payPrice < postage + noVipPrice
         )
     }
 

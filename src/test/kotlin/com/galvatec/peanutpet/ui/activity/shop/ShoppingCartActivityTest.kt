@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.data.bean.ConfirmOrderGoodsBean
 import com.galvatec.peanutpet.data.response.CartShopListBean
 import com.galvatec.peanutpet.data.bean.VipCardListBean
 import com.galvatec.peanutpet.ui.dialog.SelectPickupTimeDialog
@@ -15,6 +16,7 @@ import com.galvatec.peanutpet.ui.dialog.VipOpenDialog
 import java.time.LocalDate
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.goodShop.CartSubmitOrderActivity
+import com.galvatec.peanutpet.ui.activity.goodShop.GoodPaySuccessActivity
 import com.galvatec.peanutpet.ui.activity.mine.MyAddressActivity
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
 import com.galvatec.peanutpet.ui.dialog.CardPayTypeDialog
@@ -35,7 +37,8 @@ import org.robolectric.shadows.ShadowToast
  * ticks it; the VIP tip's 添加 puts the chosen card in the cart; ticking a line and settling opens the cart checkout
  * with it, which shows the store for pickup (a pickup time picked shows its day and hour) and the address for
  * delivery, and whose 提交订单 (delivered) places the order and opens the cashier; to an address outside the regions
- * served it is refused (不支持此区域).
+ * served it is refused (不支持此区域). A buyer without a club card who pays a delivered cart by balance is charged the
+ * 余额支付 sum the pay dialog showed (member price and freight).
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -162,5 +165,42 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
         StandIn.until(seen = { StandIn.screen(checkout) }) { ShadowToast.getTextOfLatestToast() == "不支持此区域" }
         assertEquals(1, StandIn.records("orders").count { it["userId"].asString == AppCache.userInfo!!.userId })
+    }
+
+    @Test
+    fun chargesABalancePayerWithoutAClubCardTheSumShown() {
+        // The seed's buyer with a balance and no club card; one bag of snacks (under 99, so freight 10) in the cart.
+        StandIn.signIn("13920000035")
+        StandIn.post("api/ShipAddress/Add", """{"province_name":"浙江省","city_name":"杭州市","district_name":"滨江区",
+            "address":"江南大道 35 号","user_name":"钱七","phone":"13920000035"}""")
+        StandIn.post("api/CartInfo/AddCartInfo", """{"goodsType":0,"price":39.9,"vipPrice":35.9,"barCode":"69sku1002a","num":1,
+            "image":"","goodsInfo":{"goodsId":"gd1002","goodsName":"冻干鸡胸肉零食 100g","skuId":"sku1002a","skuName":"100g",
+            "unit":"件","unitPrice":39.9,"vipPrice":35.9,"barCode":"69sku1002a"}}""")
+        val cartId = StandIn.records("carts").last { it["userId"].asString == "u13920035" }["id"].asString
+        // What the cart's 结算 hands to the checkout for that line.
+        val line = ConfirmOrderGoodsBean("gd1002", "冻干鸡胸肉零食 100g", 0, 1,
+            ConfirmOrderGoodsBean.SkuInfoBean("100g", 39.9, "件", "", "sku1002a", 35.9, "69sku1002a"), null, cartId = cartId)
+        val checkout = Robolectric.buildActivity(CartSubmitOrderActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CartSubmitOrderActivity::class.java)
+                .putExtra("shopId", StandIn.SHOP).putExtra("orderGoodList", arrayListOf(line))).setup().get()
+        StandIn.until(seen = { StandIn.screen(checkout) }) { StandIn.screen(checkout).contains("冻干鸡胸肉零食 100g") && checkout.address != null }
+        checkout.findViewById<com.angcyo.tablayout.DslTabLayout>(R.id.tab_layout).setCurrentItem(1, true, true)
+        StandIn.until(seen = { StandIn.screen(checkout) }) { checkout.findViewById<TextView>(R.id.tv_postage).text.toString() == "¥10.00" }
+        val balance = StandIn.userField("u13920035", "yuE").toDouble()
+        checkout.findViewById<View>(R.id.tv_submit).performClick()
+        lateinit var shown: String
+        StandIn.until(seen = { StandIn.screen(checkout) }) {
+            val pay = checkout.supportFragmentManager.fragments.filterIsInstance<CardPayTypeDialog>().singleOrNull { it.view != null }
+            shown = pay?.requireView()?.findViewById<TextView>(R.id.tv_yuePrice)?.text.toString()
+            shown.startsWith("余额支付")
+        }
+        StandIn.payFromBalance(checkout, "13920000035")
+        StandIn.until(seen = { StandIn.screen(checkout) }) { shadowOf(checkout).peekNextStartedActivity() != null }
+        assertEquals(GoodPaySuccessActivity::class.java.name, shadowOf(checkout).nextStartedActivity.component?.className)
+        // The member price 35.9 and the freight 10, as the dialog showed: stored and taken from the balance.
+        assertEquals("余额支付 : ¥45.90", shown)
+        val paid = StandIn.records("orders").last { it["userId"].asString == "u13920035" }
+        assertEquals(45.9, paid["total_price"].asDouble, 0.001)
+        assertEquals(balance - 45.9, StandIn.userField("u13920035", "yuE").toDouble(), 0.001)
     }
 }

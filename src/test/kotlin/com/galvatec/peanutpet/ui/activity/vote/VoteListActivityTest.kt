@@ -4,6 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.dialog.ShareActivityDialog
+import com.galvatec.peanutpet.ui.dialog.ShareActivityPetDialog
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +17,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J66: the national pet vote campaign (banner "nationalactivity"): a pet another user entered shows
  * among the entries; voting for it adds one to its count on the server and on its card, the vote with the voter's IP.
+ * 分享 › 新浪微博 opens the campaign's poster, the row 保存图片 renders.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -42,5 +45,14 @@ class VoteListActivityTest : StandIn.OnServer() {
         assertTrue(StandIn.holds("votes", "\"activityId\":\"", "\"date\":\""))
         // the vote carries the caller's address, as the IP lookup answers it
         assertTrue(StandIn.held("votes"), StandIn.holds("votes", "\"ip\":\"127.0.0.1\""))
+
+        // 分享 › 新浪微博 opens the poster: the row 保存图片 renders holds its text and has a size
+        page.findViewById<View>(R.id.tv_share).performClick()
+        StandIn.until { page.supportFragmentManager.fragments.any { it is ShareActivityDialog } }
+        page.supportFragmentManager.fragments.filterIsInstance<ShareActivityDialog>().single().requireView().findViewById<View>(R.id.share_sina).performClick()
+        StandIn.until { page.supportFragmentManager.fragments.any { it is ShareActivityPetDialog } }
+        val poster = page.supportFragmentManager.fragments.filterIsInstance<ShareActivityPetDialog>().single().requireView()
+        val saved = poster.findViewById<View>(R.id.ll_share_img)
+        assertTrue(StandIn.texts(saved).contains("亲爱的花生宠物主，参加【饲养大比拼】，拿华为mate60pro吧！") && saved.height > 0)
     }
 }

@@ -1,23 +1,32 @@
 package com.galvatec.peanutpet.ui.activity.vote
 
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.dialog.ShareActivityDialog
 import com.galvatec.peanutpet.ui.dialog.ShareActivityPetDialog
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /**
  * J66: the national pet vote campaign (banner "nationalactivity"): a pet another user entered shows
  * among the entries; voting for it adds one to its count on the server and on its card, the vote with the voter's IP.
- * 分享 › 新浪微博 opens the campaign's poster, the row 保存图片 renders.
+ * 分享 › 新浪微博 opens the campaign's poster; 保存图片 saves it to the album as a JPEG of the poster's size.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -54,5 +63,28 @@ class VoteListActivityTest : StandIn.OnServer() {
         val poster = page.supportFragmentManager.fragments.filterIsInstance<ShareActivityPetDialog>().single().requireView()
         val saved = poster.findViewById<View>(R.id.ll_share_img)
         assertTrue(StandIn.texts(saved).contains("亲爱的花生宠物主，参加【饲养大比拼】，拿华为mate60pro吧！") && saved.height > 0)
+
+        // 保存图片 saves that poster into the device's media store, as a phone's takes it
+        val album = Robolectric.setupContentProvider(Album::class.java, "media")
+        poster.findViewById<View>(R.id.tv_save).performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.showedToast("保存成功"))
+        val jpeg = album.file.readBytes()
+        assertTrue(jpeg.size > 2 && jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte())
+        val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(album.file.path, it) }
+        assertEquals(saved.width to saved.height, size.outWidth to size.outHeight)
+    }
+
+    /** The device's media store as a phone's: takes any image type and writes the picture to a file, which it names as _data. */
+    class Album : ContentProvider() {
+        val file by lazy { File(context!!.cacheDir, "album.jpg") }
+        override fun onCreate() = true
+        // the entry's stream goes to the file (a ParcelFileDescriptor can't be closed on the host's JDK)
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, 1)
+            .also { shadowOf(context!!.contentResolver).registerOutputStreamSupplier(it) { file.outputStream() } }
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 1
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf("_data")).apply { addRow(arrayOf(file.path)) }
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun getType(uri: Uri) = "image/jpeg"
     }
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.util.DateUtils2
 import com.galvatec.peanutpet.data.response.ReserveInfoBean
 import com.galvatec.peanutpet.data.response.StoreBean
 import com.google.gson.Gson
@@ -49,8 +50,14 @@ class WashBeautyActivityTest : StandIn.OnServer() {
         assertEquals(ReserveWashBeautyActivity::class.java.name, next.component!!.className)
         val booking = Robolectric.buildActivity(ReserveWashBeautyActivity::class.java, next).setup().get()
         val hours = booking.findViewById<RecyclerView>(R.id.recycler_service_time)
-        StandIn.until(seen = { StandIn.screen(booking) }) { StandIn.shown(hours, "可预约").isNotEmpty() }
-        // The first hour the groomer checked first can take today (the current hour can't).
+        StandIn.until(seen = { StandIn.screen(booking) }) { StandIn.texts(hours).any { it.endsWith("可预约") } }
+        // Late in the day no hour is left today: then tomorrow, by its weekday on the day cells.
+        if (StandIn.shown(hours, "可预约").isEmpty()) {
+            val days = booking.findViewById<RecyclerView>(R.id.recycler_service_date)
+            StandIn.around(StandIn.shown(days, DateUtils2.get7week()[1]).single(), R.id.item).performClick()
+            StandIn.until(seen = { StandIn.screen(booking) }) { StandIn.shown(hours, "可预约").isNotEmpty() }
+        }
+        // The first hour the groomer checked first can take (today, the current hour can't).
         val row = StandIn.around(StandIn.shown(hours, "可预约").first(), R.id.item)
         val hour = StandIn.texts(row).first()
         row.performClick()

@@ -284,6 +284,23 @@ object StandIn {
     /** The view a fragment shows: a dialog fragment's window, another fragment's own view. */
     fun root(f: Fragment): View = (f as? DialogFragment)?.dialog?.window?.decorView ?: f.requireView()
 
+    /**
+     * The breed picker [from] started for a result (SelectPetBreedActivity): on its cat page, searches [search], taps
+     * [breed], and hands the picker's result back to [from].
+     */
+    fun pickCatBreed(from: android.app.Activity, search: String, breed: String) {
+        val asked = shadowOf(from).nextStartedActivityForResult
+        val breeds = Robolectric.buildActivity(com.galvatec.peanutpet.ui.activity.mine.SelectPetBreedActivity::class.java, asked.intent).setup().get()
+        val catPage = { breeds.supportFragmentManager.fragments.filterIsInstance<com.galvatec.peanutpet.ui.fragment.mine.PetBreedListFragment>()
+            .firstOrNull { it.arguments?.getString("code") == "cat" && it.view != null }?.view }
+        until(seen = { screen(breeds) }) { catPage() != null }
+        catPage()!!.findViewById<android.widget.EditText>(R.id.tv_search).setText(search)
+        until(seen = { screen(breeds) }) { shown(catPage()!!, breed).isNotEmpty() }
+        around(shown(catPage()!!, breed).first(), R.id.item_tv).performClick()
+        until { breeds.isFinishing }
+        shadowOf(from).receiveResult(asked.intent, shadowOf(breeds).resultCode, shadowOf(breeds).resultIntent)
+    }
+
     /** The nearest view around [view] (itself included) with the given id: the row a list click is set on. */
     fun around(view: View, id: Int): View {
         var v: View? = view

@@ -2,16 +2,13 @@ package com.galvatec.peanutpet.ui.dialog
 
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
-import com.galvatec.peanutpet.ui.activity.mine.SelectPetBreedActivity
 import com.galvatec.peanutpet.ui.activity.new_shop.NewShopPetDetailsActivity
 import com.galvatec.peanutpet.ui.activity.reserve.ReserveSuccActivity
-import com.galvatec.peanutpet.ui.fragment.mine.PetBreedListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J16: book a store visit to see a pet from its detail page: switch to 猫 and pick a breed, pick a time (without one it stops), confirm, the visit is booked for a cat. */
@@ -48,16 +44,7 @@ class ShopDetailReserveDialogTest : StandIn.OnServer() {
         StandIn.shown(form, "猫").single().performClick()
         assertEquals("", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
         form.findViewById<View>(R.id.tv_pet_type).performClick()
-        val asked = shadowOf(detail).nextStartedActivityForResult
-        val breeds = Robolectric.buildActivity(SelectPetBreedActivity::class.java, asked.intent).setup().get()
-        val catPage = { breeds.supportFragmentManager.fragments.filterIsInstance<PetBreedListFragment>()
-            .firstOrNull { it.arguments?.getString("code") == "cat" && it.view != null }?.view }
-        StandIn.until(seen = { StandIn.screen(breeds) }) { catPage() != null }
-        catPage()!!.findViewById<EditText>(R.id.tv_search).setText("布偶")
-        StandIn.until(seen = { StandIn.screen(breeds) }) { StandIn.shown(catPage()!!, "布偶猫").isNotEmpty() }
-        StandIn.around(StandIn.shown(catPage()!!, "布偶猫").first(), R.id.item_tv).performClick()
-        StandIn.until { breeds.isFinishing }
-        shadowOf(detail).receiveResult(asked.intent, shadowOf(breeds).resultCode, shadowOf(breeds).resultIntent)
+        StandIn.pickCatBreed(detail, "布偶", "布偶猫")
         assertEquals("布偶猫", form.findViewById<TextView>(R.id.tv_pet_type).text.toString())
 
         val time = form.findViewById<TextView>(R.id.tv_time)

@@ -7,14 +7,12 @@ import org.robolectric.RuntimeEnvironment
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.data.response.UserPetListBean
-import com.galvatec.peanutpet.ui.fragment.mine.PetBreedListFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J42: edit a pet profile: the form shows the pet, the owner renames it, sets its weight and picks its breed
@@ -43,16 +41,7 @@ class PetInfoEditActivityTest : StandIn.OnServer() {
 
         // the breed picker, opened for a result as the form opens it; the owner searches and taps 布偶猫
         screen.findViewById<android.view.View>(R.id.tv_breed).performClick()
-        val started = shadowOf(screen).nextStartedActivityForResult
-        val picker = Robolectric.buildActivity(SelectPetBreedActivity::class.java, started.intent).setup().get()
-        val catPage = { picker.supportFragmentManager.fragments.filterIsInstance<PetBreedListFragment>()
-            .firstOrNull { it.arguments?.getString("code") == "cat" && it.view != null }?.view }
-        StandIn.until(seen = { StandIn.screen(picker) }) { catPage() != null }
-        catPage()!!.findViewById<EditText>(R.id.tv_search).setText("布偶")
-        StandIn.until(seen = { StandIn.screen(picker) }) { StandIn.shown(catPage()!!, "布偶猫").isNotEmpty() }
-        StandIn.around(StandIn.shown(catPage()!!, "布偶猫").first(), R.id.item_tv).performClick()
-        StandIn.until { picker.isFinishing }
-        shadowOf(screen).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        StandIn.pickCatBreed(screen, "布偶", "布偶猫")
         assertEquals("布偶猫", screen.findViewById<TextView>(R.id.tv_breed).text.toString())
 
         screen.findViewById<TextView>(R.id.tv_save).performClick()

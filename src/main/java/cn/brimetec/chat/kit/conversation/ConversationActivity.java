@@ -15,11 +15,18 @@ import cn.wildfirechat.model.InquiryListBean;
  */
 public class ConversationActivity extends AppCompatActivity {
 
+    private static final String STATE_CONTAINER_ID = "containerId";
+
+    private int containerId;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        containerId = savedInstanceState != null
+                ? savedInstanceState.getInt(STATE_CONTAINER_ID, View.generateViewId())
+                : View.generateViewId();
+        container.setId(containerId);
         setContentView(container);
         Conversation conversation = getIntent().getParcelableExtra(ConversationFragment.EXTRA_CONVERSATION);
         InquiryListBean.InquiryItemBean inquiryItemBean =
@@ -31,5 +38,11 @@ public class ConversationActivity extends AppCompatActivity {
                     .replace(container.getId(), ConversationFragment.newInstance(conversation, inquiryItemBean))
                     .commitNow();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, containerId);
     }
 }

@@ -1,10 +1,10 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
 import android.os.Bundle
-import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.gyf.immersionbar.ImmersionBar
+import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.ui.fragment.msg.MsgFragment
 
 /**
@@ -15,7 +15,7 @@ class MessageActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FrameLayout(this).apply { id = View.generateViewId() }
+        val container = FrameLayout(this).apply { id = R.id.fragment_container }
         setContentView(container)
         ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
         if (savedInstanceState == null) {

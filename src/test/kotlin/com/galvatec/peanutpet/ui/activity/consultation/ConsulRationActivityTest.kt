@@ -6,6 +6,9 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.brimetec.chat.kit.conversation.ConversationActivity
+import cn.brimetec.chat.kit.conversation.ConversationFragment
+import cn.wildfirechat.model.Conversation
 import com.drake.brv.utils.bindingAdapter
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.ext.humpRmb
@@ -92,6 +95,17 @@ class ConsulRationActivityTest : StandIn.OnDevice() {
         val inquiry = StandIn.records("inquiries").single { it["description"].asString == "团子打喷嚏" }
         assertEquals(3, inquiry["state"].asInt)
         assertEquals(balance - 29, StandIn.userField("u10001", "yuE").toDouble(), 0.001)
+    }
+
+    /** The chat screen, recreated as on rotation with its conversation fragment added, shows the conversation again. */
+    @Test
+    fun chatScreenSurvivesRecreation() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ConversationActivity::class.java)
+            .putExtra("conversation", Conversation(Conversation.ConversationType.Group, "g1"))
+        val chat = Robolectric.buildActivity(ConversationActivity::class.java, intent).setup()
+        chat.recreate()
+        assertTrue(chat.get().supportFragmentManager.fragments.single() is ConversationFragment)
+        assertEquals(1, StandIn.shown(chat.get().window.decorView, "发送").size)
     }
 
     /** The next activity started, once it is the one expected (waiting for the server's reply that starts it). */

@@ -20,7 +20,6 @@ import cn.brimetec.chat.kit.databinding.ItemImgBinding
 import cn.brimetec.chat.kit.utils.loadUrl
 import cn.brimetec.chat.kit.widget.LinkTextViewMovementMethod
 import cn.wildfirechat.message.ConditionMessageContent
-import cn.wildfirechat.message.TextMessageContent
 import cn.wildfirechat.model.PetInfoItem
 
 import com.drake.brv.utils.linear
@@ -90,10 +89,10 @@ class ConditionMessageContentViewHolder(
                         "\n患病时间：" + petInfoItem.diseaseCycle?.name +
                         "\n病情描述：" + petInfoItem.description
             )
-        }
+        } ?: run { medicalPetTextView!!.text = "" }
         // Visibility is set on both branches because holders are reused, so a row without images
         // must not keep the list shown by an earlier message.
-        if (petInfoItem.images.isNullOrEmpty()) {
+        if (content == null || petInfoItem.images.isNullOrEmpty()) {
             rvImages.visibility = View.GONE
         } else {
             rvImages.visibility = View.VISIBLE
@@ -121,7 +120,7 @@ class ConditionMessageContentViewHolder(
             fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
             "messageContent",
-            (message.message.content as TextMessageContent).content
+            (message.message.content as ConditionMessageContent).content
         )
         clipboard.setPrimaryClip(clipData)
     }

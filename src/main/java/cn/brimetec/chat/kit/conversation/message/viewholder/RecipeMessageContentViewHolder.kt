@@ -21,7 +21,6 @@ import cn.brimetec.chat.kit.conversation.ConversationFragment
 import cn.brimetec.chat.kit.conversation.message.model.UiMessage
 import cn.wildfirechat.message.ConditionMessageContent
 import cn.wildfirechat.message.RecipeMessageContent
-import cn.wildfirechat.message.TextMessageContent
 import cn.wildfirechat.model.RecipeItem
 
 import com.google.gson.Gson
@@ -104,7 +103,7 @@ class RecipeMessageContentViewHolder(
             fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(
             "messageContent",
-            (message.message.content as TextMessageContent).content
+            (message.message.content as RecipeMessageContent).content
         )
         clipboard.setPrimaryClip(clipData)
     }

@@ -24,9 +24,10 @@ class HeadInterceptor : Interceptor {
         builder.addHeader("Version", AppUtils.getAppVersionName()).build()
         builder.addHeader("Source", "Android").build()
         builder.addHeader("ShopId", "5e9412e0b2bfbc089daerr11").build()
-        // Both timestamp expressions add the same offset, since 631123200000 × 1 equals 631123200
-        // × 1000 ms. Change them together.
-        builder.addHeader("TimeStamp", TimeUtils.getMillisByNow(631123200000L, 1).toString()).build()
+        // One timestamp value, offset by 631123200000 ms, is shared by the header and the signed
+        // text.
+        val timeStamp = TimeUtils.getMillisByNow(631123200000L, 1).toString()
+        builder.addHeader("TimeStamp", timeStamp).build()
         //签名 MD5
         var signStr = ("Token=" + AppCache.token
                 + "&"
@@ -42,7 +43,7 @@ class HeadInterceptor : Interceptor {
                 + "&"
                 + "ShopId=5e9412e0b2bfbc089daerr11"
                 + "&"
-                + "TimeStamp=" + TimeUtils.getMillisByNow(631123200L, 1000).toString()
+                + "TimeStamp=" + timeStamp
                 )
             // The signed text repeats each header as Key=value, joined by &, in header order. Edit
             // it whenever a header changes.

@@ -20,6 +20,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.util.DensityUtils
@@ -31,14 +33,18 @@ import com.galvatec.peanutpet.app.util.DensityUtils
 
 /************************************图片加载START***************************************/
 fun ImageView.loadUrl(url: String?, size: Int = 500) {
-    var options = RequestOptions()
+    var options = RequestOptions().override(Target.SIZE_ORIGINAL)
     // A size of zero or less skips the override, so the bitmap is decoded at its original size.
     if (size > 0) {
         options = options.override(size, size)
     }
     Glide.with(context).asBitmap().apply(options).load(url)
-        .placeholder(R.drawable.ic_img_load).into(object : CustomTarget<Bitmap>() {
-            override fun onLoadCleared(placeholder: Drawable?) {}
+        .placeholder(R.drawable.ic_img_load).into(object : CustomViewTarget<ImageView, Bitmap>(this) {
+            override fun onResourceCleared(placeholder: Drawable?) {
+                this@loadUrl.setImageDrawable(placeholder)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {}
 
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 this@loadUrl.setImageBitmap(resource)
@@ -55,15 +61,19 @@ fun ImageView.loadUrlNoSize(url: String?) {
 }
 
 fun ImageView.loadUrlRadius(url: String?, radius: Int = 4) {
-    var options = RequestOptions().transforms(RoundedCorners(radius))
+    var options = RequestOptions().transforms(RoundedCorners(radius)).override(Target.SIZE_ORIGINAL)
     Glide.with(context)
         .asBitmap()
         .apply(options)
         .load(url)
         .placeholder(R.drawable.ic_img_load)
         .error(R.drawable.ic_img_load)
-        .into(object : CustomTarget<Bitmap>() {
-            override fun onLoadCleared(placeholder: Drawable?) {}
+        .into(object : CustomViewTarget<ImageView, Bitmap>(this) {
+            override fun onResourceCleared(placeholder: Drawable?) {
+                this@loadUrlRadius.setImageDrawable(placeholder)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {}
 
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 this@loadUrlRadius.setImageBitmap(resource)
@@ -110,14 +120,16 @@ fun ImageView.loadListUserHead(url: String?) {
         .skipMemoryCache(true)
         .diskCacheStrategy(DiskCacheStrategy.NONE)
     Glide.with(context).asBitmap().apply(options).load(url)
-        .into(object : CustomTarget<Bitmap?>() {
-            override fun onLoadCleared(placeholder: Drawable?) {
+        .into(object : CustomViewTarget<ImageView, Bitmap>(this) {
+            override fun onResourceCleared(placeholder: Drawable?) {
                 this@loadListUserHead.setImageDrawable(placeholder) //设置占位图
             }
 
+            override fun onLoadFailed(errorDrawable: Drawable?) {}
+
             override fun onResourceReady(
                 resource: Bitmap,
-                transition: Transition<in Bitmap?>?
+                transition: Transition<in Bitmap>?
             ) {
                 this@loadListUserHead.setImageBitmap(resource)
             }
@@ -128,9 +140,13 @@ fun ImageView.loadListUserHead(url: String?) {
  * Accepts any model Glide can load, not only a string URL.
  */
 fun ImageView.loadUrl(url: Any?) {
-    Glide.with(context).asBitmap().load(url).placeholder(R.drawable.ic_head_nol)
-        .error(R.drawable.ic_head_nol).into(object : CustomTarget<Bitmap>() {
-            override fun onLoadCleared(placeholder: Drawable?) {}
+    Glide.with(context).asBitmap().load(url).override(Target.SIZE_ORIGINAL).placeholder(R.drawable.ic_head_nol)
+        .error(R.drawable.ic_head_nol).into(object : CustomViewTarget<ImageView, Bitmap>(this) {
+            override fun onResourceCleared(placeholder: Drawable?) {
+                this@loadUrl.setImageDrawable(placeholder)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {}
 
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 this@loadUrl.setImageBitmap(resource)
@@ -151,9 +167,13 @@ fun ImageView.loadGif(url: String?, size: Int = 500) {
  * The Int is loaded as a drawable resource id.
  */
 fun ImageView.loadUrl(imgUrl: Int) {
-    Glide.with(context).asBitmap().load(imgUrl).placeholder(R.drawable.ic_img_load)
-        .error(R.drawable.ic_img_load).into(object : CustomTarget<Bitmap>() {
-            override fun onLoadCleared(placeholder: Drawable?) {}
+    Glide.with(context).asBitmap().load(imgUrl).override(Target.SIZE_ORIGINAL).placeholder(R.drawable.ic_img_load)
+        .error(R.drawable.ic_img_load).into(object : CustomViewTarget<ImageView, Bitmap>(this) {
+            override fun onResourceCleared(placeholder: Drawable?) {
+                this@loadUrl.setImageDrawable(placeholder)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {}
 
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 this@loadUrl.setImageBitmap(resource)
@@ -162,11 +182,15 @@ fun ImageView.loadUrl(imgUrl: Int) {
 }
 
 fun ImageView.loadUrlAuto(url: Any?) {
-    // No override is applied, so the bitmap is decoded at its original size, which the layout math
-    // below relies on.
-    Glide.with(context).asBitmap().load(url)
-        .into(object : CustomTarget<Bitmap>() {
-            override fun onLoadCleared(placeholder: Drawable?) {}
+    // The bitmap is decoded at its original size (SIZE_ORIGINAL), which the layout math below
+    // relies on.
+    Glide.with(context).asBitmap().load(url).override(Target.SIZE_ORIGINAL)
+        .into(object : CustomViewTarget<ImageView, Bitmap>(this) {
+            override fun onResourceCleared(placeholder: Drawable?) {
+                this@loadUrlAuto.setImageDrawable(placeholder)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {}
 
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 val params: RelativeLayout.LayoutParams

@@ -80,9 +80,10 @@ class PayUtils {
                 msg.obj = result
                 mHandler.sendMessage(msg)
             } catch (e: Exception) {
-                // When payV2 throws, no message is posted, so nothing is broadcast. The callback
-                // stays pending and the receiver stays registered.
-                Log.e(TAG, e.message!!)
+                // When payV2 throws, a failure result is broadcast, so the callback fires and the
+                // receiver is removed.
+                Log.e(TAG, e.message ?: e.toString())
+                sendBroadcast(-1)
             }
         }
 

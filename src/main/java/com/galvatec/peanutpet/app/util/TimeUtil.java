@@ -206,7 +206,7 @@ public class TimeUtil {
 
         if (cc_time.isEmpty()) return "";
         String re_StrTime;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:MM");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         // 例如：cc_time=1291778220
         long lcc_time = Long.valueOf(cc_time);
         re_StrTime = sdf.format(new Date(lcc_time * 1000L));

@@ -68,19 +68,29 @@ class RichEditText @JvmOverloads constructor(
         val end = selectionEnd.coerceAtLeast(0)
         if (start >= end) return
         if (valid) {
-            val span: Any = when (format) {
-                1 -> StyleSpan(Typeface.BOLD)
-                2 -> StyleSpan(Typeface.ITALIC)
-                3 -> UnderlineSpan()
-                4 -> StrikethroughSpan()
-                5 -> BulletSpan()
-                else -> QuoteSpan()
-            }
+            val span: Any = newSpan(format)
             editable.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         } else {
             editable.getSpans(start, end, Any::class.java).filter { matches(it, format) }
-                .forEach { editable.removeSpan(it) }
+                .forEach {
+                    val spanStart = editable.getSpanStart(it)
+                    val spanEnd = editable.getSpanEnd(it)
+                    val flags = editable.getSpanFlags(it)
+                    editable.removeSpan(it)
+                    // Bullet and quote are paragraph formats, so their whole span is removed.
+                    if (format < 5 && spanStart < start) editable.setSpan(newSpan(format), spanStart, start, flags)
+                    if (format < 5 && spanEnd > end) editable.setSpan(newSpan(format), end, spanEnd, flags)
+                }
         }
+    }
+
+    private fun newSpan(format: Int): Any = when (format) {
+        1 -> StyleSpan(Typeface.BOLD)
+        2 -> StyleSpan(Typeface.ITALIC)
+        3 -> UnderlineSpan()
+        4 -> StrikethroughSpan()
+        5 -> BulletSpan()
+        else -> QuoteSpan()
     }
 
     private fun matches(span: Any, format: Int): Boolean = when (format) {

@@ -36,6 +36,6 @@ class CardStackAdapter(
     }
 
     override fun getItemCount(): Int {
-        return 10000
+        return spots.size
     }
 }

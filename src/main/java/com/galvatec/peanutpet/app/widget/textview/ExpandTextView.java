@@ -123,6 +123,7 @@ public class ExpandTextView extends AppCompatTextView {
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
+                widget.cancelPendingInputEvents();
                 if (clickListener != null) {
                     clickListener.onSpecialTextClick(expand);
                     clickListener.clickValue(currentText.toString());

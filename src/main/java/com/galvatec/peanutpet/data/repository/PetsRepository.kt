@@ -880,6 +880,7 @@ object PetsRepository {
 
     fun getDewormingDetail(virtualId: String): Await<DewormingListBean.DewormingItemBean> {
         return RxHttp.get("api/Deworming/detail")
+            .add("id", virtualId)
             .toResponse<DewormingListBean.DewormingItemBean>()
     }
 

@@ -429,9 +429,9 @@ object UserRepository {
         map["city_name"] = city_name
         map["district_name"] = district_name
         map["address"] = address
-        // the passed coordinates are not sent; fixed "0.0" strings are used instead
-        map["longitude"] = "0.0"
-        map["latitude"] = "0.0"
+        // the passed coordinates are sent
+        map["longitude"] = longitude
+        map["latitude"] = latitude
         map["is_default"] = is_default
         map["user_name"] = user_name
         map["phone"] = phone
@@ -1325,6 +1325,7 @@ object UserRepository {
 
     fun getVipCardDetail(id: String): Await<VipCardListBean.VipCardItemBean> {
         return RxHttp.get("api/User/vipCard/detail")
+            .add("id", id)
             .toResponse<VipCardListBean.VipCardItemBean>()
     }
 

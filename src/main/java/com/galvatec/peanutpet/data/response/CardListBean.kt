@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 /**
- * A Gson-mapped list of cards. Each item parcels fully on its own, but parceling this list carries
- * none of its items.
+ * A Gson-mapped list of cards. Each item parcels fully on its own, and parceling this list carries
+ * all of its items.
  */
 class CardListBean : ArrayList<CardListBean.CardListBeanItem>(), Parcelable {
     override fun contains(element: CardListBeanItem): Boolean {
@@ -312,17 +312,21 @@ class CardListBean : ArrayList<CardListBean.CardListBeanItem>(), Parcelable {
         return 0
     }
 
-    // Only a marker is written; the list items themselves are not parceled
+    // A marker is written, then the item count and each item in order
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeInt(size)
+        forEach { it.writeToParcel(parcel, flags) }
     }
 
     companion object CREATOR : Parcelable.Creator<CardListBean> {
         override fun createFromParcel(parcel: Parcel): CardListBean {
-            // Consumes the single marker int so the parcel position stays in step with what was
-            // written. The list returned is always empty.
+            // Consumes the marker int so the parcel position stays in step with what was
+            // written, then reads the count and that many items.
             parcel.readInt()
-            return CardListBean()
+            return CardListBean().apply {
+                repeat(parcel.readInt()) { add(CardListBeanItem.CREATOR.createFromParcel(parcel)) }
+            }
         }
 
         override fun newArray(size: Int): Array<CardListBean?> {

@@ -23,5 +23,5 @@ data class GoodsOrderListBean(
         val userMobile: String?,
         @SerializedName("num")
         val num: Int,
-    )
+    ) : Serializable
 }

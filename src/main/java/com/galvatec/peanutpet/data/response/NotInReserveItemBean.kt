@@ -45,7 +45,7 @@ data class NotInReserveItemBean(
         @SerializedName("userName") val userName: String,
         @SerializedName("arrivalReamrk") val arrivalReamrk: String
 
-    )
+    ) : Serializable
 
     // sumDuration is read as sent. It is not derived here from the durations in
     // reserveProjectList.
@@ -58,12 +58,12 @@ data class NotInReserveItemBean(
         @SerializedName("staffPosition") val staffPosition: String,
         @SerializedName("sumDuration") val sumDuration: Int,
         @SerializedName("times") val times: List<Int>
-    ) {
+    ) : Serializable {
         data class OtherPetInfo(
             @SerializedName("id") val id: String,
             @SerializedName("name") val name: String,
             @SerializedName("code") val code: String
-        )
+        ) : Serializable
 
         data class ReservePetInfo(
             @SerializedName("petId") val petId: String,
@@ -71,7 +71,7 @@ data class NotInReserveItemBean(
             @SerializedName("petClass") val petClass: PetClass,
             @SerializedName("petHairType") val petHairType: PetHairType,
             @SerializedName("petWeight") val petWeight: Int
-        ) {
+        ) : Serializable {
             /**
              * PetType, PetClass and PetHairType have the same id/name/code shape but are distinct
              * types, so one cannot be passed where another is expected. The same applies to the
@@ -81,19 +81,19 @@ data class NotInReserveItemBean(
                 @SerializedName("id") val id: String,
                 @SerializedName("name") val name: String,
                 @SerializedName("code") val code: String
-            )
+            ) : Serializable
 
             data class PetClass(
                 @SerializedName("id") val id: String,
                 @SerializedName("name") val name: String,
                 @SerializedName("code") val code: String
-            )
+            ) : Serializable
 
             data class PetHairType(
                 @SerializedName("id") val id: String,
                 @SerializedName("name") val name: String,
                 @SerializedName("code") val code: String
-            )
+            ) : Serializable
         }
 
         data class ReserveProject(
@@ -102,12 +102,12 @@ data class NotInReserveItemBean(
             @SerializedName("coverImg") val coverImg: String,
             @SerializedName("duration") val duration: Int,
             @SerializedName("projectType") val projectType: ProjectType
-        ) {
+        ) : Serializable {
             data class ProjectType(
                 @SerializedName("id") val id: String,
                 @SerializedName("name") val name: String,
                 @SerializedName("code") val code: String
-            )
+            ) : Serializable
         }
     }
     // Each reason field has its own key, such as "cancelCause" and "cancelRemark". These are
@@ -118,37 +118,37 @@ data class NotInReserveItemBean(
         @SerializedName("userName") val userName: String,
         @SerializedName("cancelCause") val cancelCause: String,
         @SerializedName("cancelRemark") val cancelRemark: String
-    )
+    ) : Serializable
     data class ConfirmInfo(
         @SerializedName("operationTime") val operationTime: String,
         @SerializedName("userId") val userId: String,
         @SerializedName("userName") val userName: String,
         @SerializedName("confirmRemark") val confirmRemark: String
-    )
+    ) : Serializable
     data class CreateOperationInfo(
         @SerializedName("operationTime") val operationTime: String,
         @SerializedName("userId") val userId: String,
         @SerializedName("userName") val userName: String
-    )
+    ) : Serializable
     data class DeleteOperationInfo(
         @SerializedName("operationTime") val operationTime: String,
         @SerializedName("userId") val userId: String,
         @SerializedName("userName") val userName: String
-    )
+    ) : Serializable
     // Only pet ids are carried here. Any pet details must come from another source.
     data class FosterInfo(
         @SerializedName("petIds") val petIds: List<String>  /*pet Id 数组	*/
-    )
+    ) : Serializable
 
     data class MedicalInfo(
         @SerializedName("petId") val petId: String,
         @SerializedName("medicalPro") val medicalPro: MedicalPro
-    ) {
+    ) : Serializable {
         data class MedicalPro(
             @SerializedName("id") val id: String,
             @SerializedName("name") val name: String,
             @SerializedName("code") val code: String
-        )
+        ) : Serializable
     }
     // petId is the only nullable field in an entry. The outer memberPetList is also nullable, so a
     // missing list arrives as null, not as an empty list.
@@ -158,29 +158,29 @@ data class NotInReserveItemBean(
         @SerializedName("petName") val petName: String,  /*pet名字	*/
         @SerializedName("petClassName") val petClassName: String,  /*pet品种	*/
         @SerializedName("petHead") val petHead: String  /*pet头像	*/
-    )
+    ) : Serializable
     // The JSON key "petType" fills the property petIds; Gson matches on the SerializedName, so
     // renaming the property changes nothing on the wire, but changing the key does.
     data class SeePetInfo(
         @SerializedName("petType") val petIds: PetType,  /*不见宠信息	*/
-        @SerializedName("petClass") val petClass: PetClass) {  /*不见宠信息	*/
+        @SerializedName("petClass") val petClass: PetClass) : Serializable {  /*不见宠信息	*/
         data class PetClass(
             @SerializedName("id") val id: String,
             @SerializedName("name") val name: String,
             @SerializedName("code") val code: String
-        )
+        ) : Serializable
         data class PetType(
             @SerializedName("id") val id: String,
             @SerializedName("name") val name: String,
             @SerializedName("code") val code: String
-        )
+        ) : Serializable
     }
 
     // The shop identifier uses the key "shopId", not "id" as in the other nested classes.
     data class ShopInfo(
         @SerializedName("shopId") val shopId: String,
         @SerializedName("shopName") val shopName: String
-    )
+    ) : Serializable
 
     // Unlike the other classes, these keys are snake_case, as is the outer "time_info". The outer
     // field is nullable, so the whole block may be absent.
@@ -190,13 +190,13 @@ data class NotInReserveItemBean(
         @SerializedName("end_time") val endTime: String,  /*时间的结束	*/
         @SerializedName("start_time") val startTime: String,  /*	时间的开始*/
         @SerializedName("time_name") val timeName: String  /*	时间名字，如上午 下午 晚上*/
-    )
+    ) : Serializable
 
     data class UpdateOperationInfo(
         @SerializedName("operationTime") val operationTime: String,
         @SerializedName("userId") val userId: String,
         @SerializedName("userName") val userName: String
-    )
+    ) : Serializable
     // hspet and desc are filled only from the keys "hspet" and "desc"; the property names and keys
     // must stay in step.
     data class UserInfo(
@@ -206,6 +206,6 @@ data class NotInReserveItemBean(
         @SerializedName("mobile") val mobile: String,
         @SerializedName("hspet") val hspet: Boolean,  /*是否是BOOS	*/
         @SerializedName("desc") val desc: String  /*描述	*/
-    )
+    ) : Serializable
 
 }

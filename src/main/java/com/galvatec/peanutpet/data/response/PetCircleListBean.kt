@@ -35,7 +35,7 @@ data class PetCircleListBean(val count: Int, val list: List<PetCircleItemBean>) 
             val skip_param: SkipParam?,
             val skip_type: Int,
             val url_param: String?
-        )
+        ) : Serializable
 
         /**
          * These counts are read-only, unlike the var counters on the item itself, so changing the
@@ -44,7 +44,7 @@ data class PetCircleListBean(val count: Int, val list: List<PetCircleItemBean>) 
         data class StaticInfo(
             val collectCount: Int, val commentCount: Int, val likeCount: Int,
             val seeCount: Int, val shareCount: Int
-        )
+        ) : Serializable
 
         /**
          * The item's userInfo is nullable, so this may be absent.
@@ -52,6 +52,6 @@ data class PetCircleListBean(val count: Int, val list: List<PetCircleItemBean>) 
         data class UserInfo(
             val hspet: Boolean,/*是否宠管家用户*/
             val id: String, val mobile: String, val name: String, val pic: String
-        )
+        ) : Serializable
     }
 }

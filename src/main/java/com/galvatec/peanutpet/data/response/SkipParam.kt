@@ -1,6 +1,7 @@
 package com.galvatec.peanutpet.data.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class SkipParam(
     @SerializedName("jump_type")
@@ -9,7 +10,7 @@ data class SkipParam(
     val paramId: String,
     @SerializedName("param_name")
     val paramName: String
-){
+) : Serializable {
 
     data class JumpType(
         @SerializedName("code")
@@ -18,6 +19,6 @@ data class SkipParam(
         val id: String,
         @SerializedName("name")
         val name: String
-    )
+    ) : Serializable
 
 }

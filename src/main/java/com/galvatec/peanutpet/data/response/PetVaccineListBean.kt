@@ -145,47 +145,47 @@ data class PetVaccineListBean(
         companion object CREATOR : Parcelable.Creator<PetVaccineItemBean> {
             /**
              * Reads follow constructor parameter order, which is the same order writeToParcel
-             * uses. `readString()!!` throws if a null string was written at that slot.
+             * uses. A null string written at a slot is read back as an empty string.
              */
             override fun createFromParcel(parcel: Parcel): PetVaccineItemBean {
                 return PetVaccineItemBean(
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
                     parcel.readInt(),
-                    parcel.readString()!!,
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
                     parcel.readInt(),
                     parcel.readInt(),
-                    parcel.readString()!!,
-                    parcel.readString()!!,
-                    parcel.readString()!!,
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
-                    parcel.readString()!!,
-                    parcel.readString()!!,
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
                     parcel.readInt() != 0,
                     parcel.readInt(),
                     PayInfo.createFromParcel(parcel),
                     parcel.readInt(),
                     parcel.readInt(),
-                    parcel.readString()!!,
-                    parcel.readString()!!,
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
                     parcel.readInt(),
-                    parcel.readString()!!,
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
                     parcel.readInt(),
-                    parcel.readString()!!,
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
                     parcel.readInt(),
                     parcel.readInt(),
-                    parcel.readString()!!,
-                    parcel.readString()!!,
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
                     parcel.readInt(),
-                    parcel.readString()!!,
-                    parcel.readString()!!
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: ""
                 )
             }
 

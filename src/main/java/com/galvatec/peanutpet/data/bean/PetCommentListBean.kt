@@ -44,7 +44,7 @@ data class PetCommentListBean(
             val epromNo: String,
             val petId: String,
             val petImg: String,
-            val petPrice: Int,
+            val petPrice: Double,
         )
 
         data class UserInfo(

@@ -53,7 +53,7 @@ data class OrderListBean(
         @SerializedName("pay_info")
         val payInfo: PayInfo?,
         @SerializedName("postage")
-        val postage: Int,
+        val postage: Double,
         @SerializedName("refund_no")
         val refundNo: String?,
         @SerializedName("remark")

@@ -40,15 +40,15 @@ data class RefundOrderListBean(
         )
 
         /**
-         * postage and pet_info.pet_price are Int here but Double in OldOrder; Gson rejects a
-         * fractional value such as 12.5 for an Int field and fails the whole parse.
+         * postage and pet_info.pet_price are Double here, as in OldOrder, so fractional values
+         * such as 12.5 parse.
          */
         data class NewsOrder(
             val create_time: String,
             val order_no: String,
             val order_price: Double,
             val pet_info: PetInfo,
-            val postage: Int,
+            val postage: Double,
             val success_time: String
         ){
             data class PetInfo(
@@ -60,7 +60,7 @@ data class RefundOrderListBean(
                 val inside_no: String,
                 val nick_name: String,
                 val pet_color: String,
-                val pet_price: Int,
+                val pet_price: Double,
                 val pet_sex: String
             ){
                 data class ApplyType(

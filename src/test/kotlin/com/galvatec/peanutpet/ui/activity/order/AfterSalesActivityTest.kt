@@ -105,6 +105,27 @@ class AfterSalesActivityTest : StandIn.OnServer() {
         assertTrue(StandIn.record("orders", "no", "PO202612010033")!!.contains("\"state\":8"))
     }
 
+    /** A request whose new pet costs yuan and jiao (¥3000.5) is listed in 售后记录 like any other. */
+    @Test
+    fun listsARequestWhoseNewPetPriceHasJiao() {
+        StandIn.signIn("13920000033")
+        val app = RuntimeEnvironment.getApplication()
+        StandIn.post("api/OrderRefund/CreatePetReplace", """{"order_no":"PO202612010033","type":1,"replace_remark":"想换只毛色浅的","pet_id":"sp2001"}""")
+        val id = StandIn.records("petReplaces").single { it["replace_remark"].asString == "想换只毛色浅的" }["id"].asString
+        val state = StandIn.server().let { it.javaClass.getMethod("state").invoke(it) }
+        val live = state.javaClass.getMethod("find", String::class.java, String::class.java, String::class.java)
+            .invoke(state, "petReplaces", "id", id) as JsonObject
+        live["news_order"].asJsonObject.apply { addProperty("postage", 12.5) }["pet_info"].asJsonObject.addProperty("pet_price", 3000.5)
+
+        try {
+            val records = Robolectric.buildActivity(AfterSalesRecodActivity::class.java, Intent(app, AfterSalesRecodActivity::class.java)).setup().get()
+            shows(records, "取消申请")
+        } finally { // the request is withdrawn and deleted again, so the order stays open to the other case's request
+            StandIn.post("api/OrderRefund/CanclePetReplace", """{"id":"$id"}""")
+            StandIn.post("api/OrderRefund/DeleteReplacePet", """{"id":"$id"}""")
+        }
+    }
+
     /**
      * A goods refund the shop has agreed to: from the order's details 退款详情 opens the refund, where the buyer adds a
      * photo of the parcel, picks the express company, writes the tracking number and confirms 提交: the photo is

@@ -78,7 +78,7 @@ data class ReserveListBean(
             val userName: String,
             @SerializedName("confirmRemark")
             val confirmRemark: String
-        )
+        ) : Serializable
 
         // sumDuration comes from the server as given and is not recomputed from the duration of
         // each entry in reserveProjectList, so the two can disagree.
@@ -99,7 +99,7 @@ data class ReserveListBean(
             val sumDuration: Int,
             @SerializedName("times")
             val times: List<Int>
-        ) {
+        ) : Serializable {
             data class OtherPetInfo(
                 @SerializedName("id")
                 val id: String,
@@ -107,7 +107,7 @@ data class ReserveListBean(
                 val name: String,
                 @SerializedName("code")
                 val code: String
-            )
+            ) : Serializable
 
             /**
              * These nested PetType, PetClass and PetHairType types are separate from the ones
@@ -124,7 +124,7 @@ data class ReserveListBean(
                 val petHairType: PetHairType,
                 @SerializedName("petWeight")
                 val petWeight: Int
-            ) {
+            ) : Serializable {
                 data class PetType(
                     @SerializedName("id")
                     val id: String,
@@ -132,7 +132,7 @@ data class ReserveListBean(
                     val name: String,
                     @SerializedName("code")
                     val code: String
-                )
+                ) : Serializable
 
                 data class PetClass(
                     @SerializedName("id")
@@ -141,7 +141,7 @@ data class ReserveListBean(
                     val name: String,
                     @SerializedName("code")
                     val code: String
-                )
+                ) : Serializable
 
                 data class PetHairType(
                     @SerializedName("id")
@@ -150,7 +150,7 @@ data class ReserveListBean(
                     val name: String,
                     @SerializedName("code")
                     val code: String
-                )
+                ) : Serializable
             }
 
             data class ReserveProject(
@@ -164,7 +164,7 @@ data class ReserveListBean(
                 val duration: Int,
                 @SerializedName("projectType")
                 val projectType: ProjectType
-            ) {
+            ) : Serializable {
                 data class ProjectType(
                     @SerializedName("id")
                     val id: String,
@@ -172,7 +172,7 @@ data class ReserveListBean(
                     val name: String,
                     @SerializedName("code")
                     val code: String
-                )
+                ) : Serializable
             }
         }
 
@@ -183,7 +183,7 @@ data class ReserveListBean(
             val userId: String,
             @SerializedName("userName")
             val userName: String
-        )
+        ) : Serializable
 
         data class DeleteOperationInfo(
             @SerializedName("operationTime")
@@ -192,12 +192,12 @@ data class ReserveListBean(
             val userId: String,
             @SerializedName("userName")
             val userName: String
-        )
+        ) : Serializable
 
         data class FosterInfo(
             @SerializedName("petIds")
             val petIds: List<String>
-        )
+        ) : Serializable
 
         data class UpdateOperationInfo(
             @SerializedName("operationTime")
@@ -206,7 +206,7 @@ data class ReserveListBean(
             val userId: String,
             @SerializedName("userName")
             val userName: String
-        )
+        ) : Serializable
 
         data class UserInfo(
             @SerializedName("user_id")
@@ -215,19 +215,19 @@ data class ReserveListBean(
             val userMobile: String,
             @SerializedName("user_name")
             val userName: String
-        )
+        ) : Serializable
         data class ShopInfo(
             @SerializedName("shopId")
             val shopId: String,
             @SerializedName("shopName")
             val shopName: String
-        )
+        ) : Serializable
         data class MedicalInfo(
             @SerializedName("petId")
             val petId: String,
             @SerializedName("medicalPro")
             val medicalPro: MedicalPro
-        ) {
+        ) : Serializable {
             data class MedicalPro(
                 @SerializedName("id")
                 val id: String,
@@ -235,7 +235,7 @@ data class ReserveListBean(
                 val name: String,
                 @SerializedName("code")
                 val code: String
-            )
+            ) : Serializable
         }
 
         // The JSON key petType is bound to the property petIds, which holds a PetType object, not
@@ -246,7 +246,7 @@ data class ReserveListBean(
             val petIds: PetType,
             @SerializedName("petClass")
             val petClass: PetClass
-        ) {
+        ) : Serializable {
             /**
              * This is a separate class from ReservePetInfo.PetType, even though the fields match,
              * so values cannot be passed from one to the other without copying.
@@ -258,7 +258,7 @@ data class ReserveListBean(
                 val name: String,
                 @SerializedName("code")
                 val code: String
-            )
+            ) : Serializable
 
             data class PetClass(
                 @SerializedName("id")
@@ -267,7 +267,7 @@ data class ReserveListBean(
                 val name: String,
                 @SerializedName("code")
                 val code: String
-            )
+            ) : Serializable
         }
 
         // Every time value here stays a raw string and nothing is parsed. end_time, start_time and
@@ -283,7 +283,7 @@ data class ReserveListBean(
             val startTime: String,
             @SerializedName("time_name")
             val timeName: String
-        )
+        ) : Serializable
         // cancelCause and cancelRemark are separate keys, and each is filled only from its own
         // JSON field.
         data class CancelInfo(
@@ -297,7 +297,7 @@ data class ReserveListBean(
             val cancelCause: String,
             @SerializedName("cancelRemark")
             val cancelRemark: String,
-        )
+        ) : Serializable
         // The key arrivalReamrk must stay spelled as it is so that it keeps matching the JSON
         // field.
         data class ArrivalInfo(
@@ -309,7 +309,7 @@ data class ReserveListBean(
             val userName: String,
             @SerializedName("arrivalReamrk")
             val arrivalReamrk: String,
-        )
+        ) : Serializable
 
         override fun getXBannerUrl(): Any {
             throw NotImplementedError("An operation is not implemented: Not yet implemented")

@@ -62,9 +62,9 @@ data class UserInfo(
          * aligned.
          */
         constructor(parcel: Parcel) : this(
-            parcel.readString()!!,
-            parcel.readString()!!,
-            parcel.readString()!!
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: ""
         ) {
         }
 
@@ -103,10 +103,10 @@ data class UserInfo(
          * Consumes exactly four strings in write order, keeping UserInfo's reads aligned.
          */
         constructor(parcel: Parcel) : this(
-            parcel.readString()!!,
-            parcel.readString()!!,
-            parcel.readString()!!,
-            parcel.readString()!!
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: ""
         ) {
         }
 
@@ -139,25 +139,25 @@ data class UserInfo(
     companion object CREATOR : Parcelable.Creator<UserInfo> {
         override fun createFromParcel(parcel: Parcel): UserInfo {
             return UserInfo(
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
                 UserArea(parcel),
-                parcel.readString()!!,
+                parcel.readString() ?: "",
                 UserDetailedAddress(parcel),
-                parcel.readString()!!,
-                parcel.readString()!!,
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
                 parcel.readString(),
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: ""
             )
         }
 
@@ -188,8 +188,8 @@ data class UserInfo(
         userDetailedAddress.writeToParcel(parcel, flags)
         parcel.writeString(userId)
         parcel.writeString(userMobile)
-        // userName is the only string that may be written as null. Every other one is read back
-        // with !!, so a null in any of them throws when unparcelling.
+        // userName is the only string read back as null. Every other one is read back as an
+        // empty string if it was written as null.
         parcel.writeString(userName)
         parcel.writeString(userNo)
         parcel.writeString(weChatOpenId)

@@ -202,8 +202,8 @@ public class ActivityPhotoPreviewBindingImpl extends ActivityPhotoPreviewBinding
                     : AppCompatResources.getDrawable(tvLikeCount.getContext(), R.drawable.ic_mine_unlike_white);
                 // read String.valueOf(model.dynamic.likeCount)
                 tvLikeCountJavaLangStringValueOfModelDynamicLikeCount = String.valueOf(modelDynamicLikeCount);
-                // read String.valueOf(model.dynamic.content)
-                modelDynamicContent = String.valueOf(modelDynamicContent);
+                // read model.dynamic.content, empty when absent
+                modelDynamicContent = modelDynamicContent != null ? modelDynamicContent : "";
                 // read String.valueOf(model.dynamic.shareCount)
                 tvShareNumJavaLangStringValueOfModelDynamicShareCount = String.valueOf(modelDynamicShareCount);
                 // read String.valueOf(model.dynamic.collectCount)

@@ -119,6 +119,7 @@ public class ItemGoodAddressBindingImpl extends ItemGoodAddressBinding {
         java.lang.String phoneText = null;
         java.lang.String fullAddress = null;
         Drawable ivCheckDrawable = null;
+        int mboundView3Visibility = View.GONE;
 
         long m1 = dirtyFlags & 0x3L;
 
@@ -158,6 +159,7 @@ public class ItemGoodAddressBindingImpl extends ItemGoodAddressBinding {
             // read m.default == 1 ? @drawable/ic_ck_select : @drawable/ic_ck_uncheck
             ivCheckDrawable = AppCompatResources.getDrawable(ivCheck.getContext(),
                     mMDefault1 ? R.drawable.ic_ck_select : R.drawable.ic_ck_uncheck);
+            mboundView3Visibility = mMDefault1 ? View.VISIBLE : View.GONE;
             // read ((m.provinceName + m.cityName) + m.districtName) + m.address
             fullAddress = tmpStr + address;
         }
@@ -167,7 +169,7 @@ public class ItemGoodAddressBindingImpl extends ItemGoodAddressBinding {
             TextViewBindingAdapter.setText(this.itemTvPhone, phoneText);
             ImageViewBindingAdapter.setImageDrawable(this.ivCheck, ivCheckDrawable);
             // This is set on every rebind, whatever m holds, including null.
-            this.mboundView3.setVisibility(View.VISIBLE);
+            this.mboundView3.setVisibility(mboundView3Visibility);
         }
     }
     // dirty flag

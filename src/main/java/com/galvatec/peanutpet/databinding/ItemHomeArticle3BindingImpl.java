@@ -213,7 +213,7 @@ public class ItemHomeArticle3BindingImpl extends ItemHomeArticle3Binding  {
                 itemTvAttentionAndroidStringItemAttention = itemTvAttention.getResources().getString(mMAttention ? R.string.item_attention_already : R.string.item_attention);
 
                 // Only the first image is shown, and only in itemIv3.
-                if (mMImgs != null) {
+                if (mMImgs != null && !mMImgs.isEmpty()) {
                     // read m.imgs.get(0)
                     mMImgs0 = mMImgs.get(0);
                 }
@@ -261,7 +261,7 @@ public class ItemHomeArticle3BindingImpl extends ItemHomeArticle3Binding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Receives null when m or its image list is null.
+            // Receives null when m is null or its image list is null or empty.
             com.galvatec.peanutpet.app.widget.glide.ImageViewAttrAdapter.loadImage(this.itemIv3, mMImgs0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemLocal, mMAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTvAttention, itemTvAttentionAndroidStringItemAttention);

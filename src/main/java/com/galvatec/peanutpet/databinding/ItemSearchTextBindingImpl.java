@@ -105,7 +105,7 @@ public class ItemSearchTextBindingImpl extends ItemSearchTextBinding {
             mDirtyFlags = 0;
         }
         com.galvatec.peanutpet.data.response.CanDoListBean.CanDoItemBean m = mM;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActionName, m != null ? m.getActionName() : null);
         }
     }

@@ -55,7 +55,7 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }

@@ -53,7 +53,7 @@ public class ItemShopHomePetGoodsHorizontalGoodsBindingImpl extends ItemShopHome
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }

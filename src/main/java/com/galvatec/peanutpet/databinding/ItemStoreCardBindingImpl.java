@@ -105,10 +105,10 @@ public class ItemStoreCardBindingImpl extends ItemStoreCardBinding {
             mDirtyFlags = 0;
         }
         com.galvatec.peanutpet.data.response.StoreBean m = mM;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, m != null ? m.getAddress() : null);
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, m != null ? m.getDistance() : null);
         }
     }

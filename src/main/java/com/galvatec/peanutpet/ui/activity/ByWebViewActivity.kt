@@ -3,6 +3,7 @@ package com.galvatec.peanutpet.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.util.Log
@@ -95,7 +96,7 @@ class ByWebViewActivity : BaseActivity<BaseViewModel,ActivityByWebViewBinding>()
         webView = byWebView?.webView
         webView?.settings?.cacheMode = WebSettings.LOAD_NO_CACHE
 
-        val bTrue = mUrl!!.contains(".txt")
+        val bTrue = mUrl?.contains(".txt") == true
         if (bTrue) {
             byWebView?.setTextZoom(300)
         }
@@ -128,7 +129,9 @@ class ByWebViewActivity : BaseActivity<BaseViewModel,ActivityByWebViewBinding>()
         }
 
         override fun onPageFinished(view: WebView, url: String) {
-            setH5Token()
+            if (isSameHostAsStartUrl(url)) {
+                setH5Token()
+            }
             if (mState == 1) {
                 loadImageClickJs()
                 loadTextClickJs()
@@ -179,6 +182,11 @@ class ByWebViewActivity : BaseActivity<BaseViewModel,ActivityByWebViewBinding>()
 
     private fun setH5Token() {
         byWebView!!.loadJsHolder.quickCallJs("SetToken", AppCache.token)
+    }
+
+    private fun isSameHostAsStartUrl(url: String): Boolean {
+        val startHost = mUrl?.let { Uri.parse(it).host } ?: return false
+        return startHost.equals(Uri.parse(url).host, ignoreCase = true)
     }
 
     /**

@@ -43,6 +43,15 @@ class SplashActivity : AppCompatActivity() {
     private lateinit var splashJoin: ImageView
     private lateinit var llDesc: LinearLayout
     private val commonViewModel by viewModels<CommonViewModel>()      //同步 mourn
+    private var splashPending = false
+    private val splashTask = Runnable {
+        splashPending = false
+        if (!AppCache.isAgreeAgreement) {
+            showDialog()
+        } else {
+            openMain()
+        }
+    }
     var clickableSpan1: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             WebActivity.jump("http://www.company.example/yhxy/index.html")
@@ -114,13 +123,8 @@ class SplashActivity : AppCompatActivity() {
         }
         // The consent dialog or the next screen appears only after this 1000 ms delay. Until the
         // user agrees once, every launch shows the dialog.
-        splashImage.postDelayed({
-            if (!AppCache.isAgreeAgreement) {
-                showDialog()
-            } else {
-                openMain()
-            }
-        }, 1000)
+        splashPending = true
+        splashImage.postDelayed(splashTask, 1000)
 
         // The flag is reset to "0" before each request. It keeps that value until the observer
         // below writes the server's value, so a failed request leaves it at "0".
@@ -128,6 +132,16 @@ class SplashActivity : AppCompatActivity() {
         commonViewModel.getDictSingleInfo("mourn")
         onRequestSuccess()
 
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (splashPending) splashImage.removeCallbacks(splashTask)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (splashPending) splashImage.postDelayed(splashTask, 1000)
     }
 
     fun onRequestSuccess() {

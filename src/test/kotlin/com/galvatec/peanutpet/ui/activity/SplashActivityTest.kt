@@ -9,6 +9,7 @@ import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.dialog.permission.PermissionDialog2
 import com.zhpan.bannerview.BannerViewPager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,5 +61,20 @@ class SplashActivityTest : StandIn.OnDevice() {
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         println("Start reached " + StandIn.screen(login))
+    }
+
+    @Test
+    fun aLaterLaunchLeftWithinTheFirstSecondGoesOnOnlyWhenTheUserComesBack() {
+        AppCache.isAgreeAgreement = true
+        AppCache.isFirstOpen = false
+        val launch = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        // The user leaves the app before the first second is up: no screen opens behind their back.
+        launch.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        assertNull(shadowOf(launch.get()).nextStartedActivity)
+        // Back in the app, the start goes on to the login screen.
+        launch.restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        assertEquals(LoginActivity::class.java.name, shadowOf(launch.get()).nextStartedActivity.component!!.className)
     }
 }

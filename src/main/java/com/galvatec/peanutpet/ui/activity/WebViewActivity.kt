@@ -133,6 +133,8 @@ class WebViewActivity : AppCompatActivity() {
 
             override fun onReceivedTitle(title: String) {
                 Log.e("---title", title)
+                mTitle = title
+                tvGunTitle.text = mTitle
             }
 
             fun onHandleScreenOrientation(isShow: Boolean): Boolean {

@@ -145,13 +145,17 @@ class ChangePetActivity : BaseActivity<OrderViewModel, ActivityChangePetBinding>
                     tvLab2.text = if (it.petSex == "母" || it.petSex == "妹妹") "妹妹" else "弟弟"
 
                     tvInfo.visible()
-                    // The `!!` requires the order info to have arrived before a pet is selected.
-                    tvInfo.text ="宠物差价"+ DoubleUtils.sub(it.price,orderInfoBean?.orderPrice!!)//宠物差价
+                    // The difference is shown only when the order info has already arrived.
+                    orderInfoBean?.orderPrice?.let { orderPrice ->
+                        tvInfo.text ="宠物差价"+ DoubleUtils.sub(it.price,orderPrice)//宠物差价
+                    }
                 }
                 mBind.tvNo1.text=it.epromNo
                 mBind.tvNo2.text=it.insideNo
 
-                mBind.tvChangePrice.text= DoubleUtils.sub(it.price,orderInfoBean?.orderPrice!!).toString()//宠物差价
+                orderInfoBean?.orderPrice?.let { orderPrice ->
+                    mBind.tvChangePrice.text= DoubleUtils.sub(it.price,orderPrice).toString()//宠物差价
+                }
 
             }
         }

@@ -53,12 +53,12 @@ class ScanCodeMapActivity : BaseActivity<StoreViewModel, ActivityCradMapBinding>
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initBack("") { finish() }
         ImmersionBar.with(this@ScanCodeMapActivity).statusBarDarkFont(true).init()
-        // The cast is to a non-null type, so a missing extra throws here instead of leaving the
+        // The first cast is to a non-null type, so a missing extra throws here instead of leaving the
         // field null.
         trackingCardBeanItem =
             intent.getSerializableExtra("trackingCardBeanItem") as TrackingCardRecordList.TrackingCardRecordItem
         mineTrackingCardBeanItem =
-            intent.getSerializableExtra("mineTrackingCardBeanItem") as MineTrackingCardBean.MineTrackingCardBeanItem
+            intent.getSerializableExtra("mineTrackingCardBeanItem") as MineTrackingCardBean.MineTrackingCardBeanItem?
 
         // Must run before initMap reads mapView.map, and with savedInstanceState so the map can
         // restore its own state.

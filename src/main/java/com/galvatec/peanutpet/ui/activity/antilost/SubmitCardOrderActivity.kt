@@ -378,12 +378,12 @@ class SubmitCardOrderActivity : BaseActivity<OrderViewModel, ActivitySubmitAntil
             toStartActivity(MyAntiLostCardActivity::class.java)
             finish()
         })
-        // An address marked default wins. Otherwise the one already held is kept, or else the
-        // first in the list.
+        // The address already held is kept. Otherwise an address marked default is taken, or
+        // else the first in the list.
         addressViewModel.shipAddressList_2.observe(this, {
             if (it.isNotEmpty()) {
                 it.forEach { address: ShipAddress ->
-                    if (address.isDefault == 1) {
+                    if (address.isDefault == 1 && this.address == null) {
                         this.address = address
                     }
                 }

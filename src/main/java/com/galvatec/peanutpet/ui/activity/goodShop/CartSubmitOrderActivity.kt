@@ -470,11 +470,11 @@ class CartSubmitOrderActivity :
         }
 
         addressViewModel.shipAddressList_2.observe(this) {
-            // A default address (isDefault == 1) wins, and the last one wins if there are several.
-            // Without a default, an address already held is kept, otherwise the first is used.
+            // An address already held is kept. Otherwise a default address (isDefault == 1) is
+            // taken, or else the first is used.
             if (it.isNotEmpty()) {
                 it.forEach {
-                    if (it.isDefault == 1) {
+                    if (it.isDefault == 1 && address == null) {
                         address = it
                     }
                 }

@@ -177,7 +177,13 @@ class ArCameraActivity : BaseActivity<ThirdConfigViewModel, ActivityArCameraBind
                             // requested.
                             mViewModel.scanning(it,token)
                             ImageUtils.deleteTempFile(compressFile.absolutePath)
-                        }, {})
+                        }, {
+                            runOnUiThread {
+                                mBind.progressBar.gone()
+                                mBind.tvLoading.text = "一键拍照识宠 "
+                            }
+                            ImageUtils.deleteTempFile(compressFile.absolutePath)
+                        })
                     }
                 }
 

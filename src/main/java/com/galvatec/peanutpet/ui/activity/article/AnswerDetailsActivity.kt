@@ -165,7 +165,7 @@ class AnswerDetailsActivity : BaseActivity<ArticleViewModel, ActivityAnswerDetai
             mViewModel.getAnswerCommentList(id)
         })
         mViewModel.addLike.observe(this, {
-            bean?.apply {
+            if (zanType != 2) bean?.apply {
                 isLike = true
             }
             when (zanType) {
@@ -194,7 +194,7 @@ class AnswerDetailsActivity : BaseActivity<ArticleViewModel, ActivityAnswerDetai
             }
         })
         mViewModel.delLike.observe(this, {
-            bean?.apply {
+            if (zanType != 2) bean?.apply {
                 isLike = false
             }
             when (zanType) {

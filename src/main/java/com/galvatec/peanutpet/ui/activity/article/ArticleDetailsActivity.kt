@@ -189,7 +189,7 @@ class ArticleDetailsActivity : BaseActivity<ArticleViewModel, ActivityArticleDet
                     it.id,
                     shareInfo?.tips ?: it.content,
                     "分享 ${it.userName} 的文章",
-                    it.imgs.first(),
+                    it.imgs.firstOrNull() ?: "",
                     shareInfo?.jumpUrl
                 ).show(supportFragmentManager, "")
             }
@@ -207,7 +207,7 @@ class ArticleDetailsActivity : BaseActivity<ArticleViewModel, ActivityArticleDet
                 4,
                 it.id,
                 shareInfo?.tips ?: it.content,
-                it.imgs.first(),
+                it.imgs.firstOrNull() ?: "",
                 "分享 ${it.userName} 的文章",
                 shareInfo?.jumpUrl,
                 medial

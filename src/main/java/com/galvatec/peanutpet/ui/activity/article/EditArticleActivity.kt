@@ -15,6 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.getMsg
 import me.hgj.mvvmhelper.ext.showDialogMessage
 import me.hgj.mvvmhelper.ext.showLoadingExt
@@ -115,12 +116,14 @@ class EditArticleActivity: BaseActivity<BaseViewModel,ActivityEditArticleBinding
                                     showLoadingExt("上传进度：${it.progress}%")
                                 },
                                 {
+                                    dismissLoadingExt()
                                     // Usable width inside the editor's side padding, so the
                                     // inserted image fits the text column; e.g. 1080 measured
                                     // minus 32 and 32 padding gives 1016.
                                     val width = mBind.richText.getMeasuredWidth() - mBind.richText.getPaddingLeft() - mBind.richText.getPaddingRight();
                                     mBind.richText.image(Uri.parse(it), width)
                                 }, {
+                                    dismissLoadingExt()
                                     showDialogMessage(it.getMsg()+"--"+it.message)
                                 })
                         }

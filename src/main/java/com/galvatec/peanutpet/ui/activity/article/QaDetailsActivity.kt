@@ -108,7 +108,7 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
 
     override fun onBindViewClick() {
         mBind.tvAttention.clickNoRepeat {
-            articleDetailsBean?.let {
+            articleDetailsBean?.takeIf { it.answerList.isNotEmpty() }?.let {
                 if (it.answerList.first().isAttention) {
                     mViewModel.delAttention(it.answerList.first().userId)
                 } else mViewModel.addUserAttention(
@@ -126,7 +126,7 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
         }
         mBind.ivZan.clickNoRepeat {
             zanType = 0
-            articleDetailsBean?.run {
+            articleDetailsBean?.takeIf { it.answerList.isNotEmpty() }?.run {
                 if (answerList.first().isLike) mViewModel.delLike(7, answerList.first().id)
                 else mViewModel.addLike(7, answerList.first().id, answerList.first().userId)
             }
@@ -193,7 +193,7 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
                 tvZanNum.text = "赞 ${it.likeCount}"
                 recyclerImg1.imgListConfig(it.imgs)
                 // The answer header is filled only when at least one answer exists. The answer
-                // click handlers call first() and throw on an empty answerList.
+                // click handlers do nothing on an empty answerList.
                 if (it.answerList.isNotEmpty()) {
                     it.answerList.first().apply {
                         ivHead.loadUrl(getUserHead(userId))

@@ -26,6 +26,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.finishActivity
 import me.hgj.mvvmhelper.ext.msg
 import me.hgj.mvvmhelper.ext.showDialogMessage
@@ -154,10 +155,12 @@ class SelectCoverImgActivity : BaseActivity<ArticleViewModel, ActivitySelectCove
                             ,{
                                 showLoadingExt("上传进度：${it.progress}%")
                             },{
+                                dismissLoadingExt()
                                 // coverImg is set only after the upload succeeds. A send tapped
                                 // before that uses the previous value, which starts empty.
                                 this@SelectCoverImgActivity.coverImg = it
                             },{
+                                dismissLoadingExt()
                                 showDialogMessage(it.msg+"--"+it.message)
                             })
                     }

@@ -36,8 +36,8 @@ class SelectVideoCoverPictureActivity :
     BaseActivity<FileUploadViewModel, ActivitySelectVideoCoverPictureBinding>() {
     private var videoPath: String = ""
     /**
-     * Set only when a scroll comes to rest, so it stays empty until the list has been scrolled
-     * once.
+     * Set to the first frame when the frames load, then updated each time a scroll comes to
+     * rest.
      */
     var coverImg: String = ""
     override fun initView(savedInstanceState: Bundle?) {
@@ -111,6 +111,9 @@ class SelectVideoCoverPictureActivity :
                 showLoadingExt("进度：$it")
             }
         }, {
+            runOnUiThread {
+                dismissLoadingExt()
+            }
             "失败了".toast()
         })
     }
@@ -121,7 +124,8 @@ class SelectVideoCoverPictureActivity :
             dismissLoadingExt()
             val files = FileUtils.listFilesInDir(it)
             mBind.recyclerImg.setModels(files)
-            mBind.img.loadUrl(files!!.first().path)
+            coverImg = files!!.first().path
+            mBind.img.loadUrl(coverImg)
         }
     }
 

@@ -246,6 +246,8 @@ class SendVideoActivity : BaseActivity<ArticleViewModel, ActivitySendVideoBindin
                 if (imgBean.code == "0") {
                     // After each returned video URL, the first cover image is uploaded. The post
                     // always uses the first uploaded video URL and all uploaded cover URLs.
+                    uploadVideoList.clear()
+                    uploadThumbnailList.clear()
                     imgBean.data.img_list.forEach {
                         uploadVideoList.add(it.url)
                         uploadViewModel.upload(

@@ -116,7 +116,7 @@ class VideoDetailsActivity : BaseActivity<ArticleViewModel, ActivityVideoDetails
                 } else {
                     mBind.jzVideo.setUp(jzDataSource, Jzvd.SCREEN_NORMAL, JZMediaAliyun::class.java)
                 }
-                mBind.jzVideo.posterImageView?.loadUrl(it.imgs.first())
+                if (it.imgs.isNotEmpty()) mBind.jzVideo.posterImageView?.loadUrl(it.imgs.first())
                 // Preloading must be started before startVideoAfterPreloading is queued.
                 mBind.jzVideo.startPreloading()
                 mBind.jzVideo.startVideoAfterPreloading()

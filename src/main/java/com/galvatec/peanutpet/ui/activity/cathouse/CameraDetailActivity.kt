@@ -152,7 +152,7 @@ class CameraDetailActivity : BaseActivity<UserViewModel, ActivityCameraDetailBin
     override fun onBindViewClick() {
         super.onBindViewClick()
         mBind.tvTime.clickNoRepeat {
-            pvTime.show()
+            if (::pvTime.isInitialized) pvTime.show()
         }
     }
 

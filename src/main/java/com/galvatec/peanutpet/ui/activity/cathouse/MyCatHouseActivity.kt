@@ -159,7 +159,7 @@ class MyCatHouseActivity : BaseActivity<PetViewModel, ActivityMyCatHouseBinding>
         super.onRequestSuccess()
         mViewModel.userPetList.observe(this){
             it?.let { list ->
-                curPet = list.first()
+                curPet = list.firstOrNull() ?: curPet
                 changePet()
             }
         }

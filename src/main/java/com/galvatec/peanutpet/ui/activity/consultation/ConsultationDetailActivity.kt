@@ -311,7 +311,7 @@ class ConsultationDetailActivity : BaseActivity<ChatViewModel, ActivityConsultat
                 )
                 mBind.tvPrice.text = it.orderPrice.humpRmb()
                 mBind.tvTotalPrice.text = it.totalPrice.humpRmb()
-                mBind.tvPayType.text = (it.payInfo?.payList?.first()?.pay_type_name ?: "")
+                mBind.tvPayType.text = (it.payInfo?.payList?.firstOrNull()?.pay_type_name ?: "")
             }
         }
     }

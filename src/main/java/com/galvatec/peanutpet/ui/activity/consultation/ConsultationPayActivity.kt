@@ -120,7 +120,7 @@ class ConsultationPayActivity : BaseActivity<BaseViewModel, ActivityConsultation
 
                 payType = 1
                 code = ""
-                price = 0.0
+                price = inquiryItemBean?.inquiryService?.price ?: 0.0
                 submitOrder()
                 return@clickNoRepeat
             }

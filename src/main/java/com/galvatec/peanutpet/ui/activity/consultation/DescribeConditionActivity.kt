@@ -160,7 +160,7 @@ class DescribeConditionActivity : BaseActivity<CommonViewModel, ActivityDescribe
     override fun onResume() {
         super.onResume()
         // Reloads pets on every resume so a pet added in PetInfoEditActivity shows up. Each reload
-        // makes the observer switch back to the first pet in the list.
+        // keeps the current pet if it is still in the list, otherwise it picks the first pet.
         petViewModel.getUserPetList(AppCache.userId)
     }
 
@@ -179,7 +179,9 @@ class DescribeConditionActivity : BaseActivity<CommonViewModel, ActivityDescribe
             } else {
                 mBind.layoutMyPet.tvEmpty.gone()
                 mBind.layoutMyPet.petInfo.visible()
-                changePet(it.first())
+                val pet = it.firstOrNull { p -> curPetInfo != null && p.id == curPetInfo?.id } ?: it.first()
+                selectPosition = it.indexOf(pet)
+                changePet(pet)
             }
         }
 

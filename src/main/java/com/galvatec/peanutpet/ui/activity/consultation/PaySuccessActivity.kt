@@ -51,9 +51,9 @@ class PaySuccessActivity : BaseActivity<ChatViewModel, ActivityPaySuccessBinding
             mViewModel.getInquiryDetail(inquiryItemBean?.id ?: "")
         }, 1, 2, TimeUnit.SECONDS)
 
-        // This block runs once, right after scheduling, and checks only the bean passed in the
-        // intent, not later poll results.
-        mFuture?.run {
+        // This block runs on each poll result and checks the latest detail.
+        mViewModel.inquiryDetail.observe(this) {
+            inquiryItemBean = it
             //专家接诊界面轮询结束
             if (!mFuture!!.isCancelled && !inquiryItemBean?.groupId.isNullOrEmpty()) {
                 // Cancelling here marks the future cancelled, so the state check below is skipped
@@ -147,6 +147,11 @@ class PaySuccessActivity : BaseActivity<ChatViewModel, ActivityPaySuccessBinding
 
     private val mExecutor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
     private var mFuture: ScheduledFuture<*>? = null
+
+    override fun onDestroy() {
+        mExecutor.shutdownNow()
+        super.onDestroy()
+    }
 
 
 }

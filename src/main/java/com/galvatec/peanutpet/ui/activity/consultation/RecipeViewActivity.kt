@@ -37,10 +37,10 @@ class RecipeViewActivity : BaseActivity<ChatViewModel, ActivityRecipeViewBinding
                 // on screen.
                 val bitmap = ImageUtils.view2Bitmap(mBind.pdfView)
                 ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
+                "保存成功".toast()
             }catch (e:Exception){
                 e.logE()
-            }finally {
-                "保存成功".toast()
+                "保存失败".toast()
             }
         }, onBack = {finish()})
 

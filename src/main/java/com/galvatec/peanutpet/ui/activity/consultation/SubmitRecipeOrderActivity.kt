@@ -89,9 +89,9 @@ class SubmitRecipeOrderActivity :
         mToolbar.initBack("支付处方", backImg = R.color.colorF7F7F8) { finish() }
         getMBind().rvDrug.linear().setup {
             addType<RecipeListBean.RecipeItemBean.Drug> { R.layout.item_recipe_drug }
-            // Each bound drug row adds its count and its count × price to the running totals, then
-            // the summary is redrawn. For example, rows of 2 × 15.0 and 1 × 30.0 give totalCount 3
-            // and price 60.0.
+            // Each bound drug row recomputes the totals from all drug rows, then the summary is
+            // redrawn. For example, rows of 2 × 15.0 and 1 × 30.0 give totalCount 3 and price
+            // 60.0.
             onBind {
                 val message = getModel<RecipeListBean.RecipeItemBean.Drug>()
                 getBinding<ItemRecipeDrugBinding>().tvDrugCount.text = "X${message.count}"
@@ -99,8 +99,8 @@ class SubmitRecipeOrderActivity :
                 getBinding<ItemRecipeDrugBinding>().tvDrugPrice.text =
                     message.price.humpRmb()
                 getBinding<ItemRecipeDrugBinding>().tvDrugUnit.text = message.unit
-                totalCount+=message.count
-                price+=message.count*message.price
+                totalCount = recipeItemBean?.drugs?.sumOf { it.count } ?: 0
+                price = recipeItemBean?.drugs?.sumOf { it.count * it.price } ?: 0.0
                 // goodsUsage is read by position: 0 is the usage, 1 the number of days, 2 the
                 // times per day, 3 the dose and 4 the dose unit. A null list prints "null" in each
                 // slot.
@@ -320,12 +320,13 @@ class SubmitRecipeOrderActivity :
             GoodPaySuccessActivity.jump(orderNo, "", "1")
             finish()
         }
-        // An entry with isDefault == 1 replaces any earlier choice, and if several are marked the
-        // last one wins. The first entry is used only when no address is chosen yet.
+        // An entry with isDefault == 1 is used only when no address is chosen yet, and if several
+        // are marked the last one wins. The first entry is used only when no address is chosen yet.
         addressViewModel.shipAddressList_2.observe(this) {
             if (it.isNotEmpty()) {
+                val picked = address
                 it.forEach { shipAddress ->
-                    if (shipAddress.isDefault == 1) {
+                    if (picked == null && shipAddress.isDefault == 1) {
                         address = shipAddress
                     }
                 }

@@ -120,7 +120,7 @@ class CartSubmitOrderBindAction(private val activity: CartSubmitOrderActivity) :
                 activity.totalCount += bean.num
                 activity.vipPrice += bean.num * activityMoney
                 activity.yuePrice += bean.num * activityMoney2
-                activity.noVipPrice += bean.num * bean.skuInfo?.price!!
+                activity.noVipPrice += bean.num * (bean.skuInfo?.price ?: 0.0)
                 //提交订单数据格式
                 val orderGoodListMap = hashMapOf<String, Any>()
                 orderGoodListMap["cart_id"] = bean.cartId

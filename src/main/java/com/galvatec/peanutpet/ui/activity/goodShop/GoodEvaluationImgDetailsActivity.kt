@@ -92,7 +92,7 @@ class GoodEvaluationImgDetailsActivity :
             .setIndicator(CircleIndicator(this))
             .setIndicatorNormalColor(Color.parseColor("#FF535353"))
             .setIndicatorSelectedColor(Color.parseColor("#FFD8D8D8"))
-            .setCurrentItem(currentPosition,false)
+            .setCurrentItem(if (mBind.banner.isInfiniteLoop) currentPosition + 1 else currentPosition,false)
             .setIndicatorWidth(8F.dp2px(), 8F.dp2px())
             .addBannerLifecycleObserver(this)
             .setOnBannerListener { data, position ->
@@ -110,7 +110,7 @@ class GoodEvaluationImgDetailsActivity :
 
                 override fun onPageSelected(position: Int) {
                     // The page position is zero-based, so one is added for display.
-                    mBind.tvPosition.text="${position+1}/${mBind.banner.getItemCount()}"
+                    mBind.tvPosition.text="${position+1}/${mBind.banner.getRealCount()}"
                     setBg(bannerInfo?.get(position)?.imageUrl?:"")
                 }
 
@@ -157,7 +157,7 @@ class GoodEvaluationImgDetailsActivity :
                 setBg(bannerInfo?.get(0)?.imageUrl?:"")
                 useBanner()
                 // The label is one-based. For example, position 2 with five images shows "3/5".
-                mBind.tvPosition.text="${currentPosition+1}/${mBind.banner.getItemCount()}"
+                mBind.tvPosition.text="${currentPosition+1}/${mBind.banner.getRealCount()}"
             }
 
             mBind.sbvStarbar.setStarRating(it.socreInfo.orderScore.toFloat())

@@ -183,6 +183,7 @@ class ReleaseEvaluationActivity : BaseActivity<OrderViewModel, ActivityReleaseEv
                     {
                         // Uploaded URLs are added to the member list that is sent with the
                         // comment.
+                        imgUrlList.clear()
                         it.forEach {s->
                             imgUrlList.add(s)
                         }

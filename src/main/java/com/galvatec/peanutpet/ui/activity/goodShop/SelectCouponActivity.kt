@@ -74,9 +74,10 @@ class SelectCouponActivity : BaseActivity<UserViewModel, ActivitySelectCouponBin
                         //折扣
                         binding.run {
                             itemTvNum0.text = ""
-                            // Converts the rebate ratio to a whole-number discount, truncating.
-                            // For example, 0.85 becomes 8.5, which shows as "8".
-                            itemTvNum1.text =  (model.rebate * 10).toInt().toString()
+                            // Converts the rebate ratio to a discount with one decimal place,
+                            // dropping a trailing ".0". For example, 0.85 becomes "8.5".
+                            val rate = Math.round(model.rebate * 100) / 10.0
+                            itemTvNum1.text = if (rate % 1.0 == 0.0) rate.toInt().toString() else rate.toString()
                             itemTvUnit.text = "折"
                             tvMenkan.text = if (model.rebateTop > 0.00)"满${model.rebateTop}元可用" else "无门槛"
                         }
@@ -229,6 +230,10 @@ class SelectCouponActivity : BaseActivity<UserViewModel, ActivitySelectCouponBin
                 mBind.state.showEmpty()
             } else {
                 mBind.rvCoupon.setModels(it)
+                val preIndex = it.indexOfFirst { c -> couponNo != "" && c.no == couponNo }
+                if (preIndex >= 0) {
+                    mBind.rvCoupon.bindingAdapter.setChecked(preIndex, true)
+                }
             }
         }
     }

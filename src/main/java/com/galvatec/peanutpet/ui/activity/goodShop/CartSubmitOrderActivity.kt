@@ -93,6 +93,8 @@ class CartSubmitOrderActivity :
 
     var selectConpon: SelectCouponListBean.CouponItemBean? = null
 
+    private var couponCut = 0.0
+
     private val orderViewModel: OrderViewModel by viewModels()
 
     val shopViewModel: ShopViewModel by viewModels()
@@ -195,6 +197,10 @@ class CartSubmitOrderActivity :
 
         if (selectConpon != null) {
             couponNo = selectConpon!!.no
+            // The cut taken off by the last call is added back first, so the coupon is applied to
+            // the full sum once.
+            noVipPrice += couponCut
+            couponCut = 0.0
             /**满减卡**/
             if (selectConpon?.activityType == 1) {
                 // A reduction coupon is floored at zero. With noVipPrice 50 and moneyReduce 60,
@@ -211,8 +217,8 @@ class CartSubmitOrderActivity :
                 mBind.tvPrice1.text = (price + postage).humpRmb()
                 mBind.tvPrice2.text = (price + postage).humpRmb()
                 // The coupon branches write the reduced price back into noVipPrice, vipPrice and
-                // yuePrice, so a later call starts from the reduced amount unless the row rebind
-                // resets the sums.
+                // yuePrice, and keep the cut so that a later call starts from the full sum again.
+                couponCut = noVipPrice - price
                 noVipPrice = price
                 vipPrice = price
                 yuePrice = price
@@ -227,6 +233,7 @@ class CartSubmitOrderActivity :
                 mBind.tvPrice2.text = (noVipPrice * (selectConpon!!.rebate) + postage).humpRmb()
 
                 var price = noVipPrice * (selectConpon!!.rebate)
+                couponCut = noVipPrice - price
                 noVipPrice = price
                 vipPrice = price
                 yuePrice = price
@@ -403,6 +410,7 @@ class CartSubmitOrderActivity :
             vipPrice = 0.00
             payPrice = 0.00
             yuePrice = 0.00
+            couponCut = 0.0
 
             val data: ArrayList<Any> = ArrayList()
 
@@ -470,11 +478,11 @@ class CartSubmitOrderActivity :
         }
 
         addressViewModel.shipAddressList_2.observe(this) {
-            // An address already held is kept. Otherwise a default address (isDefault == 1) is
-            // taken, or else the first is used.
+            // An address already held (picked by the user) is kept. Otherwise a default address
+            // (isDefault == 1) is used, the last one if there are several, else the first.
             if (it.isNotEmpty()) {
-                it.forEach {
-                    if (it.isDefault == 1 && address == null) {
+                if (address == null) it.forEach {
+                    if (it.isDefault == 1) {
                         address = it
                     }
                 }

@@ -75,6 +75,8 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
     private var payPrice: Double = 0.0
     internal var postage: Double = 0.0
     private var selectConpon: SelectCouponListBean.CouponItemBean? = null
+    private var couponBasePrice: Double = 0.0
+    private var couponPrice: Double? = null
     internal var address: ShipAddress? = null
     internal var pickUpStore: HashMap<String, Any>? = null  //自提的时候选择的门店
     private lateinit var orderNo: String
@@ -140,6 +142,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
         mBind.tvTotalCount2.text = "共$totalCount" + "件"
         if (selectConpon != null) {
             couponNo = selectConpon!!.no
+            if (noVipPrice == couponPrice) noVipPrice = couponBasePrice else couponBasePrice = noVipPrice
             // 满减
             if (selectConpon?.activityType == 1) {
                 // A full-reduction coupon never takes the goods price below zero. For example,
@@ -154,6 +157,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
                 // screen's "price" extra, freight calculation and the is_vip_price flag.
                 noVipPrice = price
                 vipPrice = price
+                couponPrice = price
             }
             // 折扣
             else if (selectConpon?.activityType == 2) {
@@ -166,6 +170,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
                 // is set to the same value.
                 noVipPrice *= selectConpon!!.rebate
                 vipPrice = noVipPrice
+                couponPrice = noVipPrice
             }
         } else {
             // With no coupon, a valid club card decides whether the member or non-member price is
@@ -321,7 +326,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
             if (list.isNotEmpty()) {
                 // If several addresses have isDefault == 1, the last one wins. The first entry is
                 // used only when no address is already held.
-                list.forEach { address ->
+                if (this.address == null) list.forEach { address ->
                     if (address.isDefault == 1) this.address = address
                 }
                 if (this.address == null) this.address = list.first()

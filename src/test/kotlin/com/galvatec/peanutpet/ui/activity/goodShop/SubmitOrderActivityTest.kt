@@ -5,8 +5,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.mine.MyAddressActivity
 import com.galvatec.peanutpet.ui.activity.mine.MyCollectActivity
 import com.galvatec.peanutpet.ui.activity.shop.ConfirmOrderActivity
 import com.galvatec.peanutpet.ui.activity.shop.GroupGoodDetailsActivity
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 
 /**
  * J25: buy goods now, delivered: the order screen as the SKU dialog's 立即购买 opens it, the default
@@ -104,5 +107,59 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
         assertTrue(StandIn.texts(list).toString(), StandIn.texts(list).contains("首月主粮礼包"))
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
         assertEquals("gg1", StandIn.started(GroupGoodDetailsActivity::class.java.name) { StandIn.screen(collected) }.getStringExtra("id"))
+    }
+
+    @Test
+    fun keepsTheCouponTotalWhenTheDeliveryWayAndTheAddressArePickedAgain() {
+        StandIn.signIn("13980000013")
+        StandIn.post("api/ShipAddress/Add", """{"province_name":"浙江省","city_name":"杭州市","district_name":"滨江区",
+            "address":"江南大道 13 号","longitude":0.0,"latitude":0.0,"user_name":"林","phone":"13980000013"}""")
+        StandIn.post("api/User/coupon/receive", """{"couponId":"cp1"}""")
+        val (submit, pay) = StandIn.buyNow("gd1001") { submit ->
+            val price = submit.findViewById<TextView>(R.id.tv_price1)
+            val postage = submit.findViewById<TextView>(R.id.tv_postage)
+            StandIn.until(seen = { StandIn.screen(submit) }) { postage.text.isNotEmpty() }
+            submit.findViewById<View>(R.id.tv_coupon).performClick()
+            val asked = shadowOf(submit).nextStartedActivity
+            val coupons = Robolectric.buildActivity(SelectCouponActivity::class.java, asked).setup().get()
+            val list = coupons.findViewById<RecyclerView>(R.id.rv_coupon)
+            StandIn.until(seen = { StandIn.screen(coupons) }) { list.findViewHolderForAdapterPosition(0) != null }
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+            coupons.onBackPressed()
+            shadowOf(submit).receiveResult(asked, Activity.RESULT_OK, shadowOf(coupons).resultIntent)
+            assertEquals("¥109.00", price.text.toString())
+            // Pickup, then delivery again: the coupon (满100减20) comes off the goods once.
+            val tabs = submit.findViewById<com.angcyo.tablayout.DslTabLayout>(R.id.tab_layout)
+            tabs.setCurrentItem(0, true, true)
+            assertEquals("¥109.00", price.text.toString())
+            postage.text = ""
+            tabs.setCurrentItem(1, true, true)
+            StandIn.until(seen = { StandIn.screen(submit) }) { postage.text.isNotEmpty() }
+            assertEquals("¥109.00", price.text.toString())
+            // The address picked again in my addresses: the screen pauses, and on its return the freight lands again
+            // and the goods row is bound again.
+            submit.findViewById<View>(R.id.cl_address).performClick()
+            val choose = shadowOf(submit).nextStartedActivityForResult
+            ShadowInstrumentation.getInstrumentation().callActivityOnPause(submit)
+            val addresses = Robolectric.buildActivity(MyAddressActivity::class.java, choose.intent).setup().get()
+            val rows = addresses.findViewById<RecyclerView>(R.id.recycler_address)
+            StandIn.until(seen = { StandIn.screen(addresses) }) { rows.findViewHolderForAdapterPosition(0) != null }
+            // What its row hands back: the address under "data".
+            val picked = Intent().putExtra("data", rows.models!![0] as com.galvatec.peanutpet.data.response.ShipAddress)
+            val count = { submit.findViewById<RecyclerView>(R.id.rv_good).findViewHolderForAdapterPosition(0)
+                ?.itemView?.findViewById<TextView>(R.id.tv_unit_count)?.text?.toString() }
+            postage.text = ""
+            submit.findViewById<RecyclerView>(R.id.rv_good).findViewHolderForAdapterPosition(0)!!
+                .itemView.findViewById<TextView>(R.id.tv_unit_count).text = ""
+            shadowOf(submit).receiveResult(choose.intent, Activity.RESULT_OK, picked)
+            ShadowInstrumentation.getInstrumentation().callActivityOnResume(submit)
+            StandIn.until(seen = { StandIn.screen(submit) }) { postage.text.isNotEmpty() && count() == "× 1" }
+            assertEquals("共1件", submit.findViewById<TextView>(R.id.tv_total_count1).text.toString())
+            assertEquals("¥109.00", price.text.toString())
+        }
+        pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
+        // The cashier asks the total the screen showed.
+        val cashier = StandIn.started(PayWebActivity::class.java.name) { StandIn.screen(submit) }
+        assertTrue(cashier.getStringExtra("url")!!.endsWith("money=109.0"))
     }
 }

@@ -254,6 +254,13 @@ class ComprehensiveSearchActivity : BaseActivity<ShopViewModel, ActivityComprehe
         return view
     }
 
+    // After recreation the pager keeps the restored fragments registered under its own tags.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Fragment> pageAt(position: Int): T {
+        val tag = "android:switcher:${mBind.testViewPager.id}:$position"
+        return (supportFragmentManager.findFragmentByTag(tag) ?: fragmentsList[position]) as T
+    }
+
     override fun onLoadRetry() {
         mViewModel.getUserSearchHistory(3)
         mViewModel.getHotSearchKey(3)
@@ -286,10 +293,10 @@ class ComprehensiveSearchActivity : BaseActivity<ShopViewModel, ActivityComprehe
         //搜索结果
         mViewModel.getSearchRespone.observe(this){
             // Each page gets its own slice of the same response, together with the keyword.
-            homeSearchResultDynamicFragment.setDta(keyWord,it.contentRespone)
-            homeQaFragment.setDta(keyWord,it.questionsRespone)
-            homeSearchResultTopicFragment.setDta(keyWord,it.topicRespone)
-            homeSearchResultAttentionFragment.setDta(keyWord,it.userRespone)
+            pageAt<HomeSearchResultDynamicFragment>(0).setDta(keyWord,it.contentRespone)
+            pageAt<HomeSearchResultQaFragment>(1).setDta(keyWord,it.questionsRespone)
+            pageAt<HomeSearchResultTopicFragment>(2).setDta(keyWord,it.topicRespone)
+            pageAt<HomeSearchResultAttentionFragment>(3).setDta(keyWord,it.userRespone)
         }
         //清除搜索
         mViewModel.deleteSearchKey.observe(this){

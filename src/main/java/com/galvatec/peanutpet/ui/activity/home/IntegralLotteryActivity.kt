@@ -138,6 +138,8 @@ class IntegralLotteryActivity : BaseActivity<SignViewModel, ActivityIntegralLott
             // The empty state is shown only when nothing has been loaded.
             if (mBind.recyclerHistory.models.isNullOrEmpty()) {
                 mBind.state.showEmpty()
+            } else {
+                mBind.state.showContent()
             }
         }
 

@@ -88,6 +88,7 @@ class StoreInfoActivity : BaseActivity<StoreViewModel, ActivityStoreInfoBinding>
             .setOnBannerListener { _, position ->
                 val imgList = bannerInfo.filter { it.viewType == 1 }.map { it.imageUrl }
                 val hasVideo = bannerInfo.any { it.viewType == 2 }
+                if (hasVideo && position == 0) return@setOnBannerListener
                 previewImg(this, imgList, if (hasVideo) position - 1 else position)
             }
         mBind.recyclerStoreInfo.models = store.appShopShowData?.map { it.type + "：" + it.value }

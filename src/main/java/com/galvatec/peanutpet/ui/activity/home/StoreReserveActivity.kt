@@ -368,13 +368,17 @@ class StoreReserveActivity : BaseActivity<StoreViewModel, ActivityStoreReserveBi
 
     override fun onOptionPicked(position: Int, item: Any?) {
         if (item != null) {
-            // The picker data is storeList, so every picked item is a StoreBean. checkPosition is
-            // not changed here.
+            // The picker data is storeList, so every picked item is a StoreBean. checkPosition
+            // follows the picked position.
+            checkPosition = position
             storeInfo = item as StoreBean
             mBind.model = storeInfo
             if (storeInfo != null) {
                 selectStore()
             }
+            changeWorker(1)
+            mViewModel.getDianzhang(storeInfo?.shopId ?: "")
+            mViewModel.getStoreVlog(storeInfo?.shopId ?: "")
         }
     }
 

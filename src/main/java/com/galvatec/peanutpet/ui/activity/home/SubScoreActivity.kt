@@ -241,7 +241,7 @@ class SubScoreActivity : BaseActivity<OrderViewModel, ActivitySubScoreBinding>()
             .openGallery(if (type == 1) SelectMimeType.ofVideo() else SelectMimeType.ofImage())
             .setMaxSelectNum(9)
             .setMaxVideoSelectNum(1)
-            .setSelectedData(mBind.recyclerPhoto.models as MutableList<LocalMedia>)
+            .setSelectedData(mBind.recyclerPhoto.models as? MutableList<LocalMedia> ?: mutableListOf())
             .setImageEngine(GlideEngine.createGlideEngine())
             .setCompressEngine(CompressFileEngine { context, source, call ->
                 Luban.with(context).load(source).ignoreBy(100)

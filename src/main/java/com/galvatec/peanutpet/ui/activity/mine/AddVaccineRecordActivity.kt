@@ -107,6 +107,9 @@ class AddVaccineRecordActivity : BaseActivity<PetViewModel, ActivityAddVaccineRe
                 }
             })
             initPicker()
+            if (flag == 1) {
+                vaccineId = typeList.firstOrNull { it.name == vaccineListBeanItem.vaccineName.name }?.id ?: vaccineId
+            }
         }
     }
 

@@ -203,9 +203,11 @@ class FeedBackActivity : BaseActivity<UserViewModel, ActivityFeedBackBinding>() 
                 mViewModel.addFeedBack(selectTag, mBind.editContent.text.toString(), imgUrlList, mBind.editContactInformation.text.toString())
 
             } else {
+                dismissLoadingExt()
                 toast(uploadList.info)
             }
         }, {
+            dismissLoadingExt()
             showDialogMessage(it.getMsg()+"--"+it.message)
         })
     }

@@ -30,6 +30,11 @@ class HelpCenterActivity : BaseActivity<ArticleViewModel, ActivityHelpCenterBind
                 val binding = getBinding<ItemHelpTextBinding>()
 
                 binding.tvTitle.text = model.title
+                if (model.isExpand) {
+                    binding.recycler.visible()
+                } else {
+                    binding.recycler.gone()
+                }
 
                 // Each bind rebuilds the inner adapter and replaces its models with this item's
                 // own list, so a recycled row never keeps another item's children.

@@ -17,8 +17,8 @@ internal object ImgItemBinder : (BindingAdapter.BindingViewHolder) -> Unit {
                 val item: LocalMedia = holder.model as LocalMedia
                 val binding = holder.getBinding<ItemImgPublishBinding>()
                 binding.itemIv.loadUrl(item.realPath)
-                // The cover label is always hidden on these rows, whatever their position.
-                binding.tvCover.visibleOrGone(false)
+                // The cover label is shown only on the first row.
+                binding.tvCover.visibleOrGone(holder.modelPosition == 0)
             }
         }
     }

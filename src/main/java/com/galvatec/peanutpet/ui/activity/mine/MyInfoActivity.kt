@@ -214,7 +214,8 @@ class MyInfoActivity : BaseActivity<UserViewModel, ActivityMyInfoBinding>() {
         super.onRestart()
         // onRestart runs only when returning from a stopped state, so the first load is not
         // repeated here.
-        userPerCircleFragment.mBind.refresh.refresh()
+        supportFragmentManager.fragments.filterIsInstance<UserPerCircleFragment>()
+            .firstOrNull { it.view != null }?.let { it.mBind.refresh.refresh() }
     }
 
     override fun showToolBar(): Boolean {

@@ -53,4 +53,14 @@ class MyInfoActivityTest : StandIn.OnServer() {
                 followed.visibility == View.VISIBLE && follow.visibility == View.GONE
         }
     }
+
+    @Test
+    fun myPageSurvivesARotationThenLeavingAndComingBack() {
+        StandIn.signIn("13970000003")
+        val page = Robolectric.buildActivity(MyInfoActivity::class.java).setup()
+        // Rotated: the pager brings back its old post page, then the user leaves and returns.
+        page.recreate()
+        page.pause().stop().restart().start().resume()
+        assertTrue(page.get().supportFragmentManager.fragments.filterIsInstance<UserPerCircleFragment>().any { it.view != null })
+    }
 }

@@ -76,7 +76,9 @@ class MyLiPinCardDetailsActivity: BaseActivity<MyCardViewModel, ActivityMyLiPinC
         // Called after autoRefresh() so the first page still loads; pull-down refresh is then off
         // and only load-more remains.
         mBind.content.setEnableRefresh(false)
-        mViewModel.getCardBar(cardNumber, mBind.ivQr.measuredWidth, mBind.ivQr.measuredHeight)
+        mBind.ivQr.post {
+            mViewModel.getCardBar(cardNumber, mBind.ivQr.measuredWidth, mBind.ivQr.measuredHeight)
+        }
     }
 
     override fun onRequestSuccess() {

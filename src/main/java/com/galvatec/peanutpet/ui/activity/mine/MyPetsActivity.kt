@@ -143,6 +143,7 @@ class MyPetsActivity : BaseActivity<PetViewModel, ActivityMyPetsBinding>() {
             }else{
                 // A rebuilt banner shows the first pet, so the selection resets to it.
                 petInfo=it[0]
+                curPosition=0
                 initBanner()
             }
             // Tabs and their fragments are built once. Later lists push the new selection into the

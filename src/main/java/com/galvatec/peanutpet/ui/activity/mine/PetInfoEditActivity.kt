@@ -509,7 +509,7 @@ class PetInfoEditActivity :
      */
     private fun toDefault() {
         mBind.editPetName.setText("")
-        mBind.tvSex.text = ""
+        mBind.tvSex.text = "点击设置"
         mBind.editWeight.setText("")
         mBind.ivHead.setImageResource(R.drawable.ic_add_pet_head)
         img = ""
@@ -548,6 +548,7 @@ class PetInfoEditActivity :
             },
             { t ->
                 //  错误回调
+                dismissLoadingExt()
                 showDialogMessage("${t.getMsg()}--${t.message}")
             }
         )

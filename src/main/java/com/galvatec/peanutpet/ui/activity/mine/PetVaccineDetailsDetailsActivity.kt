@@ -82,7 +82,7 @@ class PetVaccineDetailsDetailsActivity : BaseActivity<PetViewModel, ActivityPetV
             if (!it.handlerTime.isNullOrEmpty()) {
                 mBind.tvDate2.text = TimeUtil.getStrTimes2(it.handlerTime)
             }
-            mBind.tvUserName.text = it.salesMans.first().userName
+            mBind.tvUserName.text = it.salesMans.firstOrNull()?.userName.orEmpty()
             mBind.tvMoney.text = "¥" + it.planPayMoney
             mBind.tvPayStatus.text = if (it.isPay) "已支付" else "未支付"
             // Only planStatus 2 counts as completed; every other value shows as not yet injected.

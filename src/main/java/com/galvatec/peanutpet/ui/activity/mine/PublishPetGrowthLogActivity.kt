@@ -92,9 +92,8 @@ class PublishPetGrowthLogActivity : BaseActivity<PetViewModel,ActivityPublishPet
                     val model = getModel<LocalMedia>()
                     val img = findView<CustomImageView>(R.id.item_iv)
                     img.loadUrl(model.realPath, R.drawable.shape_iv_placeholder)
-                    // The delete icon is hidden on the last model position and shown on every
-                    // earlier one.
-                    findViewOrNull<ImageView>(R.id.item_iv_del)?.isVisible =  modelPosition < adapter.modelCount - 1
+                    // The delete icon is shown on every image; the footer is not a model.
+                    findViewOrNull<ImageView>(R.id.item_iv_del)?.isVisible =  modelPosition < adapter.modelCount
                 }
             }
             onClick(R.id.tv_cover) {
@@ -108,7 +107,7 @@ class PublishPetGrowthLogActivity : BaseActivity<PetViewModel,ActivityPublishPet
                 }
             }
             onClick(R.id.item_iv_img) {
-                if (modelPosition < adapter.modelCount - 1) {
+                if (modelPosition < adapter.modelCount) {
                     adapter.mutable.removeAt(modelPosition)
                     adapter.notifyItemRemoved(layoutPosition)
                     // Removing the last image hides the grid, clears imgList and shows the

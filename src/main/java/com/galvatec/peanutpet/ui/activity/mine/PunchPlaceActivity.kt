@@ -100,9 +100,9 @@ class PunchPlaceActivity : BaseActivity<HomeViewModel, ActivityPunchPlaceBinding
         mViewModel.userList.observe(this) {
             mBind.tvPunchNum.text = "已有${it.count}位宠友打卡"
             val list = it.list
-            // Only counts 1 to 3 reveal avatar heads; any other count leaves them as they were. At
+            // Only list sizes 1 to 3 reveal avatar heads; any other size leaves them as they were. At
             // 3, itemHead4 is shown as well.
-            when (it.count) {
+            when (list?.size ?: 0) {
                 1 -> {
                     mBind.itemHead1.visible()
                     mBind.itemHead1.loadUrl((list?.get(0)?.userInfo?.userId ?: "").getUserHead())

@@ -76,6 +76,10 @@ class SetPwdNewActivity : BaseActivity<PwdViewModel, ActivitySetPwdNewBinding>()
                    }
                }
                else -> {
+                   if (mBind.editPwd.text.toString() != mBind.editRePassword.text.toString()) {
+                       toast("两次输入的密码不一致")
+                       return@clickNoRepeat
+                   }
                    AppCache.userInfo?.let {
                        mViewModel.resetPwd(it.userMobile, mBind.editPwd.text.toString(), smsCode)
                    }

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.galvatec.peanutpet.R
@@ -11,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J06, change the login password: 设置 › 账号与安全 › 修改登录密码, "确认"; the code sent to my phone;
@@ -43,5 +46,17 @@ class SetPwdNewActivityTest : StandIn.OnServer() {
         val pwd = Base64.getEncoder().encodeToString("huasheng2027".toByteArray())
         val login = StandIn.post("api/Login/password", """{"phone":"$phone","pwd":"$pwd"}""")
         assertTrue(login.toString(), login.isJsonObject && login.asJsonObject["userMobile"].asString == phone)
+    }
+
+    @Test
+    fun aMistypedRepeatIsNotSaved() {
+        StandIn.signIn("13960000006")
+        val start = Intent(RuntimeEnvironment.getApplication(), SetPwdNewActivity::class.java)
+            .putExtra("code", "123456").putExtra("type", 0)
+        val set = Robolectric.buildActivity(SetPwdNewActivity::class.java, start).setup().get()
+        set.findViewById<EditText>(R.id.edit_pwd).setText("huasheng2027")
+        set.findViewById<EditText>(R.id.edit_re_password).setText("huasheng2072")
+        set.findViewById<View>(R.id.tv_submit).performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast()?.toString(), ShadowToast.showedToast("两次输入的密码不一致"))
     }
 }

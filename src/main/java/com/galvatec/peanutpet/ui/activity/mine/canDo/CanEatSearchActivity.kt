@@ -37,6 +37,7 @@ class CanEatSearchActivity : BaseActivity<CanDoEatViewModel, ActivityCanEatSearc
     var count = 0
     var petType=0
     private var delPosition = -1
+    private val delItems = ArrayDeque<SearchListBean.SearchItemBean>()
     private var isInput = true //是否输入搜索
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -94,6 +95,7 @@ class CanEatSearchActivity : BaseActivity<CanDoEatViewModel, ActivityCanEatSearc
                     // Remembered here and consumed when the delete succeeds, where this row is
                     // removed from the list and the adapter.
                     delPosition = bindingAdapterPosition
+                    delItems.addLast(item)
                     mViewModel.deleteSearchKeyOne(item.search_terms)
                 } else {
                     // Clearing isInput makes the text watcher skip its request for this setText,
@@ -193,6 +195,9 @@ class CanEatSearchActivity : BaseActivity<CanDoEatViewModel, ActivityCanEatSearc
         }
         //删除单个记录
         mViewModel.deleteSearchKeyOne.observe(this) {
+            val delItem = delItems.removeFirstOrNull() ?: return@observe
+            delPosition = mBind.recyclerHistory.mutable.indexOf(delItem)
+            if (delPosition < 0) return@observe
             mBind.recyclerHistory.mutable.removeAt(delPosition)
             mBind.recyclerHistory.bindingAdapter.notifyItemRemoved(delPosition)
         }

@@ -37,6 +37,7 @@ class CanSearchActivity :
     BaseActivity<CanDoEatViewModel, ActivityCanSearchBinding>() {
     private var count = 0
     private var delPosition = -1
+    private val delModels = ArrayDeque<SearchListBean.SearchItemBean>()
     private var petType = 1//宠物类型
     private var isInput: Boolean = true //点击历史记录不进行文本监听
 
@@ -119,6 +120,7 @@ class CanSearchActivity :
                     // delete response can remove that row.
                     if (model.isDel) {
                         delPosition = bindingAdapterPosition
+                        delModels.addLast(model)
                         mViewModel.deleteSearchKeyOne(model.search_terms)
                     } else {
                         // Suppresses the text watcher's lookup for the setText below, so picking a
@@ -228,7 +230,10 @@ class CanSearchActivity :
             mBind.recyclerHistory.visibleOrGone(false)
         }
         mViewModel.deleteSearchKeyOne.observe(this) {
-            // Removes the row recorded at the last delete tap, not one taken from the response.
+            // Removes the row of the oldest pending delete tap, not one taken from the response.
+            val item = delModels.removeFirstOrNull() ?: return@observe
+            delPosition = mBind.recyclerHistory.mutable.indexOf(item)
+            if (delPosition < 0) return@observe
             mBind.recyclerHistory.mutable.removeAt(delPosition)
             mBind.recyclerHistory.bindingAdapter.notifyItemRemoved(delPosition)
         }

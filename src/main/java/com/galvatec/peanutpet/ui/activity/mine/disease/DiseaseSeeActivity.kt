@@ -136,7 +136,7 @@ class DiseaseSeeActivity : BaseActivity<PetViewModel, ActivityDiseaseSeeBinding>
             }
             // This badge is visible only for pets that already have a tracking card.
             onClick(R.id.tv_petBaoZhang2) {
-                AntilostCardDetailActivity.jump(cardNo)
+                AntilostCardDetailActivity.jump(getModel<UserPetListBean.UserPetListBeanItem>().trackingCardNo ?: "")
             }
             onClick(R.id.item) {
                 val bean = getModel<UserPetListBean.UserPetListBeanItem>()

@@ -60,7 +60,7 @@ class AddRemindActivity : BaseActivity<RemindViewModel, ActivityAddRemindBinding
     private lateinit var timeDialog: OptionsPickerView<String>
     val hourList = arrayListOf<String>()
     /**
-     * Minutes come in 10-minute steps. For example, hour index 8 ("9") and minute index 3 ("30")
+     * Minutes come in 10-minute steps. For example, hour index 9 ("9") and minute index 3 ("30")
      * give the stored time "9:30".
      */
     val minuteList = arrayListOf("00", "10", "20", "30", "40", "50")
@@ -213,7 +213,7 @@ class AddRemindActivity : BaseActivity<RemindViewModel, ActivityAddRemindBinding
             mBind.tvPetName.text = it.nickName
         }
 
-        for (index in 1..24) {
+        for (index in 0..23) {
             hourList.add(index.toString())
         }
 

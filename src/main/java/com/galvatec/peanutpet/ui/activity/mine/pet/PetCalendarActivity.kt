@@ -217,6 +217,9 @@ class PetCalendarActivity :
                                 mBind.tvTitle.text = "全部"
                             }
                             changeData()
+                            val start = DateUtils2.getSupportBeginDayofMonth(selectYear, selectMonth)
+                            val end = DateUtils2.getSupportEndDayofMonth(selectYear, selectMonth)
+                            mViewModel.getRemindDayTips(start, end, curPet?.id ?: "")
                         }
                     })
                 .show()

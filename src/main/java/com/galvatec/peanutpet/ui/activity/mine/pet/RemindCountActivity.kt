@@ -72,6 +72,7 @@ class RemindCountActivity : BaseActivity<BaseViewModel, ActivityRemindCountBindi
      */
     private fun changeData(type: Int) {
         this.type = type
+        if (type >= 0) frequency = 1
         mBind.ivCheck1.visibleOrGone(type == 0)
         mBind.ivCheck2.visibleOrGone(type == 3)
         mBind.ivCheck3.visibleOrGone(type == 4)

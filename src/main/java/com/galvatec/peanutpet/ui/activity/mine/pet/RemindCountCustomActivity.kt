@@ -59,8 +59,11 @@ class RemindCountCustomActivity : BaseActivity<BaseViewModel, ActivityRemindCoun
                     3 -> 1
                     else -> 0
                 }
-                // Swaps the wheel's list for the new unit. frequency is not reset here.
+                // Swaps the wheel's list for the new unit and resets the count to its first item.
                 changeData()
+                frequency = 1
+                mBind.wheelView.currentItem = 0
+                mBind.tvType.text = "$frequency${mBind.tvPinlv.text}"
                 changeText()
             }).build()
 

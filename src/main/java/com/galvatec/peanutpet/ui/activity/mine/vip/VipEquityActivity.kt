@@ -233,7 +233,7 @@ class VipEquityActivity : BaseActivity<VipViewModel, ActivityVipEquityBinding>()
         mBind.llBuy.clickNoRepeat {
             if (curVipEquity?.isCan == 1) {
                 val products = curVipEquity?.products
-                if (products != null) {
+                if (!products.isNullOrEmpty()) {
                     // first() throws on an empty list. The first product's price is passed as both
                     // amounts to the dialog.
                     paymentAmount = products.first().price

@@ -31,12 +31,12 @@ class NewShopHomeActivity : BaseActivity<HomeViewModel, FragmentNewShopHomeBindi
         mToolbar.initBack("活体甄选") { finish() }
         addLoadingUiChange(shopViewModel)
         mBind.ivFilter.clickNoRepeat {
-            // Position 1 goes to the second fragment and any other position to the first. This
-            // relies on the category list having already produced both fragments.
+            // Position 1 goes to the second fragment and any other position to the first. A tap
+            // before the category list has produced that fragment does nothing.
             if (mBind.tabLayout.selectedTabPosition == 1) {
-                (fragments[1] as NewShopHomePetFragment).filter()
+                (fragments.getOrNull(1) as? NewShopHomePetFragment)?.filter()
             } else {
-                (fragments[0] as NewShopHomePetFragment).filter()
+                (fragments.getOrNull(0) as? NewShopHomePetFragment)?.filter()
             }
         }
         shopViewModel.getHomeHotPetsCateGory()

@@ -63,9 +63,9 @@ class NewShopHomeFragment : BaseFragment<HomeViewModel, FragmentNewShopHomeBindi
             // Tab position equals the index in fragments, because the adapter pages fragments in
             // list order.
             if (mBind.tabLayout.selectedTabPosition == 1) {
-                (fragments[1] as NewShopHomePetFragment).filter()
+                (fragments.getOrNull(1) as? NewShopHomePetFragment)?.filter()
             } else {
-                (fragments[0] as NewShopHomePetFragment).filter()
+                (fragments.getOrNull(0) as? NewShopHomePetFragment)?.filter()
             }
         }
         mBind.ivMsg.clickNoRepeat {

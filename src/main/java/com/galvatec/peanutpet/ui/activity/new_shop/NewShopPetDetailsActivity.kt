@@ -119,10 +119,9 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
         // The activity needs extras and throws without them; toStartActivity always supplies them.
         petId = intent.extras!!.getString("id", "")
         type = intent.extras!!.getInt("type", 0)
-        if (type == 0) {
-            // petInfo is still null here, so this request always goes out with pet type 1, price
-            // 0.0 and an empty category id. The details observer sends it again with the loaded
-            // values once the pet is known.
+        if (type == 0 && petInfo != null) {
+            // petInfo is still null here, so this request does not go out. The details observer
+            // sends it with the loaded values once the pet is known.
             mViewModel.getPetGrainPlanList(
                 if (petInfo?.petType?.value ?: "1" == "1") 1 else 2,
                 if (petInfo?.price == null) 0.0 else petInfo?.price ?: 0.0,

@@ -59,6 +59,8 @@ class NewShopSearchActivity : BaseActivity<ShopViewModel, ActivityNewShopSearchB
 
     var delPosition = -1
 
+    private val delModels = mutableListOf<SearchHistoryListBean.SearchHistoryItemBean>()
+
     override fun showToolBar(): Boolean {
         return false
     }
@@ -72,9 +74,10 @@ class NewShopSearchActivity : BaseActivity<ShopViewModel, ActivityNewShopSearchB
             onClick(R.id.item_tv_tag) {
                 getModel<SearchHistoryListBean.SearchHistoryItemBean>().let { model ->
                     if (model.isDel) {
-                        // Stored before the request so the success observer knows which row to
-                        // remove from the list.
+                        // The tapped row is queued before the request so the success observer
+                        // knows which row to remove from the list.
                         delPosition = bindingAdapterPosition
+                        delModels.add(model)
                         mViewModel.deleteSearchKeyOne(model.search_terms)
                     } else {
                         // Setting the box text first matters because the associate filter and the
@@ -420,11 +423,15 @@ class NewShopSearchActivity : BaseActivity<ShopViewModel, ActivityNewShopSearchB
             mBind.recyclerHistory.visibleOrGone(false)
         }
         mViewModel.deleteSearchKeyOne.observe(this) {
-            // delPosition is the adapter position captured when a history tag was tapped in delete
-            // mode. Only one delete should be in flight at a time, since a second tap overwrites
-            // it before the first response arrives.
-            mBind.recyclerHistory.mutable.removeAt(delPosition)
-            mBind.recyclerHistory.bindingAdapter.notifyItemRemoved(delPosition)
+            // Each response takes the oldest row queued when a history tag was tapped in delete
+            // mode, and delPosition is its current adapter position.
+            val delModel = delModels.removeFirstOrNull() ?: return@observe
+            val index = mBind.recyclerHistory.mutable.indexOf(delModel)
+            if (index >= 0) {
+                delPosition = index
+                mBind.recyclerHistory.mutable.removeAt(delPosition)
+                mBind.recyclerHistory.bindingAdapter.notifyItemRemoved(delPosition)
+            }
 
 
         }

@@ -8,10 +8,10 @@ class PopNewShopBz1ItemBind(
     private val popNewShopBz1: NewShopPetDetailsActivity.PopNewShopBz1,
 ) : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
-        holder.getModel<Map<String, String>>()
-        // Text comes from the first entry of popNewShopBz1.content, not the row's model; empty
-        // content throws NoSuchElementException.
-        holder.text(R.id.tv_title, popNewShopBz1.content.keys.first())
-        holder.text(R.id.tv_description, popNewShopBz1.content.values.first())
+        val model = holder.getModel<Map<String, String>>()
+        // Text comes from the first entry of the row's model; an empty
+        // model throws NoSuchElementException.
+        holder.text(R.id.tv_title, model.keys.first())
+        holder.text(R.id.tv_description, model.values.first())
     }
 }

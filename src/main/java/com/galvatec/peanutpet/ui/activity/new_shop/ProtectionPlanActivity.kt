@@ -87,10 +87,12 @@ class ProtectionPlanActivity :
         // Joins the plan with type 1 and the id of the first plan, the same one whose price and
         // picture are displayed.
         mBind.tvTakepartin.clickNoRepeat {
+            // With no plan loaded there is nothing to take part in, so the tap does nothing.
+            val plan = petGrainPlanListBean?.list?.firstOrNull() ?: return@clickNoRepeat
             NewShopConfirmOrderActivity.to(
                 petInfo,
                 1,
-                petGrainPlanListBean?.list?.first()?.id
+                plan.id
             )
         }
     }

@@ -34,7 +34,8 @@ class InvoicePreActivity : BaseActivity<OrderViewModel, ActivityInvoicePreBindin
     override fun onBindViewClick() {
         mBind.ivFapiao.clickNoRepeat {
             // pdfUrl stays empty until getInvoice returns at least one URL, so a tap before that
-            // views an empty Uri.
+            // does nothing.
+            if (pdfUrl.isEmpty()) return@clickNoRepeat
             val uri = Uri.parse(pdfUrl)
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
@@ -42,6 +43,7 @@ class InvoicePreActivity : BaseActivity<OrderViewModel, ActivityInvoicePreBindin
             startActivity(intent)
         }
         mBind.tvPre.clickNoRepeat {
+            if (pdfUrl.isEmpty()) return@clickNoRepeat
             val uri = Uri.parse(pdfUrl)
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW

@@ -145,7 +145,7 @@ class PetOrderDetailsActivity : BaseActivity<OrderViewModel, ActivityPetOrderDet
         }
         mBind.tvNowPay.clickNoRepeat {
             // An order with no items offers nothing to pay, so the click is ignored.
-            if (orderInfo?.orderItemList!!.isEmpty()) return@clickNoRepeat
+            if (orderInfo?.orderItemList.isNullOrEmpty()) return@clickNoRepeat
 
             if (orderInfo!!.orderItemList.first().activityInfo == null) {
                 // Orders without activity info pay through the card pay-type dialog, using the
@@ -373,6 +373,8 @@ class PetOrderDetailsActivity : BaseActivity<OrderViewModel, ActivityPetOrderDet
                     }
                 }
             }
+            // A reload lays the order out anew, so the countdown of an earlier load stops here.
+            countdownTimer?.cancel()
             when (order.state) {
                 OrderStateType.UNPAID.state, OrderStateType.PAYMENTS.state -> {
                     mBind.llPickUp.gone()

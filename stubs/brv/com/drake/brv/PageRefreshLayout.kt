@@ -171,7 +171,7 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
         return null
     }
 
-    private companion object {
+    companion object {
         /** The first page's index. */
         const val startIndex = 1
     }

@@ -3,6 +3,7 @@ package com.galvatec.peanutpet.ui.activity.order
 import android.os.Bundle
 import android.text.Html
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -30,6 +31,8 @@ import me.hgj.mvvmhelper.ext.visible
  * */
 class ReturnGoodsActivity : BaseActivity<OrderViewModel, ActivityReturnGoodsBinding>() {
 
+    private var loadedCount = 0
+
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarColor(R.color.colorF7F7F8).init()
         mToolbar.initBack("宠物售后", toolbarBackGround = R.color.colorF7F7F8, onBack = { finish() })
@@ -42,7 +45,9 @@ class ReturnGoodsActivity : BaseActivity<OrderViewModel, ActivityReturnGoodsBind
                 val b = if (viewBinding == null)
                     ItemOrderShouhouBinding.bind(itemView).also { viewBinding = it }
                 else viewBinding as ItemOrderShouhouBinding
-                findView<RecyclerView>(R.id.recycler_shop).linear().divider(R.drawable.shape_rv_divider_8).setup {
+                findView<RecyclerView>(R.id.recycler_shop).linear().apply {
+                    if (itemDecorationCount == 0) divider(R.drawable.shape_rv_divider_8)
+                }.setup {
                     addType<OrderListBean.OrderItemBean.OrderItem> { R.layout.item_order_list_shouhou }
                     onBind {
                         val o = getModel<OrderListBean.OrderItemBean.OrderItem>()
@@ -139,6 +144,8 @@ class ReturnGoodsActivity : BaseActivity<OrderViewModel, ActivityReturnGoodsBind
     override fun onRequestSuccess() {
         mViewModel.orderList.observe(this) {
             val list = mutableListOf<OrderListBean.OrderItemBean>()
+            loadedCount = if (mBind.refresh.index == PageRefreshLayout.startIndex) it.list.size
+            else loadedCount + it.list.size
             // Keeps only orders whose orderTypeId is not 9 and whose safeguard type id is "1", so
             // every row shows the 30-day label.
             it.list.forEach { item ->
@@ -148,9 +155,9 @@ class ReturnGoodsActivity : BaseActivity<OrderViewModel, ActivityReturnGoodsBind
             }
 
             mBind.refresh.addData(list) {
-                // Load-more stays enabled while the adapter holds fewer rows than the reported
+                // Load-more stays enabled while fewer orders have been received than the reported
                 // total.
-                mBind.recycler.bindingAdapter.itemCount < it.count
+                loadedCount < it.count
             }
         }
     }

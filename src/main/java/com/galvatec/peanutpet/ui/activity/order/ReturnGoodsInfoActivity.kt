@@ -178,7 +178,7 @@ class ReturnGoodsInfoActivity :
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(selectMax)
-            .setSelectedData(mBind.recyclerPhoto.models as MutableList<LocalMedia>)
+            .setSelectedData((mBind.recyclerPhoto.models ?: arrayListOf<LocalMedia>()) as MutableList<LocalMedia>)
             .setImageEngine(GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -186,7 +186,6 @@ class ReturnGoodsInfoActivity :
                     // The picker is seeded with the current photos, so the result holds the whole
                     // selection. The URLs are rebuilt from scratch and every image is uploaded
                     // again.
-                    imgUrlList.clear()
                     result?.forEach { item ->
                         item?.let { locals.add(it.path) }
                     }
@@ -199,12 +198,13 @@ class ReturnGoodsInfoActivity :
                         if (fromJson.code == "0") {
                             // Assumes the returned img_list is in the same order as the uploaded
                             // paths.
+                            imgUrlList.clear()
                             for (i in 0 until fromJson.data.img_list.size) {
                                 imgUrlList.add(fromJson.data.img_list[i].url)
                             }
                             // The grid is replaced only after a successful upload, which keeps it
-                            // in step with imgUrlList. On failure the old photos stay but
-                            // imgUrlList is already empty.
+                            // in step with imgUrlList. On failure the old photos and imgUrlList
+                            // both stay as they were.
                             mBind.recyclerPhoto.models = result
                             // Hide the add button once the selection limit is reached
                             if (mBind.recyclerPhoto.models!!.size >= selectMax) {

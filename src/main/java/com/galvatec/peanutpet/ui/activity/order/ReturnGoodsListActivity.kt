@@ -66,8 +66,10 @@ class ReturnGoodsListActivity : BaseActivity<BaseViewModel, ActivityReturnGoodLi
                 addType<OrderListBean.OrderItemBean.OrderItem> { R.layout.item_return_goods }
                 onBind {
                     val item = getModel<OrderListBean.OrderItemBean.OrderItem>()
-                    // Each bind starts the refund count at the full quantity bought.
-                    item.refundNum = item.num
+                    // A count not yet set starts at the full quantity bought.
+                    if (item.refundNum < 1) {
+                        item.refundNum = item.num
+                    }
                 }
 
                 onChecked { position, checked, allChecked ->

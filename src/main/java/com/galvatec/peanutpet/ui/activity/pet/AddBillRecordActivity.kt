@@ -253,24 +253,29 @@ class AddBillRecordActivity: BaseActivity<PetBillViewModel, ActivityAddBillRecor
     private fun submit() {
         // Something in the pet list, a pet or the footer entry, must be checked before saving.
         if (getMBind().rvPet.bindingAdapter.checkedCount == 0) {
+            dismissLoadingExt()
             "请选择宠物".toast()
             return
         }
         if (checkType == null) {
+            dismissLoadingExt()
             "请选择花费类型".toast()
             return
         }
         if (getMBind().editMoney.textString().isNullOrEmpty()) {
+            dismissLoadingExt()
             "请输入支出金额".toast()
             return
         }
         // "请选择" is the placeholder text, so while it is still showing no time has been picked.
         if (getMBind().tvConsumeTime.text == "请选择") {
+            dismissLoadingExt()
             "请选择记录时间".toast()
             return
         }
 
         if (getMBind().editName.textString().isNullOrEmpty()) {
+            dismissLoadingExt()
             "请填写产品名称".toast()
             return
         }

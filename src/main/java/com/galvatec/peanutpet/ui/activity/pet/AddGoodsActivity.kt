@@ -246,11 +246,12 @@ class AddGoodsActivity : BaseActivity<GoodsManagerViewModel, ActivityAddGoodsBin
                 .show(supportFragmentManager)
 
         }
-        // Picking an image only records it locally and previews its path. The upload to OSS waits
-        // until save is pressed.
+        // Picking an image records it locally, replaces any existing image URL and previews its
+        // path. The upload to OSS waits until save is pressed.
         mBind.layoutAddImg.itemIvImg.clickNoRepeat {
             selectImgSingle(this@AddGoodsActivity) { list ->
                 list?.let {
+                    imgList = null
                     imgLocal = list.first()
                     mBind.layoutImg.item.visible()
                     mBind.tvImgCount.text = "1/1"

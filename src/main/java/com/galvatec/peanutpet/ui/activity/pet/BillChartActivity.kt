@@ -166,10 +166,10 @@ class BillChartActivity : BaseActivity<PetBillViewModel, ActivityBillChartBindin
         petViewModel.userPetList.observe(this) { list ->
             petList = list
             list?.let {
-                // first() throws on an empty list; a non-null pet list is assumed to hold at least
-                // one pet. Both charts start on that first pet.
-                curPiePet = list.first()
-                curLinePet = list.first()
+                // An empty pet list leaves both pets null. Otherwise both charts start on the
+                // first pet.
+                curPiePet = list.firstOrNull()
+                curLinePet = list.firstOrNull()
                 mBind.tvPiePet.text = curPiePet?.nickName
                 mBind.tvLinePet.text = curPiePet?.nickName
                 mViewModel.getPieData(curPiePet?.id ?: "", pieDateTime)

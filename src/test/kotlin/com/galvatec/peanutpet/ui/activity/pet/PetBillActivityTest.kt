@@ -81,4 +81,15 @@ class PetBillActivityTest : StandIn.OnServer() {
         }
         assertTrue(StandIn.screen(records), StandIn.shown(records.window.decorView, "# 账本猫").isNotEmpty())
     }
+
+    /** 支出图表 (the second top icon) opens for a user with no pet yet: both charts ask for all the user's bills. */
+    @Test
+    fun opensTheChartsWithNoPet() {
+        StandIn.signIn("13930000012")
+        val summary = Robolectric.buildActivity(PetBillActivity::class.java).setup().get()
+        summary.findViewById<View>(R.id.tv_top_icon2).performClick()
+        val chart = Robolectric.buildActivity(BillChartActivity::class.java, shadowOf(summary).nextStartedActivity).setup().get()
+        StandIn.until(seen = { StandIn.screen(chart) }) { chart.mViewModel.billPieLD.value != null }
+        assertEquals("", chart.findViewById<TextView>(R.id.tv_pie_pet).text.toString())
+    }
 }

@@ -179,10 +179,10 @@ class BillDetailListActivity : BaseActivity<PetBillViewModel, ActivityBillDetail
     override fun onRequestSuccess() {
         //账单列表
         mViewModel.billMonthListLD.observe(this) {
-            // The block always returns false, so every response is treated as the last page and
-            // load-more never asks for another page.
+            // More pages are expected while a response still returns bills; an empty page marks
+            // the end of the list.
             mBind.refresh.addData(it.list) {
-                false
+                !it.list.isNullOrEmpty()
             }
             // The total comes from the response, so it follows the current type and date filter.
             mBind.tvMoneyCount.text = "支出¥${it.sum}"

@@ -43,6 +43,7 @@ class DogLicenseDetailActivity :
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.colorF9BA04)
             .titleBar(mToolbar).init()
+        state = intent.getIntExtra("state",1)
         mToolbar.initBack("犬证办理详情", if (state==-1) "" else "取消申请",
             toolbarBackGround = R.color.colorF9BA04,
             onRight = {
@@ -86,8 +87,9 @@ class DogLicenseDetailActivity :
     }
 
     /**
-     * The id and state are read here rather than in initView, so the details are fetched again
-     * each time the screen returns to the front, for example after OwnerInfoEditActivity.
+     * The id and state are read here (the state also in initView, for the toolbar), so the details
+     * are fetched again each time the screen returns to the front, for example after
+     * OwnerInfoEditActivity.
      */
     override fun onResume() {
         super.onResume()

@@ -124,6 +124,24 @@ class DogLicenseActivityTest : StandIn.OnServer() {
         assertEquals(-1, StandIn.records("dogCerts").single { it["id"] == held[0]["id"] }["state"].asInt)
     }
 
+    /** A cancelled application (state -1) opens from the list as a detail without 取消申请. */
+    @Test
+    fun showsACancelledApplicationWithoutCancel() {
+        StandIn.signIn("13990000204")
+        val id = StandIn.post("api/FosterDogCert/Add", """{"real_name":"钱小三","dog_name":"小黑","dog_imgs":["{base}/files/dl_dog.png"]}""").asString
+        StandIn.post("api/FosterDogCert/Cancel", """{"id":"$id"}""")
+        val screen = Robolectric.buildActivity(DogLicenseActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_dog_license)
+        val card = { list.findViewHolderForAdapterPosition(0)?.itemView }
+        StandIn.until { card() != null }
+        assertEquals("已取消", card()!!.findViewById<TextView>(R.id.tv_state).text.toString())
+        card()!!.findViewById<View>(R.id.item).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val detail = Robolectric.buildActivity(DogLicenseDetailActivity::class.java, next).setup().get()
+        StandIn.until(seen = { StandIn.screen(detail) }) { detail.mBind.tvPetName.text.toString() == "小黑" }
+        assertTrue(StandIn.screen(detail), StandIn.shown(detail.window.decorView, "取消申请").isEmpty())
+    }
+
     /** The owner form (宠物主资料) starts as a blank form: 身份证 and 自有 picked, so leaving it untouched asks nothing. */
     @Test
     fun leavesABlankOwnerFormWithoutAsking() {

@@ -189,7 +189,7 @@ class GestationInfoEditActivity : BaseActivity<PetViewModel, ActivityGestationIn
             if (type == 0) {
                 PetSelectParentDialog.newInstance(
                     breedList,
-                    userPetListBean as ArrayList<UserPetListBeanItem>,
+                    userPetListBean as ArrayList<UserPetListBeanItem>? ?: arrayListOf(),
                     "母",
                     ""
                 )
@@ -219,7 +219,7 @@ class GestationInfoEditActivity : BaseActivity<PetViewModel, ActivityGestationIn
                 if (motherItem != null) {
                     PetSelectParentDialog.newInstance(
                         breedList,
-                        userPetListBean as ArrayList<UserPetListBeanItem>,
+                        userPetListBean as ArrayList<UserPetListBeanItem>? ?: arrayListOf(),
                         "公",
                         petType?:"-1",
                         "选择粑粑"
@@ -237,6 +237,7 @@ class GestationInfoEditActivity : BaseActivity<PetViewModel, ActivityGestationIn
                                             fatherItem!!.avatarPic
                                         )
                                     } else {
+                                        fatherItem = null
                                         noFatherItem = params?.get("data") as NoFatherBean
                                         mBind.ivHeadFather.loadUrl(
                                             noFatherItem!!.drawable
@@ -325,6 +326,9 @@ class GestationInfoEditActivity : BaseActivity<PetViewModel, ActivityGestationIn
         mViewModel.averageBreedDay.observe(this) {
             mBind.tvAveragePreproduction.text = "${it}天"
             averagePreproduction = it!!
+            if (mBind.rgPreproduction.checkedRadioButtonId == R.id.rb_preproduction1) {
+                preproduction = averagePreproduction
+            }
         }
         mViewModel.listBreeding.observe(this) {
             breedList = it!!.toMutableList()

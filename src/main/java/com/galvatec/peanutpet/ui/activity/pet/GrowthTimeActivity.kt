@@ -117,12 +117,16 @@ class GrowthTimeActivity : BaseActivity<PetViewModel, ActivityGrowthTimeBinding>
                 binding.tvRemark.text = if (model.rankValue == 1)
                     if (petInfo == null) "铲屎的,快把我记下来" else "${petInfo?.bronDate}，我诞生了" else model.timeExplain
                 val timeRecommend = model.timeRecommend
-                // Rows with no recommendation leave the card views as they were bound before, and
-                // recycled rows can keep another row's content.
+                // Rows with no recommendation have their card views cleared, so recycled rows
+                // do not keep another row's content.
                 if (timeRecommend != null) {
                     binding.tvCardTitle.text = timeRecommend.title
                     binding.tvCardContent.text = timeRecommend.explain
                     binding.icon.loadUrl(timeRecommend.icon)
+                } else {
+                    binding.tvCardTitle.text = ""
+                    binding.tvCardContent.text = ""
+                    binding.icon.setImageDrawable(null)
                 }
             }
             onClick(R.id.cl_card) {

@@ -124,7 +124,7 @@ class SubmitLicenseActivity : BaseActivity<StoreViewModel, ActivitySubmitLicense
     override fun onResume() {
         super.onResume()
         // Stores and addresses are reloaded on every resume, including after returning from the
-        // address screen. Each store reload resets storeInfo to the first store.
+        // address screen. Each store reload keeps the chosen store if it is still listed.
         mViewModel.getStoreList()
         addressViewModel.getShipAddressList()
         mBind.root.requestLayout()
@@ -197,7 +197,8 @@ class SubmitLicenseActivity : BaseActivity<StoreViewModel, ActivitySubmitLicense
             dismissLoadingExt()
             storeList = it
             // firstOrNull gives null for an empty list, and changeUI still runs with that null.
-            storeInfo = storeList?.firstOrNull()
+            storeInfo = storeList?.firstOrNull { s -> s.shopId == storeInfo?.shopId }
+                ?: storeList?.firstOrNull()
             changeUI()
         }
         addressViewModel.shipAddressList_2.observe(this@SubmitLicenseActivity) {
@@ -214,7 +215,8 @@ class SubmitLicenseActivity : BaseActivity<StoreViewModel, ActivitySubmitLicense
                 if (address == null) {
                     address = (it.first())
                 }
-                // The address text views are not refreshed here; only setAddress writes them.
+                // The address text views are refreshed here through setAddress.
+                setAddress()
                 mBind.tvAddressTips.visible()
             } else {
                 mBind.tvAddress.text = "请先添加收货地址哦"

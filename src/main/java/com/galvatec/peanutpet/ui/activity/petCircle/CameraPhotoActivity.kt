@@ -210,7 +210,7 @@ class CameraPhotoActivity : BaseActivity<BaseViewModel, ActivityCameraPhotoBindi
                 popAlbumPopup.dismiss()
             }else{
                 popAlbumPopup.showAsDropDown(mBind.tvTitle)
-                popAlbumPopup.setData(albumData as MutableList<LocalMediaFolder>)
+                popAlbumPopup.setData((albumData ?: ArrayList<LocalMediaFolder>()) as MutableList<LocalMediaFolder>)
             }
         }
 
@@ -258,6 +258,11 @@ class CameraPhotoActivity : BaseActivity<BaseViewModel, ActivityCameraPhotoBindi
             OnQueryDataResultListener<LocalMedia>() {
             override fun onComplete(result: ArrayList<LocalMedia>, isHasMore: Boolean) {
                 super.onComplete(result, isHasMore)
+                // Positions refer to the previous grid, so the selection starts over with the new album.
+                selectData.clear()
+                positionList.clear()
+                selectType = ""
+                selectImg(selectData)
                 mBind.recycler.setModels(result)
             }
         })

@@ -157,7 +157,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     private val headers = ArrayList<Any?>()
     private val footerList = ArrayList<Any?>()
-    private val headerCount: Int get() = headers.size
+    val headerCount: Int get() = headers.size
 
     /** The footer models, in order. */
     val footers: List<Any?> get() = footerList

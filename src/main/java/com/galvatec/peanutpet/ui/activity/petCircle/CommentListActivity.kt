@@ -157,7 +157,8 @@ class CommentListActivity : BaseActivity<PetCircleViewModel, ActivityCommentList
                 currentMoreChild.bindingAdapter.footers[0] as CommentMore2Bean
             // Advance the footer's page so the next tap fetches the following page.
             more.pageIndex++
-            val insertPosition: Int = currentMoreChild.bindingAdapter.itemCount
+            val insertPosition: Int =
+                currentMoreChild.bindingAdapter.headerCount + currentMoreChild.mutable.size
             currentMoreChild.mutable.addAll(it.list)
             currentMoreChild.bindingAdapter.notifyItemRangeInserted(
                 insertPosition,
@@ -165,7 +166,7 @@ class CommentListActivity : BaseActivity<PetCircleViewModel, ActivityCommentList
             )
             // Once the list holds at least the server's total count, the footer is removed and no
             // more pages can be requested.
-            if (currentMoreChild.bindingAdapter.itemCount >= it.count) {
+            if (currentMoreChild.mutable.size >= it.count) {
                 currentMoreChild.bindingAdapter.clearFooter(true)
             }
         }
@@ -186,12 +187,12 @@ class CommentListActivity : BaseActivity<PetCircleViewModel, ActivityCommentList
                 // not it names a target user.
                 currentMoreChild.mutable.add(it)
                 currentMoreChild.bindingAdapter.notifyItemInserted(
-                    currentMoreChild.bindingAdapter.itemCount
+                    currentMoreChild.bindingAdapter.headerCount + currentMoreChild.mutable.size - 1
                 )
             } else {
                 currentMoreChild.mutable.add(it)
                 currentMoreChild.bindingAdapter.notifyItemInserted(
-                    currentMoreChild.bindingAdapter.itemCount
+                    currentMoreChild.bindingAdapter.headerCount + currentMoreChild.mutable.size - 1
                 )
             }
         }

@@ -214,6 +214,7 @@ class NewReportActivity : BaseActivity<ReportViewModel, ActivityNewReportBinding
                 uploadViewModel.uploadList(paths, { }, {
                     val data = getGson().fromJson(it, UploadList::class.java)
                     if (data.code == "0") {
+                        imgUrlList.clear()
                         data.data.img_list.forEach {
                             imgUrlList.add(it.url)
                         }
@@ -238,9 +239,11 @@ class NewReportActivity : BaseActivity<ReportViewModel, ActivityNewReportBinding
     fun submit() {
         if (selectTag.isNotEmpty()) {
             if (mBind.editContent.text.isNullOrEmpty()) {
+                dismissLoadingExt()
                 showDialogMessage("请输入要反馈的内容")
             } else {
                 if (imgUrlList.isEmpty()) {
+                    dismissLoadingExt()
                     showDialogMessage("请上传图片")
                 } else {
                     when (type) {
@@ -268,6 +271,7 @@ class NewReportActivity : BaseActivity<ReportViewModel, ActivityNewReportBinding
                 }
             }
         } else {
+            dismissLoadingExt()
             showDialogMessage("请选择一个分类标签")
         }
     }

@@ -269,12 +269,12 @@ class PetCircleArticleDetailsActivity :
                 // advances only after a non-empty page.
                 val item = currentMoreChild.bindingAdapter.footers[0] as CommentMore2Bean
                 item.pageIndex = item.pageIndex + 1
-                val start = currentMoreChild.bindingAdapter.itemCount
+                val start = currentMoreChild.bindingAdapter.itemCount - currentMoreChild.bindingAdapter.footers.size
                 currentMoreChild.mutable.addAll(it.list)
                 currentMoreChild.bindingAdapter.notifyItemRangeInserted(start, it.list.size)
                 // Once all children are loaded, or a page comes back empty, the footer is removed
                 // so no further page is requested.
-                if (currentMoreChild.bindingAdapter.itemCount >= it.count) {
+                if (currentMoreChild.mutable.size >= it.count) {
                     currentMoreChild.bindingAdapter.clearFooter(true)
                 }
             } else {
@@ -299,10 +299,10 @@ class PetCircleArticleDetailsActivity :
             }else{
                 if (it.commentUser==null){
                     currentMoreChild.mutable.add(it)
-                    currentMoreChild.bindingAdapter.notifyItemInserted(currentMoreChild.bindingAdapter.itemCount)
+                    currentMoreChild.bindingAdapter.notifyItemInserted(currentMoreChild.bindingAdapter.itemCount - currentMoreChild.bindingAdapter.footers.size - 1)
                 }else{
                     currentMoreChild.mutable.add(it)
-                    currentMoreChild.bindingAdapter.notifyItemInserted(currentMoreChild.bindingAdapter.itemCount)
+                    currentMoreChild.bindingAdapter.notifyItemInserted(currentMoreChild.bindingAdapter.itemCount - currentMoreChild.bindingAdapter.footers.size - 1)
                 }
             }
             // The header count follows the article's own commentCount, not the number of loaded

@@ -256,9 +256,9 @@ class PetCircleDetailsActivity :
                 // the next page to request and advances by one per loaded page.
                 pageIndex += 1
             }
-            // Capture the count before adding so the inserted range starts at the old end, e.g. 5
-            // items plus 10 new gives positions 5 to 14.
-            val i = currentMoreChild.bindingAdapter.itemCount
+            // Capture the position after the existing models before adding so the inserted range
+            // starts there, e.g. 5 items plus 10 new gives positions 5 to 14.
+            val i = currentMoreChild.bindingAdapter.headerCount + currentMoreChild.bindingAdapter.modelCount
             currentMoreChild.mutable.addAll(it.list)
             currentMoreChild.bindingAdapter.notifyItemRangeInserted(
                 i,
@@ -266,7 +266,7 @@ class PetCircleDetailsActivity :
             )
             // Once the displayed count reaches the server total, the footer is removed so no
             // further child pages are offered.
-            if (currentMoreChild.bindingAdapter.itemCount >= it.count) {
+            if (currentMoreChild.bindingAdapter.modelCount >= it.count) {
                 currentMoreChild.bindingAdapter.clearFooter(true)
             }
         }
@@ -283,7 +283,7 @@ class PetCircleDetailsActivity :
             } else {//子级
                 val commentUser = it.commentUser
                 currentMoreChild.mutable.add(it)
-                currentMoreChild.bindingAdapter.notifyItemInserted(currentMoreChild.bindingAdapter.itemCount)
+                currentMoreChild.bindingAdapter.notifyItemInserted(currentMoreChild.bindingAdapter.headerCount + currentMoreChild.bindingAdapter.modelCount - 1)
             }
         }
 

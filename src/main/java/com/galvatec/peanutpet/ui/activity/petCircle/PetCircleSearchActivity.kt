@@ -47,10 +47,11 @@ class PetCircleSearchActivity : BaseActivity<PetCircleViewModel, ActivityPetCirc
 
     override fun showToolBar(): Boolean = false
     /**
-     * Adapter position of the history chip whose single delete request is pending; the
-     * deleteSearchKeyOne observer removes that row when the request returns.
+     * Adapter position of the history chip last handled by a single delete; the
+     * deleteSearchKeyOne observer removes each pending chip, in request order, when its request returns.
      */
     var delPosition = -1
+    private val delItems = ArrayDeque<SearchItemBean>()
     private var fragments = ArrayList<Fragment>()
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -136,6 +137,7 @@ class PetCircleSearchActivity : BaseActivity<PetCircleViewModel, ActivityPetCirc
                     if (item.isDel) {
                         //执行 删除历史 搜索
                         delPosition = bindingAdapterPosition
+                        delItems.addLast(item)
                         mViewModel.deleteSearchKeyOne(item.search_terms)
                     } else { //执行 搜索
                         // setText also fires afterTextChanged, so a related-keyword lookup runs
@@ -307,7 +309,10 @@ class PetCircleSearchActivity : BaseActivity<PetCircleViewModel, ActivityPetCirc
             mBind.recyclerHot.models = list
         }
         mViewModel.deleteSearchKeyOne.observe(this) {
+            val delItem = delItems.removeFirstOrNull() ?: return@observe
             mBind.recyclerHistory.run {
+                delPosition = mutable.indexOf(delItem)
+                if (delPosition < 0) return@run
                 mutable.removeAt(delPosition)
                 bindingAdapter.notifyItemRemoved(delPosition)
             }

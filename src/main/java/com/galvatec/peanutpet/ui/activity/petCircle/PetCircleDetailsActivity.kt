@@ -160,10 +160,12 @@ class PetCircleDetailsActivity :
         }
         //文章详情---关注作者
         mViewModel.addAttentionLD.observe(this) {
+            articleInfo?.isAttention = true
             setAttention(true)
         }
         //文章详情---取消关注
         mViewModel.delAttentionLD.observe(this) {
+            articleInfo?.isAttention = false
             setAttention(false)
         }
         //动态点赞成功

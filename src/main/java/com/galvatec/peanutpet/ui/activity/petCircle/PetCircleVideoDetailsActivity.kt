@@ -212,10 +212,12 @@ class PetCircleVideoDetailsActivity :
             }
 
             addAttentionLD.observe(this@PetCircleVideoDetailsActivity) {
+                articleInfo?.isAttention = true
                 setAttention(true)
             }
 
             delAttentionLD.observe(this@PetCircleVideoDetailsActivity) {
+                articleInfo?.isAttention = false
                 setAttention(false)
             }
 

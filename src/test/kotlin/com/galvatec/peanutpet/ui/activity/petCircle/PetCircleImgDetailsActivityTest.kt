@@ -181,6 +181,25 @@ class PetCircleImgDetailsActivityTest : StandIn.OnServer() {
         assertTrue(StandIn.held("comments"), StandIn.holds("comments", "多喝热水", "\"fatherId\":\"$comment\""))
     }
 
+    /** A video post's 关注 follows its writer, and tapped again it unfollows: the server no longer holds the follow. */
+    @Test
+    fun followsThenUnfollowsAVideoWriter() {
+        StandIn.signIn("13990000013")
+        val writer = StandIn.records("dynamics").first { it["id"].asString == "dy5004" }["userId"].asString
+        StandIn.post("api/UserAttention/DeleteUserAttentionByUserId", """{"userId":"$writer"}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), PetCircleVideoDetailsActivity::class.java).putExtra("id", "dy5004")
+        val post = Robolectric.buildActivity(PetCircleVideoDetailsActivity::class.java, intent).setup().get()
+        val attention = post.findViewById<TextView>(R.id.tv_attention)
+        StandIn.until(seen = { StandIn.screen(post) }) { attention.text.toString() == "关注" }
+        attention.performClick()
+        StandIn.until(seen = { StandIn.screen(post) }) { attention.text.toString() == "已关注" }
+        // the button takes one tap per 500 ms
+        Thread.sleep(600)
+        attention.performClick()
+        StandIn.until(seen = { StandIn.screen(post) }) { attention.text.toString() == "关注" }
+        assertTrue(!StandIn.post("api/Dynamic/GetDynamic", """{"Id":"dy5004"}""").asJsonObject["isAttention"].asBoolean)
+    }
+
     private fun findEdit(view: android.view.View): EditText =
         if (view is EditText) view
         else (0 until (view as android.view.ViewGroup).childCount).firstNotNullOf { i ->

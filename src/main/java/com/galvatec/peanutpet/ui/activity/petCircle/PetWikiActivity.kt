@@ -230,6 +230,7 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
     override fun onBindViewClick() {
         mBind.run {
             tvGrowingDetails.clickNoRepeat {
+                if (mBind.recyclerGrowing.models == null) return@clickNoRepeat
                 val bundle = Bundle().apply {
                     putInt("type", 1)
                     // The cast needs models to be an ArrayList, which holds once stagePhotos has
@@ -239,6 +240,7 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
                 toStartActivity(WikiPetGrowingActivity::class.java, bundle)
             }
             flMore.clickNoRepeat {
+                if (!this@PetWikiActivity::petBreedInfo.isInitialized) return@clickNoRepeat
                 val bundle = Bundle().apply {
                     putInt("type", 2)
                     putSerializable("colorPhoto", petBreedInfo?.colorInfos as Serializable?)
@@ -247,6 +249,7 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
                 toStartActivity(WikiPetGrowingActivity::class.java, bundle)
             }
             ivColor1.clickNoRepeat {
+                if (!this@PetWikiActivity::petBreedInfo.isInitialized) return@clickNoRepeat
                 val bundle = Bundle().apply {
                     putInt("type", 2)
                     putSerializable("colorPhoto", petBreedInfo?.colorInfos as Serializable?)
@@ -255,6 +258,7 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
                 toStartActivity(WikiPetGrowingActivity::class.java, bundle)
             }
             ivColor2.clickNoRepeat {
+                if (!this@PetWikiActivity::petBreedInfo.isInitialized) return@clickNoRepeat
                 val bundle = Bundle().apply {
                     putInt("type", 2)
                     putSerializable("colorPhoto", petBreedInfo?.colorInfos as Serializable?)
@@ -268,6 +272,7 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
             }
 
             tvPetShop.clickNoRepeat {
+                if (!this@PetWikiActivity::petBreedInfo.isInitialized) return@clickNoRepeat
                 // The breed is posted to the app-wide event model before navigating to the main
                 // screen, so the shop tab can read it there.
                 eventViewModel.wikiToShop.postValue(petBreedInfo)

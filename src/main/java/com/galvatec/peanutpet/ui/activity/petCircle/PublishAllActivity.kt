@@ -242,6 +242,7 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
             imgList = null
             coverImg = ""
             videoPath = ""
+            thumbnailList.clear()
             PermissionDialog5.newInstance(title = "我们将会向您申请相机权限、存储权限、麦克风权限\n开启后将用于宠友圈照片视频选择", type = 1).setOutCancel(false).setMargins(margin = 47, isDp = true)
                 .setOnViewClickListener(object : BaseDialogDBFragment.OnViewClickListener { override fun onViewClick(viewId: Int, params: Map<String, Any>?) {
                     when (viewId) {
@@ -311,7 +312,13 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
                 if (imgCompressList.size == imgPathList.size) {
                     AliOssUtils.uploadImageList(applicationContext, imgCompressList, {}, { urls ->
                         imgUrlList.addAll(urls)
-                        mViewModel.publishImg(mBind.editTitle.textString(), mBind.editContent.textString(), if (coverImg.isNotEmpty()) coverImg else imgUrlList.first(), imgUrlList, "")
+                        if (coverImg.isNotEmpty()) {
+                            AliOssUtils.uploadImageFile(applicationContext, coverImg.replace("file://", ""), {}, { url ->
+                                mViewModel.publishImg(mBind.editTitle.textString(), mBind.editContent.textString(), url, imgUrlList, "")
+                            }, { dismissLoadingExt() })
+                        } else {
+                            mViewModel.publishImg(mBind.editTitle.textString(), mBind.editContent.textString(), imgUrlList.first(), imgUrlList, "")
+                        }
                     })
                 }
             }
@@ -546,6 +553,8 @@ class PublishAllActivity : BaseActivity<PetCircleViewModel, ActivityPublishAllBi
                 if (data.getBooleanExtra("del", false)) {
                     mBind.clVideo.gone()
                     mBind.ivAdd.visible()
+                    videoPath = ""
+                    thumbnailList.clear()
                 }
             }
         }

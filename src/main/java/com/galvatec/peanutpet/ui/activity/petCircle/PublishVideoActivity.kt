@@ -135,6 +135,18 @@ class PublishVideoActivity : BaseActivity<PetCircleViewModel, ActivityPublishVid
         // only the first uploaded video and cover.
         resp.data.img_list.forEach { b ->
           uploadVideoList.add(b.url)
+          // Without a cover the video is published with an empty one, which the server accepts.
+          if (thumbnailList.isEmpty()) {
+            mViewModel.publishVideo(
+              mBind.editTitle.textString(),
+              mBind.editContent.textString(),
+              "",
+              uploadVideoList.first(),
+              VideoUtils.getDuration(uploadVideoList.first()),
+              AppCache.userInfo?.userDesc ?: ""
+            )
+            return@forEach
+          }
           // upload the cover image, then publish with the uploaded video and cover
           uploadViewModel.upload(thumbnailList.first(), {
           }, { thumb ->

@@ -102,6 +102,7 @@ class VideoEditActivity : BaseActivity<FileUploadViewModel, ActivityVideoEditBin
         mBind.recycler.adapter = videoEditAdapter
         mBind.recycler.addOnScrollListener(mOnScrollListener)
         initData()
+        if (isFinishing) return
         initEditVideo()
         initPlay()
     }
@@ -134,9 +135,10 @@ class VideoEditActivity : BaseActivity<FileUploadViewModel, ActivityVideoEditBin
     private fun initData() {
         localMedia = intent.getParcelableExtra("path")
         path = localMedia?.realPath
-        if (!File(path).exists()) {
+        if (path == null || !File(path).exists()) {
             toast("视频文件不存在")
             finish()
+            return
         }
 
         mExtractVideoInfoUtil = ExtractVideoInfoUtil(path)
@@ -241,9 +243,9 @@ class VideoEditActivity : BaseActivity<FileUploadViewModel, ActivityVideoEditBin
         super.onDestroy()
         animator?.cancel()
         mBind.videoView.stopPlayback()
-        mExtractVideoInfoUtil.release()
+        if (::mExtractVideoInfoUtil.isInitialized) mExtractVideoInfoUtil.release()
         mBind.recycler.removeOnScrollListener(mOnScrollListener)
-        mExtractFrameWorkThread.stopExtract()
+        if (::mExtractFrameWorkThread.isInitialized) mExtractFrameWorkThread.stopExtract()
         // Removing the queued messages keeps thumbnails from reaching the adapter after teardown.
         mUIHandler.removeCallbacksAndMessages(null)
         handler.removeCallbacksAndMessages(null)
@@ -302,6 +304,8 @@ class VideoEditActivity : BaseActivity<FileUploadViewModel, ActivityVideoEditBin
             Log.d(TAG, "-------scrollX:>>>>>$scrollX")
             if (scrollX == -UIUtil.dip2px(this@VideoEditActivity, 35)) {
                 scrollPos = 0
+                leftProgress = seekBar.getSelectedMinValue() + scrollPos
+                rightProgress = seekBar.getSelectedMaxValue() + scrollPos
             } else {
                 if (mBind.videoView != null && mBind.videoView.isPlaying) {
                     videoPause()

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.activity.petCircle
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
@@ -54,6 +55,10 @@ class WikiPetGrowingActivity:BaseActivity<BaseViewModel, ActivityWikiPetGrowingB
                         val binding = getBinding<ItemWikiPetGrowingBinding>()
                         // The first row hides its upper connector and the last row hides its lower
                         // one, so the timeline line starts and ends at the outer rows.
+                        if (binding.llLine1.tag == null) binding.llLine1.tag = binding.llLine1.background
+                        if (binding.llLine2.tag == null) binding.llLine2.tag = binding.llLine2.background
+                        binding.llLine1.background = binding.llLine1.tag as Drawable?
+                        binding.llLine2.background = binding.llLine2.tag as Drawable?
                         if(bindingAdapterPosition == 0){
                             binding.llLine1.setBackgroundResource(R.color.transparent)
                         }

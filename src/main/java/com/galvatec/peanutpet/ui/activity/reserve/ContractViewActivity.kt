@@ -38,14 +38,15 @@ class ContractViewActivity : BaseActivity<PetViewModel, ActivityContractViewBind
                 try {
                     // This saves a bitmap of pdfView as it is drawn at that moment, so it captures
                     // only the visible area and not the whole PDF.
-                    ImageUtils.save2Album(
+                    val saved = ImageUtils.save2Album(
                         ImageUtils.view2Bitmap(mBind.pdfView),
                         Bitmap.CompressFormat.JPEG
                     )
+                    if (saved != null) {
+                        toast("保存成功")
+                    }
                 } catch (e: Exception) {
                     e.logE()
-                } finally {
-                    toast("保存成功")
                 }
             }) {
                 finish()

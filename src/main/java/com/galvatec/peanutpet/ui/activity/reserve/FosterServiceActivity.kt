@@ -209,7 +209,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
             val lastPetInfo=curPetInfo
             // Pet ids are collected before the field checks. The count sent to createFoster is the
             // number of selected pets.
-            lastPetInfo!!.forEach{
+            lastPetInfo?.forEach{
                 petIds.add(it.id!!)
             }
 
@@ -414,7 +414,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
      * first, so calling it again after each add, change or delete never double-counts.
      */
     fun getPrice(){
-        if (userPetList!=null&&userPetList!!.isNotEmpty()){
+        if (userPetList!=null&&userPetList!!.isNotEmpty()&&forsterConfig!=null){
             price=0
             curPetInfo!!.forEach{
                 // A pet whose applyType matches the cat config is charged the cat's first service

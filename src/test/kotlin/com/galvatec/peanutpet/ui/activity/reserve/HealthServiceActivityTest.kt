@@ -2,9 +2,11 @@ package com.galvatec.peanutpet.ui.activity.reserve
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
@@ -14,6 +16,7 @@ import com.galvatec.peanutpet.app.util.DateUtils2
 import com.galvatec.peanutpet.data.response.StoreBean
 import com.galvatec.peanutpet.data.response.WorkTimeBean
 import com.galvatec.peanutpet.ui.dialog.ReserveFailTips2Dialog
+import com.galvatec.peanutpet.ui.viewmodel.PetViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.text.SimpleDateFormat
@@ -29,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J39: book medical care or boarding at a store: the kinds of care, the days and the store's hours
@@ -107,6 +111,25 @@ class HealthServiceActivityTest : StandIn.OnServer() {
         assertEquals(3, booked["reserveType"].asInt)
         assertEquals(DateUtils2.get7date()[1] + " 10:00", booked["reserveDate"].asString)
         assertEquals("豆包", booked["memberPetList"].asJsonArray[0].asJsonObject["petName"].asString)
+    }
+
+    @Test
+    fun boardingWithoutAPetStillChecksTheForm() {
+        // A new account: no pets yet.
+        StandIn.signIn("13933000041")
+        finishAllActivity()
+        val stores: ArrayList<StoreBean> =
+            Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
+        FosterServiceActivity.jump(stores, 0)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(FosterServiceActivity::class.java, intent).setup().get()
+        val hours = screen.findViewById<RecyclerView>(R.id.recycler_service_time)
+        StandIn.until(seen = { StandIn.screen(screen) }) {
+            (hours.adapter?.itemCount ?: 0) > 1 && landed(screen.mViewModel) && landed(ViewModelProvider(screen)[PetViewModel::class.java])
+        }
+        screen.findViewById<EditText>(R.id.et_lxr).setText("林")
+        screen.findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals("请选择预约时间", ShadowToast.getTextOfLatestToast())
     }
 
     /**

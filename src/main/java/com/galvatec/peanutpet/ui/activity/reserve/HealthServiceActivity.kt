@@ -366,6 +366,7 @@ class HealthServiceActivity : BaseActivity<ReserveViewModel, ActivityHealthServi
         // and replaces the adapter models, so the last match wins.
         mViewModel.shopWordTimes.observe(this) {
             val workTimes = it.workTimes
+            mBind.recyclerServiceTime.models = mutableListOf<WorkTimeBean>()
             for (time in workTimes) {
                 if (time.timesId == 3) {
                     timeList = mutableListOf()

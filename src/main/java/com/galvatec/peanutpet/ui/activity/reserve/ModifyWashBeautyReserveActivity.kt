@@ -331,12 +331,17 @@ class ModifyWashBeautyReserveActivity : BaseActivity<ReserveViewModel, ActivityM
             // workers, both lists are hidden instead, and the old time models stay in the grid.
             if (mBind.recyclerBeautician.bindingAdapter.itemCount > 0) {
                 mBind.recyclerBeautician.bindingAdapter.setChecked(0, true)
+            } else {
+                checkWorker = null
+                checkTime = null
             }
         }
     }
 
     private fun changeTimeData(data: List<ResvereTimeResponse>) {
+        checkTime = null
         data.forEach {
+            it.checked = false
             checkWeekDay?.let { day ->
                 if (day.week == "今天") {
                     // A slot is disabled when TimeUtil.atTheCurrentTime(time, time + 1) is true,

@@ -108,6 +108,14 @@ class ReserveSuccActivity : BaseActivity<ReserveViewModel, ActivityReserveSuccBi
         mViewModel.getReserveInfo(id)
     }
 
+    override fun onDestroy() {
+        //定位已启动时注销定位功能
+        if (::amapLocationUtil.isInitialized) {
+            amapLocationUtil.destroyLocation()
+        }
+        super.onDestroy()
+    }
+
     override fun onBindViewClick() {
         mBind.tvNavigate.clickNoRepeat {
             // With no store loaded yet, the dialog gets coordinates 0.0, 0.0 and an empty name.
@@ -301,10 +309,14 @@ class ReserveSuccActivity : BaseActivity<ReserveViewModel, ActivityReserveSuccBi
                 } else {//定位失败使用默认位置，只重试一次
                     // isRetry is never reset, so only one retry is made for the lifetime of this
                     // activity, across every refresh.
-                    if (isRetry) return
+                    if (isRetry) {
+                        dismissLoadingExt()
+                        storeViewModel.getStoreInfo(reserveInfo?.shopInfo?.shopId ?: "")
+                        return
+                    }
                     amapLocationUtil.startLocation()
-                    // The fallback position is stored but does not load the store; store info is
-                    // fetched only when a location attempt succeeds.
+                    // The fallback position is stored here; if the retry fails as well, the store
+                    // is loaded with the position last stored.
                     curLocal = LatLng(
                         34.7452,
                         113.760171,

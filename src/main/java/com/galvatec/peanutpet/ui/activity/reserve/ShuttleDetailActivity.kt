@@ -191,6 +191,14 @@ class ShuttleDetailActivity : BaseActivity<ReserveViewModel, ActivityShuttleDeta
         }
     }
 
+    override fun onDestroy() {
+        //定位已启动时注销定位功能
+        if (::amapLocationUtil.isInitialized) {
+            amapLocationUtil.destroyLocation()
+        }
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // The id is read and the detail and cancel reasons are fetched on every resume, so
@@ -322,7 +330,7 @@ class ShuttleDetailActivity : BaseActivity<ReserveViewModel, ActivityShuttleDeta
                         it.staff_list?.let {
                             mBind.llStaff.visible()
                             // Only the first staff member is shown.
-                            mBind.tvStaff.text = it[0]?.staff_name
+                            mBind.tvStaff.text = it.firstOrNull()?.staff_name
                         }
                     }
                     mBind.llImage.gone()
@@ -346,7 +354,7 @@ class ShuttleDetailActivity : BaseActivity<ReserveViewModel, ActivityShuttleDeta
                         }
                         it.staff_list?.let {
                             mBind.llStaff.visible()
-                            mBind.tvStaff.text = it[0]?.staff_name
+                            mBind.tvStaff.text = it.firstOrNull()?.staff_name
                         }
                     }
                     mBind.llImage.gone()
@@ -372,9 +380,9 @@ class ShuttleDetailActivity : BaseActivity<ReserveViewModel, ActivityShuttleDeta
                         }
                         it.staff_list?.let {
                             mBind.llStaff.visible()
-                            mBind.tvStaff.text = it[0].staff_name
+                            mBind.tvStaff.text = it.firstOrNull()?.staff_name
                         }
-                        it.images?.let { images ->
+                        it.images?.takeIf { it.isNotEmpty() }?.let { images ->
                             mBind.llImage.visible()
                             // Only the first image is shown, but tapping it previews the whole
                             // list.

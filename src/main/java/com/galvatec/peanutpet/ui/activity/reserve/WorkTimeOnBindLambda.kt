@@ -42,6 +42,7 @@ internal class WorkTimeOnBindLambda(
             holder.findView<View>(R.id.item).isClickable = false
             binding.tvTime.setBackgroundResource(R.drawable.bg_unclickable_radius_7)
         } else {
+            holder.findView<View>(R.id.item).isClickable = true
             binding.tvTime.setBackgroundResource(if (item.checked) R.drawable.bg_blue_radius_7 else R.drawable.bg_white_radius_7)
         }
     }

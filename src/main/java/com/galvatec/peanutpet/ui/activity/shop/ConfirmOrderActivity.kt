@@ -198,6 +198,8 @@ class ConfirmOrderActivity : BaseActivity<ShopViewModel,ActivityConfirmOrderBind
                         // is rewritten after each discounted item.
                         mBind.tvFavorableNum.text="¥"+DoubleUtils.sub(totalPrice,realTotalPrice)
 
+                    }else{
+                        realTotalPrice=DoubleUtils.add(realTotalPrice,it.skuInfo!!.price * it.num)
                     }
                     // Group goods hide the coupon and discount rows.
                     if (it.isGroupGood){
@@ -206,9 +208,8 @@ class ConfirmOrderActivity : BaseActivity<ShopViewModel,ActivityConfirmOrderBind
                     }
                 }
                 else->{
-                    // For other types, totalPrice is replaced by this item's price rather than
-                    // summed, and quantity is not applied.
-                    totalPrice = it.price
+                    // For other types, totalPrice adds this item's price times quantity.
+                    totalPrice += it.price * it.num
                     if (it.useHd!=null){
                         when(it.useHd?.consumeType){
                             1->{
@@ -237,6 +238,8 @@ class ConfirmOrderActivity : BaseActivity<ShopViewModel,ActivityConfirmOrderBind
                         }
                         mBind.tvFavorableNum.text="¥"+favPrice
 
+                    }else{
+                        realTotalPrice=DoubleUtils.add(realTotalPrice,it.price * it.num)
                     }
                 }
             }
@@ -387,6 +390,7 @@ class ConfirmOrderActivity : BaseActivity<ShopViewModel,ActivityConfirmOrderBind
                 // An amount of 0.0 is shown as free shipping.
                 if (it.amount==0.0){
 
+                    realTotalPrice -= fare
                     fare=0.0
                     mBind.tvFare.text="快递免邮"
 

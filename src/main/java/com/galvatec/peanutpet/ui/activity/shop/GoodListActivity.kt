@@ -286,7 +286,7 @@ class GoodListActivity :
             // A shop id saved by an earlier visit wins over curStore. curStore's id is used only
             // when nothing is saved.
             val shopId = mmkv.getString("curShopId", curStore?.shopId)
-            if (!shopId.isNullOrEmpty()) {
+            if (!shopId.isNullOrEmpty() && it.any { store -> store.shopId == shopId }) {
                 //从store列表中找到当前门店，进行更新
                 //未定位时没有当前位置，不计算距离
                 if (::curLocal.isInitialized) {
@@ -340,7 +340,7 @@ class GoodListActivity :
                     //对得到的结果进行排序  按距离大小
                     val sortedStore = it.sortedBy { store -> store.distance?.toDouble() }
                     //默认首个
-                    curStore = sortedStore.first()
+                    curStore = sortedStore.firstOrNull()
                     curStore?.also { cStore ->
                         val price = cStore.distance?.toDouble() ?: 0.0
                         mBind.tvStoreName.text =
@@ -351,7 +351,7 @@ class GoodListActivity :
                     userViewModel.getUserProperty()
                 } else {
                     //默认首个
-                    curStore = it[0]
+                    curStore = it.getOrNull(0)
                     curStore?.also { cStore ->
                         val price = cStore.distance?.toDouble() ?: 0.0
                         mBind.tvStoreName.text =
@@ -449,5 +449,13 @@ class GoodListActivity :
         }
     }
 
+
+    override fun onDestroy() {
+        //定位已启动时注销定位功能
+        if (::amapLocationUtil.isInitialized) {
+            amapLocationUtil.destroyLocation()
+        }
+        super.onDestroy()
+    }
 
 }

@@ -22,6 +22,7 @@ import com.galvatec.peanutpet.databinding.ActivityGoodsSearchBinding
 import com.galvatec.peanutpet.ui.tuiguang.bean.DictSingleDetailsBean
 import com.galvatec.peanutpet.ui.viewmodel.CommonViewModel
 import me.hgj.mvvmhelper.base.BaseViewModel
+import me.hgj.mvvmhelper.net.LoadStatusEntity
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.grid
@@ -88,6 +89,7 @@ class GoodsSearchActivity:BaseActivity<BaseViewModel,ActivityGoodsSearchBinding>
         super.onResume()
         // Reloading on every resume refreshes both lists after returning from the result screen.
         // The type argument 2 must match the one passed to deleteSearchKey.
+        delPosition=-1
         commonViewModel.getSearchHistory(2)
         commonViewModel.getDictSingleInfo("ShoppingMallHotSearch")
         // Delete mode is reset here because the reloaded history list replaces the current models.
@@ -102,6 +104,7 @@ class GoodsSearchActivity:BaseActivity<BaseViewModel,ActivityGoodsSearchBinding>
                 val model=getModel<SearchHistoryListBean.SearchHistoryItemBean>()
                 // In delete mode a tap removes the entry, otherwise it searches for it
                 if (model.isDel){
+                    if (delPosition!=-1) return@onClick
                     // Stored before the request because the success observer removes the row at
                     // this position, not by search term.
                     delPosition=bindingAdapterPosition
@@ -216,6 +219,13 @@ class GoodsSearchActivity:BaseActivity<BaseViewModel,ActivityGoodsSearchBinding>
         commonViewModel.deleteSearchKeyOne.observe(this){
             mBind.recyclerHistory.mutable.removeAt(delPosition)
             mBind.recyclerHistory.bindingAdapter.notifyItemRemoved(delPosition)
+            delPosition=-1
         }
+    }
+
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
+        // A failed single delete frees the history rows for the next delete tap.
+        if (loadStatus.requestCode=="api/SearchKey/DeleteSearchKeyOne") delPosition=-1
+        super.onRequestError(loadStatus)
     }
 }

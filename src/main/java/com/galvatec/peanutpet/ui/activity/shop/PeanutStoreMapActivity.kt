@@ -66,10 +66,12 @@ class PeanutStoreMapActivity:BaseActivity<StoreViewModel, ActivityPeanutStoreMap
                 aMap.addMarker(options)
             }
         }
-        // position must be a valid index into the loaded list or this throws. The camera opens
+        // When position is a valid index into the loaded list, the camera opens
         // centred on that store at zoom 18.
-        val latLng = LatLng(storeList!![position].location.latitude.toDouble(), storeList!![position].location.longitude.toDouble())
-        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng,18f))
+        storeList?.getOrNull(position)?.let { store ->
+            val latLng = LatLng(store.location.latitude.toDouble(), store.location.longitude.toDouble())
+            aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng,18f))
+        }
 
         // Returning false leaves AMap's default marker click handling in place instead of
         // consuming the event.

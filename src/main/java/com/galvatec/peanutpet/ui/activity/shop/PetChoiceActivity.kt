@@ -105,6 +105,7 @@ class PetChoiceActivity : BaseActivity<ShopViewModel, ActivityPetChoiceBinding>(
                         // the last one tapped decides the order.
                         map["desc"] = priceDesc
                         map["sort"] = "1"
+                        sort = "1"
                         mBind.refresh.refresh()
                     }
 
@@ -113,6 +114,7 @@ class PetChoiceActivity : BaseActivity<ShopViewModel, ActivityPetChoiceBinding>(
                         ageDesc = !ageDesc
                         map["desc"] = ageDesc
                         map["sort"] = "2"
+                        sort = "2"
                         mBind.refresh.refresh()
                     }
 
@@ -129,7 +131,7 @@ class PetChoiceActivity : BaseActivity<ShopViewModel, ActivityPetChoiceBinding>(
                                 if (sort == "1") {
                                     map["desc"] = priceDesc
                                     map["sort"] = "1"
-                                } else if (sort != "2") {
+                                } else if (sort == "2") {
                                     map["desc"] = ageDesc
                                     map["sort"] = "2"
                                 }
@@ -163,6 +165,7 @@ class PetChoiceActivity : BaseActivity<ShopViewModel, ActivityPetChoiceBinding>(
         petSex = ""
         minPrice = 0.0
         maxPrice = 0.0
+        sort = ""
         map.clear()
         mBind.refresh.refresh()
     }

@@ -283,8 +283,8 @@ class PetDetailsActivity : BaseActivity<PetViewModel, ActivityPetDetailsBinding>
                     bannerInfo?.forEach {
                         if (it.viewType == 1) list.add(it.imageUrl)
                     }
-                    if (goodType == 1) {
-                        if (petInfo?.bannerVideo?.url?.isNotEmpty() == true) {
+                    if (goodType == 0) {
+                        if (bannerInfo?.firstOrNull()?.viewType == 2) {
                             previewImg(this@PetDetailsActivity, list, p - 1)
                         } else {
                             previewImg(this@PetDetailsActivity, list, p)

@@ -81,9 +81,12 @@ class ProductCategoryActivity : BaseActivity<ShopViewModel, ActivityProductCateg
                         mBind.tabLayout.addView(view)
                     }
                     val child = model.children
-                    // With no children, curCategory keeps its previous value.
+                    // With no children, curCategory is cleared and the product list emptied.
                     if (!child.isNullOrEmpty()) {
                         curCategory = model.children?.get(0)
+                    } else {
+                        curCategory = null
+                        mBind.recyclerProduct.setModels(null)
                     }
                     refreshData()
                 }

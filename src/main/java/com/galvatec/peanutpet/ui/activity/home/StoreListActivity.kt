@@ -181,10 +181,9 @@ class StoreListActivity : BaseActivity<StoreViewModel, ActivityStoreListBinding>
     }
 
     override fun onDestroy() {
-        // amapLocationUtil is lateinit and assigned only in initLocationOption(), and curLocal is
-        // set only from its callback, so this check prevents touching it uninitialized when
-        // permission was denied.
-        if (curLocal != null) amapLocationUtil.destroyLocation()
+        // amapLocationUtil is lateinit and assigned only in initLocationOption(), so this check
+        // prevents touching it uninitialized when permission was denied.
+        if (::amapLocationUtil.isInitialized) amapLocationUtil.destroyLocation()
         super.onDestroy()
     }
 

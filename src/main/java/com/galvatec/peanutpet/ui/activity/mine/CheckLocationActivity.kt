@@ -166,6 +166,14 @@ class CheckLocationActivity : BaseActivity<UserViewModel, ActivityCheckLocationB
         })
     }
 
+    override fun onDestroy() {
+        //定位已启动时注销定位功能
+        if (::amapLocationUtil.isInitialized) {
+            amapLocationUtil.destroyLocation()
+        }
+        super.onDestroy()
+    }
+
     override fun onRequestSuccess() {
         // Every emission dismisses the loading shown after the permission grant, then shows either
         // the content or the empty state. A null list and an empty list both show the empty state.

@@ -132,7 +132,7 @@ class SelectStoreListActivity : BaseActivity<StoreViewModel, ActivitySelectStore
             }
             onClick(R.id.iv_nav) {
                 val model = getModel<StoreBean>()
-                storeList?.let { it1 -> PeanutStoreMapActivity.jump(it1, bindingAdapterPosition) }
+                storeList?.let { it1 -> PeanutStoreMapActivity.jump(it1, it1.indexOf(model)) }
             }
             onClick(R.id.tv_details) {
                 val model = getModel<StoreBean>()
@@ -235,10 +235,9 @@ class SelectStoreListActivity : BaseActivity<StoreViewModel, ActivitySelectStore
 
     override fun onDestroy() {
         //定位已启动时注销定位功能
-        if (curLocal != null) {
-            // curLocal is set only from the location callback, so a non-null value means
-            // amapLocationUtil was initialised. If permission was denied, the lateinit field was
-            // never assigned and must not be touched.
+        if (::amapLocationUtil.isInitialized) {
+            // amapLocationUtil is assigned only once location starts. If permission was denied,
+            // the lateinit field was never assigned and must not be touched.
             amapLocationUtil.destroyLocation()
         }
         super.onDestroy()

@@ -10,10 +10,11 @@ class ShopCartDeleteConfirm(
     private val model: Any?
 ) : () -> Unit {
     /**
-     * Runs on the delete dialog's confirm button: the row is notified as removed, then the cart
+     * Runs on the delete dialog's confirm button: the row is removed and notified, then the cart
      * delete request is sent by id.
      */
     override fun invoke() {
+        activity.mBind.recyclerShop.bindingAdapter.mutable.removeAt(holder.modelPosition)
         activity.mBind.recyclerShop.bindingAdapter.notifyItemRemoved(
             holder.modelPosition
         )

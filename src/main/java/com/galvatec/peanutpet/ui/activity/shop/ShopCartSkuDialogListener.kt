@@ -34,10 +34,12 @@ class ShopCartSkuDialogListener(
                 // Line price is unit price times count, e.g. 12.5 × 3 = 37.5; the VIP total sent
                 // below is scaled by count the same way.
                 this.price = info.getOnlineSalePrice_2() * num
+                this.vipPrice = info.mPrice
                 goodsInfo.skuName = info.onlineSkuUnitName
                 goodsInfo.skuId = info.skuId
                 goodsInfo.unit = info.unitName
                 goodsInfo.unitPrice = info.getOnlineSalePrice_2()
+                goodsInfo.vipPrice = info.mPrice
                 goodsInfo.shopStock = info.stock
                 // An empty image list keeps the item's previous image.
                 if (info.lstImg.isNotEmpty()) {

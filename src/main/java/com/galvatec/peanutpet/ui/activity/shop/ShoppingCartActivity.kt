@@ -475,7 +475,7 @@ class ShoppingCartActivity :
                 arrayOfNulls<String>(mBind.recyclerShop.bindingAdapter.checkedModels.size)
             var index = 0
             mBind.recyclerShop.bindingAdapter.models?.forEach {
-                it as CartShopListBean.CartShopItemBean
+                if (it !is CartShopListBean.CartShopItemBean) return@forEach
                 if (it.checked) {
                     goodsId[index] = it.goodsInfo.goodsId
                     index++
@@ -501,7 +501,7 @@ class ShoppingCartActivity :
             val ids = StringBuilder()
             // Checked cart ids are joined with a trailing comma, e.g. "a,b,". Card rows are
             // removed from the list locally instead of being sent to the server.
-            mBind.recyclerShop.bindingAdapter.models?.forEachIndexed { position, any ->
+            mBind.recyclerShop.bindingAdapter.models?.toList()?.withIndex()?.reversed()?.forEach { (position, any) ->
                 if (any is CartShopListBean.CartShopItemBean) {
                     if (any.checked) {
                         ids.append("${any.id},")
@@ -518,7 +518,7 @@ class ShoppingCartActivity :
         mBind.tvSubmit.clickNoRepeat {
             if (isManageState) {
                 val ids = StringBuilder()
-                mBind.recyclerShop.bindingAdapter.models?.forEachIndexed { position, any ->
+                mBind.recyclerShop.bindingAdapter.models?.toList()?.withIndex()?.reversed()?.forEach { (position, any) ->
                     if (any is CartShopListBean.CartShopItemBean) {
                         if (any.checked) {
                             ids.append("${any.id},")

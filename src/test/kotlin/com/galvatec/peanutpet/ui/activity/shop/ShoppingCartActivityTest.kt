@@ -168,6 +168,36 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
     }
 
     @Test
+    fun deletesInManageModeWithAClubCardInTheCart() {
+        StandIn.signIn("13980000006")
+        StandIn.post("api/CartInfo/AddCartInfo", """{"goodsType":0,"price":129.0,"vipPrice":119.0,"barCode":"69sku1001a","num":1,
+            "image":"","goodsInfo":{"goodsId":"gd1001","goodsName":"全价成猫粮 2kg","skuId":"sku1001a","skuName":"2kg",
+            "unit":"件","unitPrice":129.0,"vipPrice":119.0,"barCode":"69sku1001a"}}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ShoppingCartActivity::class.java)
+            .putExtra("shopId", StandIn.SHOP).putExtra("vipDisCount", 1.0)
+        val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java, intent).setup().get()
+        val list = cart.findViewById<RecyclerView>(R.id.recycler_shop)
+        val refresh = cart.findViewById<SmartRefreshLayout>(R.id.refresh)
+        StandIn.until(seen = { StandIn.screen(cart) }) { refresh.state == RefreshState.None && list.getChildAt(0) != null }
+        // The VIP tip's 添加 puts a club card in the cart, after the goods line.
+        cart.findViewById<View>(R.id.ll_vip_tips).performClick()
+        lateinit var cards: RecyclerView
+        StandIn.until(seen = { StandIn.screen(cart) }) {
+            val offer = cart.supportFragmentManager.fragments.filterIsInstance<VipOpenDialog>().singleOrNull { it.view != null }
+                ?: return@until false
+            cards = StandIn.root(offer).findViewById(R.id.rv_vip_card)
+            cards.getChildAt(0) != null
+        }
+        cards.getChildAt(0).findViewById<View>(R.id.tv_submit).performClick()
+        StandIn.until(seen = { StandIn.screen(cart) }) { list.models!!.last() is VipCardListBean.VipCardItemBean }
+        // 管理 › 删除 with nothing ticked takes the card off and keeps the goods line.
+        cart.findViewById<View>(R.id.tv_manage).performClick()
+        cart.findViewById<View>(R.id.tv_del).performClick()
+        StandIn.until(seen = { StandIn.screen(cart) }) { refresh.state == RefreshState.None && list.models!!.none { it is VipCardListBean.VipCardItemBean } }
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun chargesABalancePayerWithoutAClubCardTheSumShown() {
         // The seed's buyer with a balance and no club card; one bag of snacks (under 99, so freight 10) in the cart.
         StandIn.signIn("13920000035")

@@ -18,7 +18,7 @@ class ShoppingCartClubCardListener(private val activity: ShoppingCartActivity) :
                 // the earlier card and removed first.
                 if (activity.canDelete) {
                     activity.mBind.recyclerShop.bindingAdapter.mutable.removeAt((activity.mBind.recyclerShop.models?.size ?: 0) - 1)
-                    activity.mBind.recyclerShop.bindingAdapter.notifyItemRemoved((activity.mBind.recyclerShop.models?.size ?: 0) - 1)
+                    activity.mBind.recyclerShop.bindingAdapter.notifyItemRemoved(activity.mBind.recyclerShop.models?.size ?: 0)
                 }
                 activity.mBind.recyclerShop.addModels(listOf(data))
                 // Size is read after appending, so this checks the new card.

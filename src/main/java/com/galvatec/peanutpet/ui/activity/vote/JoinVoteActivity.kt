@@ -88,7 +88,7 @@ class JoinVoteActivity : BaseActivity<PetViewModel, ActivityJoinVoteBinding>() {
                                         override fun onViewClick(viewId: Int, params: Map<String, Any?>?) {
                                             when(viewId){
                                                 R.id.tv_photo ->{ //从相册选择
-                                                    selectImg()
+                                                    selectVideo()
                                                 }
                                                 R.id.tv_camera ->{//拍照
                                                     openCamera(2)

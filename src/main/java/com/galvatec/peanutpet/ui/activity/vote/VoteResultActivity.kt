@@ -10,7 +10,6 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.data.response.NationalActivityWinningBean
-import com.galvatec.peanutpet.data.response.PetRecordBean
 import com.galvatec.peanutpet.databinding.ActivityVoteResultBinding
 import com.galvatec.peanutpet.databinding.ItemVoteResultBinding
 import com.galvatec.peanutpet.ui.activity.home.VideoActivity
@@ -65,7 +64,7 @@ class VoteResultActivity : BaseActivity<PetViewModel, ActivityVoteResultBinding>
                 }
             }
             onClick(R.id.iv_cover) {
-                getModel<PetRecordBean.PetRecordItemBean>().let { item ->
+                getModel<NationalActivityWinningBean.NationalActivityWinningBeanItem>().let { item ->
                     VideoActivity.jump(item.videoUrl ?: "", item.cover ?: "", false)
                 }
             }

@@ -10,6 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.home.VideoActivity
 import com.galvatec.peanutpet.ui.dialog.ShareActivityDialog
 import com.galvatec.peanutpet.ui.dialog.ShareActivityPetDialog
 import org.junit.Assert.assertEquals
@@ -72,6 +73,22 @@ class VoteListActivityTest : StandIn.OnServer() {
         assertTrue(jpeg.size > 2 && jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte())
         val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(album.file.path, it) }
         assertEquals(saved.width to saved.height, size.outWidth to size.outHeight)
+    }
+
+    @Test
+    fun aWinnersCoverPlaysItsVideo() {
+        // an entrant of its own, among the winners (the three with the most votes) while the entries are few
+        StandIn.signIn("13970000053")
+        val pet = StandIn.post("api/UserPet/update", """{"nick_name":"花卷","avatar_pic":"{base}/files/naitang.png","pet_type":"1"}""").asString
+        StandIn.post("api/NationalActivity/AddNationalActivity",
+            """{"petId":"$pet","videoUrl":"{base}/files/huajuan.mp4","content":"花卷会翻跟头","title":"翻跟头的猫","cover":"{base}/files/naitang_cover.png","videoDuration":15,"ip":""}""")
+
+        val page = Robolectric.buildActivity(VoteResultActivity::class.java).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.recycler)
+        StandIn.until(seen = { StandIn.screen(page) }) { StandIn.shown(list, "花卷").isNotEmpty() }
+        list.findContainingItemView(StandIn.shown(list, "花卷").single())!!.findViewById<View>(R.id.iv_cover).performClick()
+        val video = StandIn.started(VideoActivity::class.java.name) { StandIn.screen(page) }
+        assertTrue(video.getStringExtra("videoUrl"), video.getStringExtra("videoUrl")!!.endsWith("/files/huajuan.mp4"))
     }
 
     /** The device's media store as a phone's: takes any image type and writes the picture to a file, which it names as _data. */

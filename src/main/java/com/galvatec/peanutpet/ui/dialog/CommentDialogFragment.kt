@@ -339,14 +339,14 @@ class CommentDialogFragment : BaseDialogFragment() {
             val footer = currentMoreChild.bindingAdapter.footers[0] as CommentMore2Bean
             // Advances the footer's page so the next tap fetches the following page.
             footer.pageIndex++
-            val oldPos = currentMoreChild.bindingAdapter.itemCount
+            val oldPos = currentMoreChild.bindingAdapter.headerCount + currentMoreChild.bindingAdapter.modelCount
             currentMoreChild.mutable.addAll(it.list)
             currentMoreChild.bindingAdapter.notifyItemRangeInserted(
                 oldPos,
                 it.list.size
             )
             // Once the loaded replies reach the server total, the "more" footer is removed.
-            if (currentMoreChild.bindingAdapter.itemCount >= it.count)
+            if (currentMoreChild.bindingAdapter.modelCount >= it.count)
                 currentMoreChild.bindingAdapter.clearFooter(true)
         }
         //添加评论 addCommentLD
@@ -367,10 +367,10 @@ class CommentDialogFragment : BaseDialogFragment() {
                 //二级评论
                 if (it.commentUser == null) {
                     currentMoreChild.mutable.add(it)
-                    currentMoreChild.bindingAdapter.notifyItemInserted(currentMoreChild.bindingAdapter.itemCount)
+                    currentMoreChild.bindingAdapter.notifyItemInserted(currentMoreChild.bindingAdapter.headerCount + currentMoreChild.bindingAdapter.modelCount - 1)
                 } else {
                     currentMoreChild.mutable.add(it)
-                    currentMoreChild.bindingAdapter.notifyItemInserted(currentMoreChild.bindingAdapter.itemCount)
+                    currentMoreChild.bindingAdapter.notifyItemInserted(currentMoreChild.bindingAdapter.headerCount + currentMoreChild.bindingAdapter.modelCount - 1)
                 }
             }
             // The local count and the other screens (through the event bus) are updated without

@@ -174,6 +174,7 @@ open class CommonPopWindow(context: Context) : PopupWindow() {
                 // Only checked items are applied. With singleMode, the last checked item in the
                 // list wins.
                 recycler.bindingAdapter.setChecked(index, choiceBean.checked)
+                checkedData = choiceBean
             }
         }
     }
@@ -187,22 +188,28 @@ open class CommonPopWindow(context: Context) : PopupWindow() {
             1 -> {
                 if (confirmPosition1 == -1) {
                     recycler.bindingAdapter.checkedAll(false)
+                    checkedData = null
                 } else {
                     recycler.bindingAdapter.setChecked(confirmPosition1, true)
+                    checkedData = recycler.bindingAdapter.getModel<ChoiceBean>(confirmPosition1)
                 }
             }
             2 -> {
                 if (confirmPosition2 == -1) {
                     recycler.bindingAdapter.checkedAll(false)
+                    checkedData = null
                 } else {
                     recycler.bindingAdapter.setChecked(confirmPosition2, true)
+                    checkedData = recycler.bindingAdapter.getModel<ChoiceBean>(confirmPosition2)
                 }
             }
             3 -> {
                 if (confirmPosition3 == -1) {
                     recycler.bindingAdapter.checkedAll(false)
+                    checkedData = null
                 } else {
                     recycler.bindingAdapter.setChecked(confirmPosition3, true)
+                    checkedData = recycler.bindingAdapter.getModel<ChoiceBean>(confirmPosition3)
                 }
             }
         }

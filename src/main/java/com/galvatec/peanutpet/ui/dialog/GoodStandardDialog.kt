@@ -51,6 +51,12 @@ class GoodStandardDialog : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.let {
+            productId = it.getString("productId", productId)
+            shopId = it.getString("shopId", shopId)
+            type = it.getInt("type", type)
+            clubCardValid = it.getBoolean("clubCardValid", clubCardValid)
+        }
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)
     }
 
@@ -85,8 +91,12 @@ class GoodStandardDialog : BottomSheetDialogFragment() {
             clubCardValid: Boolean,
             type: Int = 0
         ): GoodStandardDialog {
-            // The values go into fields on the instance, and the arguments bundle stays empty.
+            // The values go into the arguments bundle and into fields on the instance.
             val bundle = Bundle()
+            bundle.putString("productId", productId)
+            bundle.putString("shopId", shopId)
+            bundle.putInt("type", type)
+            bundle.putBoolean("clubCardValid", clubCardValid)
             val standardDialog = GoodStandardDialog()
             standardDialog.arguments = bundle
             standardDialog.productId = productId
@@ -257,14 +267,15 @@ class GoodStandardDialog : BottomSheetDialogFragment() {
         mBind.tvAddCart.clickNoRepeat {
             // goodsInfo stays null until a sku is checked, so the add-to-cart click does nothing
             // before then.
-            if (goodsInfo != null) {
+            val checkedSku = mBind.rvType.bindingAdapter.getCheckedModels<GoodListBean.GoodListBeanItem.LstSkuRedisOnlineInfo>().firstOrNull()
+            if (goodsInfo != null && checkedSku != null) {
                 shopViewModel.addCart(
                     goodsInfo!!,
-                    mBind.rvType.bindingAdapter.getCheckedModels<GoodListBean.GoodListBeanItem.LstSkuRedisOnlineInfo>().first().getOnlineSalePrice_2() * if(count>0) count else 1,
-                    mBind.rvType.bindingAdapter.getCheckedModels<GoodListBean.GoodListBeanItem.LstSkuRedisOnlineInfo>().first().mPrice * if(count>0) count else 1,
+                    checkedSku.getOnlineSalePrice_2() * if(count>0) count else 1,
+                    checkedSku.mPrice * if(count>0) count else 1,
                     skuModel?.barCode ?: "",
                     if(count>0) count else 1,
-                    skuModel?.lstImg?.first() ?: ""
+                    skuModel?.lstImg?.firstOrNull() ?: ""
                 )
 
             }

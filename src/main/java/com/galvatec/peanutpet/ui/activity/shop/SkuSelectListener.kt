@@ -15,15 +15,15 @@ class SkuSelectListener(private val activity: PetDetailsActivity) : StandardDial
             "vipPrice" to data.mPrice,
             "barCode" to data.barCode
         )
-        // Totals are unit prices times num, e.g. price 20 and num 3 give 60. lstImg must be
-        // non-empty, since first() throws otherwise.
+        // Totals are unit prices times num, e.g. price 20 and num 3 give 60. An empty lstImg
+        // sends no image.
         activity.shopViewModel.addCart(
             params,
             data.onlineSalePrice * num,
             data.mPrice * num,
             data.barCode,
             num,
-            data.lstImg.first()
+            data.lstImg.firstOrNull() ?: ""
         )
     }
 }

@@ -9,6 +9,7 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.dialog.GoodStandardDialog
 import cc.shinichi.library.view.ImagePreviewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,5 +69,26 @@ class GoodDetailActivityTest : StandIn.OnServer() {
         val cart = StandIn.post("api/CartInfo/GetCartInfoAppList").asJsonObject
         assertEquals(1, cart["count"].asInt)
         assertEquals("sku1001b", cart["list"].asJsonArray[0].asJsonObject["goodsInfo"].asJsonObject["skuId"].asString)
+    }
+
+    @Test
+    fun addToCartWithTheSkuUncheckedAddsNothing() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoodDetailActivity::class.java)
+            .putExtra("id", "gd1001").putExtra("shopId", "5e9412e0b2bfbc089daerr11").putExtra("vipDisCount", 1.0)
+        val detail = Robolectric.buildActivity(GoodDetailActivity::class.java, intent).setup().get()
+        StandIn.until(seen = { StandIn.screen(detail) }) { detail.findViewById<TextView>(R.id.tv_good_title).text.isNotEmpty() }
+        detail.findViewById<View>(R.id.ll_add_cart).performClick()
+        var dialog: GoodStandardDialog? = null
+        StandIn.until(seen = { StandIn.screen(detail) }) {
+            dialog = detail.supportFragmentManager.fragments.filterIsInstance<GoodStandardDialog>().singleOrNull()
+            (dialog?.view?.findViewById<RecyclerView>(R.id.rv_type)?.childCount ?: 0) == 2
+        }
+        val sheet = dialog!!.requireView()
+        // the first sku comes checked: a tap on it unchecks it, and add to cart then has no sku to add
+        sheet.findViewById<RecyclerView>(R.id.rv_type).getChildAt(0).findViewById<View>(R.id.tv_title).performClick()
+        val inCart = StandIn.post("api/CartInfo/GetCartInfoAppList").asJsonObject["count"].asInt
+        sheet.findViewById<View>(R.id.tv_add_cart).performClick()
+        assertTrue(dialog!!.isAdded)
+        assertEquals(inCart, StandIn.post("api/CartInfo/GetCartInfoAppList").asJsonObject["count"].asInt)
     }
 }

@@ -2,7 +2,7 @@
 // of a family and its service staff. Each user's group id is the user's serviceGroupNo; the backend
 // opens the group ("serviceGroups") the first time it is asked for, with the user as the family's
 // main member and the seed's "serviceStaff" as its staff. The main member invites friends, tags and
-// removes family members.
+// removes family members; a family member may leave.
 package com.galvatec.peanutpet.server;
 
 import com.google.gson.JsonArray;
@@ -26,8 +26,9 @@ public final class ServiceGroupArea implements Area {
             return true;
         });
         r.on("api/im/service/remove/member", c -> {
-            JsonObject g = ownGroup(c, c.need("id"));
             List<String> ids = c.list("userIds");
+            // a family member may remove only themselves: that is leaving the group
+            JsonObject g = ids.equals(List.of(Js.s(c.requireUser(), "userId"))) ? group(c, c.need("id")) : ownGroup(c, c.need("id"));
             JsonArray members = Js.arr(g, "homeMembers");
             for (int i = members.size() - 1; i >= 0; i--) {
                 if (ids.contains(Js.s(members.get(i).getAsJsonObject(), "userId"))) members.remove(i);

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
+import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.databinding.DialogMemberMoreBinding
 import com.galvatec.peanutpet.ui.viewmodel.MemberViewModel
@@ -70,6 +71,10 @@ class MemberMoreDialog(
                     dismissDialog()
                     mOnViewClickListener?.onViewClick(mBind.tvSet2.id, mapOf())
                 }
+                1 -> {
+                    // Leaving the group removes the signed-in user from its family members.
+                    memberViewModel.removeMember(groupId, listOf(AppCache.userId))
+                }
                 2 -> {
                     // No dismiss here: the dialog closes only when removeMemberLD reports success.
                     memberViewModel.removeMember(groupId, listOf(homeMemberId))
@@ -83,6 +88,8 @@ class MemberMoreDialog(
     override fun onRequestSuccess() {
         memberViewModel.removeMemberLD.observe(this) {
             toast("移除成功")
+            // A member who left the group no longer sees it, so its screen closes.
+            if (type == 1) activity?.finish()
             dismissDialog()
             // Removal reuses the tag-update event to tell observers the members changed.
             eventViewModel.updateMemberTag.postValue(true)

@@ -89,6 +89,30 @@ class MemberList7To1ActivityTest : StandIn.OnDevice() {
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun aFamilyMemberLeavesTheGroup() {
+        StandIn.signIn("13950000013")
+        val memberId = AppCache.userId
+        StandIn.signIn("13950000012")
+        val groupId = AppCache.userInfo!!.serviceGroupNo
+        StandIn.post("api/im/service/add/member", """{"id":"$groupId","userIds":["$memberId"]}""")
+
+        // the member opens the family's group: 更多 › 退出群聊
+        StandIn.signIn("13950000013")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MemberList7To1Activity::class.java).putExtra("id", groupId)
+        val group = Robolectric.buildActivity(MemberList7To1Activity::class.java, intent).setup().get()
+        StandIn.until(seen = { StandIn.screen(group) }) { StandIn.screen(group).contains("家庭成员(2人)") }
+        allViews(group.mToolbar).filterIsInstance<ImageView>().single { it !is ImageButton && it.isShown && it.hasOnClickListeners() }.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val more = group.supportFragmentManager.fragments.filterIsInstance<MemberMoreDialog>().single()
+        val leave = more.requireView().findViewById<android.widget.TextView>(R.id.tv_set2)
+        assertEquals("退出群聊", leave.text.toString())
+        leave.performClick()
+        StandIn.until(seen = { StandIn.screen(group) }) { group.isFinishing }
+        val held = StandIn.record("serviceGroups", "groupId", groupId)!!
+        assertTrue(held, !held.contains(memberId))
+    }
+
     private fun allViews(v: View): List<View> =
         listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 }

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.util.CopyUtil
@@ -12,11 +13,11 @@ import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.toast
 
 class PetCircleShareDialog(
-    var type: Int,
-    private var id: String,
-    var title: String,
-    var content: String,
-    var img: String?,
+    var type: Int = 0,
+    private var id: String = "",
+    var title: String = "",
+    var content: String = "",
+    var img: String? = null,
     var httpUrl: String? = "",
     var userId: String? = "",
     var userName: String? = "",
@@ -26,6 +27,38 @@ class PetCircleShareDialog(
 ) : BaseBottomSheetDialogFragment() {
 
     private lateinit var mBind: DialogSharePetCircleBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = it.getInt("type", type)
+            id = it.getString("id") ?: id
+            title = it.getString("title") ?: title
+            content = it.getString("content") ?: content
+            img = it.getString("img")
+            httpUrl = it.getString("httpUrl")
+            userId = it.getString("userId")
+            userName = it.getString("userName")
+            userMobile = it.getString("userMobile")
+            dynamicId = it.getString("dynamicId")
+            dynamicTitle = it.getString("dynamicTitle")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
+        outState.putString("id", id)
+        outState.putString("title", title)
+        outState.putString("content", content)
+        outState.putString("img", img)
+        outState.putString("httpUrl", httpUrl)
+        outState.putString("userId", userId)
+        outState.putString("userName", userName)
+        outState.putString("userMobile", userMobile)
+        outState.putString("dynamicId", dynamicId)
+        outState.putString("dynamicTitle", dynamicTitle)
+    }
 
     override fun setBinding(): ViewDataBinding {
         mBind = DialogSharePetCircleBinding.inflate(layoutInflater)

@@ -96,6 +96,7 @@ class PetSelectDialog : BaseDialogDBFragment() {
     // Lets a confirm without any tap still return the preselected pet. get throws if position is
     // outside the list.
     selectPet=petList?.get(position)
+    selectPetPosition=position
 
 
         mBind.tvConfirm.clickNoRepeat {

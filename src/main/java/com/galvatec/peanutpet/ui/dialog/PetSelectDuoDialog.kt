@@ -29,6 +29,8 @@ class PetSelectDuoDialog : BaseDialogDBFragment() {
             // below covers that case.
             petList = getSerializable("petList") as ArrayList<UserPetListBean.UserPetListBeanItem>?
         }
+        // Any model that arrives checked is reset once, so the dialog always opens unchecked.
+        petList?.forEach { it.checked = false }
 
         mBind.ivClose.clickNoRepeat {
             dismissDialog()
@@ -38,12 +40,6 @@ class PetSelectDuoDialog : BaseDialogDBFragment() {
             onBind {
                 getBinding<ItemMyPetSelect2Binding>().run {
                     val model = getModel<UserPetListBean.UserPetListBeanItem>()
-                    // Any model that arrives checked is reset, both on its own flag and in the
-                    // adapter's checked set, so a rebind always starts unchecked.
-                    if (model.checked) {
-                        model.checked = false
-                        setChecked(bindingAdapterPosition, false)
-                    }
                     ivPet.loadUrl(model.avatarPic)
                     tvPetName.text = model.nickName
                     ivSex.setImageResource(

@@ -80,6 +80,9 @@ class PetSelectPopupView(@get:JvmName("getContext_2") val context: Activity, var
                 // Age is the only multi-choice group. Every other group keeps a single checked
                 // item.
                 view.bindingAdapter.singleMode = model.id != "petAge"
+                model.list.forEachIndexed { index, item ->
+                    if (item.checked) view.bindingAdapter.setChecked(index, true)
+                }
                 if (itemViewType == R.layout.item_pet_select_head){
                     findView<EditText>(R.id.edit_min_price).setText("")
                     findView<EditText>(R.id.edit_max_price).setText("")

@@ -27,7 +27,8 @@ class ReserveTimeDialog : BaseDialogDBFragment(){
             args.putParcelable("info",info)
             val fragment = ReserveTimeDialog()
             fragment.arguments = args
-            // Only info goes into the arguments bundle; date is kept on the instance.
+            // Both info and date go into the arguments bundle.
+            args.putString("date",date)
             fragment.date = date
             return fragment
         }
@@ -42,6 +43,7 @@ class ReserveTimeDialog : BaseDialogDBFragment(){
 
     override fun initView(mView: View) {
          storeInfo = arguments?.getParcelable("info")!!
+         date = arguments?.getString("date") ?: date
 
         mBind.recycler.grid(4).dividerSpace(dp2px(15f), DividerOrientation.GRID).setup {
             addType<ReserveTimeBean> { R.layout.item_reserve_time }
@@ -56,6 +58,7 @@ class ReserveTimeDialog : BaseDialogDBFragment(){
                     findView<View>(R.id.tv_time).isClickable = false
                     mDataBind.tvTime.setBackgroundResource(R.drawable.bg_unclickable_radius_7)
                 }else{
+                    findView<View>(R.id.tv_time).isClickable = true
                     mDataBind.tvTime.setBackgroundResource(if (mData.checked) R.drawable.shape_reserve_time_select else R.drawable.shape_reserve_time_unselect)
                 }
 
@@ -88,14 +91,15 @@ class ReserveTimeDialog : BaseDialogDBFragment(){
         mBind.recycler.setModels(timeList)
         // Single mode makes setChecked uncheck the other slots, so at most one stays selected.
         mBind.recycler.bindingAdapter.setSingleMode(true)
-        // If nothing is tapped, the first slot is the default; this needs at least one slot, or
-        // first() throws.
-        checkTime = timeList.first().time
+        // If nothing is tapped, the first slot is the default; with no slots it stays empty.
+        checkTime = timeList.firstOrNull()?.time ?: ""
         mBind.ivBack.clickNoRepeat {
             dismissDialog()
         }
         mBind.tvConfirm.clickNoRepeat {
             dismissDialog()
+            // With no slots there is no time to hand back, and the form keeps asking for one.
+            if (checkTime.isEmpty()) return@clickNoRepeat
             // The chosen slot is passed under the key "time", with no date.
             mOnViewClickListener?.onViewClick(mBind.tvConfirm.id, mapOf(Pair("time", checkTime)))
         }

@@ -126,9 +126,9 @@ class SelectHdDialog : BaseBottomSheetDialogFragment() {
         mBind.tvConfirm.clickNoRepeat {
             checkData?.let {
                 if (it.consumeType == 1){
-                    // The price must be strictly above the threshold, so a price equal to the
-                    // condition is refused.
-                    if (onlineSalePrice > (it.fullReduction?.fullReductionConditions ?: 0.0)){
+                    // The price must reach the threshold, so a price equal to the
+                    // condition is accepted.
+                    if (onlineSalePrice >= (it.fullReduction?.fullReductionConditions ?: 0.0)){
                         onSelectHd?.selectHd(it)
                         dismiss()
                     }else{
@@ -149,6 +149,9 @@ class SelectHdDialog : BaseBottomSheetDialogFragment() {
     override fun initData() {
         val data = arguments?.getParcelableArrayList<CanActivitie>("hdData")
         onlineSalePrice = arguments?.getDouble("onlineSalePrice", 0.0) ?: 0.0
+        mBind.tvSelect.text = checkData?.run {
+            getTitleSelectText(this)
+        } ?: ""
         mBind.recycler.setModels(data)
 
         // Restores the preselected item after setModels. Calling it before would leave no rows to

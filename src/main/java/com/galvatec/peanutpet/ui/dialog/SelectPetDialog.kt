@@ -94,10 +94,10 @@ class SelectPetDialog(var saveData: List<PetSelectBean>? = null) : BaseDialogFra
                                 val model = getModel<PetSelectBean.TextItem>(position)
                                 model.checked = checked
                                 model.notifyChange()
-                                // itemViewType and findView refer to the outer row here. A checked
-                                // change in the price head row empties both price fields, so typed
+                                // itemViewType and findView refer to the outer row here. Checking
+                                // an option in the price head row empties both price fields, so typed
                                 // and preset prices are not kept side by side.
-                                if (itemViewType == R.layout.item_pet_select_head) {
+                                if (checked && itemViewType == R.layout.item_pet_select_head) {
                                     findView<EditText>(R.id.edit_min_price).setText("")
                                     findView<EditText>(R.id.edit_max_price).setText("")
                                 }

@@ -67,8 +67,8 @@ class SelectPetNewDialog(
             if (b) {
                 minAge = "0"
                 maxAge = "0"
-                // These setText("") calls reach the watchers with empty text, which they skip, so
-                // the checkbox stays checked.
+                // These setText("") calls reach the watchers with empty text, which leave the
+                // checkbox alone, so it stays checked.
                 mBind.editAgeMin.setText("")
                 mBind.editAgeMax.setText("")
             }
@@ -81,11 +81,13 @@ class SelectPetNewDialog(
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                // Empty text is ignored, so clearing a field keeps the last typed age. Confirm
-                // checks the fields themselves for the both-empty case.
+                // Empty text resets the minimum to "0" (no limit) without touching the checkbox.
+                // Confirm checks the fields themselves for the both-empty case.
                 if (!p0.isNullOrEmpty()) {
                     mBind.clAgeAll.isChecked = false
                     minAge = p0.toString()
+                } else {
+                    minAge = "0"
                 }
             }
         })
@@ -100,6 +102,8 @@ class SelectPetNewDialog(
                 if (!p0.isNullOrEmpty()) {
                     mBind.clAgeAll.isChecked = false
                     maxAge = p0.toString()
+                } else {
+                    maxAge = "0"
                 }
             }
         })

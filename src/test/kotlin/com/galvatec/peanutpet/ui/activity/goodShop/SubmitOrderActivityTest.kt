@@ -50,14 +50,7 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
         // The pay-method dialog shows the balance (too small here, so the Lakala cashier stays picked).
         val (submit, pay) = StandIn.buyNow("gd1001") { submit ->
             StandIn.until(seen = { StandIn.screen(submit) }) { submit.findViewById<TextView>(R.id.tv_postage).text.isNotEmpty() }
-            submit.findViewById<View>(R.id.tv_coupon).performClick()
-            val asked = shadowOf(submit).nextStartedActivity
-            val coupons = Robolectric.buildActivity(SelectCouponActivity::class.java, asked).setup().get()
-            val list = coupons.findViewById<RecyclerView>(R.id.rv_coupon)
-            StandIn.until(seen = { StandIn.screen(coupons) }) { list.findViewHolderForAdapterPosition(0) != null }
-            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
-            coupons.onBackPressed()
-            shadowOf(submit).receiveResult(asked, Activity.RESULT_OK, shadowOf(coupons).resultIntent)
+            pickFirstCoupon(submit)
             assertEquals("¥109.00", submit.findViewById<TextView>(R.id.tv_price1).text.toString())
         }
         pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
@@ -119,14 +112,7 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
             val price = submit.findViewById<TextView>(R.id.tv_price1)
             val postage = submit.findViewById<TextView>(R.id.tv_postage)
             StandIn.until(seen = { StandIn.screen(submit) }) { postage.text.isNotEmpty() }
-            submit.findViewById<View>(R.id.tv_coupon).performClick()
-            val asked = shadowOf(submit).nextStartedActivity
-            val coupons = Robolectric.buildActivity(SelectCouponActivity::class.java, asked).setup().get()
-            val list = coupons.findViewById<RecyclerView>(R.id.rv_coupon)
-            StandIn.until(seen = { StandIn.screen(coupons) }) { list.findViewHolderForAdapterPosition(0) != null }
-            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
-            coupons.onBackPressed()
-            shadowOf(submit).receiveResult(asked, Activity.RESULT_OK, shadowOf(coupons).resultIntent)
+            pickFirstCoupon(submit)
             assertEquals("¥109.00", price.text.toString())
             // Pickup, then delivery again: the coupon (满100减20) comes off the goods once.
             val tabs = submit.findViewById<com.angcyo.tablayout.DslTabLayout>(R.id.tab_layout)
@@ -161,5 +147,17 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
         // The cashier asks the total the screen showed.
         val cashier = StandIn.started(PayWebActivity::class.java.name) { StandIn.screen(submit) }
         assertTrue(cashier.getStringExtra("url")!!.endsWith("money=109.0"))
+    }
+
+    /** 使用优惠券: the first coupon of the list, handed back to the order screen. */
+    private fun pickFirstCoupon(submit: SubmitOrderActivity) {
+        submit.findViewById<View>(R.id.tv_coupon).performClick()
+        val asked = shadowOf(submit).nextStartedActivity
+        val coupons = Robolectric.buildActivity(SelectCouponActivity::class.java, asked).setup().get()
+        val list = coupons.findViewById<RecyclerView>(R.id.rv_coupon)
+        StandIn.until(seen = { StandIn.screen(coupons) }) { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+        coupons.onBackPressed()
+        shadowOf(submit).receiveResult(asked, Activity.RESULT_OK, shadowOf(coupons).resultIntent)
     }
 }

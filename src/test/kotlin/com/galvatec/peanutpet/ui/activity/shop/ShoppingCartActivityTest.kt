@@ -84,14 +84,7 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         StandIn.until { !(list.models!![0] as CartShopListBean.CartShopItemBean).checked }
         list.getChildAt(0).findViewById<View>(R.id.item_iv_ck).performClick()
         StandIn.until { (list.models!![0] as CartShopListBean.CartShopItemBean).checked }
-        cart.findViewById<View>(R.id.ll_vip_tips).performClick()
-        lateinit var cards: RecyclerView
-        StandIn.until(seen = { StandIn.screen(cart) }) {
-            val offer = cart.supportFragmentManager.fragments.filterIsInstance<VipOpenDialog>().singleOrNull { it.view != null }
-                ?: return@until false
-            cards = StandIn.root(offer).findViewById(R.id.rv_vip_card)
-            cards.getChildAt(0) != null
-        }
+        val cards = openClubCards(cart)
         val card = cards.models!![0] as VipCardListBean.VipCardItemBean
         cards.getChildAt(0).findViewById<View>(R.id.tv_submit).performClick()
         StandIn.until(seen = { StandIn.screen(cart) }) { list.models!!.last() === card }
@@ -180,14 +173,7 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         val refresh = cart.findViewById<SmartRefreshLayout>(R.id.refresh)
         StandIn.until(seen = { StandIn.screen(cart) }) { refresh.state == RefreshState.None && list.getChildAt(0) != null }
         // The VIP tip's 添加 puts a club card in the cart, after the goods line.
-        cart.findViewById<View>(R.id.ll_vip_tips).performClick()
-        lateinit var cards: RecyclerView
-        StandIn.until(seen = { StandIn.screen(cart) }) {
-            val offer = cart.supportFragmentManager.fragments.filterIsInstance<VipOpenDialog>().singleOrNull { it.view != null }
-                ?: return@until false
-            cards = StandIn.root(offer).findViewById(R.id.rv_vip_card)
-            cards.getChildAt(0) != null
-        }
+        val cards = openClubCards(cart)
         cards.getChildAt(0).findViewById<View>(R.id.tv_submit).performClick()
         StandIn.until(seen = { StandIn.screen(cart) }) { list.models!!.last() is VipCardListBean.VipCardItemBean }
         // 管理 › 删除 with nothing ticked takes the card off and keeps the goods line.
@@ -232,5 +218,18 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         val paid = StandIn.records("orders").last { it["userId"].asString == "u13920035" }
         assertEquals(45.9, paid["total_price"].asDouble, 0.001)
         assertEquals(balance - 45.9, StandIn.userField("u13920035", "yuE").toDouble(), 0.001)
+    }
+
+    /** The VIP tip's offer of club cards, once its list shows a card. */
+    private fun openClubCards(cart: ShoppingCartActivity): RecyclerView {
+        cart.findViewById<View>(R.id.ll_vip_tips).performClick()
+        lateinit var cards: RecyclerView
+        StandIn.until(seen = { StandIn.screen(cart) }) {
+            val offer = cart.supportFragmentManager.fragments.filterIsInstance<VipOpenDialog>().singleOrNull { it.view != null }
+                ?: return@until false
+            cards = StandIn.root(offer).findViewById(R.id.rv_vip_card)
+            cards.getChildAt(0) != null
+        }
+        return cards
     }
 }

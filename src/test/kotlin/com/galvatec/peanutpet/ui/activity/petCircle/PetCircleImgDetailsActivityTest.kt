@@ -155,7 +155,8 @@ class PetCircleImgDetailsActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(page) }) {
             list.measure(0, 0)
             list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-            StandIn.shown(list, "我家猫也这样").isNotEmpty()
+            // the reply is sent only once the article itself has loaded (its publish date is shown)
+            StandIn.shown(list, "我家猫也这样").isNotEmpty() && page.findViewById<TextView>(R.id.tv_publish_date).text.isNotEmpty()
         }
         val row = list.findContainingItemView(StandIn.shown(list, "我家猫也这样").single())!!
         assertTrue(StandIn.texts(row).toString(), StandIn.texts(row).contains(StandIn.userField(writer, "nickName")))

@@ -254,13 +254,15 @@ class ShopDetailReserveDialog : BaseBottomSheetDialogFragment() {
     override fun onRequestError(loadStatus: LoadStatusEntity) {
         when (loadStatus.requestCode) {
             "api/Resvere/CreateSeePet" -> {
-                // For this request only errorCode 3 gets a dialog; its other errors are not passed
+                // For this request only errorCode 3 gets a dialog; its other errors are passed
                 // to the base handler.
                 if (loadStatus.errorCode == 3) {
                     ReserveFailTips1Dialog(
                         "不可预约提醒",
                         loadStatus.errorMessage
                     ).setMargins(46, true).setOutCancel(true).show(parentFragmentManager)
+                } else {
+                    super.onRequestError(loadStatus)
                 }
             }
             else -> super.onRequestError(loadStatus)

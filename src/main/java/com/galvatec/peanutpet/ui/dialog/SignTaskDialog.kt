@@ -1,14 +1,23 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.galvatec.peanutpet.R
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
- * The text and action come through the constructor, not arguments.
+ * The text and action come through the constructor, not arguments. The system re-creates the
+ * dialog through the no-argument constructor, without either, so a re-created one closes at once.
  */
 class SignTaskDialog(var content: String, var event:()->Unit) : BaseDialogFragment() {
+    constructor() : this("", {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun initView(mView: View?) {
 
 

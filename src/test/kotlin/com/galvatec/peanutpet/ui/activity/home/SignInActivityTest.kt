@@ -5,7 +5,9 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.mine.MyIntegralActivity
+import com.galvatec.peanutpet.ui.dialog.SignTaskDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +43,18 @@ class SignInActivityTest : StandIn.OnServer() {
         assertTrue(StandIn.screen(sign), StandIn.screen(sign).contains("完成工作+5") && StandIn.screen(sign).contains("发布动态"))
         assertEquals(before + 5, StandIn.userField(me, "score").toDouble().toInt())
         assertTrue(StandIn.held("scoreRecords").contains("签到第1天"))
+    }
+
+    /** A task's dialog open while the screen is recreated, as on rotation: the screen comes back without it (it lost its task). */
+    @Test
+    fun taskDialogClosesWhenTheScreenIsRecreated() {
+        StandIn.signIn("13990000027")
+        val sign = Robolectric.buildActivity(SignInActivity::class.java).setup()
+        StandIn.until(seen = { StandIn.screen(sign.get()) }) { StandIn.screen(sign.get()).contains("发布动态") }
+        StandIn.around(StandIn.shown(sign.get().window.decorView, "发布动态  0/3").first(), R.id.item).performClick()
+        StandIn.until { sign.get().supportFragmentManager.fragments.any { it is SignTaskDialog } }
+        sign.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(sign.get().supportFragmentManager.fragments.any { it is SignTaskDialog })
     }
 }

@@ -27,6 +27,7 @@ class Standard2Dialog : BaseBottomSheetDialogFragment() {
             val fragment = Standard2Dialog()
             fragment.arguments = args
             fragment.data = data
+            args.putParcelable("data", data)
             return fragment
         }
     }
@@ -37,7 +38,7 @@ class Standard2Dialog : BaseBottomSheetDialogFragment() {
     }
 
     override fun initView() {
-        val bean = data ?: return
+        val bean = data ?: arguments?.getParcelable<IntegralGoodsBean>("data") ?: return
         val myIntegral = arguments?.getString("myIntegral")?.toDoubleOrNull() ?: 0.0
         val score = bean.score.toDouble()
         val column = binding.root.dialogColumn()

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -97,5 +98,19 @@ class MyIntegralActivityTest : StandIn.OnServer() {
             StandIn.records("lotteryRecords").size == draws + 1 &&
                 shown.text.toString() == "当前 ：" + StandIn.userField("u10001", "score").toDouble().toInt()
         }
+    }
+
+    /** The 兑换 sheet, recreated as on rotation, still shows the goods' points and the user's. */
+    @Test
+    fun exchangeSheetSurvivesRecreation() {
+        StandIn.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), IntegralShopDetailsActivity::class.java).putExtra("id", "ss1")
+        val details = Robolectric.buildActivity(IntegralShopDetailsActivity::class.java, intent).setup()
+        StandIn.until { details.get().mViewModel.integralGoods.value != null && details.get().mViewModel.userProperty.value != null }
+        details.get().findViewById<View>(R.id.tv_submit).performClick()
+        StandIn.until { details.get().supportFragmentManager.fragments.filterIsInstance<Standard2Dialog>().firstOrNull()?.view != null }
+        details.recreate()
+        val sheet = details.get().supportFragmentManager.fragments.filterIsInstance<Standard2Dialog>().single().requireView()
+        assertTrue(StandIn.texts(sheet).toString(), StandIn.texts(sheet).any { it.startsWith("所需积分") })
     }
 }

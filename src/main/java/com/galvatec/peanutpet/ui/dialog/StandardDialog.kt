@@ -69,7 +69,10 @@ class StandardDialog : BaseBottomSheetDialogFragment() {
                     picked = value to attr
                     rows.forEach { (view, v) -> view.setTextColor(Color.parseColor(if (v.Is_select) "#FF9A00" else "#333333")) }
                 }
-                if (value.Is_select) row.setTextColor(Color.parseColor("#FF9A00"))
+                if (value.Is_select) {
+                    row.setTextColor(Color.parseColor("#FF9A00"))
+                    picked = value to attr
+                }
                 rows.add(row to value)
             }
         }

@@ -91,6 +91,25 @@ class PetListActivityTest : StandIn.OnServer() {
         assertTrue(StandIn.held("carts"), StandIn.holds("carts", "\"goodsId\":\"$goodsId\"", "\"skuName\":\"$spec\"", "u10001"))
     }
 
+    /** A goods' spec picked once and put in the cart: the next 加入购物车 shows it picked, and 确定 takes it as it is. */
+    @Test
+    fun pickedSpecStaysPickedForTheNextAddToCart() {
+        StandIn.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), PetDetailsActivity::class.java).putExtra("id", "gd1001").putExtra("type", 1)
+        val page = Robolectric.buildActivity(PetDetailsActivity::class.java, intent).setup().get()
+        StandIn.until(seen = { StandIn.screen(page) }) { page.mBind.tvTitle.text.isNotEmpty() }
+        val sheet = { page.supportFragmentManager.fragments.filterIsInstance<StandardDialog>().firstOrNull()?.let { StandIn.root(it) } }
+        page.mBind.tvAddCart.performClick()
+        StandIn.until { sheet()?.let { StandIn.shown(it, "5kg").isNotEmpty() } == true }
+        StandIn.shown(sheet()!!, "5kg").single().performClick()
+        StandIn.shown(sheet()!!, "确定").single().performClick()
+        StandIn.started(ShoppingCartActivity::class.java.name) { StandIn.screen(page) }
+        // The button takes one tap per 500 ms: tapped until the sheet shows again.
+        StandIn.until { sheet()?.let { StandIn.shown(it, "5kg").isNotEmpty() } == true || run { page.mBind.tvAddCart.performClick(); false } }
+        StandIn.shown(sheet()!!, "确定").single().performClick()
+        StandIn.started(ShoppingCartActivity::class.java.name) { ShadowToast.getTextOfLatestToast() }
+    }
+
     /** A breed's page (图库 first) shows the breed's photos in the three age stages, each with its own pictures. */
     @Test
     fun breedPageShowsPhotosByStage() {

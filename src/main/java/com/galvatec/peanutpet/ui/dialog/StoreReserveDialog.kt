@@ -204,6 +204,7 @@ class StoreReserveDialog : BaseBottomSheetDialogFragment() {
                             .setOutCancel(true)
                             .show(this.parentFragmentManager)
                     }
+                    else -> super.onRequestError(loadStatus)
                 }
             }
             else -> super.onRequestError(loadStatus)

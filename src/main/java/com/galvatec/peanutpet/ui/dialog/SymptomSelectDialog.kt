@@ -36,9 +36,9 @@ class SymptomSelectDialog(var viewModel: DiseaseSeeViewModel) : BaseDialogDBFrag
             onBind {
                 val mItemBinding = getBinding<ItemPetSymptomSelectBinding>()
                 val item = getModel<PetSymptomListBean.PetSymptomItemBean>()
-                // Captured when the group row is bound, so the inner click handler can later
-                // remove this group by that position.
-                val position = bindingAdapterPosition
+                // Holder of the group row, so the inner click handler can read the group's
+                // current position when it removes this group.
+                val groupHolder = this
                 mItemBinding.tvName.text = item.name
                 mItemBinding.recycler.grid(3).divider(
                     if (mItemBinding.recycler.itemDecorationCount == 0) {
@@ -66,6 +66,7 @@ class SymptomSelectDialog(var viewModel: DiseaseSeeViewModel) : BaseDialogDBFrag
                         mItemBinding.recycler.bindingAdapter.notifyItemRemoved(bindingAdapterPosition)
                         // Drop the whole disease group once its last symptom is removed
                         if (item.diseaseSymptoms.isNullOrEmpty()) {
+                            val position = groupHolder.bindingAdapterPosition
                             mBind.recycler.bindingAdapter.mutable.removeAt(position)
                             mBind.recycler.bindingAdapter.notifyItemRemoved(position)
                         }

@@ -54,10 +54,10 @@ class TuiGuangPetSelectPopupView(
         if(recycler.mutable.size==5){
             recycler.mutable.removeLast()
             recycler.mutable.removeLast()
-            recycler.bindingAdapter.notifyItemRangeRemoved(5,6)
-        }else  if(recycler.mutable.size==5){
+            recycler.bindingAdapter.notifyItemRangeRemoved(3,2)
+        }else  if(recycler.mutable.size==4){
             recycler.mutable.removeLast()
-            recycler.bindingAdapter.notifyItemRemoved(4)
+            recycler.bindingAdapter.notifyItemRemoved(3)
 
         }
         // An empty type leaves only the three fixed sections.

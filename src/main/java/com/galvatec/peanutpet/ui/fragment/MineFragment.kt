@@ -149,6 +149,12 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(),
         mlocationClient!!.startLocation()
 
     }
+    override fun onDestroyView() {
+        mlocationClient?.stopLocation()
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroyView()
+    }
     override fun lazyLoadData() {
         super.lazyLoadData()
         // "personalcenter" selects which banner set the home view model loads for this screen.
@@ -349,6 +355,8 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(),
                 // The first pet is the default selection until a page change replaces it.
                 petInfo = it.first()
                 initBanner()
+                mBind.banner.visible()
+                mBind.indicator.visible()
                 mBind.clNoPet.gone()
             }else{
                 mBind.banner.gone()
@@ -396,7 +404,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(),
                 initReserveBanner()
                 // This restores the reservation card that was last tapped once the list reloads,
                 // provided that index still falls inside the filtered list.
-                mBind.xbanner.setBannerCurrentItem( if (infos.size>reservePosition&&reservePosition!=0) reservePosition else reservePosition-1)
+                mBind.xbanner.setBannerCurrentItem( if (infos.size>reservePosition) reservePosition else infos.size-1)
 
 
             }else{
@@ -492,6 +500,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(),
                 if (mlocationClient!=null &&latitude!=0.0){
                     mlocationClient!!.stopLocation()
                     mlocationClient!!.onDestroy()
+                    mlocationClient = null
                 }
 
             } else {

@@ -1,18 +1,25 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.data.response.UserPetListBean
+import com.galvatec.peanutpet.ui.activity.MainActivity
+import com.galvatec.peanutpet.ui.activity.SplashActivity
+import com.galvatec.peanutpet.ui.fragment.MineFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J42: edit a pet profile: the form shows the pet, the owner renames it, sets its weight and picks its breed
@@ -54,5 +61,27 @@ class PetInfoEditActivityTest : StandIn.OnServer() {
         assertEquals("1", saved["pet_type"].asString)
         assertEquals("c102", saved["category_info"].asJsonObject["_id"].asString)
         assertEquals("布偶猫", saved["category_info"].asJsonObject["name"].asString)
+    }
+
+    /** A user with no pet yet adds one from 我的 › 添加宠物: back on 我的, the pet banner shows it. */
+    @Test
+    fun firstPetAddedFromMineShowsThere() {
+        StandIn.signIn("13990007201")
+        AppCache.isAgreeAgreement = true
+        AppCache.isFirstOpen = false
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        main.get().mBind.viewPager.currentItem = 4
+        val mine = main.get().supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        StandIn.until(seen = { StandIn.screen(main.get()) }) { mine.mBind.banner.visibility == View.GONE }
+
+        mine.mBind.tvPetAdd.performClick()
+        StandIn.started(PetInfoEditActivity::class.java.name) { StandIn.screen(main.get()) }
+        // the form's save (the path the case above takes), then back on 我的
+        StandIn.post("api/UserPet/update", """{"nick_name":"豆包","pet_type":"2","pet_sex":"公","bron_date":"2025-06-01"}""")
+        main.pause().resume()
+        StandIn.until(seen = { StandIn.screen(main.get()) }) { mine.mBind.banner.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, mine.mBind.indicator.visibility)
     }
 }

@@ -31,7 +31,7 @@ class NewPeanutFragment : BaseFragment<BaseViewModel, FragmentPeanutNewBinding>(
     //WebView的监听
     private val onByWebClientCallback: OnByWebClientCallback = object : OnByWebClientCallback() {
 
-        override fun onPageStarted(view: WebView, url: String, favicon: Bitmap) {
+        override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
             Log.e("---onPageStarted", url)
         }
 
@@ -80,5 +80,22 @@ class NewPeanutFragment : BaseFragment<BaseViewModel, FragmentPeanutNewBinding>(
                 .loadUrl(mUrl)
         // Keeps the underlying WebView that ByWebView created.
         webView = byWebView?.getWebView();
+    }
+
+    override fun onResume() {
+        super.onResume()
+        byWebView?.onResume()
+    }
+
+    override fun onPause() {
+        byWebView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        byWebView?.onDestroy()
+        byWebView = null
+        webView = null
+        super.onDestroyView()
     }
 }

@@ -56,8 +56,8 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
 
     companion object {
         /**
-         * The same flag goes into the arguments and the field, so initView can read it without
-         * unpacking the arguments.
+         * The same flag goes into the arguments and the field. initView reads it back from the
+         * arguments, so it survives the fragment being recreated.
          */
         fun newInstance(isActivity: Boolean): PetFragment {
             val args = Bundle()
@@ -71,6 +71,7 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         initBottom()
+        arguments?.let { isActivity = it.getBoolean("isActivity", isActivity) }
         // Hosted as its own screen, the fragment shows its own top bar and a back button that
         // finishes the host activity.
         if (isActivity) {
@@ -143,7 +144,7 @@ class PetFragment : BaseFragment<PetViewModel, FragmentPetBinding>() {
     }
 
     private var petId = ""
-    private var clickPosition = 0
+    private var clickPosition = -1
     internal var isDetail = false
     var addState = false
     lateinit var binding: ItemPetGrowthLogBinding

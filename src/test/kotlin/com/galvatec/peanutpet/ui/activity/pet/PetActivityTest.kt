@@ -55,6 +55,18 @@ class PetActivityTest : StandIn.OnServer() {
         assertEquals(own, timeline.adapter!!.itemCount)
     }
 
+    /** Rotated, the pet screen keeps its own back button: tapping it still closes the screen. */
+    @Test
+    fun backClosesThePetScreenAfterARotation() {
+        StandIn.signIn()
+        val screen = Robolectric.buildActivity(PetActivity::class.java).setup()
+        screen.recreate()
+        lateinit var pets: PetFragment
+        StandIn.until { screen.get().supportFragmentManager.fragments.filterIsInstance<PetFragment>().singleOrNull { it.view != null }?.also { pets = it } != null }
+        pets.mBind.ivBack.performClick()
+        assertTrue(screen.get().isFinishing)
+    }
+
     /** The view of the dialog of that class the screen shows (waited for). */
     private inline fun <reified D : DialogFragment> shown(screen: FragmentActivity): View {
         lateinit var view: View

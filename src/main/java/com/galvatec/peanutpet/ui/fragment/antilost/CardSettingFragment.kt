@@ -18,8 +18,8 @@ import me.hgj.mvvmhelper.ext.toast
 class CardSettingFragment : BaseFragment<PetViewModel, FragmentCardSettingBinding>() {
 
     /**
-     * Set only by newInstance and never stored in the arguments Bundle. When it is null, the
-     * fields start blank and an empty card number is sent.
+     * Set only by newInstance; only its card number is also stored in the arguments Bundle.
+     * When it is null, the fields are not prefilled from it.
      */
     private var mineTrackingCardBeanItem: MineTrackingCardBean.MineTrackingCardBeanItem? = null
 
@@ -40,7 +40,7 @@ class CardSettingFragment : BaseFragment<PetViewModel, FragmentCardSettingBindin
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 mViewModel.setCardShowInfo(
-                    mineTrackingCardBeanItem?.cardNo ?: "",
+                    mineTrackingCardBeanItem?.cardNo ?: arguments?.getString(ARG_CARD_NO) ?: "",
                     mBind.etName.textString(),
                     mBind.etPhone.textString(),
                     mBind.etMessage.textString()
@@ -53,7 +53,7 @@ class CardSettingFragment : BaseFragment<PetViewModel, FragmentCardSettingBindin
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 mViewModel.setCardShowInfo(
-                    mineTrackingCardBeanItem?.cardNo ?: "",
+                    mineTrackingCardBeanItem?.cardNo ?: arguments?.getString(ARG_CARD_NO) ?: "",
                     mBind.etName.textString(),
                     mBind.etPhone.textString(),
                     mBind.etMessage.textString()
@@ -66,7 +66,7 @@ class CardSettingFragment : BaseFragment<PetViewModel, FragmentCardSettingBindin
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 mViewModel.setCardShowInfo(
-                    mineTrackingCardBeanItem?.cardNo ?: "",
+                    mineTrackingCardBeanItem?.cardNo ?: arguments?.getString(ARG_CARD_NO) ?: "",
                     mBind.etName.textString(),
                     mBind.etPhone.textString(),
                     mBind.etMessage.textString()
@@ -84,7 +84,7 @@ class CardSettingFragment : BaseFragment<PetViewModel, FragmentCardSettingBindin
                 "解绑确认",
                 "确定",
                 {
-                    mViewModel.unBindTrackingCard(mineTrackingCardBeanItem?.cardNo ?: "")
+                    mViewModel.unBindTrackingCard(mineTrackingCardBeanItem?.cardNo ?: arguments?.getString(ARG_CARD_NO) ?: "")
                 },
                 "取消",
                 {
@@ -111,8 +111,11 @@ class CardSettingFragment : BaseFragment<PetViewModel, FragmentCardSettingBindin
     }
 
     companion object {
+        private const val ARG_CARD_NO = "cardNo"
+
         fun newInstance(mineTrackingCardBeanItem: MineTrackingCardBean.MineTrackingCardBeanItem): CardSettingFragment {
             val args = Bundle()
+            args.putString(ARG_CARD_NO, mineTrackingCardBeanItem.cardNo)
             val fragment = CardSettingFragment()
             fragment.arguments = args
             fragment.mineTrackingCardBeanItem = mineTrackingCardBeanItem

@@ -117,9 +117,6 @@ class EditScoreFragment : BaseFragment<BaseViewModel, FragmentScoreBinding>() {
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     val uploadImglist = mutableListOf<String>()
-                    // The URL list is rebuilt from this upload alone, matching the full selection
-                    // the picker returns.
-                    imgUrlList.clear()
                     // Null entries in the result are skipped, so only real paths are uploaded.
                     result?.forEach { it?.let { uploadImglist.add(it.path) } }
                     showLoadingExt("图片上传中。。。")
@@ -132,6 +129,9 @@ class EditScoreFragment : BaseFragment<BaseViewModel, FragmentScoreBinding>() {
                         if ("0" == uploadList.code) {
 
                             var imgList = uploadList.data.img_list
+                            // The URL list is rebuilt from this upload alone, matching the full selection
+                            // the picker returns.
+                            imgUrlList.clear()
                             imgList.forEach {
 
                                 imgUrlList.add(it.url)
@@ -151,6 +151,7 @@ class EditScoreFragment : BaseFragment<BaseViewModel, FragmentScoreBinding>() {
                         }
                         dismissLoadingExt()
                     }, {
+                        dismissLoadingExt()
                         showDialogMessage("${it.getMsg()}--${it.message}")
                     })
                 }

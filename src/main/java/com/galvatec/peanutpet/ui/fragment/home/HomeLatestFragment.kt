@@ -39,7 +39,8 @@ class HomeLatestFragment : BaseFragment<HomeViewModel, FragmentHomeLatestBinding
     }
 
     //点赞通参
-    private var likePosition = -1
+    private var likeBean: DynamicItemBean? = null
+    private var attentionBean: DynamicItemBean? = null
     private val articleViewModel by viewModels<ArticleViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -65,9 +66,8 @@ class HomeLatestFragment : BaseFragment<HomeViewModel, FragmentHomeLatestBinding
                 onClick(R.id.iv_zan) {
                     //点赞/取消点赞
                     val bean = getModel<DynamicItemBean>()
-                    // The result observers read the item at likePosition, so the position of the
-                    // most recent like or attention click decides which item they update.
-                    likePosition = absoluteAdapterPosition
+                    // The like result observers update the item recorded here.
+                    likeBean = bean
                     if (bean.isLike) {
                         // Both like calls pass the same type value of 4.
                         articleViewModel.delLike( 4, bean.id)
@@ -77,9 +77,8 @@ class HomeLatestFragment : BaseFragment<HomeViewModel, FragmentHomeLatestBinding
                 }
                 onClick(R.id.item_tv_attention) {
                     val bean = getModel<DynamicItemBean>()
-                    // This shares likePosition with the like button, so only the most recent of
-                    // the two clicks is kept.
-                    likePosition = absoluteAdapterPosition
+                    // The attention result observers update the item recorded here.
+                    attentionBean = bean
                     if (bean.isAttention) {
                         articleViewModel.delAttention(bean.userId)
                     } else {
@@ -110,19 +109,18 @@ class HomeLatestFragment : BaseFragment<HomeViewModel, FragmentHomeLatestBinding
         }
 
         articleViewModel.addLike.observe(this) {
-            // This updates the item at the recorded click position, not the item whose response
-            // arrived.
-            setLike(true, mBind.recyclerLatest.models?.get(likePosition) as DynamicItemBean)
+            // This updates the item recorded at the most recent like click.
+            likeBean?.let { bean -> setLike(true, bean) }
         }
         articleViewModel.delLike.observe(this) {
-            setLike(false, mBind.recyclerLatest.models?.get(likePosition) as DynamicItemBean)
+            likeBean?.let { bean -> setLike(false, bean) }
         }
         //关注/取消关注
         articleViewModel.addAttention.observe(this) {
-            setAttention(true, mBind.recyclerLatest.models?.get(likePosition) as DynamicItemBean)
+            attentionBean?.let { bean -> setAttention(true, bean) }
         }
         articleViewModel.delAttention.observe(this) {
-            setAttention(false, mBind.recyclerLatest.models?.get(likePosition) as DynamicItemBean)
+            attentionBean?.let { bean -> setAttention(false, bean) }
         }
         eventViewModel.attentionEvent.observe(this) {
             mBind.recyclerLatest.models?.forEachIndexed { index, any ->

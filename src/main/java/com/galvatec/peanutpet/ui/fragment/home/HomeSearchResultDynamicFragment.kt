@@ -31,10 +31,11 @@ import me.hgj.mvvmhelper.ext.toStartActivity
 class HomeSearchResultDynamicFragment :
     BaseFragment<HomeViewModel, FragmentHomeLatestBinding>() {
     /**
-     * Holds the row of the latest like or follow tap; the response observers read the row at this
-     * index, so it must be set before each request.
+     * Hold the item of the latest like tap and of the latest follow tap; the response observers
+     * update these items, so they must be set before each request.
      */
-    var likePosition: Int = -1
+    private var likeBean: DynamicBean.DynamicItemBean? = null
+    private var attentionBean: DynamicBean.DynamicItemBean? = null
     private val articleViewModel by viewModels<ArticleViewModel>()
     var keyWord = ""
     override fun initView(savedInstanceState: Bundle?) {
@@ -62,7 +63,7 @@ class HomeSearchResultDynamicFragment :
             }
             onClick(R.id.iv_zan) {
                 val model = getModel<DynamicBean.DynamicItemBean>()
-                likePosition = absoluteAdapterPosition
+                likeBean = model
                 if (model.isLike) {
                     articleViewModel.delLike(4, model.id)
                 } else {
@@ -71,9 +72,7 @@ class HomeSearchResultDynamicFragment :
             }
             onClick(R.id.item_tv_attention) {
                 val model = getModel<DynamicBean.DynamicItemBean>()
-                // Follow taps share the like index, so the attention observers look up the same
-                // row.
-                likePosition = absoluteAdapterPosition
+                attentionBean = model
                 if (model.isAttention) {
                     articleViewModel.delAttention(model.userId)
                 } else {
@@ -86,21 +85,17 @@ class HomeSearchResultDynamicFragment :
 
     override fun onRequestSuccess() {
         articleViewModel.addLike.observe(this) {
-            val model = mBind.recyclerLatest.models?.get(likePosition) as DynamicBean.DynamicItemBean
-            setLike(true, model)
+            likeBean?.let { model -> setLike(true, model) }
         }
         articleViewModel.delLike.observe(this) {
-            val model = mBind.recyclerLatest.models?.get(likePosition) as DynamicBean.DynamicItemBean
-            setLike(false, model)
+            likeBean?.let { model -> setLike(false, model) }
         }
 
         articleViewModel.addAttention.observe(this) {
-            val model = mBind.recyclerLatest.models?.get(likePosition) as DynamicBean.DynamicItemBean
-            setAttention(true, model)
+            attentionBean?.let { model -> setAttention(true, model) }
         }
         articleViewModel.delAttention.observe(this) {
-            val model = mBind.recyclerLatest.models?.get(likePosition) as DynamicBean.DynamicItemBean
-            setAttention(false, model)
+            attentionBean?.let { model -> setAttention(false, model) }
         }
 
 

@@ -28,10 +28,11 @@ class TopicDetailListFragment:BaseFragment<ArticleViewModel,FragmentTopicListBin
     private var recommend = 0
 
     /**
-     * Shared by the like and follow clicks; the result observers read the row at this index, so
-     * the latest click decides which row is updated. Starts at -1, before any click.
+     * Items of the latest like click and of the latest follow click; the result observers update
+     * these items. Null before any click.
      */
-    internal var likePosition: Int = -1
+    internal var likeBean: DynamicItemBean? = null
+    internal var attentionBean: DynamicItemBean? = null
 
     private val homeViewModel: HomeViewModel by viewModels()
     internal val articleViewModel: ArticleViewModel by viewModels()
@@ -68,7 +69,7 @@ class TopicDetailListFragment:BaseFragment<ArticleViewModel,FragmentTopicListBin
             }
             onClick(R.id.iv_zan){
                 val item = getModel<DynamicItemBean>()
-                likePosition = absoluteAdapterPosition
+                likeBean = item
                 if (item.isLike){
                     mViewModel.delLike(4,item.id)
                 }else{
@@ -77,7 +78,7 @@ class TopicDetailListFragment:BaseFragment<ArticleViewModel,FragmentTopicListBin
             }
             onClick(R.id.item_tv_attention) {
                 val item = getModel<DynamicItemBean>()
-                likePosition = absoluteAdapterPosition
+                attentionBean = item
                 if (item.isAttention){
                     articleViewModel.delAttention(item.userId)
                 }else{
@@ -109,16 +110,16 @@ class TopicDetailListFragment:BaseFragment<ArticleViewModel,FragmentTopicListBin
         // Like results are observed on mViewModel and follow results on articleViewModel, matching
         // the view model each click calls.
         mViewModel.addLike.observe(this){
-            setLike(true, mBind.recyclerLatest.models?.get(likePosition) as DynamicItemBean)
+            likeBean?.let { item -> setLike(true, item) }
         }
         mViewModel.delLike.observe(this){
-            setLike(false, mBind.recyclerLatest.models?.get(likePosition) as DynamicItemBean)
+            likeBean?.let { item -> setLike(false, item) }
         }
         articleViewModel.addAttention.observe(this){
-            setAttention(true, mBind.recyclerLatest.models?.get(likePosition) as DynamicItemBean)
+            attentionBean?.let { item -> setAttention(true, item) }
         }
         articleViewModel.delAttention.observe(this){
-            setAttention(false, mBind.recyclerLatest.models?.get(likePosition) as DynamicItemBean)
+            attentionBean?.let { item -> setAttention(false, item) }
         }
         eventViewModel.attentionEvent.observe(this){
             mBind.recyclerLatest.models?.forEachIndexed { index, model ->

@@ -31,10 +31,11 @@ class PunchListFragment : BaseFragment<HomeViewModel, FragmentPunchArticleListBi
 
     internal val articleViewModel: ArticleViewModel by viewModels()
     /**
-     * Row index recorded at the last like or attention click, and -1 before any click. The four
-     * result observers read the row at this index, so one shared value serves both actions.
+     * Items recorded at the last like and at the last attention click, null before any click. The
+     * result observers update these items.
      */
-    internal var likePosition = -1
+    internal var likeBean: DynamicBean.DynamicItemBean? = null
+    internal var attentionBean: DynamicBean.DynamicItemBean? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         mBind.recyclerLatest.linear().divider(R.drawable.shape_rv_divider_8).setup {
@@ -52,9 +53,9 @@ class PunchListFragment : BaseFragment<HomeViewModel, FragmentPunchArticleListBi
             }
             onClick(R.id.iv_zan) {
                 val item = getModel<DynamicBean.DynamicItemBean>()
-                // Record the row now, because the addLike/delLike result arrives later and must
+                // Record the item now, because the addLike/delLike result arrives later and must
                 // update this same item.
-                likePosition = absoluteAdapterPosition
+                likeBean = item
                 if (item.isLike) {
                     articleViewModel.delLike(4, item.id)
                 } else {
@@ -63,8 +64,8 @@ class PunchListFragment : BaseFragment<HomeViewModel, FragmentPunchArticleListBi
             }
             onClick(R.id.item_tv_attention) {
                 val item = getModel<DynamicBean.DynamicItemBean>()
-                // Reuses likePosition so the attention result updates this row.
-                likePosition = absoluteAdapterPosition
+                // Recorded so the attention result updates this item.
+                attentionBean = item
                 if (item.isAttention) {
                     articleViewModel.delAttention(item.userId)
                 } else {
@@ -118,16 +119,16 @@ class PunchListFragment : BaseFragment<HomeViewModel, FragmentPunchArticleListBi
             mBind.recyclerLatest.models = it.list
         })
         articleViewModel.addLike.observe(this, Observer {
-            setLike(true, mBind.recyclerLatest.models?.get(likePosition) as DynamicBean.DynamicItemBean)
+            likeBean?.let { item -> setLike(true, item) }
         })
         articleViewModel.delLike.observe(this, Observer {
-            setLike(false, mBind.recyclerLatest.models?.get(likePosition) as DynamicBean.DynamicItemBean)
+            likeBean?.let { item -> setLike(false, item) }
         })
         articleViewModel.addAttention.observe(this, Observer {
-            setAttention(true, mBind.recyclerLatest.models?.get(likePosition) as DynamicBean.DynamicItemBean)
+            attentionBean?.let { item -> setAttention(true, item) }
         })
         articleViewModel.delAttention.observe(this, Observer {
-            setAttention(false, mBind.recyclerLatest.models?.get(likePosition) as DynamicBean.DynamicItemBean)
+            attentionBean?.let { item -> setAttention(false, item) }
         })
         //订阅点赞事件，同步列表状态
         eventViewModel.likeEvent.observe(this, Observer {

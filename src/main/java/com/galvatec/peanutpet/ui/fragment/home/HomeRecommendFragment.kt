@@ -46,8 +46,9 @@ class HomeRecommendFragment : BaseFragment<HomeViewModel, FragmentHomeRecommendB
 
     private val articleViewModel: ArticleViewModel by viewModels()
 
-    // Position of the item whose like/attention request is pending
-    private var likePosition = -1
+    // Items whose like / attention request is pending
+    private var likeBean: DynamicBean.DynamicItemBean? = null
+    private var attentionBean: DynamicBean.DynamicItemBean? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         mBind.click = HomeRecommendProxy()
@@ -159,41 +160,42 @@ class HomeRecommendFragment : BaseFragment<HomeViewModel, FragmentHomeRecommendB
                 // These ids are only acted on for article rows, since topic and banner rows share
                 // this adapter.
                 if (itemViewType == R.layout.item_home_article) {
+                    when (it) {
 
-                    onClick(R.id.cl_item) {
-                        articleItemClick(getModel<DynamicBean.DynamicItemBean>())
-                    }
-
-                    onClick(R.id.iv_zan) {
-                        val model = getModel<DynamicBean.DynamicItemBean>()
-                        // The clicked row is remembered so the addLike/delLike observers below can
-                        // find the same model when the response arrives.
-                        likePosition = absoluteAdapterPosition
-                        if (model.isLike) {
-                            articleViewModel.delLike(4, model.id)
-                        } else {
-                            articleViewModel.addLike(
-                                4,
-                                model.id,
-                                model.userId
-                            )
+                        R.id.cl_item -> {
+                            articleItemClick(getModel<DynamicBean.DynamicItemBean>())
                         }
-                    }
 
-                    onClick(R.id.item_tv_topic) {
-                        val model = getModel<DynamicBean.DynamicItemBean>()
-                        // Posts without a topic are ignored, and only the first topic is opened.
-                        if (model.topicList.isNotEmpty())
-                            TopicDetailActivity.to(model.topicList[0].topicId)
+                        R.id.iv_zan -> {
+                            val model = getModel<DynamicBean.DynamicItemBean>()
+                            // The clicked item is remembered so the addLike/delLike observers below can
+                            // update the same model when the response arrives.
+                            likeBean = model
+                            if (model.isLike) {
+                                articleViewModel.delLike(4, model.id)
+                            } else {
+                                articleViewModel.addLike(
+                                    4,
+                                    model.id,
+                                    model.userId
+                                )
+                            }
+                        }
+
+                        R.id.item_tv_topic -> {
+                            val model = getModel<DynamicBean.DynamicItemBean>()
+                            // Posts without a topic are ignored, and only the first topic is opened.
+                            if (model.topicList.isNotEmpty())
+                                TopicDetailActivity.to(model.topicList[0].topicId)
+                        }
                     }
                 }
             }
 
             onClick(R.id.item_tv_attention) {
                 val model = getModel<DynamicBean.DynamicItemBean>()
-                // Shares likePosition with likes, so the most recent like or attention click
-                // decides which row a response updates.
-                likePosition = absoluteAdapterPosition
+                // The attention observers below update the item recorded here.
+                attentionBean = model
                 if (model.isAttention) {
                     articleViewModel.delAttention(model.userId)
                 } else {
@@ -242,29 +244,19 @@ class HomeRecommendFragment : BaseFragment<HomeViewModel, FragmentHomeRecommendB
                 }
             }
 
-            // The row is looked up by the stored position when the result arrives, so it must
-            // still hold a DynamicItemBean at that index.
             articleViewModel.addLike.observe(this@HomeRecommendFragment) {
-                setLike(
-                    true,
-                    mBind.recyclerArticle.models?.get(likePosition) as DynamicBean.DynamicItemBean
-                )
+                likeBean?.let { setLike(true, it) }
             }
 
             articleViewModel.delLike.observe(this@HomeRecommendFragment) {
-                setLike(
-                    false,
-                    mBind.recyclerArticle.models?.get(likePosition) as DynamicBean.DynamicItemBean
-                )
+                likeBean?.let { setLike(false, it) }
             }
 
             articleViewModel.addAttention.observe(this@HomeRecommendFragment) {
-                val model = mBind.recyclerArticle.models?.get(likePosition)
-                setAttention(true, model as DynamicBean.DynamicItemBean)
+                attentionBean?.let { setAttention(true, it) }
             }
             articleViewModel.delAttention.observe(this@HomeRecommendFragment) {
-                val model = mBind.recyclerArticle.models?.get(likePosition)
-                setAttention(false, model as DynamicBean.DynamicItemBean)
+                attentionBean?.let { setAttention(false, it) }
             }
 
             // Following a user can come from another screen, so every post by that user is

@@ -2,6 +2,7 @@ package com.galvatec.peanutpet.ui.fragment.home
 
 import android.content.Context
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -308,10 +309,16 @@ private fun getTabView(mContext: Context, titles: List<String>, position: Int): 
 // Greys out the stars above the score
 fun setScoreXing(core: Double,ivList:List<ImageView>){
     // ivList needs at least five views. Example: a score of 3.5 greys stars 4 and 5, and stars 1
-    // to 3 are left as they were.
+    // to 3 get back the image they first had.
     for (i in 1..5) {
+        val iv = ivList[i-1]
+        if (iv.getTag(R.id.iv_xing1) == null) {
+            iv.setTag(R.id.iv_xing1, iv.drawable ?: Unit)
+        }
         if (core < i) {
-            ivList[i-1].setImageResource(R.drawable.ic_score_xing_hui_max)
+            iv.setImageResource(R.drawable.ic_score_xing_hui_max)
+        } else {
+            iv.setImageDrawable(iv.getTag(R.id.iv_xing1) as? Drawable)
         }
     }
 }

@@ -1,7 +1,10 @@
 package com.galvatec.peanutpet.ui.fragment.home
 
 import android.os.Bundle
-import android.text.Html
+import android.graphics.Color
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.drake.brv.utils.bindingAdapter
@@ -49,7 +52,7 @@ class HomeSearchResultDynamicFragment :
 
                 // highlight the search keyword in the item text
                 findView<TextView>(R.id.item_tv_text).text =
-                    Html.fromHtml(model.content.replace(keyWord, "<font color=#696FAB>$keyWord</font>"))
+                    highlightKeyWord(model.content, keyWord)
             }
             onClick(R.id.iv_head, R.id.tv_name) {
                 val model = getModel<DynamicBean.DynamicItemBean>()
@@ -154,4 +157,19 @@ class HomeSearchResultDynamicFragment :
         this.keyWord = keyWord
         mBind.recyclerLatest.models = contentRespone.list
     }
+}
+
+/** The text as it is, with each occurrence of the keyword coloured. */
+internal fun highlightKeyWord(text: String, keyWord: String): SpannableString {
+    val span = SpannableString(text)
+    if (keyWord.isEmpty()) return span
+    var start = text.indexOf(keyWord)
+    while (start >= 0) {
+        span.setSpan(
+            ForegroundColorSpan(Color.parseColor("#696FAB")),
+            start, start + keyWord.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        start = text.indexOf(keyWord, start + keyWord.length)
+    }
+    return span
 }

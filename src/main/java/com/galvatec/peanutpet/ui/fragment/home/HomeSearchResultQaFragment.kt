@@ -1,7 +1,6 @@
 package com.galvatec.peanutpet.ui.fragment.home
 
 import android.os.Bundle
-import android.text.Html
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
@@ -68,10 +67,7 @@ class HomeSearchResultQaFragment :
                             imgListConfig(findView<RecyclerView>(R.id.recycler_img),model.answerList.first().imgs)
 
                             // highlight the search keyword in the question title
-                            findView<TextView>(R.id.item_tv_title).setText(Html.fromHtml(
-                                model.content.replace(keyWord,"<font color=#696FAB>" +keyWord+ "</font>", false)
-                            )
-                            )
+                            findView<TextView>(R.id.item_tv_title).setText(highlightKeyWord(model.content, keyWord))
                         }
                     }
                     onClick(R.id.item) {

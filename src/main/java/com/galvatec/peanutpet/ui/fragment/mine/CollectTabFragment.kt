@@ -188,6 +188,7 @@ class CollectTabFragment: BaseFragment<UserViewModel, FragmentCollectCommonBindi
                             // The preview shows at most the first two comments, each ending with a
                             // newline. A single comment gets no trailing newline. With no comments
                             // the comment view is hidden and the text stays empty.
+                            findView<View>(R.id.item_tv_comment1).visibleOrGone(true)
                             if(model.commnetList.size > 1) {
                                 for (item in model.commnetList.subList(0, 2)) {
                                     builder.append(item.userName + ":" + item.content + "\n")

@@ -98,6 +98,8 @@ class CouponFragment(val type: Int) : BaseFragment<UserViewModel, FragmentCoupon
                     binding.itemTvDate.text = "${TimeUtil.getStrTimes2(model.useEndTime)}过期"
                     if (model.useStatus == 0) {
                         binding.tvDaishengxiao.visible()
+                    } else {
+                        binding.tvDaishengxiao.gone()
                     }
                     // The background and both stamps are set in every branch because item views
                     // are reused between rows.

@@ -46,16 +46,20 @@ class DiseaseSeeDetailsFragment : BaseFragment<DiseaseSeeViewModel, FragmentDise
                 val bind = getBinding<ItemDiseaseSymptomBinding>()
                 val symptom = getModel<DiseaseQueryListBean.DiseaseQueryItem.Symptom>()
                 bind.tvTitle.text = symptom.title
-                // A flexbox layout wraps the tags onto new lines. The nested list is set up again
-                // on every bind, so a recycled row shows only the current symptom's names.
-                bind.recycler.layoutManager = FlexboxLayoutManager(activity)
-                bind.recycler.divider(R.drawable.shape_rv_divider_10_10).setup {
-                    addType<String>(R.layout.item_disease_symptom_tag)
-                    onBind {
-                        val binding = getBinding<ItemDiseaseSymptomTagBinding>()
-                        binding.tvName.text = getModel<String>()
+                // A flexbox layout wraps the tags onto new lines. The nested list is set up once per
+                // row and its models are replaced on every bind, so a recycled row shows only the
+                // current symptom's names.
+                if (bind.recycler.adapter == null) {
+                    bind.recycler.layoutManager = FlexboxLayoutManager(activity)
+                    bind.recycler.divider(R.drawable.shape_rv_divider_10_10).setup {
+                        addType<String>(R.layout.item_disease_symptom_tag)
+                        onBind {
+                            val binding = getBinding<ItemDiseaseSymptomTagBinding>()
+                            binding.tvName.text = getModel<String>()
+                        }
                     }
-                }.models = symptom.names
+                }
+                bind.recycler.models = symptom.names
             }
         }
     }

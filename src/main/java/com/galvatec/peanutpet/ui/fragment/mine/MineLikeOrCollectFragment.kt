@@ -280,6 +280,7 @@ class MineLikeOrCollectFragment : BaseFragment<NewMineViewModel, FragmentMineLik
             if (isLike) {
                 mBind.recycler.bindingAdapter.mutable.removeAt(clickPosition)
                 mBind.recycler.bindingAdapter.notifyItemRemoved(clickPosition)
+                clickPosition = -1
                 if (mBind.recycler.bindingAdapter.itemCount == 0) {
                     mBind.refresh.showEmpty()
                 }
@@ -313,6 +314,7 @@ class MineLikeOrCollectFragment : BaseFragment<NewMineViewModel, FragmentMineLik
             if (!isLike) {
                 mBind.recycler.bindingAdapter.mutable.removeAt(clickPosition)
                 mBind.recycler.bindingAdapter.notifyItemRemoved(clickPosition)
+                clickPosition = -1
                 if (mBind.recycler.bindingAdapter.itemCount == 0) {
                     mBind.refresh.showEmpty()
                 }

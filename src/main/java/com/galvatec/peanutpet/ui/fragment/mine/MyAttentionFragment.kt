@@ -80,17 +80,9 @@ class MyAttentionFragment : BaseFragment<UserViewModel, FragmentMyAttentionBindi
                 val item = getModel<AttentionListBean.AttentionItemBean>()
                 clickPosition = bindingAdapterPosition
                 if (type == 1) {
-                    //互相关注，点击取消关注，不关注,点击加关注
-                    if (item.isMutual) {
-                        // A mutual follow is undone; otherwise the user is followed, which for
-                        // fans is the "回粉" follow-back.
-                        articleViewModel.delAttention(item.attentionUserInfo.id)
-                    } else {
-                        articleViewModel.addUserAttention(
-                            item.attentionUserInfo.id ?: "",
-                            item.attentionUserInfo.name ?: ""
-                        )
-                    }
+                    // On the follows tab every row is already followed, mutual or not, so the tap
+                    // undoes the follow.
+                    articleViewModel.delAttention(item.attentionUserInfo.id)
                 } else if (type == 2) { //黑名单没有关注按钮
 
                 } else {

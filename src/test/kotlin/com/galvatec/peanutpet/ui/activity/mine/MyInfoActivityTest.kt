@@ -55,6 +55,24 @@ class MyInfoActivityTest : StandIn.OnServer() {
     }
 
     @Test
+    fun aFollowThatIsNotReturnedIsUndoneFromTheFollowsList() {
+        StandIn.signIn("13970000006")
+        val other = AppCache.userId
+        StandIn.signIn("13970000005")
+        val me = AppCache.userId
+        StandIn.post("api/UserAttention/AddUserAttention", """{"attentionUserId":"$other"}""")
+        // 关注 on my page (MyInfoProxy.toMyAttention(1)): the row shows 已关注, and a tap undoes the follow
+        val intent = Intent(RuntimeEnvironment.getApplication(), MyAttentionActivity::class.java).putExtra("type", 1).putExtra("userId", me)
+        val follows = Robolectric.buildActivity(MyAttentionActivity::class.java, intent).setup().get()
+        StandIn.until(seen = { StandIn.screen(follows) }) { StandIn.shown(follows.window.decorView, "已关注").isNotEmpty() }
+        StandIn.shown(follows.window.decorView, "已关注").single().performClick()
+        StandIn.until(seen = { StandIn.held("follows") }) {
+            !StandIn.holds("follows", "\"userId\":\"$me\"", "\"followUserId\":\"$other\"") &&
+                StandIn.shown(follows.window.decorView, "已关注").isEmpty()
+        }
+    }
+
+    @Test
     fun myPageSurvivesARotationThenLeavingAndComingBack() {
         StandIn.signIn("13970000003")
         val page = Robolectric.buildActivity(MyInfoActivity::class.java).setup()

@@ -45,9 +45,10 @@ class MyGoodCommentFragment :
     companion object {
         fun newInstance(type: Int): MyGoodCommentFragment {
             val args = Bundle()
+            args.putInt("type", type)
             val fragment = MyGoodCommentFragment()
             fragment.arguments = args
-            // The type is kept only in this field; the arguments Bundle is left empty.
+            // The type is kept in this field and in the arguments Bundle.
             fragment.type = type
             return fragment
         }
@@ -60,6 +61,7 @@ class MyGoodCommentFragment :
     internal val shopViewModel: ShopViewModel by viewModels()
 
     override fun initView(savedInstanceState: Bundle?) {
+        type = arguments?.getInt("type", type) ?: type
         addLoadingUiChange(shopViewModel)
         mBind.recycler.linear().divider(R.drawable.shape_rv_divider_12).setup {
             addType<GoodsCommentListBean.GoodsCommentItemBean>(R.layout.item_good_evaluation)
@@ -140,6 +142,9 @@ class MyGoodCommentFragment :
                                 // below, sized by the same portrait and landscape rule as video.
                                 binding.recyclerImg.visible()
                                 binding.flImg.gone()
+                            } else if (model.images.isEmpty()) {
+                                binding.flImg.gone()
+                                binding.recyclerImg.gone()
                             } else {//单图
                                 binding.flImg.visible()
                                 binding.recyclerImg.gone()
@@ -168,7 +173,7 @@ class MyGoodCommentFragment :
                             val imgList = model.images
                             // The grid is filled whenever the first image is non-empty, including
                             // the single-image case where the grid is hidden.
-                            if (model.images[0].isNotEmpty()) {
+                            if (model.images.isNotEmpty() && model.images[0].isNotEmpty()) {
                                 setImgList(binding.recyclerImg, imgList as ArrayList<String>,model.id)
                             }
                         }

@@ -83,6 +83,7 @@ class MyPetCommentFragment : BaseFragment<OrderViewModel, FragmentPetCommentBind
                         bind.tvPetPrice.text = data.petInfo.petPrice.humpRmb()
 
                         // Rows without images skip the grid setup.
+                        bind.recyclerImg1.visibleOrGone(data.images.isNotEmpty())
                         if (data.images.isNotEmpty()) {
                             setImgList(bind.recyclerImg1, data.images as ArrayList<String>, data.video)
                         }
@@ -100,7 +101,7 @@ class MyPetCommentFragment : BaseFragment<OrderViewModel, FragmentPetCommentBind
                         if (data.isFollowUp) {
                             bind.tvTime2.visible()
                             bind.tvContent2.visible()
-                            bind.recyclerImg2.visible()
+                            bind.recyclerImg2.visibleOrGone(data.followUpInfo.images.isNotEmpty())
                             bind.tvAddComment.gone()
                             bind.tvTime2.text = TimeUtil.getYMDHM(data.followUpInfo.commentTime)
                             bind.tvContent2.text = data.followUpInfo.content

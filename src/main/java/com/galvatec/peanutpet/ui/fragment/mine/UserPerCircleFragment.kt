@@ -96,9 +96,8 @@ class UserPerCircleFragment : BaseFragment<NewMineViewModel, FragmentUserPetCirc
                 if (userId == AppCache.userId) {
                     binding.ivMore.visible()
                 }
-                // Reassigned on every bind, so these hold the row bound last, not the row the user
+                // Reassigned on every bind, so this holds the row bound last, not the row the user
                 // touched.
-                tvCommentCount = binding.tvCommentCount
                 currentClickPosition = bindingAdapterPosition
                 when (model.type) {
                     1 -> {
@@ -272,6 +271,7 @@ class UserPerCircleFragment : BaseFragment<NewMineViewModel, FragmentUserPetCirc
             onClick(R.id.tv_comment_count) {
                 val temp = getModel<PetCircleListBean.PetCircleItemBean>()
                 currentClickItem = temp
+                tvCommentCount = findView<TextView>(R.id.tv_comment_count)
                 val tvCommentMsg = findView<TextView>(R.id.tv_comment)
                 // With existing comments, open the detail screen; with none, comment inline.
                 if (temp.commentCount > 0){
@@ -289,6 +289,7 @@ class UserPerCircleFragment : BaseFragment<NewMineViewModel, FragmentUserPetCirc
             }
             onClick(R.id.tv_comment) {
                 currentClickItem = getModel<PetCircleListBean.PetCircleItemBean>()
+                tvCommentCount = findView<TextView>(R.id.tv_comment_count)
                 val tvCommentMsg = findView<TextView>(R.id.tv_comment)
                 initInputDialog(context, tvCommentMsg)
             }

@@ -2,6 +2,9 @@ package com.galvatec.peanutpet.ui.activity.mine
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
@@ -9,6 +12,7 @@ import com.galvatec.peanutpet.StandIn
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.data.response.PetCircleListBean
+import com.galvatec.peanutpet.ui.dialog.InputCommentDialog
 import com.galvatec.peanutpet.ui.fragment.mine.UserPerCircleFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** J61: a user's home page, opened from a post's avatar ("userId" extra): their posts, and following them. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +85,26 @@ class MyInfoActivityTest : StandIn.OnServer() {
         page.recreate()
         page.pause().stop().restart().start().resume()
         assertTrue(page.get().supportFragmentManager.fragments.filterIsInstance<UserPerCircleFragment>().any { it.view != null })
+    }
+
+    @Test
+    fun aCommentFromAPostCountsOnThatPost() {
+        StandIn.signIn("13970000004")
+        StandIn.post("api/Dynamic/AddDynamic", """{"type":1,"content":"第一篇遛弯日记","imgs":["{base}/files/walk.png"]}""")
+        StandIn.post("api/Dynamic/AddDynamic", """{"type":1,"content":"第二篇剪毛日记","imgs":["{base}/files/bath.png"]}""")
+        val page = Robolectric.buildActivity(MyInfoActivity::class.java).setup().get()
+        fun posts() = page.supportFragmentManager.fragments.filterIsInstance<UserPerCircleFragment>().firstOrNull()
+            ?.view?.findViewById<RecyclerView>(R.id.recycler)
+        fun row(at: Int) = posts()?.findViewHolderForAdapterPosition(at)?.itemView
+        StandIn.until(seen = { StandIn.screen(page) }) { row(0) != null && posts()!!.adapter!!.itemCount == 2 }
+        // scrolled a little: the second post comes in (bound last) while the first still shows, and gets the comment
+        posts()!!.scrollBy(0, row(0)!!.height / 2)
+        StandIn.until(seen = { StandIn.screen(page) }) { row(0) != null && row(1) != null }
+        row(0)!!.findViewById<View>(R.id.tv_comment).performClick()
+        val bar = (ShadowDialog.getLatestDialog() as InputCommentDialog).findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout
+        (bar.getChildAt(0) as EditText).setText("毛色真亮")
+        bar.getChildAt(1).performClick()
+        StandIn.until(seen = { StandIn.screen(page) }) { row(0)!!.findViewById<TextView>(R.id.tv_comment_count).text.toString() == "1" }
+        assertEquals("评论", row(1)!!.findViewById<TextView>(R.id.tv_comment_count).text.toString())
     }
 }

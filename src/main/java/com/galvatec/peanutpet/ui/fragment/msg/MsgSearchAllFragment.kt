@@ -32,6 +32,7 @@ class MsgSearchAllFragment :
     val petCircleViewModel: PetCircleViewModel by viewModels()
     var mSearchListener: SearchListener? = null
     var clickPosition = 0
+    private var clickInNewList = false
      override fun initView(savedInstanceState: Bundle?) {
         getMBind().recycler1.linear().setup {
             addType<AttentionListBean.AttentionItemBean>(R.layout.item_search_friend)
@@ -45,6 +46,7 @@ class MsgSearchAllFragment :
             onClick(R.id.item_tv_attention) {
                 val item = getModel<AttentionListBean.AttentionItemBean>()
                 clickPosition = bindingAdapterPosition
+                clickInNewList = false
                 // Non-mutual rows send a follow request. The result is handled in onRequestSuccess
                 // through clickPosition.
                 if (!item.isMutual) {
@@ -79,6 +81,7 @@ class MsgSearchAllFragment :
             onClick(R.id.item_tv_attention) {
                 val item = getModel<AttentionListBean.AttentionItemBean>()
                 clickPosition = bindingAdapterPosition
+                clickInNewList = true
                 if (!item.isMutual) {
                     petCircleViewModel.addUserAttention(item.userInfo.id, item.userInfo.name)
                 } else {
@@ -143,7 +146,7 @@ class MsgSearchAllFragment :
                     }
                 }
                 newFriendList?.forEach {
-                    if (it.attentionUserInfo.name.contains(content)) {
+                    if (it.userInfo.name.contains(content)) {
                         searchNewFriendList.add(it)
                     }
                 }
@@ -210,11 +213,12 @@ class MsgSearchAllFragment :
     override fun onRequestSuccess() {
         petCircleViewModel.addAttentionLD.observe(this) {
             // clickPosition holds the position of the last row whose button was tapped, in either
-            // list. A successful follow marks that row in recycler2 as mutual and redraws only
-            // that row.
-            val item = getMBind().recycler2.bindingAdapter.mutable[clickPosition] as AttentionListBean.AttentionItemBean
+            // list. A successful follow marks that row in the list it was tapped in as mutual and
+            // redraws only that row.
+            val recycler = if (clickInNewList) getMBind().recycler2 else getMBind().recycler1
+            val item = recycler.bindingAdapter.mutable[clickPosition] as AttentionListBean.AttentionItemBean
             item.isMutual = true
-            getMBind().recycler2.bindingAdapter.notifyItemChanged(clickPosition)
+            recycler.bindingAdapter.notifyItemChanged(clickPosition)
         }
     }
 

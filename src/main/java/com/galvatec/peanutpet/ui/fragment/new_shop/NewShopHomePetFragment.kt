@@ -321,9 +321,9 @@ class NewShopHomePetFragment :
             if (isRefresh) {
                 mBind.refresh.finishRefresh(800)
             }
-            // More pages are allowed while the adapter's item count is below the total reported in
+            // More pages are allowed while the adapter's model count is below the total reported in
             // it.count.
-            mBind.refresh.addData(it.list) { mBind.recyclerPet.bindingAdapter.itemCount < it.count }
+            mBind.refresh.addData(it.list) { (mBind.recyclerPet.bindingAdapter.models?.size ?: 0) < it.count }
             if (it.count == 0) {
                 getBanner(categoryName, categoryId)
             }

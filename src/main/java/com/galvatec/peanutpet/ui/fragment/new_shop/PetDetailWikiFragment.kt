@@ -41,10 +41,11 @@ class PetDetailWikiFragment : BaseFragment<PetWikiViewModel, FragmentPetDetailWi
 
     companion object {
         /**
-         * categoryid is kept only in this field; the arguments bundle stays empty.
+         * categoryid is kept in this field and in the arguments bundle.
          */
         fun newInstance(categoryid: String): PetDetailWikiFragment {
             val args = Bundle()
+            args.putString("categoryid", categoryid)
             val fragment = PetDetailWikiFragment()
             fragment.arguments = args
             fragment.categoryid = categoryid
@@ -69,6 +70,7 @@ class PetDetailWikiFragment : BaseFragment<PetWikiViewModel, FragmentPetDetailWi
         }
 
         mBind.flMore.clickNoRepeat {
+            if (!::petBreedInfo.isInitialized) return@clickNoRepeat
             val bundle = Bundle()
             bundle.putInt("type", 2)
             // Reads petBreedInfo, which is set only once the observer has received the breed data.
@@ -78,6 +80,7 @@ class PetDetailWikiFragment : BaseFragment<PetWikiViewModel, FragmentPetDetailWi
         }
 
         mBind.ivColor1.clickNoRepeat {
+            if (!::petBreedInfo.isInitialized) return@clickNoRepeat
             val bundle = Bundle()
             bundle.putInt("type", 2)
             bundle.putSerializable("colorPhoto", petBreedInfo.colorInfos as Serializable)
@@ -86,6 +89,7 @@ class PetDetailWikiFragment : BaseFragment<PetWikiViewModel, FragmentPetDetailWi
         }
 
         mBind.ivColor2.clickNoRepeat {
+            if (!::petBreedInfo.isInitialized) return@clickNoRepeat
             val bundle = Bundle()
             bundle.putInt("type", 2)
             bundle.putSerializable("colorPhoto", petBreedInfo.colorInfos as Serializable)
@@ -111,7 +115,7 @@ class PetDetailWikiFragment : BaseFragment<PetWikiViewModel, FragmentPetDetailWi
                 if (bindingAdapterPosition == mBind.recyclerGrowing.bindingAdapter.itemCount - 1) {
                     binding.llLine2.setBackgroundResource(R.color.transparent)
                 }
-                binding.ivImg.loadUrl(model.imgs[0],100)
+                binding.ivImg.loadUrl(model.imgs.getOrElse(0) { "" },100)
                 binding.tvDate.text = model.name
                 binding.tvAge.text = model.age
             }
@@ -119,6 +123,7 @@ class PetDetailWikiFragment : BaseFragment<PetWikiViewModel, FragmentPetDetailWi
     }
 
     private fun initData() {
+        arguments?.getString("categoryid")?.let { categoryid = it }
         // With an empty categoryid no request is sent, so petBreedInfo is never filled.
         if (categoryid.isNotEmpty()) {
             mViewModel.getPetTypeInfo(categoryid)
@@ -176,9 +181,9 @@ class PetDetailWikiFragment : BaseFragment<PetWikiViewModel, FragmentPetDetailWi
                         cover.add(item)
                     }
                 }
-                mBind.ivColor1.loadUrl(cover[0])
-                mBind.ivColor2.loadUrl(cover[1])
-                mBind.ivColor3.loadUrl(cover[2])
+                mBind.ivColor1.loadUrl(cover.getOrElse(0) { "" })
+                mBind.ivColor2.loadUrl(cover.getOrElse(1) { "" })
+                mBind.ivColor3.loadUrl(cover.getOrElse(2) { "" })
                 mBind.tvColorImgNum.text = "常见颜色\n共${cover.size}张"
             }
 

@@ -17,8 +17,8 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 class PetCaseFragment : BaseFragment<PetViewModel, FragmentPetfileCaseBinding>() {
 
     /**
-     * Set only by newInstance and not put into arguments, so initView's !! needs the fragment to
-     * come from newInstance.
+     * Set by newInstance and also put into arguments, from which a fragment recreated by the
+     * system reads it back.
      */
     private var petInfo: UserPetListBean.UserPetListBeanItem? = null
 
@@ -28,6 +28,7 @@ class PetCaseFragment : BaseFragment<PetViewModel, FragmentPetfileCaseBinding>()
         fun newInstance(petInfo: UserPetListBean.UserPetListBeanItem?): PetCaseFragment {
             val args = Bundle()
             val fragment = PetCaseFragment()
+            args.putSerializable("petInfo", petInfo)
             fragment.arguments = args
             fragment.petInfo = petInfo
             return fragment
@@ -35,7 +36,9 @@ class PetCaseFragment : BaseFragment<PetViewModel, FragmentPetfileCaseBinding>()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-
+        if (petInfo == null) {
+            petInfo = arguments?.getSerializable("petInfo") as? UserPetListBean.UserPetListBeanItem
+        }
         petCaseSelf = PetCaseSelfFragment.newInstance(petInfo!!)
 
         // Pager positions follow this list: PetCaseSelfFragment at 0, PetCasePeanutFragment at 1.

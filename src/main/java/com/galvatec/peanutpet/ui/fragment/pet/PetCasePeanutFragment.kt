@@ -21,6 +21,7 @@ class PetCasePeanutFragment : BaseFragment<PetViewModel, FragmentCasePeanutBindi
     lateinit var petInfo: UserPetListBean.UserPetListBeanItem
 
     override fun initView(savedInstanceState: Bundle?) {
+        if (!::petInfo.isInitialized) petInfo = arguments?.getSerializable("petInfo") as UserPetListBean.UserPetListBeanItem
         mBind.rvCasePeanut.linear().setup {
             addType<CaseListBean.CaseItemBean>(R.layout.item_case_peanut)
             onBind {
@@ -89,9 +90,10 @@ class PetCasePeanutFragment : BaseFragment<PetViewModel, FragmentCasePeanutBindi
         fun newInstance(data: UserPetListBean.UserPetListBeanItem): PetCasePeanutFragment {
             val args = Bundle()
             val fragment = PetCasePeanutFragment()
+            args.putSerializable("petInfo", data)
             fragment.arguments = args
-            // petInfo is kept only in this field and never in the arguments, so it must be set
-            // here before initView reads it.
+            // petInfo is also kept in the arguments, from which a fragment recreated by the system
+            // reads it back in initView.
             fragment.petInfo = data
             return fragment
         }

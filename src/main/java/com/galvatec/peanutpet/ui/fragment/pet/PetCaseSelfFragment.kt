@@ -25,8 +25,8 @@ import me.hgj.mvvmhelper.ext.visibleOrGone
  */
 class PetCaseSelfFragment : BaseFragment<PetViewModel, FragmentCaseSelfBinding>() {
     /**
-     * Set only through newInstance and not kept in arguments, so any other way of creating this
-     * fragment leaves it uninitialized and the first access throws.
+     * Set through newInstance and also kept in arguments, from which a fragment recreated by the
+     * system reads it back in initView.
      */
     private lateinit var petInfo: UserPetListBeanItem
 
@@ -34,7 +34,7 @@ class PetCaseSelfFragment : BaseFragment<PetViewModel, FragmentCaseSelfBinding>(
         fun newInstance(data: UserPetListBeanItem) =
             PetCaseSelfFragment()
                 .apply {
-                    arguments = Bundle().apply { }
+                    arguments = Bundle().apply { putSerializable("petInfo", data) }
                     petInfo = data
                 }
     }
@@ -48,6 +48,7 @@ class PetCaseSelfFragment : BaseFragment<PetViewModel, FragmentCaseSelfBinding>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        if (!::petInfo.isInitialized) petInfo = arguments?.getSerializable("petInfo") as UserPetListBeanItem
 
         //初始化 recyclerView
         mBind.rvCaseSelf.linear().setup {

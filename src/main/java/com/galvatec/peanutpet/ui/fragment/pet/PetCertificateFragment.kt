@@ -28,8 +28,8 @@ class PetCertificateFragment : BaseFragment<PetViewModel, FragmentPetCertificate
         fun newInstance(petInfo: UserPetListBean.UserPetListBeanItem?): PetCertificateFragment {
             val args = Bundle()
             val fragment = PetCertificateFragment()
+            args.putSerializable("petInfo", petInfo)
             fragment.arguments = args
-            // petInfo is held only on this instance; args stays empty.
             fragment.petInfo = petInfo
             return fragment
         }
@@ -40,6 +40,9 @@ class PetCertificateFragment : BaseFragment<PetViewModel, FragmentPetCertificate
     private val userViewModel: UserViewModel by viewModels()
 
     override fun initView(savedInstanceState: Bundle?) {
+        if (petInfo == null) {
+            petInfo = arguments?.getSerializable("petInfo") as? UserPetListBean.UserPetListBeanItem
+        }
         // Ties the loading UI to userViewModel's requests.
         addLoadingUiChange(userViewModel)
         // When petInfo is null, every field stays blank and user info is never requested.

@@ -48,6 +48,7 @@ class PetIdCardFragment : BaseFragment<PetViewModel, FragmentPetfileIdcardBindin
         fun newInstance(petInfo: UserPetListBeanItem?): PetIdCardFragment {
             val args = Bundle()
             val fragment = PetIdCardFragment()
+            args.putSerializable("petInfo", petInfo)
             fragment.arguments = args
             fragment.petInfo = petInfo
             return fragment
@@ -55,6 +56,9 @@ class PetIdCardFragment : BaseFragment<PetViewModel, FragmentPetfileIdcardBindin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        if (petInfo == null) {
+            petInfo = arguments?.getSerializable("petInfo") as? UserPetListBeanItem
+        }
         mBind.ivPet.loadUrl(petInfo?.avatarPic)
         mBind.tvPet1.text = petInfo?.nickName
         // "1天" is shown only when age is an empty string and bronDate, read as yyyy-MM-dd, is

@@ -24,6 +24,7 @@ class PetWeightFragment : BaseFragment<PetViewModel, FragmentPetfileWeightBindin
         fun newInstance(petInfo: UserPetListBean.UserPetListBeanItem?): PetWeightFragment {
             val args = Bundle()
             val fragment = PetWeightFragment()
+            args.putSerializable("petInfo", petInfo)
             fragment.arguments = args
             fragment.petInfo = petInfo
             return fragment
@@ -40,6 +41,9 @@ class PetWeightFragment : BaseFragment<PetViewModel, FragmentPetfileWeightBindin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        if (petInfo == null) {
+            petInfo = arguments?.getSerializable("petInfo") as? UserPetListBean.UserPetListBeanItem
+        }
         mBind.rvWeightRecord.linear().setup {
             addType<PetWeightListBean.PetWeightItemBean>(R.layout.item_petweight_record)
             onBind {

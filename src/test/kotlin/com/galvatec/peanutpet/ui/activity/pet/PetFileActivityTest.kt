@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.activity.mine.AddVaccineRecordActivity
 import com.galvatec.peanutpet.ui.fragment.pet.PetCaseFragment
 import com.galvatec.peanutpet.ui.fragment.pet.PetCasePeanutFragment
+import com.galvatec.peanutpet.ui.fragment.pet.PetIdVaccineFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +41,25 @@ class PetFileActivityTest : StandIn.OnServer() {
         StandIn.until { (screen.findViewById<RecyclerView>(R.id.rv_weightRecord)?.adapter?.itemCount ?: 0) > 0 }
         val list = screen.findViewById<RecyclerView>(R.id.rv_weightRecord)
         assertEquals(weights.size(), list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun keepsThePetWhenTheScreenIsRecreated() {
+        StandIn.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), PetFileActivity::class.java).putExtra("petId", "up3001")
+        val file = Robolectric.buildActivity(PetFileActivity::class.java, intent).setup()
+        StandIn.until { file.get().findViewById<TextView>(R.id.tv_Pet1)?.text?.isNotEmpty() == true }
+        // A turn of the device: the system rebuilds the screen and its pages from their saved state.
+        file.recreate()
+        val screen = file.get()
+        StandIn.until(seen = { StandIn.screen(screen) }) { screen.findViewById<TextView>(R.id.tv_Pet1)?.text?.isNotEmpty() == true }
+        assertEquals("团子", screen.findViewById<TextView>(R.id.tv_Pet1).text.toString())
+        // The vaccine page's add still knows the pet.
+        val vaccines = { screen.supportFragmentManager.fragments.filterIsInstance<PetIdVaccineFragment>().firstOrNull()?.view }
+        StandIn.until { vaccines() != null }
+        vaccines()!!.findViewById<View>(R.id.tv_add).performClick()
+        val next = StandIn.started(AddVaccineRecordActivity::class.java.name) { StandIn.screen(screen) }
+        assertEquals("up3001", next.getStringExtra("petId"))
     }
 
     @Test

@@ -48,6 +48,8 @@ class PetIdDewheFragment : BaseFragment<PetViewModel, FragmentPetfileDewheBindin
     companion object {
         fun newInstance(petInfo: UserPetListBean.UserPetListBeanItem): PetIdDewheFragment {
             val bundle = Bundle()
+            bundle.putString("petId", petInfo.id)
+            bundle.putString("petAge", petInfo.age)
             val fragment = PetIdDewheFragment()
             fragment.arguments = bundle
             fragment.petInfo = petInfo
@@ -182,15 +184,15 @@ class PetIdDewheFragment : BaseFragment<PetViewModel, FragmentPetfileDewheBindin
         mBind.tvAdd.clickNoRepeat {
             val bundle = Bundle().apply {
                 putInt("flag", 0)
-                putString("petId", petInfo.id)
-                putString("petAge", petInfo.age)
+                putString("petId", arguments?.getString("petId"))
+                putString("petAge", arguments?.getString("petAge"))
             }
             toStartActivity(AddDewormingRecordActivity::class.java, bundle)
         }
 
         mBind.refresh.onRefresh {
             // A null pet id is sent as an empty string rather than skipping the request.
-            val id: String = petInfo.id ?: ""
+            val id: String = arguments?.getString("petId") ?: ""
             if (flag == 1) {
                 mViewModel.getDewheList(id)
             } else {

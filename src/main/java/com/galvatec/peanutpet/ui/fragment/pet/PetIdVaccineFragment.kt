@@ -113,8 +113,8 @@ class PetIdVaccineFragment : BaseFragment<PetViewModel, FragmentPetfileVaccineBi
                     // only the pet id.
                     bundle.putInt("flag",1)
                     bundle.putSerializable("petInfo",model)
-                    // Requires petInfo and its applyType to be non-null, otherwise this throws.
-                    bundle.putString("petType",petInfo?.applyType!!.value)
+                    // Requires a pet type from petInfo or the arguments, otherwise this throws.
+                    bundle.putString("petType",petType()!!)
                     toStartActivity(AddVaccineRecordActivity::class.java,bundle)
                 }
                 onClick(R.id.fl_del) {
@@ -146,14 +146,14 @@ class PetIdVaccineFragment : BaseFragment<PetViewModel, FragmentPetfileVaccineBi
         mBind.tvAdd.clickNoRepeat {
             val bundle = Bundle()
             bundle.putInt("flag",0)
-            bundle.putString("petId",petInfo?.id)
-            bundle.putString("petType",petInfo?.applyType!!.value)
+            bundle.putString("petId",petId())
+            bundle.putString("petType",petType()!!)
 
             toStartActivity(AddVaccineRecordActivity::class.java,bundle)
         }
 
         mBind.refresh.onRefresh {
-            val petId = petInfo?.id
+            val petId = petId()
             // Flag 1 fetches the whole self-created list; flag 2 pages through store records using
             // the refresh layout's current index.
             if(flag==1) mViewModel.getVaccineList(petId?:"")
@@ -166,6 +166,10 @@ class PetIdVaccineFragment : BaseFragment<PetViewModel, FragmentPetfileVaccineBi
         initTab()
 
     }
+
+    private fun petId(): String? = petInfo?.id ?: arguments?.getString("petId")
+
+    private fun petType(): String? = petInfo?.applyType?.value ?: arguments?.getString("petType")
 
     private fun initTab() {
         repeat(titles.size) {
@@ -232,10 +236,12 @@ class PetIdVaccineFragment : BaseFragment<PetViewModel, FragmentPetfileVaccineBi
             petInfo: UserPetListBean.UserPetListBeanItem?
         ): PetIdVaccineFragment {
             val args = Bundle()
+            args.putString("petId", petInfo?.id)
+            args.putString("petType", petInfo?.applyType?.value)
             val fragment = PetIdVaccineFragment()
             fragment.arguments = args
-            // petInfo is kept as a field, not in arguments, so an instance recreated from the
-            // empty bundle has it null.
+            // petInfo is kept as a field; its id and type also go into arguments so an instance
+            // recreated by the system can still use them.
             fragment.petInfo = petInfo
             return fragment
         }

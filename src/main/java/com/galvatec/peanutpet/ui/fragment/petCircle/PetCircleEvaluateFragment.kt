@@ -90,6 +90,7 @@ class PetCircleEvaluateFragment :
                 item.images?.let {
                     setImgList(findView(R.id.recycler_img), it as ArrayList<String>, item.video)
                 }
+                findView<View>(R.id.recycler_img).visibleOrGone(item.images != null)
                 if (item.isReply) {
                     visible(R.id.tv_official_reply)
                     visible(R.id.tv_official_reply_content)
@@ -103,7 +104,7 @@ class PetCircleEvaluateFragment :
                 if (item.isFollowUp) {
                     visible(R.id.tv_add_content_time)
                     visible(R.id.tv_add_content)
-                    visible(R.id.recycler_img2)
+                    findView<View>(R.id.recycler_img2).visibleOrGone(item.followUpInfo.images != null)
                     text(R.id.tv_add_content_time,
                         "购买${item.followUpInfo.diffDays}天后追晒")
                     text(R.id.tv_add_content, item.followUpInfo.content ?: "")

@@ -48,7 +48,7 @@ class PetResultFragment:BaseFragment<ShopViewModel, FragmentPetResultBinding>() 
     override fun initView(savedInstanceState: Bundle?) {
         arguments?.let {
             searchContent = it.getString("searchContent")
-            map["keyWord"] = searchContent.toString()
+            map["keyWord"] = searchContent ?: ""
          }
         // The first page loads through the filter-argument overload with empty filters; later
         // loads go through map.
@@ -114,7 +114,8 @@ class PetResultFragment:BaseFragment<ShopViewModel, FragmentPetResultBinding>() 
                     // its own toggle state.
                     map["desc"] = priceDesc
                     map["sort"] = "1"
-                    map["keyWord"] = searchContent.toString()
+                    sort = "1"
+                    map["keyWord"] = searchContent ?: ""
                     mBind.refresh.autoRefresh()
                 }
                 R.id.ll_age -> {
@@ -122,7 +123,8 @@ class PetResultFragment:BaseFragment<ShopViewModel, FragmentPetResultBinding>() 
                     ageDesc = !ageDesc
                     map["desc"] = ageDesc
                     map["sort"] = "2"
-                    map["keyWord"] = searchContent.toString()
+                    sort = "2"
+                    map["keyWord"] = searchContent ?: ""
                     mBind.refresh.autoRefresh()
                 }
                 R.id.ll_shaixuan -> {
@@ -140,11 +142,11 @@ class PetResultFragment:BaseFragment<ShopViewModel, FragmentPetResultBinding>() 
                             if(sort == "1"){
                                 map["desc"] = priceDesc
                                 map["sort"] = "1"
-                            }else if(sort != "2"){
+                            }else{
                                 map["desc"] = ageDesc
                                 map["sort"] = "2"
                             }
-                            map["keyWord"] = searchContent.toString()
+                            map["keyWord"] = searchContent ?: ""
                             mBind.refresh.autoRefresh()
                         }
 
@@ -175,7 +177,8 @@ class PetResultFragment:BaseFragment<ShopViewModel, FragmentPetResultBinding>() 
         minPrice = 0.0
         maxPrice = 0.0
         map.clear()
-        map["keyWord"] = searchContent.toString()
+        sort = ""
+        map["keyWord"] = searchContent ?: ""
         mBind.refresh.autoRefresh()
     }
 }

@@ -72,6 +72,7 @@ class PetWikiFragment: BaseFragment<PetCircleViewModel,FragmentPetWikiBinding>()
             }
             // Order matters: page 0 gets the petType "1" list and is opened by the cat tab, page 1
             // gets the petType "2" list and is opened by the dog tab.
+            fragmentList.clear()
             fragmentList.add(PetWikiBreedFragment.newInstance(bean1))
             fragmentList.add(PetWikiBreedFragment.newInstance(bean2))
             mBind.viewPager.adapter = object : FragmentStateAdapter(this) {

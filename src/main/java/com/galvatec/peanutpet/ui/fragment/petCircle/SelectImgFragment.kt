@@ -45,11 +45,6 @@ class SelectImgFragment :
     var selectPhotoListener: SelectPhotoListener? = null
     var selectData: ArrayList<LocalMedia> = arrayListOf()
     /**
-     * Adapter positions of the checked items in the order they were checked. The index in this
-     * list becomes each item's badge number.
-     */
-    var positionList: ArrayList<Int> = arrayListOf()
-    /**
      * Holds "", "image" or "video". Empty means nothing is selected, so either kind may be picked
      * next.
      */
@@ -115,7 +110,6 @@ class SelectImgFragment :
                         // numbers.
                         if (!selectData.contains(data)){
                             selectData.add(data)
-                            positionList.add(bindingAdapterPosition)
                             if (data.mimeType.contains("image")) {
                                 // Passes the shared selectData list itself, not a copy, so the
                                 // listener sees later changes.
@@ -127,9 +121,6 @@ class SelectImgFragment :
 
                     } else {
                         selectData.remove(data)
-                        // Removes the stored position value, not the entry at that index, because
-                        // remove on a list of Int takes the element.
-                        positionList.remove(bindingAdapterPosition)
                         if (data.mimeType.contains("image")) {
                             selectPhotoListener?.selectImg(selectData)
                         }else if (data.mimeType.contains("video")) {
@@ -200,11 +191,13 @@ class SelectImgFragment :
     fun changeList() {
         // Renumbers badges by selection order. For example, checking positions 4, 1 and 7 shows 1,
         // 2 and 3. Unchecking 1 then turns 4 into 1 and 7 into 2.
-        positionList.forEachIndexed { index, i ->
-            mBind.recycler.bindingAdapter.getModel<LocalMedia>(i).apply {
-                num = index
+        selectData.forEachIndexed { index, media ->
+            media.num = index
+            val i = mBind.recycler.bindingAdapter.models?.indexOf(media) ?: -1
+            if (i >= 0) {
+                mBind.recycler.bindingAdapter.getModel<LocalMedia>(i).num = index
+                mBind.recycler.bindingAdapter.notifyItemChanged(i)
             }
-            mBind.recycler.bindingAdapter.notifyItemChanged(i)
         }
 
     }
@@ -244,15 +237,10 @@ class SelectImgFragment :
                 }
                 mBind.recycler.bindingAdapter.notifyItemChanged(index)
                 selectData.remove(localMedia)
-                positionList.remove(index)
-                positionList.forEachIndexed { index, i ->
-                    mBind.recycler.bindingAdapter.getModel<LocalMedia>(i).apply {
-                        num = index
-                    }
-                    mBind.recycler.bindingAdapter.notifyItemChanged(i)
-                }
             }
         }
+        // Renumbers the remaining picks, also when the removed one came from another album.
+        changeList()
         // Clearing the kind lets the next pick be an image or a video.
         if (selectData.isNullOrEmpty()) selectType = ""
     }

@@ -121,7 +121,7 @@ class VideoCoverFragment : BaseFragment<SelectPhotoViewModel, FragmentSelectImgB
                 popAlbumPopup.dismiss()
             } else {
                 popAlbumPopup.showAsDropDown(mBind.tvTitle)
-                popAlbumPopup.setData(albumData as MutableList<LocalMediaFolder>)
+                popAlbumPopup.setData((albumData ?: mutableListOf<LocalMediaFolder>()) as MutableList<LocalMediaFolder>)
             }
         }
         getAlbum()

@@ -60,6 +60,18 @@ class PublishImgActivityTest : StandIn.OnServer() {
         assertEquals(post["imgs"].asJsonArray[0].asString, post["cover"].asString)
     }
 
+    /** On the cover picker's album page the title opens the album list also before any album has loaded. */
+    @Test
+    fun coverAlbumTitleOpensBeforeAlbumsLoad() {
+        val app = RuntimeEnvironment.getApplication()
+        val cover = Robolectric.buildActivity(VideoCoverActivity::class.java,
+            Intent(app, VideoCoverActivity::class.java).putExtra("videoPath", "pick.mp4")).setup().get()
+        lateinit var page: View
+        StandIn.until { cover.supportFragmentManager.findFragmentByTag("f1")?.view?.also { page = it } != null }
+        page.findViewById<View>(R.id.tv_title).performClick()
+        assertEquals(180f, page.findViewById<View>(R.id.iv_more).rotation, 0f)
+    }
+
     /**
      * A video picked on SelectPhotoActivity goes, by 下一步, to VideoEditActivity, whose play mark runs over the frames;
      * its 下一步 trims the video with ffmpeg and the editor finishes with the trimmed file.

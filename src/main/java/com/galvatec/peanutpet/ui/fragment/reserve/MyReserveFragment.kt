@@ -41,8 +41,8 @@ class MyReserveFragment : BaseFragment<ReserveViewModel, FragmentMyReserveBindin
             val fragment = MyReserveFragment()
             fragment.arguments = args
 
-            // The type is also written to the field directly; initView and the list filter read
-            // only the field.
+            // The type is also written to the field directly; initView reads it back from the
+            // arguments, so a fragment the system re-creates keeps its tab's type.
             fragment.type = type
 
             return fragment
@@ -55,6 +55,8 @@ class MyReserveFragment : BaseFragment<ReserveViewModel, FragmentMyReserveBindin
     var deletePosition = -1
 
     override fun initView(savedInstanceState: Bundle?) {
+
+        arguments?.let { type = it.getInt("type", type) }
 
         articleViewModel.apply {
             addLoadingUiChange(this)
@@ -363,7 +365,7 @@ class MyReserveFragment : BaseFragment<ReserveViewModel, FragmentMyReserveBindin
                 f.reserveType == type
             }
             mBind.refresh.addData(filterList) {
-                mBind.recycler.bindingAdapter.itemCount < filterList.size
+                it.list.isNotEmpty()
             }
         }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
+import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.data.response.ReserveInfoBean
@@ -52,6 +53,23 @@ class MyReserveActivityTest : StandIn.OnServer() {
         val checks = Robolectric.buildActivity(BeforeServiceActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), BeforeServiceActivity::class.java).putExtra("contractNum", "HTrs6001")).setup().get()
         StandIn.until(seen = { StandIn.screen(checks) }) { StandIn.screen(checks).let { it.contains("我已确认以上事项已知晓") && it.contains("眼部") && it.contains("牙刷") } }
+    }
+
+    /** More bookings of a tab than a page (20): loading more brings the 21st. */
+    @Test
+    fun loadsTheNextPageOfBookings() {
+        StandIn.signIn("13990000642")
+        finishAllActivity()
+        for (i in 1..21) StandIn.post("api/Resvere/CreateMedical", """{"shopInfo":{"shopId":"${StandIn.SHOP}","shopName":"花生宠物·滨江店"},
+            "reserveDate":"2027-01-${"%02d".format(i)} 10:00:00","linkmanName":"花生小主","linkmanMobile":"13990000642"}""")
+        // tab 2 lists medical bookings (newInstance(2))
+        MyReserveActivity.jump(2)
+        val screen = Robolectric.buildActivity(MyReserveActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val tab = { screen.supportFragmentManager.findFragmentByTag("f2")?.view }
+        StandIn.until(seen = { StandIn.screen(screen) }) { tab()?.findViewById<RecyclerView>(R.id.recycler)?.adapter?.itemCount == 20 }
+        val rows = tab()!!.findViewById<RecyclerView>(R.id.recycler)
+        tab()!!.findViewById<PageRefreshLayout>(R.id.refresh).autoLoadMore()
+        StandIn.until(seen = { rows.adapter?.itemCount }) { rows.adapter?.itemCount == 21 }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.galvatec.peanutpet.ui.tuiguang.activity
 
 import android.os.Bundle
+import android.view.View
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -61,11 +62,15 @@ class SalesMapDetailsActivity : BaseActivity<TgViewModel, ActivitySalesMapDetail
                 if (mModel.petInfo?.petTag.isNullOrEmpty()) {
                     binding.llLab.gone()
                 } else {
-                    // The labels are written only when there are at least two tags; the empty
+                    binding.llLab.visibility = View.VISIBLE
+                    // With a single tag only the first label is filled; the empty
                     // check above keeps this !! from meeting a null list.
                     if (mModel.petInfo?.petTag?.size!! > 1) {
                         binding.tvLab1.text = mModel.petInfo?.petTag?.get(0)
                         binding.tvLab2.text = mModel.petInfo?.petTag?.get(1)
+                    } else {
+                        binding.tvLab1.text = mModel.petInfo?.petTag?.get(0)
+                        binding.tvLab2.text = ""
                     }
                 }
                 binding.tvPrice.text = "" + mModel.totalMoney.humpRmb()
@@ -77,7 +82,7 @@ class SalesMapDetailsActivity : BaseActivity<TgViewModel, ActivitySalesMapDetail
 
     private fun initData() {
         userInfo =
-            intent.getSerializableExtra("userInfo") as TgOrderListBean.TgOrderItemBean.UserInfo
+            intent.getSerializableExtra("userInfo") as? TgOrderListBean.TgOrderItemBean.UserInfo
         if (userInfo != null) {
             uid = userInfo!!.id
             mBind.ivHead.loadUrl(getUserHead(uid))

@@ -99,6 +99,14 @@ class TuiGuangWalletActivityTest : StandIn.OnServer() {
         }
     }
 
+    /** A row of the promotion sales map opens its detail page without a user (SalesMap1Fragment passes no extras); the orders load. */
+    @Test
+    fun salesMapDetailsOpenWithoutAUser() {
+        StandIn.signIn("13990000350")
+        val details = Robolectric.buildActivity(SalesMapDetailsActivity::class.java).setup().get()
+        StandIn.until(seen = { StandIn.screen(details) }) { details.findViewById<RecyclerView>(R.id.recycler).models != null }
+    }
+
     private fun typeCode(input: VerifyCodeInputLayout, code: String) {
         (0 until input.childCount).map { input.getChildAt(it) }.filterIsInstance<EditText>().first().setText(code)
     }

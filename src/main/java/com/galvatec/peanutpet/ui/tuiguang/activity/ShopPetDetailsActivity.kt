@@ -414,16 +414,17 @@ class ShopPetDetailsActivity : BaseActivity<TjShopViewModel, ActivityShopPetDeta
                 else -> {
                     mBind.llBuy.visible()
                     mBind.tvLoading.gone()
-                    if (AppCache.tgUserInfo == null) {
+                    val rate = AppCache.tgUserInfo?.levelInfo?.rate
+                    if (rate == null) {
                         mBind.llShouyi.gone()
                         mBind.llBuy.orientation = LinearLayout.HORIZONTAL
                     } else {
                         mBind.llShouyi.visible()
                         mBind.llBuy.orientation = LinearLayout.VERTICAL
                         // Earnings are rate times price. With rate 0.1 and price 1000 this shows
-                        // 100. The !! throws if levelInfo or rate is null.
+                        // 100.
                         mBind.tvShouyiPrice.text =
-                            (AppCache.tgUserInfo?.levelInfo?.rate!! * it.price).humpRmb()
+                            (rate * it.price).humpRmb()
                     }
 
                 }

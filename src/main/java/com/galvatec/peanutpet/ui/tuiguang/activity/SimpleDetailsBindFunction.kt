@@ -29,16 +29,17 @@ class SimpleDetailsBindFunction(private val activity: SimpleDetailsActivity) : F
     override fun invoke(p1: BindingAdapter.BindingViewHolder) {
         val model = p1.getModel<TjPetDetailsBean>()
         val userInfo = AppCache.tgUserInfo
-        // The commission row shows only when a promotion user is cached. That user must have
-        // levelInfo.rate set, because it multiplies the price: a rate of 0.1 and a price of 2000
+        val rate = userInfo?.levelInfo?.rate
+        // The commission row shows only when a promotion user with levelInfo.rate is cached.
+        // The rate multiplies the price: a rate of 0.1 and a price of 2000
         // give 200.
-        if(userInfo==null){
+        if(rate==null){
             p1.gone(R.id.ll_money)
         }else{
             p1.visible(R.id.ll_money)
             p1.text(
                 R.id.tv_money,
-                (userInfo.levelInfo?.rate!! * model.price).humpRmb().toString()
+                (rate * model.price).humpRmb().toString()
             )
         }
         if (!model.categoryName.isNullOrEmpty()) {

@@ -32,7 +32,14 @@ import java.text.SimpleDateFormat
 /**
  * description ：优惠券列表
  */
-class CouponFragment(val type: Int) : BaseFragment<UserViewModel, FragmentCouponBinding>() {
+class CouponFragment(type: Int = 0) : BaseFragment<UserViewModel, FragmentCouponBinding>() {
+
+    init {
+        // Kept in arguments so a re-created instance lists the same coupons.
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    val type: Int get() = arguments?.getInt("type") ?: 0
 
     /**
      * Stays -1 until the radio group listener runs; checking rb1 below sets it to 0 before the

@@ -23,7 +23,12 @@ import me.hgj.mvvmhelper.ext.toStartActivity
  * description 余额账单
  */
 @SuppressLint("SetTextI18n")
-class BalanceBillFragment(val changeType: String) : BaseFragment<BankViewModel, FragmentBalanceBillBinding>() {
+class BalanceBillFragment(val changeType: String = "") : BaseFragment<BankViewModel, FragmentBalanceBillBinding>() {
+
+    init {
+        // Kept in arguments so a re-created instance loads the same record type.
+        arguments = Bundle().apply { putString("changeType", changeType) }
+    }
 
     /**
      * Models bound since the last getData; the first bind of a model sets its vis flag, which
@@ -140,7 +145,7 @@ class BalanceBillFragment(val changeType: String) : BaseFragment<BankViewModel, 
     private fun getData() {
         // Cleared before every request, so first-bind tracking restarts with each load.
         mutableListOf.clear()
-        mViewModel.getRecordList(changeType)
+        mViewModel.getRecordList(arguments?.getString("changeType") ?: changeType)
     }
 
     override fun onRequestSuccess() {

@@ -28,8 +28,13 @@ import com.galvatec.peanutpet.R
  * 店铺首页宠物商品
  */
 class ShopHomePetGoodsFragment(
-    val petType: Int
+    val petType: Int = 0
 ) : BaseFragment<TjShopViewModel, FragmentShopHomePetGoodsBinding>() {
+
+    init {
+        // Kept in arguments so a re-created instance loads the same pet type.
+        arguments = Bundle().apply { putInt("petType", petType) }
+    }
     var filterMap = HashMap<String, Any>()
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -104,7 +109,7 @@ class ShopHomePetGoodsFragment(
             onClick(R.id.ll_item) {
                 val bundle = Bundle()
                 bundle.putInt("flag", 0)
-                bundle.putInt("petType", petType)
+                bundle.putInt("petType", arguments?.getInt("petType") ?: petType)
                 bundle.putInt(
                     "skipPetPosition",
                     if (modelPosition >= 2) modelPosition - 1 else modelPosition
@@ -139,7 +144,7 @@ class ShopHomePetGoodsFragment(
 
     private fun getData() {
         val map = HashMap<String, Any>()
-        map["petType"] = petType
+        map["petType"] = arguments?.getInt("petType") ?: petType
         // Added after petType, so a petType key in filterMap overrides the fragment's own value.
         map.putAll(filterMap)
         mViewModel.getRecommendPetList(map)

@@ -15,8 +15,13 @@ import com.galvatec.peanutpet.databinding.FragmentTuiGuangOrderBinding
 import com.galvatec.peanutpet.ui.tuiguang.bean.TjOrderListBean
 import com.galvatec.peanutpet.ui.tuiguang.viewmodel.TjShopViewModel
 
-class TuiGuangOrderFragment(val state: Int) :
+class TuiGuangOrderFragment(val state: Int = 0) :
     BaseFragment<TjShopViewModel, FragmentTuiGuangOrderBinding>() {
+
+    init {
+        // Kept in arguments so a re-created instance loads the same order state.
+        arguments = Bundle().apply { putInt("state", state) }
+    }
 
     override fun initView(savedInstanceState: Bundle?) {
         mBind.recycler.linear().setup {
@@ -62,7 +67,7 @@ class TuiGuangOrderFragment(val state: Int) :
         // a string. autoRefresh triggers the first load.
         mBind.refresh.onRefresh {
             mViewModel.pageIndex = index
-            mViewModel.getOrderList(this@TuiGuangOrderFragment.state.toString())
+            mViewModel.getOrderList((arguments?.getInt("state") ?: this@TuiGuangOrderFragment.state).toString())
         }.autoRefresh()
     }
 

@@ -9,7 +9,10 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.widget.VerifyCodeInputLayout
+import com.drake.brv.utils.models
 import com.galvatec.peanutpet.ui.dialog.AuthResultDialog
+import com.galvatec.peanutpet.ui.tuiguang.bean.BalanceBillBean
+import com.galvatec.peanutpet.ui.tuiguang.fragment.BalanceBillFragment
 import com.galvatec.peanutpet.ui.tuiguang.bean.TgUserInfoBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -97,6 +100,18 @@ class TuiGuangWalletActivityTest : StandIn.OnServer() {
         } finally {
             AppCache.tgUserInfo = null
         }
+    }
+
+    /** 余额账单 re-created by the system (e.g. after process death) keeps each tab's record type: 收入 lists income only. */
+    @Test
+    fun balanceBillTabsSurviveRecreation() {
+        StandIn.signIn("13990000350") // seed promoter: settled commission
+        val bill = Robolectric.buildActivity(BalanceBillActivity::class.java).setup().recreate()
+        val income = bill.get().supportFragmentManager.fragments.filterIsInstance<BalanceBillFragment>()
+            .single { it.arguments?.getString("changeType") == "1" }
+        lateinit var rows: List<Any?>
+        StandIn.until(seen = { StandIn.screen(bill.get()) }) { income.view?.findViewById<RecyclerView>(R.id.recycler)?.models?.also { rows = it }?.isNotEmpty() == true }
+        assertTrue(rows.all { (it as BalanceBillBean.BalanceBillItem).changeType.id == "1" })
     }
 
     /** A row of the promotion sales map opens its detail page without a user (SalesMap1Fragment passes no extras); the orders load. */

@@ -53,13 +53,14 @@ class ShopHomePetGoodsFragment(
                     R.layout.item_shop_home_pet_goods -> {
                         val title = getModel<ShopHomePetGoodsBean>().title
                         val tgUserInfo = AppCache.tgUserInfo
-                        if (tgUserInfo == null) {
+                        val rate = tgUserInfo?.levelInfo?.rate
+                        if (rate == null) {
                             gone(R.id.ll_money)
                         } else {
                             visible(R.id.ll_money)
                             // Commission shown is level rate times price, e.g. rate 0.1 on price
                             // 200 gives 20; it needs both levelInfo.rate and title non-null.
-                            text(R.id.tv_money, "${(tgUserInfo.levelInfo?.rate!! * title!!.price).humpRmb()}")
+                            text(R.id.tv_money, "${(rate * title!!.price).humpRmb()}")
                         }
                         text(R.id.tv_name, title!!.petName)//名称
                         text(R.id.tv_tips, title.categorySimpleComment)//标签

@@ -68,9 +68,10 @@ suspend fun makeVideoCoverTask(
 
         override fun onError(message: String?) {
             viewModel.viewModelScope.launch(Dispatchers.Main) {
-                // The !! throws if the error arrives without a message.
-                onErrorCallback(message!!)
-                message.toast()
+                // A missing message is passed on as an empty string.
+                val text = message.orEmpty()
+                onErrorCallback(text)
+                text.toast()
             }
         }
     })

@@ -477,9 +477,8 @@ class PetCircleViewModel : BaseViewModel() {
         // This writes into articleListLD, the same LiveData that getArticleList fills.
         rxHttpRequest {
             onRequest = {
-                articleListLD.value = api<ArticleListNewBean>().searchArticle(keyword, pageIndex, preTag, postTag, sortType).apply {
-                    evaluatePageIndex++
-                }
+                // The page the small class list asks for (its refresh sets ketangPageIndex).
+                articleListLD.value = api<ArticleListNewBean>().searchArticle(keyword, ketangPageIndex, preTag, postTag, sortType)
             }
             requestCode = "api/ElasticSearch/article"
         }

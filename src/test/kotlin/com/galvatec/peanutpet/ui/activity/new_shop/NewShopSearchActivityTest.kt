@@ -9,7 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.bindingAdapter
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.data.response.ArticleListNewBean
+import com.galvatec.peanutpet.ui.fragment.petCircle.PetSmallClassFragment
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -69,5 +75,39 @@ class NewShopSearchActivityTest : StandIn.OnServer() {
         search.findViewById<View>(R.id.tv_clear).performClick()
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         StandIn.until(seen = { StandIn.held("searchKeys") }) { !StandIn.holds("searchKeys", "\"user_id\":\"$me\"") }
+    }
+
+    /** Articles found past a page (20): loading more brings the next page, a refresh the first again. */
+    @Test
+    fun pagesTheArticlesFound() {
+        // 21 articles of a column of their own, older than the seed's, with a word only they hold
+        val server = StandIn.server()
+        val state = server.javaClass.getMethod("state").invoke(server)
+        val articles = state.javaClass.getMethod("list", String::class.java).invoke(state, "articles") as JsonArray
+        val seed = JsonParser.parseString(StandIn.record("articles", "id", "ar7001")!!).asJsonObject
+        for (i in 1..21) articles.add(seed.deepCopy().apply {
+            addProperty("id", "ar-page-$i"); addProperty("columnCode", "fanye18")
+            addProperty("title", "翻页小课堂第${i}篇"); addProperty("release", "2025-01-%02d 10:00:00".format(i))
+        })
+        val search = Robolectric.buildActivity(NewShopSearchActivity::class.java).setup().get()
+        search.findViewById<EditText>(R.id.edit_search).setText("翻页小课堂")
+        search.findViewById<View>(R.id.tv_search).performClick()
+        val pager = search.findViewById<ViewPager2>(R.id.view_pager)
+        StandIn.until(seen = { StandIn.screen(search) }) { pager.adapter?.itemCount == 5 }
+        pager.currentItem = 4
+        lateinit var small: View
+        StandIn.until(seen = { StandIn.screen(search) }) {
+            search.supportFragmentManager.fragments.filterIsInstance<PetSmallClassFragment>().singleOrNull()?.view?.also { small = it } != null
+        }
+        val rows = small.findViewById<RecyclerView>(R.id.recycler)
+        val titles = { rows.bindingAdapter.models.orEmpty().map { (it as ArticleListNewBean.ArticleItemBean).title } }
+        StandIn.until(seen = { titles() }) { rows.adapter?.itemCount == 20 }
+        small.findViewById<PageRefreshLayout>(R.id.refresh).autoLoadMore()
+        StandIn.until(seen = { titles() }) { rows.adapter?.itemCount == 21 }
+        assertEquals(21, titles().toSet().size)
+        assertEquals("翻页小课堂第1篇", titles().last())
+        small.findViewById<PageRefreshLayout>(R.id.refresh).refresh()
+        StandIn.until(seen = { titles() }) { rows.adapter?.itemCount == 20 }
+        assertEquals("翻页小课堂第21篇", titles().first())
     }
 }

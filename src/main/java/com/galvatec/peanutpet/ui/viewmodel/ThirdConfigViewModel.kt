@@ -10,7 +10,7 @@ import me.hgj.mvvmhelper.ext.logD
 import me.hgj.mvvmhelper.ext.logE
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import me.hgj.mvvmhelper.ext.toJsonStr
-import org.json.JSONException
+import com.google.gson.JsonSyntaxException
 
 class ThirdConfigViewModel : BaseViewModel() {
     val baiduTokenLD = MutableLiveData<String>()
@@ -41,7 +41,7 @@ class ThirdConfigViewModel : BaseViewModel() {
                             // become a BaiduResultBean.
                             val bean = getGson().fromJson(response.toJsonStr(), BaiduResultBean::class.java)
                             baiduResultLD.value = bean
-                        } catch (e: JSONException) {
+                        } catch (e: JsonSyntaxException) {
                             "百度识别结果解析失败".logE()
                         }
                     }

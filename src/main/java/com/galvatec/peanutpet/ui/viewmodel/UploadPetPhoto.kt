@@ -34,9 +34,10 @@ suspend fun uploadPetPhoto(
             uploadError(Exception("文件不存在"))
             return
         }
-        // execute() blocks, so it runs on the pool. Nothing here passes exceptions thrown inside
-        // it to uploadError.
+        // execute() blocks, so it runs on the pool. Exceptions thrown inside it are passed to
+        // uploadError.
         ThreadPoolManager.getInstance().executeTask {
+            try {
             val response = RxHttp.postForm(NetUrl.PETPHOTO_URL)
                     .addFile("file", mfile)
                     .connectTimeout(10000000)
@@ -52,6 +53,9 @@ suspend fun uploadPetPhoto(
             } else {
                 uploadError(Exception(response.code.toString()))
             }
+            } catch (e: Exception) {
+                uploadError(e)
+            }
         }
     } else {
         val mfile = File(filePath)
@@ -60,6 +64,7 @@ suspend fun uploadPetPhoto(
             return
         }
         ThreadPoolManager.getInstance().executeTask {
+            try {
             val response = RxHttp.postForm(NetUrl.PETPHOTO_URL)
                     .addFile("file", mfile)
                     .connectTimeout(1000000)
@@ -72,6 +77,9 @@ suspend fun uploadPetPhoto(
                 uploadSuccess(bitmap)
             } else {
                 uploadError(Exception(response.code.toString()))
+            }
+            } catch (e: Exception) {
+                uploadError(e)
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.galvatec.peanutpet.ui.tuiguang.activity
 
 import android.os.Bundle
-import android.view.View
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -20,6 +19,7 @@ import com.galvatec.peanutpet.ui.tuiguang.viewmodel.TgViewModel
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.inVisible
+import me.hgj.mvvmhelper.ext.visible
 
 class SalesMapDetailsActivity : BaseActivity<TgViewModel, ActivitySalesMapDetailsBinding>() {
     private var userInfo: TgOrderListBean.TgOrderItemBean.UserInfo? = null
@@ -62,7 +62,7 @@ class SalesMapDetailsActivity : BaseActivity<TgViewModel, ActivitySalesMapDetail
                 if (mModel.petInfo?.petTag.isNullOrEmpty()) {
                     binding.llLab.gone()
                 } else {
-                    binding.llLab.visibility = View.VISIBLE
+                    binding.llLab.visible()
                     // With a single tag only the first label is filled; the empty
                     // check above keeps this !! from meeting a null list.
                     if (mModel.petInfo?.petTag?.size!! > 1) {

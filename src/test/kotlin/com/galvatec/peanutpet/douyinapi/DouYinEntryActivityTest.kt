@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Non-screen entry (jobs.md §1b): the Douyin auth callback. Douyin opens DouYinEntryActivity with a granted
+ * Non-screen entry: the Douyin auth callback. Douyin opens DouYinEntryActivity with a granted
  * authorization; the app hands its auth code to the app-wide event model (eventViewModel.douyin) and closes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Non-screen entry (jobs.md §1b): the WeChat pay callback. WeChat opens WXPayEntryActivity and hands it the pay
+ * Non-screen entry: the WeChat pay callback. WeChat opens WXPayEntryActivity and hands it the pay
  * response; for a user who cancelled in WeChat the in-app broadcast PAY_RESULT carries the result code to
  * PayUtils' receiver, and the page closes.
  */

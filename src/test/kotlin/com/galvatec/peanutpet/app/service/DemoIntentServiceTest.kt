@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 /**
- * Non-screen entry (jobs.md §1b): a GeTui pass-through message of type `userschedule` arriving while the
+ * Non-screen entry: a GeTui pass-through message of type `userschedule` arriving while the
  * user is on the main screen shows RemindTipsDialog with the pet and the care reminder's time; 完成 records
- * the reminder as done for today on the server (J46).
+ * the reminder as done for today on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class DemoIntentServiceTest : StandIn.OnDevice() {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J02, log in by phone code: the phone number, "获取验证码", the code the server sent, the agreement,
+ * Log in by phone code: the phone number, "获取验证码", the code the server sent, the agreement,
  * "登录"; the session is kept and the main screen opens.
  */
 @RunWith(RobolectricTestRunner::class)

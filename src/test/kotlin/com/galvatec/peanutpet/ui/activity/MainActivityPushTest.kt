@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 /**
- * Non-screen entry (jobs.md §1b): Aliyun push's popup notification. Tapping a "coupon received" notification
+ * Non-screen entry: Aliyun push's popup notification. Tapping a "coupon received" notification
  * (extMap component = ReceiveCoupon) opens MainActivity, the push's target, which goes on to the coupons at
  * the tab of usable coupons (CouponActivity.jump(1)).
  */

@@ -26,7 +26,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J10, the update check MainActivity makes on start (the server's newest version decides whether
+ * The update check MainActivity makes on start (the server's newest version decides whether
  * AppUpgradeDialog shows; updating downloads the release), and the main screen's five tabs, each
  * loading its first data. Both start the way a signed-in user's launch does: SplashActivity, then
  * MainActivity. The user is this test's own account with its own pet, so other tests' renames don't

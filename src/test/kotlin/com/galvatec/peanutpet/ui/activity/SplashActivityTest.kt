@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J01, first launch: the consent dialog, the three guide pages, then "enter". This is also the
+ * First launch: the consent dialog, the three guide pages, then "enter". This is also the
  * README's start command: it prints the screen the start reaches.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 /**
- * J77: in-app web pages and the JavaScript bridge. A campaign banner of skipType 1 (the 花生 tab's 大花生计划) opens
+ * In-app web pages and the JavaScript bridge. A campaign banner of skipType 1 (the 花生 tab's 大花生计划) opens
  * its page in WebViewActivity, which loads the URL with the app's `android` object; the page's calls
  * act natively: jumpStoreList opens the store list, openPage("youhuiquan") the coupons, openPage("7To1") the pay
  * result with the page's pay type and state, freeCallBack the anti-lost tag offer, closeWindow closes the page.

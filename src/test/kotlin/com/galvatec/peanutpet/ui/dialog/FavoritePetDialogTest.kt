@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J17: post a "pet wanted" request: on the shop tab a filter that finds no ragdoll offers 帮我找,
+ * Post a "pet wanted" request: on the shop tab a filter that finds no ragdoll offers 帮我找,
  * the form is filled (sex picked) and sent; the server holds the request.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J16: book a store visit to see a pet from its detail page: switch to 猫 and pick a breed, pick a time (without one it stops), confirm, the visit is booked for a cat. */
+/** Book a store visit to see a pet from its detail page: switch to 猫 and pick a breed, pick a time (without one it stops), confirm, the visit is booked for a cat. */
 @RunWith(RobolectricTestRunner::class)
 class ShopDetailReserveDialogTest : StandIn.OnServer() {
 

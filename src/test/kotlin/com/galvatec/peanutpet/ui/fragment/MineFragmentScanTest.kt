@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 /**
- * J72: scan a QR code. 我的 › 扫一扫 (MineProxy.toScanQRCode) opens the scanner; the code it reads, a user
+ * Scan a QR code. 我的 › 扫一扫 (MineProxy.toScanQRCode) opens the scanner; the code it reads, a user
  * card ({"type":"1","param":userId}), opens that user's page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J71: a share code (口令) copied from someone's share opens, when the app starts, the dialog of what it points to; "details" opens it. */
+/** A share code (口令) copied from someone's share opens, when the app starts, the dialog of what it points to; "details" opens it. */
 @RunWith(RobolectricTestRunner::class)
 class KouLingHelperTest : StandIn.OnServer() {
 

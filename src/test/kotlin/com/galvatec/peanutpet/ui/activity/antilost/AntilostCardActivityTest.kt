@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J73: anti-lost pet tag: the first tag bought free (picked up at the default store; refused without a pickup time),
+ * Anti-lost pet tag: the first tag bought free (picked up at the default store; refused without a pickup time),
  * bound to my pet from "my tags", then shows the pet and who scanned it; a second tag is sent to my address.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J20: recognise a pet breed with the camera (AI识宠, ArCameraActivity): the user photographs a ragdoll
+ * Recognise a pet breed with the camera (AI识宠, ArCameraActivity): the user photographs a ragdoll
  * (the camera stand-in captures the breed's picture), the photo is uploaded and recognised, and the
  * result sheet (ArSearchResultDialog) names the breed with its encyclopedia entry.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J59: from a topic's page (a topic chip, TopicDetailActivity.to(id)) the user posts a dynamic with a photo, tagged with the topic. */
+/** From a topic's page (a topic chip, TopicDetailActivity.to(id)) the user posts a dynamic with a photo, tagged with the topic. */
 @RunWith(RobolectricTestRunner::class)
 class TopicDetailActivityTest : StandIn.OnServer() {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 /**
- * J74: smart cat house. The banner code maofangzhuye (jumpApp zhinengmaofang) opens CatHouseActivity: it shows the
+ * Smart cat house. The banner code maofangzhuye (jumpApp zhinengmaofang) opens CatHouseActivity: it shows the
  * server's cat-house banners; 我的猫房 tells a user without a bound cat house so, and 了解更多 opens the
  * cat-house page in the in-app browser.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J56: AI consultation chat. The consultation hub's AI智能问诊 opens AiChatActivity; the user types a question
+ * AI consultation chat. The consultation hub's AI智能问诊 opens AiChatActivity; the user types a question
  * and sends it: the question shows on the right and the assistant's answer (the AI stand-in's, over
  * NetUrl.AI_TOKEN_URL / AI_URL) below it.
  */

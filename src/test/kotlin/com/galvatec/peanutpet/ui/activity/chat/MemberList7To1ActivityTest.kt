@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J75: customer service and service groups. The family's 7对1 service group (the user's serviceGroupNo, as the
+ * Customer service and service groups. The family's 7对1 service group (the user's serviceGroupNo, as the
  * chat kit's group info opens it) lists the pet owner and the service staff; the owner invites a friend from
  * 更多 › 邀请 (FriendListActivity), the server holds the new family member and the group lists it.
  * The order screens' service icons (an order's detail, a refund) open WeChat customer service.

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J53: online vet consultation. 花生 › 线上问诊 opens the consultation hub: it shows the server's doctor
+ * Online vet consultation. 花生 › 线上问诊 opens the consultation hub: it shows the server's doctor
  * row and a well-rated patient review; the user picks the doctor, which opens that doctor's page. There
  * 问诊 leads to describing the condition (the pet, symptoms, how long), which creates the consultation;
  * the consultation gift coupon the screen asks for pays it in full, and the server holds it waiting for

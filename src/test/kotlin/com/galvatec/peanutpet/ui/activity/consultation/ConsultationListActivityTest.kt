@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 /**
- * J54: my consultations. 我的 › 我的问诊 (MineProxy.toMyConsultation → ConsultationListActivity.jump()) lists the
+ * My consultations. 我的 › 我的问诊 (MineProxy.toMyConsultation → ConsultationListActivity.jump()) lists the
  * consultation the user created (not yet paid); its detail offers 取消订单, and after the user confirms, the
  * server holds the consultation as cancelled. A doctor's 评价列表 loads its comments page by page.
  */

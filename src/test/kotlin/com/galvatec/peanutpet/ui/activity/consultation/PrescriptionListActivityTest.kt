@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 /**
- * J55: prescriptions. 我的 › 我的处方 (MineProxy.toMyPrescription → PrescriptionListActivity.jump()) lists the
+ * Prescriptions. 我的 › 我的处方 (MineProxy.toMyPrescription → PrescriptionListActivity.jump()) lists the
  * doctor's prescriptions for the user's pet; one not bought yet offers 购买, which opens the prescribed
  * medicine's order screen with that prescription, where it is paid from the balance; its detail shows the original
  * prescription (a PDF).

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J23: goods detail: the goods, its review, its detail pictures (the second tapped: all previewed from it), then picking the 5kg SKU and adding it to the cart. */
+/** Goods detail: the goods, its review, its detail pictures (the second tapped: all previewed from it), then picking the 5kg SKU and adding it to the cart. */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
 @Config(qualifiers = "w411dp-h2400dp")

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
 
 /**
- * J25: buy goods now, delivered: the order screen as the SKU dialog's 立即购买 opens it, the default
+ * Buy goods now, delivered: the order screen as the SKU dialog's 立即购买 opens it, the default
  * address, the user's coupon, 提交订单, the Lakala cashier (the balance is too small): the server holds the
  * unpaid order at the discounted total, which the cashier asks. A goods group's page takes the same address, and its
  * 立即购买 offers the group, whose 提交订单 makes the group order; the group, collected, is listed in 我的收藏.

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J64: a community-voice column opened from a banner (jump code yuniyuehui as "itemCode"): its header, its articles, one opened. */
+/** A community-voice column opened from a banner (jump code yuniyuehui as "itemCode"): its header, its articles, one opened. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityVoiceActivityTest : StandIn.OnServer() {
 

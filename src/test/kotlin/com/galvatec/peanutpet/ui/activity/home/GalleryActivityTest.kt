@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J78: the pet photo album shows the photos of the pets bought in the stores. */
+/** The pet photo album shows the photos of the pets bought in the stores. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryActivityTest : StandIn.OnServer() {
 

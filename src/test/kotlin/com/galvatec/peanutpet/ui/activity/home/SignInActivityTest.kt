@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J11: daily sign-in and point tasks. From 花生币 (MyIntegralActivity) the user opens 它的工作
+ * Daily sign-in and point tasks. From 花生币 (MyIntegralActivity) the user opens 它的工作
  * (tv_job): the day's sign-in happens on opening, the first day of the week shows as taken, the
  * tasks are listed and the server adds the day-1 reward (5) to the user's score. The user is this
  * test's own new account, so no other test's sign-in of the day is there before.

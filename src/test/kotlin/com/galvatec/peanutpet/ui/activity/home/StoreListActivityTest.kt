@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J37: find a store in the store list, open its page (staff, vlogs) and its album. */
+/** Find a store in the store list, open its page (staff, vlogs) and its album. */
 @RunWith(RobolectricTestRunner::class)
 class StoreListActivityTest : StandIn.OnServer() {
 

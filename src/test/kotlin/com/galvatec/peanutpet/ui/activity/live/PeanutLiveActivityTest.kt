@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J65: live streams (the 花生直播 grid entry "hszb"): the shops' live rooms as cards, and the room that is
+ * Live streams (the 花生直播 grid entry "hszb"): the shops' live rooms as cards, and the room that is
  * live opens its page with the shop and what is on (the stream itself plays in a video engine not here);
  * the activity centre lists the campaigns, and a running one opens its screen.
  */

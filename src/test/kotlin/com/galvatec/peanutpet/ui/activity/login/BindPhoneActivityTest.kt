@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J05, third-party login then bind a phone: on the login screen the agreement and QQ (the UMeng
+ * Third-party login then bind a phone: on the login screen the agreement and QQ (the UMeng
  * stand-in, set here to answer as a user who allowed it); the QQ account is bound to no phone, so
  * the app asks for one: phone, "获取验证码", the code, the agreement; then the new account sets its
  * password and the main screen opens. The server holds the account with the QQ openid and the password.

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J04, one-key phone login: on the login screen "本机号码一键登录"; the carrier's page (the OneLogin
+ * One-key phone login: on the login screen "本机号码一键登录"; the carrier's page (the OneLogin
  * stand-in, set here to answer as a user who agreed) hands a token for the phone in the device; the
  * app signs in with it, and a new account goes on to set its password.
  */

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J27: buy a wash & grooming card: the card shop (T2 grid xmsc) lists the cards of each category;
+ * Buy a wash & grooming card: the card shop (T2 grid xmsc) lists the cards of each category;
  * 购买 opens the SKU dialog, the 长毛猫 SKU is picked and submitted, the card order screen pays
  * through the Lakala cashier (a new account has no balance): the server holds the unpaid card order.
  */

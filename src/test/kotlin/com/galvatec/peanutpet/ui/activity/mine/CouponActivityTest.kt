@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * J30: coupons. 领取优惠券 (CouponActivity.jump(1), banner/push ReceiveCoupon): a new user finds the offered
+ * Coupons. 领取优惠券 (CouponActivity.jump(1), banner/push ReceiveCoupon): a new user finds the offered
  * coupon on the 可领取 tab and claims it (立即领取); the app offers to use it at once (立即使用 opens that coupon's detail),
  * the server now holds it for that user, it leaves the claimable list and shows on the 可使用 tab.
  */

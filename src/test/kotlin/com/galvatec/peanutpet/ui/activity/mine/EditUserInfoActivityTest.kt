@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J08, edit my profile: 设置 › 个人资料 shows my nickname; the sex row, "女" in the sheet; the intro
+ * Edit my profile: 设置 › 个人资料 shows my nickname; the sex row, "女" in the sheet; the intro
  * row, a new intro, "保存"; back on the profile both show, and the server holds them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J76, feedback: 设置 › 意见反馈; the tag "BUG反馈", what happened, one photo from the gallery, a
+ * Feedback: 设置 › 意见反馈; the tag "BUG反馈", what happened, one photo from the gallery, a
  * contact, "提交"; the photo is uploaded, the feedback with its url is on the server and the thanks
  * screen opens.
  */

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J70: invite friends (邀请好友): the reward tasks, then 添加邀请人 binds an inviter by the code a friend gave. */
+/** Invite friends (邀请好友): the reward tasks, then 添加邀请人 binds an inviter by the code a friend gave. */
 @RunWith(RobolectricTestRunner::class)
 class InviteBindActivityTest : StandIn.OnServer() {
 

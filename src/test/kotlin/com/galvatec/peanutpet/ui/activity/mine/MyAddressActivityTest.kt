@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J36: shipping addresses: the list shows mine; adding one (name, phone, region, street) stores and lists it. */
+/** Shipping addresses: the list shows mine; adding one (name, phone, region, street) stores and lists it. */
 @RunWith(RobolectricTestRunner::class)
 class MyAddressActivityTest : StandIn.OnServer() {
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J28: my cards. 我的 › 我的卡包 (MineProxy.toMyCard) sorts the seed user's cards by category
+ * My cards. 我的 › 我的卡包 (MineProxy.toMyCard) sorts the seed user's cards by category
  * tab (SPA卡, 洗澡卡) with the uses left; tapping a card opens its details with that card.
  */
 @RunWith(RobolectricTestRunner::class)

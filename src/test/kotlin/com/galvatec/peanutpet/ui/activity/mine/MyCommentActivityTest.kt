@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J34: review purchases. A buyer whose pet order has arrived (seed order PO202612010034 of
+ * Review purchases. A buyer whose pet order has arrived (seed order PO202612010034 of
  * 13920000034) opens 我的 › 我的评价 (MineProxy.toPetComment): the pet tab's 待评价 page lists the
  * order; 去评价 opens the review form, where the buyer writes a review and adds a photo (as the
  * picker hands it back) and publishes: the photo is uploaded, the review is on the server and the

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J61: a user's home page, opened from a post's avatar ("userId" extra): their posts, and following them. */
+/** A user's home page, opened from a post's avatar ("userId" extra): their posts, and following them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp") // the header's rows stack above the post pages: room for both
 class MyInfoActivityTest : StandIn.OnServer() {

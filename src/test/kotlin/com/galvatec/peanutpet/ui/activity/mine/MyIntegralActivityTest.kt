@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J31: points. 我的 › 花生币 (MineProxy.toIntegral) shows the seed user's score and the points
+ * Points. 我的 › 花生币 (MineProxy.toIntegral) shows the seed user's score and the points
  * shop; the 工资明细 tab lists the history; tapping a shop product opens its detail page, whose 兑换 (with enough
  * points) opens the exchange confirmation, where a wrong SMS code is refused and the right one redeems.
  * The lottery board holds the eight prizes round its 立即抽奖 button; a draw costs 10 points and names a prize.

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J62: my posts (我的发布) and my collections (我的收藏, the 动态 tab) list what the signed-in user posted and collected. */
+/** My posts (我的发布) and my collections (我的收藏, the 动态 tab) list what the signed-in user posted and collected. */
 @RunWith(RobolectricTestRunner::class)
 class MyPublishActivityTest : StandIn.OnServer() {
 

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J09: app settings › message notifications: the switches show my settings; turning comments off saves it.
+ * App settings › message notifications: the switches show my settings; turning comments off saves it.
  * The account is this test's own (a new one: every notice on), so no other run's switch shows here.
  */
 @RunWith(RobolectricTestRunner::class)

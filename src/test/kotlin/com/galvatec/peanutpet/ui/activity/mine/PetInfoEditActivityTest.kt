@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J42: edit a pet profile: the form shows the pet, the owner renames it, sets its weight and picks its breed
+ * Edit a pet profile: the form shows the pet, the owner renames it, sets its weight and picks its breed
  * in the breed picker (SelectPetBreedActivity, its cat page), save stores it.
  * The owner and the pet are this test's own (the seed's 团子 stays as other tests read it).
  */

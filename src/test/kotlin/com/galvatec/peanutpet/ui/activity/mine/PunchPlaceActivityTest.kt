@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J63: punch-in places (打卡): once located, the nearby list shows the place; its page, then 去打卡 posts a
+ * Punch-in places (打卡): once located, the nearby list shows the place; its page, then 去打卡 posts a
  * punch-card dynamic there and the place counts the user.
  */
 @RunWith(RobolectricTestRunner::class)

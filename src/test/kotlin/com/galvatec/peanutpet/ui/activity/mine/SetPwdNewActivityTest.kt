@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J06, change the login password: 设置 › 账号与安全 › 修改登录密码, "确认"; the code sent to my phone;
+ * Change the login password: 设置 › 账号与安全 › 修改登录密码, "确认"; the code sent to my phone;
  * the new password twice, "提交"; the account screen opens again and the server now signs me in
  * with the new password.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * J07: account › log out from the settings (its rows labelled): confirm, the session ends here and on the server, the login screen opens.
+ * Account › log out from the settings (its rows labelled): confirm, the session ends here and on the server, the login screen opens.
  * And account: change the phone: the code sent to the old phone, then the new phone and its code; the account has
  * the new phone. 身份认证 (not verified yet) opens the verification; once verified, its record shows when.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J35: in-store consumption. 我的 › 消费记录 (MineProxy.toStoreConsumption) lists the seed user's
+ * In-store consumption. 我的 › 消费记录 (MineProxy.toStoreConsumption) lists the seed user's
  * in-store bills with shop and amount; tapping one opens its details showing that bill.
  */
 @RunWith(RobolectricTestRunner::class)

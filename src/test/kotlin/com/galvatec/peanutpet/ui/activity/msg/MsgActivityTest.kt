@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J67: the messages centre (the home tabs' message icon): each kind of message with its latest one, the
+ * The messages centre (the home tabs' message icon): each kind of message with its latest one, the
  * contacts who have an account (followed or to join), the service assistant's page listing the user's service
  * messages and the pet-friend page its recommendations, which the server then holds as read; the interactions and
  * system notices list theirs, and the unread counts drop.

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J14: buy a pet: the detail page's 领养 sheet hands the chosen food-guarantee plan to the confirm screen; the confirm
+ * Buy a pet: the detail page's 领养 sheet hands the chosen food-guarantee plan to the confirm screen; the confirm
  * screen fills the address and price, submitting makes an unpaid pet order and opens the cashier.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J13: a pet's detail page shows the pet, its vaccines given, the breed's reviews and the pets its fans also liked;
+ * A pet's detail page shows the pet, its vaccines given, the breed's reviews and the pets its fans also liked;
  * like, collect, follow a fan of the breed and share reach the server; a fan, a review, the reviews and a liked pet
  * open their pages.
  * The viewer is this test's own account, so no other test's like, collect or follow is there before its taps.

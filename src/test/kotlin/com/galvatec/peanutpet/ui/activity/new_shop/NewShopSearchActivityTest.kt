@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * J18: search pets, users, posts, wiki, short articles: from the search screen's hot lists (a hot breed tapped is searched), the
+ * Search pets, users, posts, wiki, short articles: from the search screen's hot lists (a hot breed tapped is searched), the
  * word typed and searched shows the pets for sale, the users, the posts (one of them just written),
  * the breeds and the articles that match it, page by page; the server keeps the word in the history,
  * and clearing the history clears it there.

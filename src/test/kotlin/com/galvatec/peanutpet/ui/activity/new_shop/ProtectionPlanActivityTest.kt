@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J15: the food-guarantee plan for a cat: the plan's price shows, joining it confirms an order of pet + plan. */
+/** The food-guarantee plan for a cat: the plan's price shows, joining it confirms an order of pet + plan. */
 @RunWith(RobolectricTestRunner::class)
 class ProtectionPlanActivityTest : StandIn.OnServer() {
 

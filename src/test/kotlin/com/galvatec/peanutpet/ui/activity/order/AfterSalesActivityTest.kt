@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * J33: after-sales. A buyer whose received pet came with the 30-day replacement safeguard (seed
+ * After-sales. A buyer whose received pet came with the 30-day replacement safeguard (seed
  * order PO202612010033 of 13920000033) opens 我的 › 售后 (MineProxy.toShouHou), 宠物售后, 申请换宠
  * on the order; picks 补差价, writes the reason, chooses a pet on sale (PetChoiceActivity ›
  * PetInfoActivity) and submits on the confirm screen: the server holds the request under review.

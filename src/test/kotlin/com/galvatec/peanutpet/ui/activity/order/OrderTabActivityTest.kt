@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J32: my orders. A buyer with an unpaid goods order opens 我的 › 我的订单 (MineProxy.toOrder(0)):
+ * My orders. A buyer with an unpaid goods order opens 我的 › 我的订单 (MineProxy.toOrder(0)):
  * the 全部 tab lists it as 待付款; tapping its goods opens the order's details, where 取消订单
  * (confirmed) cancels it on the server and 删除订单 (confirmed) deletes it. A buyer whose parcel is
  * on its way (seed order SO202612080032 of 13920000032) finds it on 待收货, follows its trace from the

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J45: dog licence (grid "犬证办理" → DogLicenseActivity): the owner's form (its ID card and household photos picked in the gallery) goes on to choosing the pet, handing in an application (SubmitLicenseActivity, store pickup), then the list shows it with its state and opens the detail, which cancels it. */
+/** Dog licence (grid "犬证办理" → DogLicenseActivity): the owner's form (its ID card and household photos picked in the gallery) goes on to choosing the pet, handing in an application (SubmitLicenseActivity, store pickup), then the list shows it with its state and opens the detail, which cancels it. */
 @RunWith(RobolectricTestRunner::class)
 class DogLicenseActivityTest : StandIn.OnServer() {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J49: the breeding assistant (menu "孕育助手" → GestationActivity, offered in 更多服务): a mating entered on its edit
+ * The breeding assistant (menu "孕育助手" → GestationActivity, offered in 更多服务): a mating entered on its edit
  * screen, the gestating cat's card, then confirming the birth.
  */
 @RunWith(RobolectricTestRunner::class)

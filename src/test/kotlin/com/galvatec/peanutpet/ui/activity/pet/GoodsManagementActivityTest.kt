@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J48: pet supplies (物品管理 → GoodsManagementActivity): the stock and its expiry counts; a supply marked used up, its row saying so. */
+/** Pet supplies (物品管理 → GoodsManagementActivity): the stock and its expiry counts; a supply marked used up, its row saying so. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsManagementActivityTest : StandIn.OnServer() {
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J43: the pet tab (grid "我的宠物" → PetActivity): the pet card and the pet's growth timeline, private entries included for the owner; publishing growth photos (PublishPetGrowthLogActivity, whose 添加 opens the photo picker for a second one) puts them on the timeline, where its row shows it and 更多 sets it private, and in my pets' growth log. */
+/** The pet tab (grid "我的宠物" → PetActivity): the pet card and the pet's growth timeline, private entries included for the owner; publishing growth photos (PublishPetGrowthLogActivity, whose 添加 opens the photo picker for a second one) puts them on the timeline, where its row shows it and 更多 sets it private, and in my pets' growth log. */
 @RunWith(RobolectricTestRunner::class)
 class PetActivityTest : StandIn.OnServer() {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J47: pet bookkeeping (PetBillActivity, "宠物记账"): record a food expense for the pet (its time picked), the month's summary shows it, its type row lists it, and so do the bill records (记账明细). */
+/** Pet bookkeeping (PetBillActivity, "宠物记账"): record a food expense for the pet (its time picked), the month's summary shows it, its type row lists it, and so do the bill records (记账明细). */
 @RunWith(RobolectricTestRunner::class)
 class PetBillActivityTest : StandIn.OnServer() {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J44: the pet file (PetFileActivity.jump from the pet card): the ID card page, the weight records page, writing down a case of one's own (cases page → PetCaseEditActivity), and a store case's detail with its items. */
+/** The pet file (PetFileActivity.jump from the pet card): the ID card page, the weight records page, writing down a case of one's own (cases page → PetCaseEditActivity), and a store case's detail with its items. */
 @RunWith(RobolectricTestRunner::class)
 class PetFileActivityTest : StandIn.OnServer() {
 

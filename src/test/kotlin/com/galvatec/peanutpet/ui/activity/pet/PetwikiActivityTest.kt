@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J19: the pet encyclopedia (宠百科): the cat breeds the server knows, then the dog breeds; a breed's
+ * The pet encyclopedia (宠百科): the cat breeds the server knows, then the dog breeds; a breed's
  * page shows its growth stages with their photos.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +29,7 @@ class PetwikiActivityTest : StandIn.OnServer() {
 
         wiki.findViewById<View>(R.id.fl_dog).performClick()
         StandIn.until { StandIn.texts(root).containsAll(listOf("柯基", "金毛寻回犬", "泰迪")) }
-        println("J19 " + StandIn.screen(wiki))
+        println(StandIn.screen(wiki))
 
         // 查看更多 on a breed: PetWikiActivity.jump(its id)
         val breed = Robolectric.buildActivity(PetWikiActivity::class.java,

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J60: view a post from the feed (its "id" extra): follow its writer, like it and comment on it; the server keeps all three,
+ * View a post from the feed (its "id" extra): follow its writer, like it and comment on it; the server keeps all three,
  * and the post's comment list shows the comment; a reply from that list carries the ip the list looked up.
  * Then report it (share menu › 稿件投诉: a reason, what is wrong, a photo): the server keeps the complaint.
  * Last the writer deletes the comment from the post's comment list.

@@ -27,7 +27,7 @@ import java.io.File
 import java.io.Serializable
 
 /**
- * J58: post to the pet circle: two photos picked on SelectPhotoActivity come to the publish screen
+ * Post to the pet circle: two photos picked on SelectPhotoActivity come to the publish screen
  * ("imgList"), the user writes a title and text and publishes; the photos go to the upload endpoint and
  * the post, with their urls, is on the server under the user.
  */

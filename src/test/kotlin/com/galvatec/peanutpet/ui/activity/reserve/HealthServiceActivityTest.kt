@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J39: book medical care or boarding at a store: the kinds of care, the days and the store's hours
+ * Book medical care or boarding at a store: the kinds of care, the days and the store's hours
  * show on their cells (today's hours already past can't be tapped); the user taps a kind, tomorrow
  * and an hour, confirms, and the store now holds the booking. Boarding lists the user's pet and asks
  * before taking it off.

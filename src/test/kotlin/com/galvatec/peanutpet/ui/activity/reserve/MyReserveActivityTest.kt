@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J41: my reservations: the grooming tab lists the user's booking with its store and state, its page names the pet and
+ * My reservations: the grooming tab lists the user's booking with its store and state, its page names the pet and
  * service, its contract's before-service checks show; a booking is cancelled with a reason.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J40: book a pet pickup (time, pet, another of the user's addresses in Zhengzhou, agreement), then see it under my reservations
+ * Book a pet pickup (time, pet, another of the user's addresses in Zhengzhou, agreement), then see it under my reservations
  * and cancel it from its detail.
  * The user, the pet and the address are this test's own, so its booking is the user's only one.
  */

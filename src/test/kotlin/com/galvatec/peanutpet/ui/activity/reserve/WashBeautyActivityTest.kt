@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J38: book grooming: pick a service for my pet, then a groomer's free hour, and submit; the booking's page names the pet and the service. */
+/** Book grooming: pick a service for my pet, then a groomer's free hour, and submit; the booking's page names the pet and the service. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class WashBeautyActivityTest : StandIn.OnServer() {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J22: the goods mall (banner code CommodityMall) shows the goods categories; a category (as the
+ * The goods mall (banner code CommodityMall) shows the goods categories; a category (as the
  * category grid opens it for the current store) lists that category's goods of the store.
  * The mall's own store waits for the map SDK's location fix, which never comes here (see the
  * report); a store picked through 切换门店 loads the mall's goods of that store, each with its name

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J21: the older pet mall: the cat zone (banner code shangchengmaomaoqu) lists the cats on sale;
+ * The older pet mall: the cat zone (banner code shangchengmaomaoqu) lists the cats on sale;
  * a cat opens the older pet detail screen for that pet, which shows it with its price, its age tag, its picture
  * and its vaccine plans; its 客服 opens the WeChat service chat (WeChat is not installed here, which it says); in the
  * goods zone a goods' 规格 sheet puts the picked one in the cart. A breed's page shows its photos by age stage.

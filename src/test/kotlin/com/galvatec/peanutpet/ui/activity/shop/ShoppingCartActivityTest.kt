@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J24: an empty cart offers the goods mall; the shopping cart lists what was added; + sets the line to one more; 全选
+ * An empty cart offers the goods mall; the shopping cart lists what was added; + sets the line to one more; 全选
  * ticks it; the VIP tip's 添加 puts the chosen card in the cart; ticking a line and settling opens the cart checkout
  * with it, which shows the store for pickup (a pickup time picked shows its day and hour) and the address for
  * delivery, and whose 提交订单 (delivered) places the order and opens the cashier; to an address outside the regions
@@ -57,7 +57,7 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(empty) }) { empty.findViewById<View>(R.id.tv_product_store) != null }
         empty.findViewById<View>(R.id.tv_product_store).performClick()
         StandIn.started(GoodListActivity::class.java.name) { StandIn.screen(empty) }
-        // What the goods detail's "add to cart" sends (J23): two bags of the 2kg food.
+        // What the goods detail's "add to cart" sends: two bags of the 2kg food.
         StandIn.post("api/CartInfo/AddCartInfo", """{"goodsType":0,"price":258.0,"vipPrice":238.0,"barCode":"69sku1001a","num":2,
             "image":"","goodsInfo":{"goodsId":"gd1001","goodsName":"全价成猫粮 2kg","skuId":"sku1001a","skuName":"2kg",
             "unit":"件","unitPrice":129.0,"vipPrice":119.0,"barCode":"69sku1001a"}}""")

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * J66: the national pet vote campaign (banner "nationalactivity"): a pet another user entered shows
+ * The national pet vote campaign (banner "nationalactivity"): a pet another user entered shows
  * among the entries; voting for it adds one to its count on the server and on its card, the vote with the voter's IP.
  * 分享 › 新浪微博 opens the campaign's poster; 保存图片 saves it to the album as a JPEG of the poster's size.
  */

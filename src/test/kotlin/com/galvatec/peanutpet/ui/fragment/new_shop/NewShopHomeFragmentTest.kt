@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J12: browse pets for sale on the shop tab (T0): the cat page lists the pets on sale, a category tab narrows it;
+ * Browse pets for sale on the shop tab (T0): the cat page lists the pets on sale, a category tab narrows it;
  * the tab's banner opens the pet it names.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +39,7 @@ class NewShopHomeFragmentTest : StandIn.OnServer() {
             shown(page, R.id.recycler_pet).any { it.contains("英国短毛猫") }
         }
         val all = shown(page, R.id.recycler_pet)
-        println("J12 pets: $all")
+        println("pets: $all")
         assertTrue(all.any { it.contains("布偶猫") } && all.contains("¥3200.00"))
         assertTrue(all.none { it.contains("柯基") })
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J57: the pet-circle feed, tab 1 (宠圈) of the main screen: recommended posts newest first, a row opens the post, its like and collect marks reach the server, 最新 lists every post. */
+/** The pet-circle feed, tab 1 (宠圈) of the main screen: recommended posts newest first, a row opens the post, its like and collect marks reach the server, 最新 lists every post. */
 @RunWith(RobolectricTestRunner::class)
 class PetCircleFragmentTest : StandIn.OnServer() {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J69: the promotion wallet (我的钱包, jump code wodeqianbao): a user without verified identity who taps
+ * The promotion wallet (我的钱包, jump code wodeqianbao): a user without verified identity who taps
  * 提现 is asked to verify first, and the dialog's button opens identity verification. A verified promoter
  * sets the pay password, binds a card, and from the wallet (which shows the commission and the card) withdraws part of
  * the settled commission to it. A pet a friend buys with the promoter's code shows in 待收益 with the commission at the

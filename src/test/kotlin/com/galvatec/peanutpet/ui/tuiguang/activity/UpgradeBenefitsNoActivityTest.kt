@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J68: the promotion programme page (banner shengjiquanyi): the top vlog makers, the buyers' word of mouth,
+ * The promotion programme page (banner shengjiquanyi): the top vlog makers, the buyers' word of mouth,
  * and 一键推荐 leading to the pets to recommend; a pet's page there shows its details and certifications,
  * and its word-of-mouth link opens the reviews; its 购买 opens the order confirmation, where 提交订单 (the agreement
  * box starts ticked) places the order carrying the promoter's code typed in as 推荐码; that promoter, with no

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J51: can-it-eat (menu "能不能吃" → CanEatActivity): the cat page opens on the forbidden foods by category; a food opens its details; the pet recipes list the cat recipes.
+ * Can-it-eat (menu "能不能吃" → CanEatActivity): the cat page opens on the forbidden foods by category; a food opens its details; the pet recipes list the cat recipes.
  * Can-it-do (menu "能不能做"): an age group's tab shows that age group's advice.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J50: the deworming assistant (menu "驱虫助手" → DiseaseSeeActivity type 2): pick the pet, read about a parasite. */
+/** The deworming assistant (menu "驱虫助手" → DiseaseSeeActivity type 2): pick the pet, read about a parasite. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class DiseaseSeeActivityTest : StandIn.OnServer() {

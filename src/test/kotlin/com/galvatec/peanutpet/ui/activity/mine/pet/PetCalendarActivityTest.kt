@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J46: daily care reminders (menu "日常提醒" → PetCalendarActivity): today's reminder, marked done. */
+/** Daily care reminders (menu "日常提醒" → PetCalendarActivity): today's reminder, marked done. */
 @RunWith(RobolectricTestRunner::class)
 class PetCalendarActivityTest : StandIn.OnServer() {
 

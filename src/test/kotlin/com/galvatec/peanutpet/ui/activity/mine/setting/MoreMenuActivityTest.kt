@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J52: the pet services menu (MoreMenuActivity.jump): manage, take the first menu out of the added ones, save, put it back.
+ * The pet services menu (MoreMenuActivity.jump): manage, take the first menu out of the added ones, save, put it back.
  * The user (a new one: the default menus) and the pet are this test's own.
  */
 @RunWith(RobolectricTestRunner::class)

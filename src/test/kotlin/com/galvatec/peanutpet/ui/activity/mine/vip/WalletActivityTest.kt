@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J29: wallet. 我的 › 我的钱包 (MineProxy.toMyWallet) shows the seed user's balance; 充值 opens the
+ * Wallet. 我的 › 我的钱包 (MineProxy.toMyWallet) shows the seed user's balance; 充值 opens the
  * recharge page, where the user types 1500 and confirms: the server holds an unpaid recharge
  * order of 1500 and the app opens the cashier (payment stays unpaid).
  */

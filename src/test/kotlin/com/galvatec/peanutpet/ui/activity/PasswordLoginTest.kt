@@ -13,13 +13,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J03, log in by password: an account that has a password, signed out; on the login screen the
+ * Log in by password: an account that has a password, signed out; on the login screen the
  * "密码登录" tab, the phone, the password, the agreement, "登录"; the session is kept and the main
  * screen opens. Each step waits for the state it needs (the password form shown, the fields in the
  * view model, the login reply landed), never for a fixed time.
  */
 @RunWith(RobolectricTestRunner::class)
-class J03PasswordLoginTest : StandIn.OnDevice() {
+class PasswordLoginTest : StandIn.OnDevice() {
 
     @Test
     fun logsInWithThePassword() {

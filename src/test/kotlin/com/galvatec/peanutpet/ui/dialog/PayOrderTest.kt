@@ -17,14 +17,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J26: pay for an order from the balance: 提交订单 on the buy-now screen, 余额支付 in the pay-method
+ * Pay for an order from the balance: 提交订单 on the buy-now screen, 余额支付 in the pay-method
  * dialog (the member total, with or without a club card), the SMS code the server sent typed into the code dialog;
  * the order is paid at that total, the balance lower by it, and the success screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
 @Config(qualifiers = "w411dp-h2400dp")
-class J26PayOrderTest : StandIn.OnServer() {
+class PayOrderTest : StandIn.OnServer() {
 
     @Test
     fun paysTheOrderFromTheBalanceWithTheSmsCode() {

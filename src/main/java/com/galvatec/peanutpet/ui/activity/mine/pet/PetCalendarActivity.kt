@@ -114,12 +114,12 @@ class PetCalendarActivity :
                 }
                 // State 1 means pending and shows "去完成"; state 2 means completed and shows "已完成".
                 if (model.successState == 1) {
-                    mBind.tvStatus.background = drawable1
+                    mBind.tvStatus.background = pendingBackground
                     mBind.tvStatus.text = "去完成"
                     mBind.tvStatus.setTextColor(Color.parseColor("#FFF9A004"))
                 }
                 if (model.successState == 2) {
-                    mBind.tvStatus.background = drawable2
+                    mBind.tvStatus.background = completedBackground
                     mBind.tvStatus.text = "已完成"
                     mBind.tvStatus.setTextColor(Color.parseColor("#FFB5B6B9"))
                 }
@@ -248,13 +248,13 @@ class PetCalendarActivity :
     /**
      * These backgrounds are built once and shared by all rows.
      */
-    val drawable1: Drawable = DrawableCreator.Builder()
+    val pendingBackground: Drawable = DrawableCreator.Builder()
         .setCornersRadius(19f.dp2px())
         .setStrokeColor(Color.parseColor("#FFFFEDBE"))
         .setStrokeWidth(1f.dp2px())
         .build()
 
-    val drawable2: Drawable = DrawableCreator.Builder()
+    val completedBackground: Drawable = DrawableCreator.Builder()
         .setCornersRadius(19f.dp2px())
         .setSolidColor(Color.parseColor("#FFF2F4FA"))
         .build()
@@ -275,15 +275,15 @@ class PetCalendarActivity :
             val scheme = HashMap<String, Calendar>()
             it.forEach {item ->
                 if(item.count > 0){
-                    val getY = TimeUtil.getY(item.date)
-                    val getM = TimeUtil.getM(item.date)
-                    val getD = TimeUtil.getD(item.date)
+                    val year = TimeUtil.getY(item.date)
+                    val month = TimeUtil.getM(item.date)
+                    val day = TimeUtil.getD(item.date)
                     // The map key is the marker calendar's own string form, so each day gets at
                     // most one entry even if several items share a date.
                     scheme[getSchemeCalendar(
-                        getY.toInt(), getM.toInt(), getD.toInt(), Color.parseColor("#FFFFE1AC")
+                        year.toInt(), month.toInt(), day.toInt(), Color.parseColor("#FFFFE1AC")
                     ).toString()] = getSchemeCalendar(
-                        getY.toInt(), getM.toInt(), getD.toInt(), Color.parseColor("#FFFFE1AC")
+                        year.toInt(), month.toInt(), day.toInt(), Color.parseColor("#FFFFE1AC")
                     )
                 }
             }

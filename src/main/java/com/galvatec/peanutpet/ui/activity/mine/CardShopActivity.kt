@@ -30,9 +30,9 @@ import me.hgj.mvvmhelper.ext.visibleOrInvisible
 class CardShopActivity : BaseActivity<UserViewModel, ActivityCardShopBinding>() {
 
     private val homeViewModel: HomeViewModel by viewModels()
-    private lateinit var list0: ArrayList<CardShopListBeanItem>
-    private lateinit var list1: ArrayList<CardShopListBeanItem>
-    private lateinit var list2: ArrayList<CardShopListBeanItem>
+    private lateinit var spaList: ArrayList<CardShopListBeanItem>
+    private lateinit var xzkList: ArrayList<CardShopListBeanItem>
+    private lateinit var mrkList: ArrayList<CardShopListBeanItem>
     var fragmentsList: List<Fragment>? = null
     val titles = arrayOf("SPA卡", "洗澡卡", "美容卡")
     /**
@@ -74,28 +74,28 @@ class CardShopActivity : BaseActivity<UserViewModel, ActivityCardShopBinding>() 
             mBind.xBanner.setBannerData(it.list)
         }
         mViewModel.getWashCardList0().observe(this) {
-            list0 = ArrayList<CardShopListBeanItem>()
+            spaList = ArrayList<CardShopListBeanItem>()
             for (i in it) {
-                list0.add(i)
+                spaList.add(i)
             }
         }
         mViewModel.getWashCardList1().observe(this) {
-            list1 = ArrayList<CardShopListBeanItem>()
+            xzkList = ArrayList<CardShopListBeanItem>()
             for (i in it) {
-                list1.add(i)
+                xzkList.add(i)
             }
         }
         mViewModel.getWashCardList2().observe(this) {
-            list2 = ArrayList<CardShopListBeanItem>()
+            mrkList = ArrayList<CardShopListBeanItem>()
             for (i in it) {
-                list2.add(i)
+                mrkList.add(i)
             }
-            // Pages are built only when washCardList2 emits, and list0 and list1 are read here, so
+            // Pages are built only when washCardList2 emits, and spaList and xzkList are read here, so
             // both must already have been set or the lateinit access throws.
             val fragments: Array<CardShopListFragment> = arrayOf<CardShopListFragment>(
-                CardShopListFragment.newInstance(list0),
-                CardShopListFragment.newInstance(list1),
-                CardShopListFragment.newInstance(list2)
+                CardShopListFragment.newInstance(spaList),
+                CardShopListFragment.newInstance(xzkList),
+                CardShopListFragment.newInstance(mrkList)
             )
             fragmentsList = listOf(*fragments)
             // Each emission of washCardList2 builds new fragments and a new adapter.

@@ -160,23 +160,23 @@ class AddVaccineRecordActivity : BaseActivity<PetViewModel, ActivityAddVaccineRe
                 pvTime.show()
             }
             btSave.clickNoRepeat {
-                val dewhorm_time = tvTime.text.toString()
-                val dewhorm_typ = tvType.text.toString().trim()
-                if (dewhorm_typ.isNotEmpty()) {
-                    if (dewhorm_time.isNotEmpty()) {
+                val vaccineTime = tvTime.text.toString()
+                val vaccineType = tvType.text.toString().trim()
+                if (vaccineType.isNotEmpty()) {
+                    if (vaccineTime.isNotEmpty()) {
                         // The amount must be a whole number once ￥ is removed, because it goes
                         // through toInt.
-                        val dewhorm_price = etMoney.text.toString().replace("￥", "")
-                        if (dewhorm_price.isNotEmpty()) {
+                        val vaccinePrice = etMoney.text.toString().replace("￥", "")
+                        if (vaccinePrice.isNotEmpty()) {
                             val hospital_name = etHospitalName.text.toString()
                             // Editing sends the existing record id as an extra argument.
                             if (flag == 1) {
                                 mViewModel.updateVaccine(
                                     petId,
                                     vaccineId,
-                                    dewhorm_typ,
-                                    dewhorm_price.toInt(),
-                                    dewhorm_time,
+                                    vaccineType,
+                                    vaccinePrice.toInt(),
+                                    vaccineTime,
                                     hospital_name,
                                     vaccineListBeanItem.id
                                 )
@@ -184,9 +184,9 @@ class AddVaccineRecordActivity : BaseActivity<PetViewModel, ActivityAddVaccineRe
                                 mViewModel.addVaccine(
                                     petId,
                                     vaccineId,
-                                    dewhorm_typ,
-                                    dewhorm_price.toInt(),
-                                    dewhorm_time,
+                                    vaccineType,
+                                    vaccinePrice.toInt(),
+                                    vaccineTime,
                                     hospital_name,
                                 )
                             }

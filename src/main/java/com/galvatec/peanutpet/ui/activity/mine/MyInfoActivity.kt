@@ -82,14 +82,14 @@ class MyInfoActivity : BaseActivity<UserViewModel, ActivityMyInfoBinding>() {
                             "加入黑名单" ->{
                                 // userName stays empty until the page info has arrived, so an
                                 // early tap shows the message without a name.
-                                var s = "将${userName}拉黑,对方将无法关注你,评论或收藏你的内容。对方不会收到被拉黑的通知"
-                                showDialogMessage(s, "确定", {
+                                var message = "将${userName}拉黑,对方将无法关注你,评论或收藏你的内容。对方不会收到被拉黑的通知"
+                                showDialogMessage(message, "确定", {
                                     mViewModel.addBlackList(AppCache.userId, userId)
                                 }, "取消")
                             }
                             "解除黑名单" ->{
-                                var s = "将${userName}解除黑名单"
-                                showDialogMessage(s, "确定", {
+                                var message = "将${userName}解除黑名单"
+                                showDialogMessage(message, "确定", {
                                     mViewModel.removeBlackList(AppCache.userId, userId)
                                 }, "取消")
                             }

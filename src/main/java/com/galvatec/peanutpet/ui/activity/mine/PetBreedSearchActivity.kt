@@ -25,9 +25,9 @@ class PetBreedSearchActivity :
 
     companion object {
         fun newInstance(models: List<Any>): PetBreedSearchActivity {
-            val fragment = PetBreedSearchActivity()
-            fragment.models = models
-            return fragment
+            val activity = PetBreedSearchActivity()
+            activity.models = models
+            return activity
         }
     }
 

@@ -34,9 +34,9 @@ class WalletRechargeActivity : BaseActivity<UserViewModel, ActivityWalletRecharg
 
     companion object {
         fun jump(shareId:String) {
-            val b = Bundle()
-            b.putString("shareId",shareId)
-            toStartActivity(WalletRechargeActivity::class.java,b)
+            val bundle = Bundle()
+            bundle.putString("shareId",shareId)
+            toStartActivity(WalletRechargeActivity::class.java,bundle)
 
 
         }

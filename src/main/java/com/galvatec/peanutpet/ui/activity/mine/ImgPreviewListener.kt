@@ -4,7 +4,6 @@ import android.content.Context
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
-import com.galvatec.peanutpet.databinding.ActivityPublishPetGrowthLogBinding
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import me.hgj.mvvmhelper.ext.gone
@@ -17,7 +16,7 @@ internal class ImgPreviewListener(private val activity: PublishPetGrowthLogActiv
      * stay in step.
      */
     override fun onPreviewDelete(position: Int) {
-        val binding = activity.mBind as ActivityPublishPetGrowthLogBinding
+        val binding = activity.mBind
         val imgRecycle = binding.recyclerImg
         imgRecycle.mutable.removeAt(position)
         // Row 0 is redrawn as well, because a different item may now be first.
@@ -28,8 +27,8 @@ internal class ImgPreviewListener(private val activity: PublishPetGrowthLogActiv
         }
         // Once the last image is removed, the list is hidden and the add button is shown again.
         if (imgRecycle.models.isNullOrEmpty()) {
-            (activity.mBind as ActivityPublishPetGrowthLogBinding).ivAdd.visible()
-            (activity.mBind as ActivityPublishPetGrowthLogBinding).recyclerImg.gone()
+            activity.mBind.ivAdd.visible()
+            activity.mBind.recyclerImg.gone()
         }
     }
 

@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
-import com.galvatec.peanutpet.databinding.ActivityPublishPetGrowthLogBinding
 import me.hgj.mvvmhelper.ext.textString
 
 internal class ImgUrlsHandler(
@@ -19,11 +18,11 @@ internal class ImgUrlsHandler(
         // that moment are included.
         activity.mViewModel.publishImg(
             activity.petId,
-            (activity.mBind as ActivityPublishPetGrowthLogBinding).editTitle.textString(),
-            (activity.mBind as ActivityPublishPetGrowthLogBinding).editContent.textString(),
+            activity.mBind.editTitle.textString(),
+            activity.mBind.editContent.textString(),
             imgUrlList,
-            (activity.mBind as ActivityPublishPetGrowthLogBinding).switchSync.isChecked,
-            (activity.mBind as ActivityPublishPetGrowthLogBinding).switchPrivacy.isChecked
+            activity.mBind.switchSync.isChecked,
+            activity.mBind.switchPrivacy.isChecked
         )
     }
 }

@@ -35,8 +35,7 @@ class MyCardDetailsActivity : BaseActivity<BaseViewModel, ActivityMyCardDetailsB
                 val item = getModel<CardListBean.CardListBeanItem.ConsumeRecord>()
                 text(R.id.item_tv_title, "花生宠物" + item.shopName)
                 text(R.id.item_tv_code, item.orderNum)
-                val strTimes2 = TimeUtil.getStrTimes2(item.consumeTime)
-                text(R.id.item_tv_time, strTimes2)
+                text(R.id.item_tv_time, TimeUtil.getStrTimes2(item.consumeTime))
                 // Only 0 and 1 are mapped. Any other value sets neither text nor colour on
                 // item_tv_desc.
                 when(item.consumeType){

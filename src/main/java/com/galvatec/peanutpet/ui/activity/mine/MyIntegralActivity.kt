@@ -95,8 +95,6 @@ class MyIntegralActivity : BaseActivity<SignViewModel, ActivityMyIntegralBinding
             it.scoreTask.forEach { listBean->
                 if(listBean.taskType == 2){
                     arrayList.add(listBean)
-                    var max = listBean.taskCount
-                    var current = listBean.completeCount
                 }
             }
         }

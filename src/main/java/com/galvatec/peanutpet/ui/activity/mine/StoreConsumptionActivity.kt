@@ -51,8 +51,7 @@ class StoreConsumptionActivity : BaseActivity<UserViewModel, ActivityStoreConsum
             onBind {
                 val item = getModel<OrderListBean.OrderItemBean>()
                 this.text(R.id.item_tv_no, item.no)
-                val strTimes3 = TimeUtil.getStrTimes3(item.createTime)
-                this.text(R.id.item_tv_recharge_date, strTimes3)
+                this.text(R.id.item_tv_recharge_date, TimeUtil.getStrTimes3(item.createTime))
                 this.text(R.id.item_tv_recharge_local, item.companyInfo.shopName)
                 this.text(R.id.item_tv_num, "${item.totalPrice}元")
             }
@@ -122,7 +121,6 @@ class StoreConsumptionActivity : BaseActivity<UserViewModel, ActivityStoreConsum
             mBind.refresh.refresh()
             provinceSelector.dismiss()
         }.setLayoutRes(R.layout.dialog_select_recharge_type) { v ->
-            val tvConfirm = v.findViewById<TextView>(R.id.tv_confirm)
             v.findViewById<TextView>(R.id.tv_title).text = "消费地点"
             // Any click on the custom layout confirms the current choice and fires the select
             // callback.

@@ -97,8 +97,8 @@ class CheckLocationActivity : BaseActivity<UserViewModel, ActivityCheckLocationB
                     val data = getModel<PuchCardBeanItem>()
                     // The location list must hold at least two entries, or this throws. Index 1 is
                     // passed before index 0.
-                    val selectMapDialog = SelectMapDialog.newInstance(data.location[1].toDouble(),
-                        data.location[0].toDouble(), data.address)
+                    val selectMapDialog = SelectMapDialog.newInstance(data.location[1],
+                        data.location[0], data.address)
                     selectMapDialog.show(supportFragmentManager)
                 }
 

@@ -81,7 +81,7 @@ class PetDewheActivity : BaseActivity<PetViewModel, ActivityPetDewheBinding>() {
                         text(R.id.item_tv_time,item.createDate.split(" ")[0])
                         // age must hold at least two entries: years, then months. For example, [1,
                         // 3] and 80 give "1年3月 | ¥80".
-                        text(R.id.item_tv_info,item.age[0].toString()+"年"+item.age[1].toString()+"月 | ¥"+item.totalMoney)
+                        text(R.id.item_tv_info,item.age[0]+"年"+item.age[1]+"月 | ¥"+item.totalMoney)
                     }
                 }
             }

@@ -95,7 +95,7 @@ class PetWeightActivity : BaseActivity<PetViewModel, ActivityPetWeightBinding>()
             it.list.reversed().forEach { item ->
                 run {
                     xList.add(TimeUtil.getStrTimes(item.createDate))
-                    yList.add(item.weight.toDouble())
+                    yList.add(item.weight)
                     mBind.scrollChartMain.setData(xList, yList)
                     mBind.scrollChartMain.setOnScaleListener { position ->
                         mBind.tvWeight.text = yList[position].toString() + ""

@@ -51,7 +51,7 @@ class PunchPlaceActivity : BaseActivity<HomeViewModel, ActivityPunchPlaceBinding
                 map.putInt("type", 3)
                 map.putParcelable(
                     "address",
-                    AddressInfoBean(it.address, it.location[1].toDouble(), it.location[0].toDouble())
+                    AddressInfoBean(it.address, it.location[1], it.location[0])
                 )
             }
             toStartActivity(SendDynamicActivity::class.java, map)

@@ -109,7 +109,7 @@ class StoreConsumptionActivity : BaseActivity<UserViewModel, ActivityStoreConsum
 
             override fun onSelect(date: String) {
                 time = date
-                mBind.tvSelectDate.text = "${time}"
+                mBind.tvSelectDate.text = time
                 mBind.refresh.refresh()
             }
         })

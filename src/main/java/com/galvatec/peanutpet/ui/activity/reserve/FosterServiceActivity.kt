@@ -251,7 +251,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                         .newInstance(it, false)
                         .setGravity(Gravity.BOTTOM)
                         .setOutCancel(true)
-                        .setOnViewClickListener(FosterServiceActivityPetListener4(this))
+                        .setOnViewClickListener(FosterServiceActivityEmptyPetListener(this))
                         .show(supportFragmentManager)
                 }
             } else {
@@ -266,7 +266,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                     .newInstance(it, false)
                     .setGravity(Gravity.BOTTOM)
                     .setOutCancel(true)
-                    .setOnViewClickListener(FosterServiceActivityPetListener5(this))
+                    .setOnViewClickListener(FosterServiceActivityAddPetTextListener(this))
                     .show(supportFragmentManager)
             }
         }
@@ -276,7 +276,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                     .newInstance(it, false)
                     .setGravity(Gravity.BOTTOM)
                     .setOutCancel(true)
-                    .setOnViewClickListener(FosterServiceActivityPetListener6(this))
+                    .setOnViewClickListener(FosterServiceActivityAddPetIconListener(this))
                     .show(supportFragmentManager)
             }
         }

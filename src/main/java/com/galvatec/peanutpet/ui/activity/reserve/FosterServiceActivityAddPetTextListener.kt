@@ -4,7 +4,7 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.data.response.UserPetListBean
 import com.galvatec.peanutpet.ui.dialog.BaseDialogDBFragment
 
-class FosterServiceActivityPetListener4(
+class FosterServiceActivityAddPetTextListener(
     private val owner: FosterServiceActivity
 ) : BaseDialogDBFragment.OnViewClickListener {
   override fun onViewClick(viewId: Int, params: Map<String, Any>?) {

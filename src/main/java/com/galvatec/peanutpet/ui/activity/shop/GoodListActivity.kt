@@ -92,8 +92,8 @@ class GoodListActivity :
     private fun initRecycler() {
         useBanner()
         mBind.recyclerGoods.grid(2).divider(R.drawable.shape_rv_divider_16, DividerOrientation.GRID).setup {
-            addType<ProductListBean.ProductItemBean>(GoodListInitRecycler1AddType)
-            onBind(GoodListInitRecycler1OnBind)
+            addType<ProductListBean.ProductItemBean>(GoodListGoodsAddType)
+            onBind(GoodListGoodsOnBind)
             onClick(R.id.item) {
                 val item = getModel<ProductListBean.ProductItemBean>()
                 GoodDetailActivity.jump(item.productId, curStore?.shopId ?: "", vipDisCount)
@@ -101,8 +101,8 @@ class GoodListActivity :
         }
 
         mBind.recyclerRecommend.linear(0).dividerSpace(dp2px(8f)).setup {
-            addType<ProductListBean.ProductItemBean>(GoodListInitRecycler2AddType)
-            onBind(GoodListInitRecycler2OnBind)
+            addType<ProductListBean.ProductItemBean>(GoodListRecommendAddType)
+            onBind(GoodListRecommendOnBind)
             onClick(R.id.item) {
                 val item = getModel<ProductListBean.ProductItemBean>()
                 GoodDetailActivity.jump(item.productId, curStore?.shopId ?: "", vipDisCount)
@@ -111,8 +111,8 @@ class GoodListActivity :
         }
 
         mBind.recyclerRecommendLast.linear(0).dividerSpace(dp2px(12f)).setup {
-            addType<ProductListBean.ProductItemBean>(GoodListInitRecycler3AddType)
-            onBind(GoodListInitRecycler3OnBind)
+            addType<ProductListBean.ProductItemBean>(GoodListRecommendLastAddType)
+            onBind(GoodListRecommendLastOnBind)
             onClick(R.id.item) {
                 val item = getModel<ProductListBean.ProductItemBean>()
                 GoodDetailActivity.jump(item.productId, curStore?.shopId ?: "", vipDisCount)

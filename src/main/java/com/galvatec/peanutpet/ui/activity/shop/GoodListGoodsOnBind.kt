@@ -4,7 +4,7 @@ import com.drake.brv.BindingAdapter
 import com.galvatec.peanutpet.app.ext.toDoubleFixed2
 import com.galvatec.peanutpet.data.response.ProductListBean
 
-internal object GoodListInitRecycler1OnBind : (BindingAdapter.BindingViewHolder) -> Unit{
+internal object GoodListGoodsOnBind : (BindingAdapter.BindingViewHolder) -> Unit{
   override fun invoke(holder: BindingAdapter.BindingViewHolder) {
     // activityPrice is overwritten with the original price, so the model's own activity price is
     // not shown.

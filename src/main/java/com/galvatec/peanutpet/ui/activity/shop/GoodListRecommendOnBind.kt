@@ -6,9 +6,9 @@ import com.galvatec.peanutpet.app.ext.toDoubleFixed2
 import com.galvatec.peanutpet.data.response.ProductListBean
 import com.galvatec.peanutpet.databinding.ItemShopGoodsPreferred1Binding
 
-internal object GoodListInitRecycler2OnBind : (BindingAdapter.BindingViewHolder) -> Unit{
+internal object GoodListRecommendOnBind : (BindingAdapter.BindingViewHolder) -> Unit{
   override fun invoke(holder: BindingAdapter.BindingViewHolder) {
-    // The cast only holds because GoodListInitRecycler2AddType always returns
+    // The cast only holds because GoodListRecommendAddType always returns
     // item_shop_goods_preferred1.
     val binding = holder.getBinding<ItemShopGoodsPreferred1Binding>()
     holder.getModel<ProductListBean.ProductItemBean>().apply {

@@ -6,9 +6,9 @@ import com.galvatec.peanutpet.app.ext.toDoubleFixed2
 import com.galvatec.peanutpet.data.response.ProductListBean
 import com.galvatec.peanutpet.databinding.ItemShopGoodsPreferred1Binding
 
-internal object GoodListInitRecycler3OnBind : (BindingAdapter.BindingViewHolder) -> Unit{
+internal object GoodListRecommendLastOnBind : (BindingAdapter.BindingViewHolder) -> Unit{
   override fun invoke(holder: BindingAdapter.BindingViewHolder) {
-    // This cast relies on GoodListInitRecycler3AddType returning item_shop_goods_preferred1.
+    // This cast relies on GoodListRecommendLastAddType returning item_shop_goods_preferred1.
     val binding = holder.getBinding<ItemShopGoodsPreferred1Binding>()
     holder.getModel<ProductListBean.ProductItemBean>().apply {
         //显示原价

@@ -3,16 +3,12 @@ package com.galvatec.peanutpet.ui.activity.shop
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.data.response.ProductListBean
 
-/**
- * 复用item_shop_goods_preferred1
- */
-internal object GoodListInitRecycler3AddType : (ProductListBean.ProductItemBean,Int) -> Int{
+internal object GoodListRecommendAddType : (ProductListBean.ProductItemBean,Int) -> Int{
   override fun invoke(
     itemBean: ProductListBean.ProductItemBean,
     position: Int
   ): Int {
-    // Same layout as GoodListInitRecycler2AddType, so GoodListInitRecycler3OnBind can use
-    // ItemShopGoodsPreferred1Binding.
+    // Always this layout, which GoodListRecommendOnBind's binding cast depends on.
     return R.layout.item_shop_goods_preferred1
   }
 

@@ -6,7 +6,7 @@ import com.galvatec.peanutpet.data.response.ProductListBean
 /**
  * 精品
  */
-internal object GoodListInitRecycler1AddType : (ProductListBean.ProductItemBean,Int) -> Int{
+internal object GoodListGoodsAddType : (ProductListBean.ProductItemBean,Int) -> Int{
   /**
    * Every item gets this layout; neither the item nor its position is consulted.
    */

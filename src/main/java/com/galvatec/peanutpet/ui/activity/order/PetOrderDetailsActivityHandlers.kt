@@ -42,13 +42,13 @@ internal fun confirmCancelOrder(activity: PetOrderDetailsActivity): () -> Unit =
     activity.mViewModel.cancelOrder(activity.orderId)
 }
 
-internal fun ignoreCancel(): () -> Unit = NoopAction1
+internal fun ignoreCancel(): () -> Unit = IgnoreCancelAction
 
 internal fun confirmDeleteOrder(activity: PetOrderDetailsActivity): () -> Unit = {
     activity.mViewModel.delOrder(activity.orderId)
 }
 
-internal fun ignoreDelete(): () -> Unit = NoopAction2
+internal fun ignoreDelete(): () -> Unit = IgnoreDeleteAction
 
 /**
  * The "after-sale in progress" notice before confirming receipt: its button opens the after-sale

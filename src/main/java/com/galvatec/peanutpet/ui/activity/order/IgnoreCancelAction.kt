@@ -3,6 +3,6 @@ package com.galvatec.peanutpet.ui.activity.order
 /**
  * Empty callback; invoking it has no effect at all.
  */
-object NoopAction2 : () -> Unit {
+object IgnoreCancelAction : () -> Unit {
     override fun invoke() {}
 }

@@ -3,6 +3,6 @@ package com.galvatec.peanutpet.ui.activity.order
 /**
  * Empty callback; invoking it has no effect at all.
  */
-object NoopAction1 : () -> Unit {
+object IgnoreDeleteAction : () -> Unit {
     override fun invoke() {}
 }

@@ -10,6 +10,7 @@ import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseActivity
+import com.galvatec.peanutpet.app.enum_.OrderStateType
 import com.galvatec.peanutpet.app.ext.humpRmb
 import com.galvatec.peanutpet.app.ext.initBack
 import com.galvatec.peanutpet.app.ext.loadImg
@@ -72,7 +73,7 @@ class ReleaseEvaluationActivity : BaseActivity<OrderViewModel, ActivityReleaseEv
                 b.ivGoodImg.loadUrl(m.orderItemList.first().remarks)
                 b.tvOrderNo.text = m.no
                 // State 8 is shown as 已完成; every other state is shown as 未完成.
-                b.tvOrderState.text = if(m.state==8) "已完成" else "未完成"
+                b.tvOrderState.text = if(m.state==OrderStateType.FINISH.state) "已完成" else "未完成"
                 b.tvOrderPrice.text = m.totalPrice.humpRmb()
             }
         }

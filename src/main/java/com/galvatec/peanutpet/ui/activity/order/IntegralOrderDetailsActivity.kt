@@ -2,6 +2,7 @@ package com.galvatec.peanutpet.ui.activity.order
 
 import android.os.Bundle
 import com.galvatec.peanutpet.app.base.BaseActivity
+import com.galvatec.peanutpet.app.enum_.OrderStateType
 import com.galvatec.peanutpet.app.ext.initBack
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.app.ext.toDoubleFixed2
@@ -47,7 +48,7 @@ class IntegralOrderDetailsActivity : BaseActivity<OrderViewModel, ActivityIntegr
         mBind.tvCopyShipNo.clickNoRepeat { CopyUtil.copyText(this, shipNo()) }
         // 已发货：按钮 1 确认收货，按钮 2 查看物流
         mBind.tvBt1.clickNoRepeat {
-            orderInfo?.let { if (it.state == 5) mViewModel.receiving(it.no) }
+            orderInfo?.let { if (it.state == OrderStateType.SHIPPED.state) mViewModel.receiving(it.no) }
         }
         mBind.tvBt2.clickNoRepeat {
             orderInfo?.let {
@@ -73,13 +74,13 @@ class IntegralOrderDetailsActivity : BaseActivity<OrderViewModel, ActivityIntegr
             mBind.tvShipNo.text = shipNo()
             mBind.llLogisticsNo.visibleOrGone(shipNo().isNotEmpty())
             mBind.tvTips1.text = when (it.state) {
-                -2 -> "交易关闭"
-                3 -> "已付款"
-                5 -> "已发货"
-                8 -> "交易完毕"
+                OrderStateType.CLOSE.state -> "交易关闭"
+                OrderStateType.PAYMENT_COMPLETED.state -> "已付款"
+                OrderStateType.SHIPPED.state -> "已发货"
+                OrderStateType.FINISH.state -> "交易完毕"
                 else -> ""
             }
-            mBind.clBottom.visibleOrGone(it.state == 5)
+            mBind.clBottom.visibleOrGone(it.state == OrderStateType.SHIPPED.state)
             mBind.tvBt1.text = "确认收货"
             mBind.tvBt2.text = "查看物流"
         }

@@ -15,6 +15,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseActivity
+import com.galvatec.peanutpet.app.enum_.OrderRequestType
 import com.galvatec.peanutpet.app.enum_.OrderStateType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.app.ext.humpRmb
@@ -266,7 +267,7 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
                 tjShopViewModel.getBZDictSingleDetails()
             }
             // Type 9 orders hide every pet, shipping and guarantee row.
-            if (orderTypeId == 9) {
+            if (orderTypeId == OrderRequestType.COMBINEDORDER) {
                 mBind.tvTitle.text = if (it.orderType == "优惠券") "活动订单" else it.orderType
                 // Throws if orderItemList is empty.
                 mBind.tvLab1.text = it.orderItemList[0].skuValue
@@ -310,7 +311,7 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
                         }  ${it.onlineOrderData?.pick_up_store?.time}"
                 }
 
-                mBind.clBz.visibleOrGone(it.orderTypeId == 8)
+                mBind.clBz.visibleOrGone(it.orderTypeId == OrderRequestType.CARDORDER)
                 // Runs after the onlineOrderData block, so for non-type-9 orders llBz2 ends up
                 // shown only for "2", not for every type other than "1".
                 selectSafeguardType = it.onlineOrderData?.safeguardType?.id ?: "0"
@@ -324,7 +325,7 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
                     ivPetHead.loadUrl(it.remarks)
                     tvPetTitle.text = it.goodsName
                     tvPetPrice.text = it.originalPrice.humpRmb()
-                    if (orderTypeId != 9) {
+                    if (orderTypeId != OrderRequestType.COMBINEDORDER) {
                         // Needs at least two tags: index 0 is the gender and index 1 the label
                         // text.
                         it.petTag?.let { petTag ->
@@ -379,8 +380,8 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
                         // 1,700,000,000 s ends at 1,700,000,600,000 ms.
                         val endTime = TimeUtils.getMillis(
                             orderTime * 1000, //下单时间
-                            if (orderTypeId == 9) 1L else 10 * 60L, //10分钟
-                            if (orderTypeId == 9) 86400000 else 1000//毫秒
+                            if (orderTypeId == OrderRequestType.COMBINEDORDER) 1L else 10 * 60L, //10分钟
+                            if (orderTypeId == OrderRequestType.COMBINEDORDER) 86400000 else 1000//毫秒
                         )
                         val nowTime = TimeUtils.getNowMills()
                         // No timer is started once the deadline has passed.
@@ -423,7 +424,7 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
                     mBind.tvOrderTime.text = TimeUtil.getStrTimes(it.createTime)
                 }
                 OrderStateType.FINISH.state -> {
-                    mToolbar.setCenterTitle(if (orderTypeId == 9) "已完成" else "已收货")
+                    mToolbar.setCenterTitle(if (orderTypeId == OrderRequestType.COMBINEDORDER) "已完成" else "已收货")
                     mBind.btPay.text = "申请售后"
                     mBind.btPay.gone()
                     mBind.llOrderNo.visible()

@@ -19,6 +19,7 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.common.getUserHead
+import com.galvatec.peanutpet.app.enum_.OrderRequestType
 import com.galvatec.peanutpet.app.enum_.OrderStateType
 import com.galvatec.peanutpet.app.ext.drawableRight
 import com.galvatec.peanutpet.app.ext.humpRmb
@@ -130,7 +131,7 @@ class PetOrderDetailsActivity : BaseActivity<OrderViewModel, ActivityPetOrderDet
         mBind.tvEnsure.clickNoRepeat {
             // States -3 and -4 mean an after-sale request is open. Receipt cannot be confirmed
             // until that request is withdrawn.
-            if (orderInfo?.state == -3 || orderInfo?.state == -4) {
+            if (orderInfo?.state == OrderStateType.REFUNDING.state || orderInfo?.state == OrderStateType.REFUND_SUCC.state) {
                 showDialogMessage(
                     "该订单在售后处理中，需要先撤销售后申请才可使用该功能。",
                     "确定",
@@ -214,7 +215,7 @@ class PetOrderDetailsActivity : BaseActivity<OrderViewModel, ActivityPetOrderDet
         mBind.tvChangeTime1.clickNoRepeat {
             // The same after-sale check as for confirming receipt applies here. The pickup time
             // cannot be changed while states -3 or -4 are active.
-            if (orderInfo?.state == -3 || orderInfo?.state == -4) {
+            if (orderInfo?.state == OrderStateType.REFUNDING.state || orderInfo?.state == OrderStateType.REFUND_SUCC.state) {
                 showDialogMessage(
                     "该订单在售后处理中，需要先撤销售后申请才可使用该功能。",
                     "确定",
@@ -331,7 +332,7 @@ class PetOrderDetailsActivity : BaseActivity<OrderViewModel, ActivityPetOrderDet
             val item = order.orderItemList.first()
             // Order type 9 skips the discount section completely, so neither the activity lines
             // nor the coupon lines are filled in.
-            if (order.orderTypeId != 9) {
+            if (order.orderTypeId != OrderRequestType.COMBINEDORDER) {
                 if (item.activityInfo != null) {
                     mBind.llActivity.visible()
                     mBind.tvCouponName.text = "优惠券"
@@ -402,8 +403,8 @@ class PetOrderDetailsActivity : BaseActivity<OrderViewModel, ActivityPetOrderDet
                         val cancelTime =
                             com.blankj.utilcode.util.TimeUtils.getMillis(
                                 order.createTime.toLong() * 1000,
-                                if (orderTypeId == 9 || orderTypeId == 1) 1 else 600,
-                                if (orderTypeId == 9 || orderTypeId == 1) (1000 * 86400) else 1000
+                                if (orderTypeId == OrderRequestType.COMBINEDORDER || orderTypeId == 1) 1 else 600,
+                                if (orderTypeId == OrderRequestType.COMBINEDORDER || orderTypeId == 1) (1000 * 86400) else 1000
                             )
                         // A countdown is started only while the deadline is still ahead. Past the
                         // deadline, the label keeps whatever text it already had.
@@ -603,8 +604,8 @@ class PetOrderDetailsActivity : BaseActivity<OrderViewModel, ActivityPetOrderDet
                                 val cancelTime =
                                     com.blankj.utilcode.util.TimeUtils.getMillis(
                                         order.createTime.toLong() * 1000,
-                                        if (orderTypeId == 9 || orderTypeId == 1) 1 else 600,
-                                        if (orderTypeId == 9 || orderTypeId == 1) (1000 * 86400) else 1000
+                                        if (orderTypeId == OrderRequestType.COMBINEDORDER || orderTypeId == 1) 1 else 600,
+                                        if (orderTypeId == OrderRequestType.COMBINEDORDER || orderTypeId == 1) (1000 * 86400) else 1000
                                     )
                                 if (cancelTime > com.blankj.utilcode.util.TimeUtils.getNowMills()) {
                                     val timeSpanByNow =

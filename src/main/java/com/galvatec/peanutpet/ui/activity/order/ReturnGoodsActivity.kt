@@ -11,6 +11,8 @@ import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseActivity
+import com.galvatec.peanutpet.app.enum_.OrderRequestType
+import com.galvatec.peanutpet.app.enum_.OrderStateType
 import com.galvatec.peanutpet.app.ext.gone
 import com.galvatec.peanutpet.app.ext.initBack
 import com.galvatec.peanutpet.app.ext.rmb
@@ -77,13 +79,13 @@ class ReturnGoodsActivity : BaseActivity<OrderViewModel, ActivityReturnGoodsBind
                 }.models = m.orderItemList
                 // 按钮显示逻辑
                 when (m.state) {
-                    -4 -> {   //-4 售后成功
+                    OrderStateType.REFUND_SUCC.state -> {   //-4 售后成功
                         visible(R.id.item_tv_order_status)
                         text(R.id.item_tv_order_status, "退换完成")
                         gone(R.id.item_tv_bt1)
 
                     }
-                    -3 -> {   //-3 售后中
+                    OrderStateType.REFUNDING.state -> {   //-3 售后中
                         visible(R.id.item_tv_order_status)
                         text(R.id.item_tv_order_status, "退换中")
                         visible(R.id.item_tv_bt1)
@@ -131,7 +133,7 @@ class ReturnGoodsActivity : BaseActivity<OrderViewModel, ActivityReturnGoodsBind
             // index is the page the refresh layout is loading, so pull-down and load-more use the
             // same call.
             mViewModel.pageIndex = index
-            mViewModel.getOrderList(isScore = 2, state = 1, orderTypeId = 8)
+            mViewModel.getOrderList(isScore = 2, state = 1, orderTypeId = OrderRequestType.CARDORDER)
         }
     }
 
@@ -149,7 +151,7 @@ class ReturnGoodsActivity : BaseActivity<OrderViewModel, ActivityReturnGoodsBind
             // Keeps only orders whose orderTypeId is not 9 and whose safeguard type id is "1", so
             // every row shows the 30-day label.
             it.list.forEach { item ->
-                if (item.orderTypeId != 9 && item.onlineOrderData?.safeguardType?.id == "1" ){
+                if (item.orderTypeId != OrderRequestType.COMBINEDORDER && item.onlineOrderData?.safeguardType?.id == "1" ){
                     list.add(item)
                 }
             }

@@ -57,20 +57,20 @@ class ConsulRationActivity : BaseActivity<CommonViewModel, ActivityConsulRationB
             .setup {
             addType<InquiryDoctorListBean.InquiryDoctorItemBean> { R.layout.item_home_doctor }
             onBind {
-                val dataList = getModel<InquiryDoctorListBean.InquiryDoctorItemBean>()
+                val doctor = getModel<InquiryDoctorListBean.InquiryDoctorItemBean>()
                 val vb = getBinding<ItemHomeDoctorBinding>()
-                vb.ivAvatar.loadUrl(dataList.info?.basicInfo?.avatarPic)
-                vb.tvName.text = "${dataList.name}  ${dataList.info?.archivesInfo?.position}"
-                vb.tvInfo.text = "${dataList.shopInfo?.name}  全科"
-                val tempStr = "临床专长："
+                vb.ivAvatar.loadUrl(doctor.info?.basicInfo?.avatarPic)
+                vb.tvName.text = "${doctor.name}  ${doctor.info?.archivesInfo?.position}"
+                vb.tvInfo.text = "${doctor.shopInfo?.name}  全科"
+                val label = "临床专长："
                 var newStr = ""
                 // Joins specialities with "，" and adds none after the last one, so ["a","b"] gives
                 // "a，b". A null list leaves only the label.
-                dataList.info?.archivesInfo?.specialityList?.forEachIndexed {index,str->
-                    newStr += "${str}${if (index==(dataList.info?.archivesInfo?.specialityList?.size?:1)-1) "" else "，"}"
+                doctor.info?.archivesInfo?.specialityList?.forEachIndexed {index,str->
+                    newStr += "${str}${if (index==(doctor.info?.archivesInfo?.specialityList?.size?:1)-1) "" else "，"}"
                 }
 
-                vb.tvGoodAt.text = tempStr + newStr
+                vb.tvGoodAt.text = label + newStr
             }
             onClick(R.id.item) {
                 val data = getModel<InquiryDoctorListBean.InquiryDoctorItemBean>()
@@ -84,19 +84,19 @@ class ConsulRationActivity : BaseActivity<CommonViewModel, ActivityConsulRationB
         mBind.rvPatientPraise.linear().setup {
             addType<InquiryListBean.InquiryItemBean> { R.layout.item_doctor_eva }
             onBind {
-                val dataList = getModel<InquiryListBean.InquiryItemBean>()
+                val inquiry = getModel<InquiryListBean.InquiryItemBean>()
                 val vb = getBinding<ItemDoctorEvaBinding>()
-                vb.ivAvatar.loadUrl(dataList.doctorDetail?.basicInfo?.avatarUrl)
+                vb.ivAvatar.loadUrl(inquiry.doctorDetail?.basicInfo?.avatarUrl)
                 vb.tvDoctorInfo.text =
-                    "${dataList.doctorDetail?.name}    示例门店${dataList.doctorDetail?.shopInfo?.name}    ${dataList.doctorDetail?.basicInfo?.departments ?: ""}"
-                vb.tvUserName.text = dataList.userInfo?.name ?: ""
-                vb.tvDate.text = dataList.comment?.commentTime ?: ""
-                vb.tvContent.text = dataList.comment?.information ?: ""
+                    "${inquiry.doctorDetail?.name}    示例门店${inquiry.doctorDetail?.shopInfo?.name}    ${inquiry.doctorDetail?.basicInfo?.departments ?: ""}"
+                vb.tvUserName.text = inquiry.userInfo?.name ?: ""
+                vb.tvDate.text = inquiry.comment?.commentTime ?: ""
+                vb.tvContent.text = inquiry.comment?.information ?: ""
                 // A comment with no score shows five stars.
-                vb.sbvStarbar.setStarRating(dataList.comment?.score?.toFloat() ?: 5.0f)
-                vb.tvReply.text = dataList.comment?.reply
+                vb.sbvStarbar.setStarRating(inquiry.comment?.score?.toFloat() ?: 5.0f)
+                vb.tvReply.text = inquiry.comment?.reply
                 // The reply block is hidden when the reply is null or empty.
-                vb.llReply.visibleOrGone(!dataList.comment?.reply.isNullOrEmpty())
+                vb.llReply.visibleOrGone(!inquiry.comment?.reply.isNullOrEmpty())
 
             }
 

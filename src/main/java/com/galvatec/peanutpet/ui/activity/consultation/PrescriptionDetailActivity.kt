@@ -100,22 +100,22 @@ class PrescriptionDetailActivity : BaseActivity<ChatViewModel, ActivityPrescript
                         }
                     }
                     var tip = ""
-                    var tv = ""
+                    var stateText = ""
                     // The branch order must match the click handler on tvBuy, so the button text
                     // agrees with where it leads. Invalid wins over paid, and only the last case
                     // opens the order screen.
                     if (recipeItemBean?.invalid == true) {
-                        tv = "处方已失效，请再次咨询后再购买药品"
+                        stateText = "处方已失效，请再次咨询后再购买药品"
                         tip = "再次咨询"
                     } else if (recipeItemBean?.orderInfo?.isPay == true && recipeItemBean?.orderInfo?.isPay == true) {
-                        tv = "药品已购买，如有需要可再次咨询后购买"
+                        stateText = "药品已购买，如有需要可再次咨询后购买"
                         tip = "再次咨询"
                     } else {
-                        tv = "药师审核通过，请放心购药，药方将在72小时后失效"
+                        stateText = "药师审核通过，请放心购药，药方将在72小时后失效"
                         tip = "按处方购药"
                     }
                     tvBuy.text = tip
-                    tvState.text = tv
+                    tvState.text = stateText
                     tvDiagnosisTags.text = str
                     tvDiagnosis.text = recipeItemBean?.diagnosis
                     tvDoctorAdvice.text = recipeItemBean?.doctorAdvice

@@ -115,8 +115,8 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
 
         val dateList = arrayListOf<DateUtils.WeekDay>()
 
-        val list1 = DateUtils2.get7date2()
-        for (item in list1) {
+        val days = DateUtils2.get7date2()
+        for (item in days) {
             val weekDay = DateUtils.WeekDay()
             weekDay.setDay("$item")
             dateList.add(weekDay)

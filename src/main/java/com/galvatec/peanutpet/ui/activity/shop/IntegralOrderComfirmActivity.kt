@@ -106,7 +106,7 @@ class IntegralOrderComfirmActivity : BaseActivity<SignViewModel, ActivityIntegra
                                         if (viewId == R.id.bt_pay) {
                                             // The verification code typed into the dialog is sent
                                             // as validateCode.
-                                            val code2: String = params?.get("code") as String
+                                            val smsCode: String = params?.get("code") as String
                                             // No order is created unless both the goods id and an
                                             // address are present.
                                             goodsBean?.id?.let { goodsId ->
@@ -122,7 +122,7 @@ class IntegralOrderComfirmActivity : BaseActivity<SignViewModel, ActivityIntegra
                                                         address = it.address, user_name = it.userName,
                                                         phone = it.phone,
                                                         userMobile = AppCache.userInfo?.userMobile ?: "",
-                                                        smsCode = code2
+                                                        smsCode = smsCode
 
                                                     )
                                                 }

@@ -498,11 +498,11 @@ class PetDetailsActivity : BaseActivity<PetViewModel, ActivityPetDetailsBinding>
                         // give "Red+L"; removeSuffix drops the trailing "+", and an attribute with
                         // nothing selected gets "".
                         var resultStr = ""
-                        it.attrValues.forEach { item2 ->
-                            if (item2.Is_select) {
-                                resultStr += "${item2.name}+"
-                                if (item2.id != 0)
-                                    resultList.add(item2)
+                        it.attrValues.forEach { attrValue ->
+                            if (attrValue.Is_select) {
+                                resultStr += "${attrValue.name}+"
+                                if (attrValue.id != 0)
+                                    resultList.add(attrValue)
                             }
                         }
                         resultStr = resultStr.removeSuffix("+")

@@ -132,7 +132,7 @@ class SelectStoreListActivity : BaseActivity<StoreViewModel, ActivitySelectStore
             }
             onClick(R.id.iv_nav) {
                 val model = getModel<StoreBean>()
-                storeList?.let { it1 -> PeanutStoreMapActivity.jump(it1, it1.indexOf(model)) }
+                storeList?.let { stores -> PeanutStoreMapActivity.jump(stores, stores.indexOf(model)) }
             }
             onClick(R.id.tv_details) {
                 val model = getModel<StoreBean>()

@@ -545,12 +545,12 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
             //收货地址
             addressViewModel.getShipAddressList()
 
-            val fragmentList1 = arrayListOf<Fragment>(
+            val fragmentList = arrayListOf<Fragment>(
                 PetDetailWikiFragment.newInstance(
                     it.categoryId
                 )
             )
-            mBind.vpWiki.adapter = CommonPager2Adapter(this, fragmentList1)
+            mBind.vpWiki.adapter = CommonPager2Adapter(this, fragmentList)
             ViewPager2Delegate(mBind.vpWiki, mBind.tabLayout, true)
         }
 

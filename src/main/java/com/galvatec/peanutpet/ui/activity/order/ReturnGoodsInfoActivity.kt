@@ -150,11 +150,11 @@ class ReturnGoodsInfoActivity :
                     map["refund_reason_imgs"] = imgUrlList
                     val list = arrayListOf<Any?>()
                     orderList?.forEach { item ->
-                        val item1 = hashMapOf<String, Any?>()
-                        item1["order_item_id"] = item.id
-                        item1["goods_name"] = item.goodsName
-                        item1["num"] = item.refundNum
-                        list.add(item1)
+                        val refundItem = hashMapOf<String, Any?>()
+                        refundItem["order_item_id"] = item.id
+                        refundItem["goods_name"] = item.goodsName
+                        refundItem["num"] = item.refundNum
+                        list.add(refundItem)
                     }
                 } else {
                     showDialogMessage("请补充退款描述")

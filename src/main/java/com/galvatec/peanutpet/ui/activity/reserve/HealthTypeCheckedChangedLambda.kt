@@ -2,7 +2,6 @@ package com.galvatec.peanutpet.ui.activity.reserve
 
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
-import com.galvatec.peanutpet.databinding.ActivityHealthServiceBinding
 
 internal class HealthTypeCheckedChangedLambda(
     private val adapter: BindingAdapter,
@@ -15,7 +14,7 @@ internal class HealthTypeCheckedChangedLambda(
         val item = adapter.getModel<HealthServiceActivity.HealthTypeBean>(p1)
         // Keep the model flag in step with the adapter's checked state.
         item.checked = isChecked
-        val bind = activity.mBind as ActivityHealthServiceBinding
+        val bind = activity.mBind
         //刷新adapter
         bind.rvHealthType.bindingAdapter.notifyDataSetChanged()
         item.notifyChange()

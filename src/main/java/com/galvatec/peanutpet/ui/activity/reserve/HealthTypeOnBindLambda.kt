@@ -5,7 +5,6 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.ext.loadImg
-import com.galvatec.peanutpet.databinding.ActivityHealthServiceBinding
 import com.galvatec.peanutpet.databinding.ItemHealthServiceTypeBinding
 
 internal class HealthTypeOnBindLambda(
@@ -20,7 +19,7 @@ internal class HealthTypeOnBindLambda(
             holder.viewBinding = binding
         }
         val item = holder.getModel<HealthServiceActivity.HealthTypeBean>()
-        val bind = activity.mBind as ActivityHealthServiceBinding
+        val bind = activity.mBind
         // Checked state is read from the adapter's checked positions, not from the model's
         // isChecked flag.
         val isChecked =

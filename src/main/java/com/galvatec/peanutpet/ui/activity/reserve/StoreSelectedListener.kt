@@ -2,7 +2,6 @@ package com.galvatec.peanutpet.ui.activity.reserve
 
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.data.response.StoreBean
-import com.galvatec.peanutpet.databinding.ActivityWashBeautyBinding
 import com.galvatec.peanutpet.ui.dialog.BaseDialogDBFragment
 
 class StoreSelectedListener(private val activity: WashBeautyActivity) :
@@ -13,7 +12,7 @@ class StoreSelectedListener(private val activity: WashBeautyActivity) :
         if (viewId == R.id.bt_confirm) {
             activity.storeInfo = params?.get("storeInfo") as StoreBean
             activity.checkStorePosition = params["checkStorePosition"] as Int
-            (activity.mBind as ActivityWashBeautyBinding).tvRight.text = activity.storeInfo?.shopName
+            activity.mBind.tvRight.text = activity.storeInfo?.shopName
         }
     }
 }

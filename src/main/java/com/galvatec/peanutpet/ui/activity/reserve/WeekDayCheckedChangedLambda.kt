@@ -3,7 +3,6 @@ package com.galvatec.peanutpet.ui.activity.reserve
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.galvatec.peanutpet.app.util.DateUtils
-import com.galvatec.peanutpet.databinding.ActivityHealthServiceBinding
 
 internal class WeekDayCheckedChangedLambda(
     private val adapter: BindingAdapter,
@@ -16,7 +15,7 @@ internal class WeekDayCheckedChangedLambda(
         // Runs on check and uncheck alike; storeInfo must be set first, or the !! throws.
         activity.mViewModel.getShopWorkTimes(activity.storeInfo!!.shopId)
 
-        val bind = activity.mBind as ActivityHealthServiceBinding
+        val bind = activity.mBind
         //刷新adapter
         bind.recyclerServiceTime.bindingAdapter.notifyDataSetChanged()
     }

@@ -3,7 +3,6 @@ package com.galvatec.peanutpet.ui.activity.reserve
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.galvatec.peanutpet.data.response.WorkTimeBean
-import com.galvatec.peanutpet.databinding.ActivityHealthServiceBinding
 
 internal class WorkTimeCheckedChangedLambda(
     private val adapter: BindingAdapter,
@@ -15,7 +14,7 @@ internal class WorkTimeCheckedChangedLambda(
     override fun invoke(p1: Int, isChecked: Boolean, isAll: Boolean) {
         val item = adapter.getModel<WorkTimeBean>(p1)
         item.checked = isChecked
-        val bind = activity.mBind as ActivityHealthServiceBinding
+        val bind = activity.mBind
         //刷新adapter
         bind.recyclerServiceTime.bindingAdapter.notifyDataSetChanged()
         item.notifyChange()

@@ -7,7 +7,6 @@ import com.drake.brv.utils.bindingAdapter
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.util.DateUtils
 import com.galvatec.peanutpet.data.response.WorkTimeBean
-import com.galvatec.peanutpet.databinding.ActivityHealthServiceBinding
 import com.galvatec.peanutpet.databinding.ItemShopWorkTimeBinding
 import java.text.SimpleDateFormat
 
@@ -27,7 +26,7 @@ internal class WorkTimeOnBindLambda(
         } else {
             item.time
         }
-        val mBind = activity.mBind as ActivityHealthServiceBinding
+        val mBind = activity.mBind
         // At least one day must be checked, or [0] throws.
         val date = mBind.recyclerServiceDate.bindingAdapter.getCheckedModels<DateUtils.WeekDay>()[0]
         // Each bound row overwrites selectTime, so it holds the last row bound.

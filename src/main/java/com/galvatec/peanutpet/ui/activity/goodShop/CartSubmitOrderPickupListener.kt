@@ -2,14 +2,13 @@ package com.galvatec.peanutpet.ui.activity.goodShop
 
 import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
-import com.galvatec.peanutpet.databinding.ActivitySubmitOrderBinding
 import com.galvatec.peanutpet.ui.dialog.SelectPickupTimeDialog
 import java.text.SimpleDateFormat
 
 internal class CartSubmitOrderPickupListener(private val activity: CartSubmitOrderActivity) :
     SelectPickupTimeDialog.OnSelectListener {
     override fun onSelect(day: String, time: String) {
-        (activity.mBind as ActivitySubmitOrderBinding).tvPickupTime.text = day + time
+        activity.mBind.tvPickupTime.text = day + time
         // A new map replaces any earlier choice, so picking again drops the old day and time.
         activity.pickUpStore = hashMapOf()
         activity.pickUpStore!!["time"] = time

@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.activity.shop
 
-import androidx.appcompat.app.AppCompatActivity
 import com.drake.brv.BindingAdapter
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.data.bean.VipCardListBean
@@ -16,14 +15,14 @@ class ShopCartDeleteClick(private val activity: ShoppingCartActivity) :
         // Rows are either goods items or VIP cards, each with its own confirm action; any other
         // model does nothing.
         if (model is CartShopListBean.CartShopItemBean) {
-            (activity as AppCompatActivity).showDialogMessage("是否确定删除该条记录", "删除提醒", "确定",
+            activity.showDialogMessage("是否确定删除该条记录", "删除提醒", "确定",
                 ShopCartDeleteConfirm(activity, holder, model), "取消", ShopCartCancelAction
             )
             // Goods rows close their swipe menu as soon as the dialog is shown, while VIP rows
             // close it only inside the remove action.
             holder.findView<SwipeMenuLayout>(R.id.sml_item).quickClose()
         } else if (model is VipCardListBean.VipCardItemBean) {
-            (activity as AppCompatActivity).showDialogMessage("是否确定删除该条记录", "删除提醒", "确定",
+            activity.showDialogMessage("是否确定删除该条记录", "删除提醒", "确定",
                 ShopCartVipRemoveAction(holder, activity), "取消", ShopCartVipCancelAction
             )
         }

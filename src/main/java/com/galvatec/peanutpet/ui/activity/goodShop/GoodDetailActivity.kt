@@ -210,36 +210,31 @@ class GoodDetailActivity : BaseActivity<ShopViewModel, ActivityGoodDetailBinding
         mBind.llVipTips.clickNoRepeat {
         }
         mBind.tvStandardDetail.clickNoRepeat {
-            val d = StandardDetailDialog.newInstance("规格信息", productDetail?.guigeInfo)
-            d.show(supportFragmentManager)
+            StandardDetailDialog.newInstance("规格信息", productDetail?.guigeInfo).show(supportFragmentManager)
         }
         mBind.llGoodService.clickNoRepeat {
-            val d = StandardDetailDialog.newInstance("服务说明", serviceList)
-            d.show(supportFragmentManager)
+            StandardDetailDialog.newInstance("服务说明", serviceList).show(supportFragmentManager)
         }
         mBind.tvSelectStandard.clickNoRepeat {
-            val d = GoodStandardDialog.newInstance(
+            GoodStandardDialog.newInstance(
                 productId,
                 shopId,
                 clubCardValid
-            )
-            d.show(supportFragmentManager)
+            ).show(supportFragmentManager)
         }
         mBind.llBuy.clickNoRepeat {
-            val d = GoodStandardDialog.newInstance(
+            GoodStandardDialog.newInstance(
                 productId,
                 shopId,
                 clubCardValid
-            )
-            d.show(supportFragmentManager)
+            ).show(supportFragmentManager)
         }
         mBind.llAddCart.clickNoRepeat {
-            val d = GoodStandardDialog.newInstance(
+            GoodStandardDialog.newInstance(
                 productId,
                 shopId,
                 clubCardValid
-            )
-            d.show(supportFragmentManager)
+            ).show(supportFragmentManager)
         }
         mBind.tvMoreEvaluation.clickNoRepeat {
             EvalutionListActivity.jump(this.productDetail?.productId ?: "")

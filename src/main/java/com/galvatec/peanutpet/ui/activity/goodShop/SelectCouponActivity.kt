@@ -167,28 +167,28 @@ class SelectCouponActivity : BaseActivity<UserViewModel, ActivitySelectCouponBin
 
             }
             onChecked { position, checked, _ ->
-                val binding = getModel<SelectCouponListBean.CouponItemBean>(position)
-                binding.checked = checked
+                val coupon = getModel<SelectCouponListBean.CouponItemBean>(position)
+                coupon.checked = checked
                 // Unchecking leaves selectCoupon as it was; the back handlers clear it using the
                 // checked count.
                 if(checked){
-                    selectCoupon = binding
+                    selectCoupon = coupon
                 }
 
-                binding.notifyChange()
+                coupon.notifyChange()
             }
             onClick(R.id.item) {
-                val binding = getModel<SelectCouponListBean.CouponItemBean>()
-                val b = binding.checked
-                this@setup.setChecked(bindingAdapterPosition, !b)
+                val coupon = getModel<SelectCouponListBean.CouponItemBean>()
+                val checked = coupon.checked
+                this@setup.setChecked(bindingAdapterPosition, !checked)
                 // Clears the preselected number after a manual tap. Otherwise the rebind in onBind
                 // would check the preselected coupon again and undo the user's choice.
                 couponNo = ""
             }
             R.id.item_tv_info.onClick {
                 //使用规则
-                val binding = getModel<SelectCouponListBean.CouponItemBean>()
-                val dialog = GradeInfoDialog.newInstance("活动说明", binding.useRule.toString())
+                val coupon = getModel<SelectCouponListBean.CouponItemBean>()
+                val dialog = GradeInfoDialog.newInstance("活动说明", coupon.useRule.toString())
                     .setGravity(Gravity.BOTTOM)
                     .setOutCancel(true)
                 dialog.show(supportFragmentManager)

@@ -53,10 +53,10 @@ class ProtectionPlanActivity :
         petInfo?.let {
             // A missing petType counts as "1"; any other value is sent as 2, so toInt() only ever
             // sees "1" or "2".
-            var p = it.petType?.value ?: "1"
-            if (p == "1") p = "1" else p = "2"
+            var petType = it.petType?.value ?: "1"
+            if (petType == "1") petType = "1" else petType = "2"
             mViewModel.getPetGrainPlanList(
-                p.toInt(),
+                petType.toInt(),
                 it.price,
                 it.categoryId ?: ""
             )
@@ -102,11 +102,11 @@ class ProtectionPlanActivity :
         mViewModel.petGrainPlanList.observe(this) {
             petGrainPlanListBean = it
             if (!it.list.isNullOrEmpty()) {
-                val b = it.list.first()
-                mBind.tvPrice.text = b.price?.humpRmb()
+                val firstPlan = it.list.first()
+                mBind.tvPrice.text = firstPlan.price?.humpRmb()
                 // Only the first plan's picture is shown; a null pic becomes "" so the list stays
                 // one String, which the preview cast relies on.
-                mBind.rlProtection.models = listOf<String>(b.pic ?: "")
+                mBind.rlProtection.models = listOf<String>(firstPlan.pic ?: "")
             }
         }
         orderViewModel.createPetGrainPetBalancOrder.observe(this) {

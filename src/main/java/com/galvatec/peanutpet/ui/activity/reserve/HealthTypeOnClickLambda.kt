@@ -7,7 +7,6 @@ internal class HealthTypeOnClickLambda(
     private val adapter: BindingAdapter
 ) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, p1: Int) {
-        val item = holder.getModel<HealthServiceActivity.HealthTypeBean>()
         // A tap only ever checks; this never unchecks the tapped type.
         adapter.setChecked(holder.bindingAdapterPosition, true)
     }

@@ -172,7 +172,6 @@ class PickupServiceActivity :
             }
 
             onClick(R.id.item) {
-                val petItem = getModel<UserPetListBean.UserPetListBeanItem>()
                 this@setup.setChecked(bindingAdapterPosition, true)
             }
 

@@ -135,7 +135,6 @@ class SelectStoreListActivity : BaseActivity<StoreViewModel, ActivitySelectStore
                 storeList?.let { stores -> PeanutStoreMapActivity.jump(stores, stores.indexOf(model)) }
             }
             onClick(R.id.tv_details) {
-                val model = getModel<StoreBean>()
                 StoreSampleInfoActivity.jump(
                     models as ArrayList<StoreBean>,
                     bindingAdapterPosition

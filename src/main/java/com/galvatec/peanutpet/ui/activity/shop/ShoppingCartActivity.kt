@@ -537,7 +537,6 @@ class ShoppingCartActivity :
                     mViewModel.delCart(ids.toString())
                 }
             } else {
-                val bundle = Bundle()
                 val list = arrayListOf<ConfirmOrderGoodsBean>()
                 var ckItem = 0
                 mBind.recyclerShop.bindingAdapter.models?.forEach {

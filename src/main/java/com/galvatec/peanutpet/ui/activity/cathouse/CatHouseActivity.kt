@@ -42,7 +42,6 @@ class CatHouseActivity : BaseActivity<HomeViewModel, ActivityCatHouseBinding>() 
                 )
             }
             onClick(R.id.item) {
-                val model = getModel<BannerBean.BannerItem>()
             }
 
         }.models

@@ -118,16 +118,16 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
         val days = DateUtils2.get7date2()
         for (item in days) {
             val weekDay = DateUtils.WeekDay()
-            weekDay.setDay("$item")
+            weekDay.setDay(item)
             dateList.add(weekDay)
         }
 
         DateUtils2.get7date().forEachIndexed { index, s ->
-            dateList[index].setDate("$s")
+            dateList[index].setDate(s)
         }
 
         DateUtils2.get7week().forEachIndexed { index, s ->
-            dateList[index].setWeek("$s")
+            dateList[index].setWeek(s)
         }
 
         // The three date lists are merged by index into one WeekDay per entry. The first date is

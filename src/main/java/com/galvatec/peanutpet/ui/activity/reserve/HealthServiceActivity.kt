@@ -141,17 +141,17 @@ class HealthServiceActivity : BaseActivity<ReserveViewModel, ActivityHealthServi
         // 日
         DateUtils2.get7date2().forEach { s ->
             val weekDay = DateUtils.WeekDay()
-            weekDay.day = s.toString()
+            weekDay.day = s
             list.add(weekDay)
         }
 
         // 日期
         DateUtils2.get7date().forEachIndexed { index, s ->
-            list[index].date = s.toString()
+            list[index].date = s
         }
         // 星期
         DateUtils2.get7week().forEachIndexed { index, s ->
-            list[index].week = s.toString()
+            list[index].week = s
         }
 
         mBind.recyclerServiceDate.models = list

@@ -214,16 +214,16 @@ class ModifyWashBeautyReserveActivity : BaseActivity<ReserveViewModel, ActivityM
 
         DateUtils2.get7date2().forEach {
             val day = WeekDay()
-            day.day = it.toString()
+            day.day = it
             weekDay.add(day)
         }
         // Writes into weekDay by index, so get7date and get7week must not return more entries than
         // get7date2.
         DateUtils2.get7date().forEachIndexed { index, it ->
-            weekDay[index].date = it.toString()
+            weekDay[index].date = it
         }
         DateUtils2.get7week().forEachIndexed { i, it ->
-            weekDay[i].week = it.toString()
+            weekDay[i].week = it
         }
         // Needed because the date onChecked callback never sets checkWeekDay, so the programmatic
         // check below would leave it null.

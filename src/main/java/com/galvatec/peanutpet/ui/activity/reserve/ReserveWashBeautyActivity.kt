@@ -188,14 +188,14 @@ class ReserveWashBeautyActivity : BaseActivity<ReserveViewModel, ActivityReserve
     private fun initData() {
         DateUtils2.get7date2().forEach {
             val day = WeekDay()
-            day.day = it.toString()
+            day.day = it
             weekDay.add(day)
         }
         DateUtils2.get7date().forEachIndexed { index, it ->
-            weekDay[index].date = it.toString()
+            weekDay[index].date = it
         }
         DateUtils2.get7week().forEachIndexed { i, it ->
-            weekDay[i].week = it.toString()
+            weekDay[i].week = it
         }
         checkWeekDay = weekDay.first()
         mBind.recyclerServiceDate.setModels(weekDay)

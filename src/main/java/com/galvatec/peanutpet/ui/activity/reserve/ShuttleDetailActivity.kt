@@ -435,7 +435,7 @@ class ShuttleDetailActivity : BaseActivity<ReserveViewModel, ActivityShuttleDeta
                     // the storeInfo observer reads this lateinit field and would throw if it were
                     // still unset.
                     if (isSucdess) {
-                        curLocal = LatLng(latitude.toDouble(), longitude.toDouble())
+                        curLocal = LatLng(latitude, longitude)
                         // Store info is requested only from this callback, so without location
                         // permission or a fix the address, hours and distance rows stay unfilled.
                         storeViewModel.getStoreInfo(shuttleDetail?.company_info?.shop_id ?: "")

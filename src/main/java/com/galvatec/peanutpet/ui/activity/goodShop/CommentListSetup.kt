@@ -85,7 +85,7 @@ object CommentListSetup : (BindingAdapter, RecyclerView) -> Unit {
                 }
                 // A null duration counts as 0, and the label is hidden unless the value is above
                 // 0.
-                binding.tvDuration.visibleOrGone(model.videoDuration?.toInt() ?: 0 > 0)
+                binding.tvDuration.visibleOrGone(model.videoDuration ?: 0 > 0)
                 binding.tvDuration.text = "${model.videoDuration ?: 0}秒"
                 if (model.images.isNotEmpty()) {
                     // The first image becomes the poster, with corner radius 8.

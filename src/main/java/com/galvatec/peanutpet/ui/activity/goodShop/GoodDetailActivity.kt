@@ -343,7 +343,7 @@ class GoodDetailActivity : BaseActivity<ShopViewModel, ActivityGoodDetailBinding
         })
         mViewModel.goodsCommentStatic.observe(this, Observer {
             mBind.tvScore.text =
-                (if (it.avgScore == 0.0) "5.0" else it.avgScore.toDouble().toDoubleFixed1()).toString()
+                if (it.avgScore == 0.0) "5.0" else it.avgScore.toDoubleFixed1()
         })
         userViewModel.getUserProperty_2().observe(this, Observer {
             clubCardValid = it.clubCardValid

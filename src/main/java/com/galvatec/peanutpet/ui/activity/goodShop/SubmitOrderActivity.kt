@@ -381,7 +381,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
         orderViewModel.createGoodsOrder(
             mBind.etCode.textString(),
             postage,
-            "${mBind.etRemark.textString()}",
+            mBind.etRemark.textString(),
             payPrice,
             payPrice,
             shipAddress,

@@ -324,14 +324,14 @@ class ConfirmOrderActivity : BaseActivity<ShopViewModel,ActivityConfirmOrderBind
                                     if (firstGood.isGroupGood){
                                         // For type 0 goods, an order is only created when the
                                         // first item is a group good.
-                                        orderViewModel.createGroupGoodsOrder(fare.toDouble(),mBind.editRemark.text.toString(), shipInfoMap,realTotalPrice,firstGood.productId,firstGood.num)
+                                        orderViewModel.createGroupGoodsOrder(fare,mBind.editRemark.text.toString(), shipInfoMap,realTotalPrice,firstGood.productId,firstGood.num)
 
                                     }
 
                                 }
                                 1->{
                                     // An empty string is sent when there is no activity or coupon.
-                                    orderViewModel.createPetOrder(fare.toDouble(),mBind.editRemark.text.toString(), shipInfoMap,realTotalPrice,firstGood.productId,firstGood.useHd?.activityId?:"",useCoupon?.no?:"" )
+                                    orderViewModel.createPetOrder(fare,mBind.editRemark.text.toString(), shipInfoMap,realTotalPrice,firstGood.productId,firstGood.useHd?.activityId?:"",useCoupon?.no?:"" )
 
                                 }
                             }

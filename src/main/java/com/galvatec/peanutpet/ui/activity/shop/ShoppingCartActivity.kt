@@ -398,7 +398,7 @@ class ShoppingCartActivity :
                                     shopId,
                                     goodsId,
                                     skuId,
-                                    (model.num - changeNum).toDouble(),
+                                    model.num - changeNum,
                                     barCode,
                                     -1
                                 )

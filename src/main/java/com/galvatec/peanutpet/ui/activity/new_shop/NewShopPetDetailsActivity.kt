@@ -754,7 +754,7 @@ class NewShopPetDetailsActivity : BaseActivity<PetViewModel, ActivityNewShopPetD
             super.onCreate()
             val mTvTitle: TextView = findViewById(R.id.tv_title)
             val mTvDes: TextView = findViewById(R.id.tv_des)
-            mTvTitle.text = item.planName.toString()
+            mTvTitle.text = item.planName
             mTvDes.text = item.desc
             val mIvClose: ImageView = findViewById(R.id.iv_close)
             mIvClose.setOnClickListener { dismiss() }

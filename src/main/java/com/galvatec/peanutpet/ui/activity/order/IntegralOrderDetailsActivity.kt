@@ -69,7 +69,7 @@ class IntegralOrderDetailsActivity : BaseActivity<OrderViewModel, ActivityIntegr
             val item = it.orderItemList.firstOrNull()
             mBind.tvTitle.text = item?.goodsName ?: ""
             mBind.ivImg.loadUrl(item?.remarks)
-            mBind.tvPrice.text = "${(item?.price ?: it.totalPrice).toDoubleFixed2()}"
+            mBind.tvPrice.text = (item?.price ?: it.totalPrice).toDoubleFixed2()
             mBind.tvTime.text = TimeUtil.getStrTimes(it.createTime)
             mBind.tvShipNo.text = shipNo()
             mBind.llLogisticsNo.visibleOrGone(shipNo().isNotEmpty())

@@ -14,8 +14,7 @@ internal suspend fun OrderViewModel.addGoodsComment(
     video: String,
     videoDuration: Int?
 ) {
-    val data = addGoodsComment
-    data.value =
+    addGoodsComment.value =
         OrderRepository.addGoodsComment(orderNum, content, socreInfo, images, video, videoDuration)
             .await()
 }

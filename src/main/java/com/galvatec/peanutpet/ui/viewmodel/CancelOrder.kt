@@ -5,6 +5,5 @@ import com.galvatec.peanutpet.data.repository.OrderRepository
 //取消订单
 internal suspend fun OrderViewModel.cancelOrder(orderId: String) {
     // A failed await propagates its exception and leaves cancelOrder unchanged.
-    val data = cancelOrder
-    data.value = OrderRepository.cancelOrder(orderId).await()
+    cancelOrder.value = OrderRepository.cancelOrder(orderId).await()
 }

@@ -4,6 +4,5 @@ import com.galvatec.peanutpet.data.repository.OrderRepository
 
 internal suspend fun OrderViewModel.cancelPetReplace(id: String) {
     // Only a successful await replaces cancelPetReplace's value. Errors go to the caller.
-    val data = cancelPetReplace
-    data.value = OrderRepository.cancelPetReplace(id).await()
+    cancelPetReplace.value = OrderRepository.cancelPetReplace(id).await()
 }

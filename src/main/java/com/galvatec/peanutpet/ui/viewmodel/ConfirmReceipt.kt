@@ -6,6 +6,5 @@ import com.galvatec.peanutpet.data.repository.OrderRepository
 internal suspend fun OrderViewModel.confirmReceipt(orderNo: String) {
     // Receipt confirmation goes through finishRECEIVING. Its awaited result is stored in
     // confirmReceipt.
-    val data = confirmReceipt
-    data.value = OrderRepository.finishRECEIVING(orderNo).await()
+    confirmReceipt.value = OrderRepository.finishRECEIVING(orderNo).await()
 }

@@ -6,8 +6,7 @@ import com.galvatec.peanutpet.data.repository.PetCircleRepository
  * Pages by ketangPageIndex, not the pageIndex the other loaders use.
  */
 suspend fun PetCircleViewModel.loadArticleList(){
-    val data = articleListLD
-    data.value =
+    articleListLD.value =
         PetCircleRepository.getArticleList(
             ketangPageIndex
         )

@@ -7,8 +7,7 @@ import com.galvatec.peanutpet.data.repository.PetCircleRepository
  * value.
  */
 suspend fun PetCircleViewModel.loadCommentChildList(pageIndex: Int ,articleId:String,fatherId:String,order:Int){
-    val data = commentChildList
-    data.value =
+    commentChildList.value =
         PetCircleRepository.getArticleCommentChildList(
             pageIndex,
             articleId,

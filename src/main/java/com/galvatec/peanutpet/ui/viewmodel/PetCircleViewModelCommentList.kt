@@ -6,8 +6,7 @@ import com.galvatec.peanutpet.data.repository.PetCircleRepository
  * Passes an empty father id where loadCommentChildList passes fatherId; paging uses pageIndex.
  */
 suspend fun PetCircleViewModel.loadCommentList(articleId:String ,order:Int){
-    val data = commentList
-    data.value =
+    commentList.value =
         PetCircleRepository.getArticleCommentList(
             pageIndex,
             articleId,

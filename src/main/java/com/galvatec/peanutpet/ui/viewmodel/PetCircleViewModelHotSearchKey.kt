@@ -6,6 +6,5 @@ import com.galvatec.peanutpet.data.repository.PetCircleRepository
  * Writes to hotSearchKey, kept apart from hotSearchKey2 used by the id lookup.
  */
 suspend fun PetCircleViewModel.loadHotSearchKeyType(searchType:Int){
-    val data = hotSearchKey
-    data.value = PetCircleRepository.getHotSearchKey(searchType).await()
+    hotSearchKey.value = PetCircleRepository.getHotSearchKey(searchType).await()
 }

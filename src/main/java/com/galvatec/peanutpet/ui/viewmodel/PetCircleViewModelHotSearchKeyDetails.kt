@@ -6,6 +6,5 @@ import com.galvatec.peanutpet.data.repository.PetCircleRepository
  * Writes to hotSearchKey2 so the searchType results in hotSearchKey stay intact.
  */
 suspend fun PetCircleViewModel.loadHotSearchKeyDetails(id:String){
-    val data = hotSearchKey2
-    data.value = PetCircleRepository.getHotSearchKey(id).await()
+    hotSearchKey2.value = PetCircleRepository.getHotSearchKey(id).await()
 }

@@ -9,8 +9,7 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 fun ChatViewModel.getDoctorDetail(doctorId: String) {
     rxHttpRequest {
         onRequest = {
-            val response = InquiryDoctorRepository.getDoctorDetail(doctorId).await()
-            doctorDetail.value = response
+            doctorDetail.value = InquiryDoctorRepository.getDoctorDetail(doctorId).await()
         }
         requestCode = "/api/InquiryDoctor/DoctorDetail"
     }

@@ -9,8 +9,7 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 fun ChatViewModel.getDoctorList() {
     rxHttpRequest {
         onRequest = {
-            val response = InquiryDoctorRepository.getDoctorList().await()
-            doctorList.value = response
+            doctorList.value = InquiryDoctorRepository.getDoctorList().await()
         }
     }
 }

@@ -9,8 +9,7 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 fun ChatViewModel.getInquiryCommentList(state: Int?, doctorId: String?) {
     rxHttpRequest {
         onRequest = {
-            val response = InquiryDoctorRepository.getInquiryCommentList(state, pageIndex,doctorId).await()
-            inquiryCommentList.value = response
+            inquiryCommentList.value = InquiryDoctorRepository.getInquiryCommentList(state, pageIndex,doctorId).await()
         }
     }
 }

@@ -9,8 +9,7 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 fun ChatViewModel.getInquiryDetail(id: String) {
     rxHttpRequest {
         onRequest = {
-            val response = InquiryDoctorRepository.getInquiryDetail(id).await()
-            inquiryDetail.value = response
+            inquiryDetail.value = InquiryDoctorRepository.getInquiryDetail(id).await()
         }
     }
 }

@@ -79,8 +79,7 @@ class SignViewModel : BaseViewModel() {
             // The result is written with value, not postValue, and LiveData's setValue throws off
             // the main thread. This block must therefore resume on the main thread.
             onRequest = {
-                val result = HomeRepository.sign().await()
-                sign.value = result
+                sign.value = HomeRepository.sign().await()
             }
             // requestCode is set to the endpoint path, so a failure reported for this call can be
             // told apart from those of the other calls in this class.
@@ -92,8 +91,7 @@ class SignViewModel : BaseViewModel() {
     fun getSignRule() {
         rxHttpRequest {
             onRequest = {
-                val result = HomeRepository.getSignRule().await()
-                signRule.value = result
+                signRule.value = HomeRepository.getSignRule().await()
             }
             requestCode = "api/CheckIn/role"
         }
@@ -103,8 +101,7 @@ class SignViewModel : BaseViewModel() {
     fun getSignInfo() {
         rxHttpRequest {
             onRequest = {
-                val result = HomeRepository.getSignInfo().await()
-                signInfo.value = result
+                signInfo.value = HomeRepository.getSignInfo().await()
             }
             requestCode = "api/CheckIn/Info"
         }
@@ -114,8 +111,7 @@ class SignViewModel : BaseViewModel() {
     fun getSignTask() {
         rxHttpRequest {
             onRequest = {
-                val result = HomeRepository.getSignTask().await()
-                signTask.value = result
+                signTask.value = HomeRepository.getSignTask().await()
             }
             requestCode = "api/CheckIn/ScoreTask/UserTask"
         }
@@ -125,8 +121,7 @@ class SignViewModel : BaseViewModel() {
     fun getPrizeList() {
         rxHttpRequest {
             onRequest = {
-                val result = HomeRepository.getPrizeList().await()
-                prizeList.value = result
+                prizeList.value = HomeRepository.getPrizeList().await()
             }
             requestCode = "api/ScoreLottery/list"
         }
@@ -144,8 +139,7 @@ class SignViewModel : BaseViewModel() {
         // of pages happens in whoever observes it.
         rxHttpRequest {
             onRequest = {
-                val result = HomeRepository.getLotteryRecord(pageIndex, userId).await()
-                lotteryRecord.value = result
+                lotteryRecord.value = HomeRepository.getLotteryRecord(pageIndex, userId).await()
             }
             requestCode = "api/ScoreLottery/record/list"
         }
@@ -155,8 +149,7 @@ class SignViewModel : BaseViewModel() {
     fun getLotteryRecordAll() {
         rxHttpRequest {
             onRequest = {
-                val result = HomeRepository.getLotteryRecordAll().await()
-                lotteryRecordAll.value = result
+                lotteryRecordAll.value = HomeRepository.getLotteryRecordAll().await()
             }
             requestCode = "api/ScoreLottery/winList"
         }
@@ -166,8 +159,7 @@ class SignViewModel : BaseViewModel() {
     fun getUserProperty() {
         rxHttpRequest {
             onRequest = {
-                val result = UserRepository.getUserProperty().await()
-                userProperty.value = result
+                userProperty.value = UserRepository.getUserProperty().await()
             }
             requestCode = "api/User/userProperty"
         }
@@ -177,8 +169,7 @@ class SignViewModel : BaseViewModel() {
     fun LoginScore() {
         rxHttpRequest {
             onRequest = {
-                val result = UserRepository.LoginScore().await()
-                LoginScore.value = result
+                LoginScore.value = UserRepository.LoginScore().await()
             }
             requestCode = "api/CheckIn/ScoreTask/LoginDelay"
         }
@@ -188,8 +179,7 @@ class SignViewModel : BaseViewModel() {
     fun lottery() {
         rxHttpRequest {
             onRequest = {
-                val result = HomeRepository.lottery().await()
-                lotteryInfo.value = result
+                lotteryInfo.value = HomeRepository.lottery().await()
             }
             requestCode = "api/ScoreLottery/lottery"
         }
@@ -199,8 +189,7 @@ class SignViewModel : BaseViewModel() {
     fun getWaitIntegral() {
         rxHttpRequest {
             onRequest = {
-                val result = UserRepository.getWaitIntegral().await()
-                waitIntegral.value = result
+                waitIntegral.value = UserRepository.getWaitIntegral().await()
             }
             requestCode = "api/CheckIn/ScoreTask/WaitScore"
         }
@@ -210,8 +199,7 @@ class SignViewModel : BaseViewModel() {
     fun getIntegralRecord() {
         rxHttpRequest {
             onRequest = {
-                val result = UserRepository.getIntegralRecord(pageIndex).await()
-                integralRecord.value = result
+                integralRecord.value = UserRepository.getIntegralRecord(pageIndex).await()
             }
             requestCode = "api/User/propertyRecord/list"
         }
@@ -223,8 +211,7 @@ class SignViewModel : BaseViewModel() {
         // For example, pageIndex 3 asks for items 21 to 30 if the server counts pages from 1.
         rxHttpRequest {
             onRequest = {
-                val result = ShopRepository.getIntegralShopList(typeId, pageIndex, pageSize).await()
-                integralShop.value = result
+                integralShop.value = ShopRepository.getIntegralShopList(typeId, pageIndex, pageSize).await()
             }
             requestCode = "api/ScoreShop/list"
         }
@@ -234,8 +221,7 @@ class SignViewModel : BaseViewModel() {
     fun getIntegralGoods(id:String) {
         rxHttpRequest {
             onRequest = {
-                val result = ShopRepository.getIntegralGoodDetails(id).await()
-                integralGoods.value = result
+                integralGoods.value = ShopRepository.getIntegralGoodDetails(id).await()
             }
             requestCode = "api/ScoreShop/detail"
         }
@@ -260,7 +246,7 @@ class SignViewModel : BaseViewModel() {
         // compiles. Keep this order the same as createIntegralOrder's parameter list.
         rxHttpRequest {
             onRequest = {
-                val result = ShopRepository.createIntegralOrder(
+                createOrder.value = ShopRepository.createIntegralOrder(
                     productId,
                     count,
                     remark,
@@ -273,7 +259,6 @@ class SignViewModel : BaseViewModel() {
                     userMobile,
                     smsCode
                 ).await()
-                createOrder.value = result
             }
             requestCode = "api/ScoreShop/createOrder"
         }

@@ -39,8 +39,7 @@ class ThirdConfigViewModel : BaseViewModel() {
                         try {
                             // The untyped response is serialized back to JSON and parsed again to
                             // become a BaiduResultBean.
-                            val bean = getGson().fromJson(response.toJsonStr(), BaiduResultBean::class.java)
-                            baiduResultLD.value = bean
+                            baiduResultLD.value = getGson().fromJson(response.toJsonStr(), BaiduResultBean::class.java)
                         } catch (e: JsonSyntaxException) {
                             "百度识别结果解析失败".logE()
                         }

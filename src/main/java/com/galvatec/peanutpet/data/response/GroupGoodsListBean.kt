@@ -51,8 +51,7 @@ data class GroupGoodsListBean(
         }
 
         override fun newArray(size: Int): Array<GroupGoodsListBean?> {
-            val tmpRet = arrayOfNulls<GroupGoodsListBean>(size)
-            return tmpRet
+            return arrayOfNulls<GroupGoodsListBean>(size)
         }
     }
 

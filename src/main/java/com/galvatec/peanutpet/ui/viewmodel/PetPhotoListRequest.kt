@@ -11,14 +11,14 @@ internal class PetPhotoListRequest(private val petBreedId: String, private val v
         // The three stages are fetched one after another, and photoList is set only once all
         // succeed, in this fixed order.
         request.onRequest = {
-            val api1 = PetsRepository.getPetPhotoList(petBreedId, "幼年期").await()
-            val api2 = PetsRepository.getPetPhotoList(petBreedId, "成长期").await()
-            val api3 = PetsRepository.getPetPhotoList(petBreedId, "成年期").await()
+            val juvenilePhotos = PetsRepository.getPetPhotoList(petBreedId, "幼年期").await()
+            val growingPhotos = PetsRepository.getPetPhotoList(petBreedId, "成长期").await()
+            val adultPhotos = PetsRepository.getPetPhotoList(petBreedId, "成年期").await()
 
             val list = ArrayList<PhotoTypeBean>()
-            list.add(PhotoTypeBean("幼年期", api1))
-            list.add(PhotoTypeBean("成长期", api2))
-            list.add(PhotoTypeBean("成年期", api3))
+            list.add(PhotoTypeBean("幼年期", juvenilePhotos))
+            list.add(PhotoTypeBean("成长期", growingPhotos))
+            list.add(PhotoTypeBean("成年期", adultPhotos))
             viewModel.photoList.value = list
         }
         // The request code is the list endpoint path, shared by all three calls.

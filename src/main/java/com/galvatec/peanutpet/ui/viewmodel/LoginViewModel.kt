@@ -153,7 +153,7 @@ class LoginViewModel : BaseViewModel() {
     /**
      * 测试用：依次请求列表和登录并打印结果
      */
-    fun test1(phoneNumber: String, password: String) {
+    fun testListThenLogin(phoneNumber: String, password: String) {
         rxHttpRequest {
             onRequest = {
                 val list = UserRepository.getList(0).await()
@@ -171,16 +171,16 @@ class LoginViewModel : BaseViewModel() {
     }
 
     //测试用：并发请求列表和登录并打印结果
-    fun test2(phoneNumber: String, password: String) {
+    fun testListAndLoginConcurrently(phoneNumber: String, password: String) {
         rxHttpRequest {
             onRequest = {
                 //并发请求列表数据和登录
-                val deferred1 = UserRepository.getList(0).async(this)
-                val deferred2 = UserRepository.login(phoneNumber, password).async(this)
-                //等待所有的请求完成,data1，data2为请求结果
-                val data2 = deferred2.await()
-                val data1 = deferred1.await()
-                logA(data2.realName + data1.hasMore())
+                val listDeferred = UserRepository.getList(0).async(this)
+                val loginDeferred = UserRepository.login(phoneNumber, password).async(this)
+                //等待所有的请求完成,list，loginInfo为请求结果
+                val loginInfo = loginDeferred.await()
+                val list = listDeferred.await()
+                logA(loginInfo.realName + list.hasMore())
             }
             loadingType = 1
             loadingMessage = "正在登录中....."

@@ -55,9 +55,9 @@ class BalanceBillDetailsActivity : BaseActivity<TjShopViewModel, ActivityBalance
                 var model = getModel<WithdrawDetailsBean.HandleFlow>()
 
                 val customImageView = findView<CustomImageView>(R.id.customImageView)
-                val v1 = findView<TextView>(R.id.textView1)
-                val v2 = findView<TextView>(R.id.textView2)
-                val v3 = findView<View>(R.id.v_line1)
+                val tvTitle = findView<TextView>(R.id.textView1)
+                val tvRemark = findView<TextView>(R.id.textView2)
+                val vLine = findView<View>(R.id.v_line1)
                 val layout = findView<ConstraintLayout>(R.id.cl_item)
                 text(R.id.textView1, model.title)
 
@@ -85,12 +85,12 @@ class BalanceBillDetailsActivity : BaseActivity<TjShopViewModel, ActivityBalance
 
                         customImageView.setImageResource(R.color.color4EA1FF)
                         if (modelPosition == modelCount-1){
-                            v3.gone()
+                            vLine.gone()
                         }else{
-                            v3.visible()
+                            vLine.visible()
                         }
 
-                        v1.setTextColor(Color.parseColor("#333333"))
+                        tvTitle.setTextColor(Color.parseColor("#333333"))
                     }
                     "1","2"->{
                         layoutParams.setMargins(0,-8f.dp2px(),0,0)
@@ -98,14 +98,14 @@ class BalanceBillDetailsActivity : BaseActivity<TjShopViewModel, ActivityBalance
                         // For "1"/"2", only the last row, the current step, is orange; earlier
                         // rows are grey.
                         if (modelPosition == modelCount -1){
-                            v3.gone()
+                            vLine.gone()
                             customImageView.setImageResource(R.color.colorF7AA0F)
-                            v1.setTextColor(Color.parseColor("#F7AA0F"))
+                            tvTitle.setTextColor(Color.parseColor("#F7AA0F"))
                         }else{
-                            v3.visible()
+                            vLine.visible()
 
                             customImageView.setImageResource(R.color.colorE4E4E4)
-                            v1.setTextColor(Color.parseColor("#999999"))
+                            tvTitle.setTextColor(Color.parseColor("#999999"))
                         }
 
                     }
@@ -115,22 +115,22 @@ class BalanceBillDetailsActivity : BaseActivity<TjShopViewModel, ActivityBalance
                         customImageView.setImageResource(R.color.color1BAA18)
 
                         if (modelPosition == modelCount - 1){
-                            v3.gone()
+                            vLine.gone()
                         }else{
-                            v3.visible()
+                            vLine.visible()
                         }
-                        v1.setTextColor(Color.parseColor("#FF1BAA18"))
+                        tvTitle.setTextColor(Color.parseColor("#FF1BAA18"))
                     }
                     "4","5"->{
                         layoutParams.setMargins(0,-8f.dp2px(),0,0)
                         layout.layoutParams = layoutParams
                         customImageView.setImageResource(R.color.colorFF0A0A)
                         if (modelPosition == modelCount - 1){
-                            v3.gone()
+                            vLine.gone()
                         }else{
-                            v3.visible()
+                            vLine.visible()
                         }
-                        v1.setTextColor(Color.parseColor("#FF0A0A"))
+                        tvTitle.setTextColor(Color.parseColor("#FF0A0A"))
                     }
                 }
 

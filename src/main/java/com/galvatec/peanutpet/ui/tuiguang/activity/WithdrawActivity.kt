@@ -157,10 +157,10 @@ class WithdrawActivity : BaseActivity<TjShopViewModel,ActivityWithdrawBinding>()
                 if (bankId.isNotEmpty()) {
 
                     // 手续费向上取整到两位小数
-                    val money2 =
+                    val fee =
                         Math.ceil(txMoney.toDouble() * configContent.toDouble() * 100) / 100
                     XPopup.Builder(this@WithdrawActivity)
-                        .asCustom(WithdrawPop(this@WithdrawActivity, txMoney, money2))
+                        .asCustom(WithdrawPop(this@WithdrawActivity, txMoney, fee))
                         .show()
                 } else {
                     toast("请选择提现银行卡")
@@ -205,7 +205,7 @@ class WithdrawActivity : BaseActivity<TjShopViewModel,ActivityWithdrawBinding>()
     class WithdrawPop(
         val activity: WithdrawActivity,
         val money: String,
-        val money2: Double
+        val fee: Double
     ) :
         BasePopupView(activity) {
         override fun getPopupLayoutId(): Int {
@@ -221,7 +221,7 @@ class WithdrawActivity : BaseActivity<TjShopViewModel,ActivityWithdrawBinding>()
             val input = findViewById<VerifyCodeInputLayout>(R.id.input)
 
             tvMoney.text = money.toDouble().humpRmb().toString()
-            tvMoney2.text = money2.humpRmb().toString()
+            tvMoney2.text = fee.humpRmb().toString()
             input.setOnCompleteListener(object : VerifyCodeInputLayout.OnCompleteListener {
                 override fun onComplete(content: String) {
                     dismiss()

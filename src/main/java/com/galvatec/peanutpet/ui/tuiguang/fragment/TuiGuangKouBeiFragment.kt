@@ -56,12 +56,12 @@ class TuiGuangKouBeiFragment : BaseFragment<VlogViewModel, FragmentTgKoubeiBindi
                     layoutParams.width = 0
                     layoutParams.height = 0
                     itemIv.layoutParams = layoutParams
-                    val cSet1 = ConstraintSet()
-                    cSet1.clone(itemLayout)
+                    val constraintSet = ConstraintSet()
+                    constraintSet.clone(itemLayout)
                     // "h," means the height follows the width: a 342px-wide image is 222px tall
                     // (342 × 111 / 171).
-                    cSet1.setDimensionRatio(R.id.item_iv, "h,171:111")
-                    cSet1.applyTo(itemLayout)
+                    constraintSet.setDimensionRatio(R.id.item_iv, "h,171:111")
+                    constraintSet.applyTo(itemLayout)
                 } else if (bindingAdapterPosition == 4) {
                     val itemIv = findView<View>(R.id.item_iv)
                     val itemLayout = findView<ConstraintLayout>(R.id.item)
@@ -69,12 +69,12 @@ class TuiGuangKouBeiFragment : BaseFragment<VlogViewModel, FragmentTgKoubeiBindi
                     layoutParams.width = 0
                     layoutParams.height = 0
                     itemIv.layoutParams = layoutParams
-                    val cSet1 = ConstraintSet()
-                    cSet1.clone(itemLayout)
+                    val constraintSet = ConstraintSet()
+                    constraintSet.clone(itemLayout)
                     // Same rule with a flatter ratio: a 342px-wide view is 100px tall (342 × 50 /
                     // 171).
-                    cSet1.setDimensionRatio(R.id.item_iv, "h,171:50")
-                    cSet1.applyTo(itemLayout)
+                    constraintSet.setDimensionRatio(R.id.item_iv, "h,171:50")
+                    constraintSet.applyTo(itemLayout)
                 }
                 when (itemViewType) {
                     R.layout.item_user_use_list_footer -> {

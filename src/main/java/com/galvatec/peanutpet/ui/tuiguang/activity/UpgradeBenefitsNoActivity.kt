@@ -56,8 +56,7 @@ class UpgradeBenefitsNoActivity :
         mBind.tvTips.setTypeface(mTypeface)
         mBind.tvTips2.setTypeface(mTypeface)
 
-        val layoutManager1 = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        mBind.recyclerBlogger.layoutManager = layoutManager1
+        mBind.recyclerBlogger.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         mBind.recyclerBlogger.divider(R.drawable.shape_rv_divider_9, DividerOrientation.GRID).setup {
             addType<VLogListBean.VLogListBeanItem>(R.layout.item_user_use_list)
             addType<Footer>(R.layout.item_user_use_list_footer)

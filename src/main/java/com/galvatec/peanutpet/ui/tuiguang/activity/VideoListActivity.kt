@@ -124,11 +124,11 @@ class VideoListActivity : BaseActivity<VlogViewModel, ActivityVideoListBinding>(
                 addType<VLogListBean.VLogListBeanItem>(R.layout.item_tiktok)
                 onBind {
                     val binding: ItemTiktokBinding = getBinding<ItemTiktokBinding>()
-                    val d: VLogListBean.VLogListBeanItem =
+                    val vlog: VLogListBean.VLogListBeanItem =
                         getModel<VLogListBean.VLogListBeanItem>()
                     val source = JZDataSource(
-                        d.videoUrl,
-                        d.videoThumbnail
+                        vlog.videoUrl,
+                        vlog.videoThumbnail
                     ).apply {
                         // Each video repeats until its page is released.
                         looping = true
@@ -139,11 +139,11 @@ class VideoListActivity : BaseActivity<VlogViewModel, ActivityVideoListBinding>(
                     } else {
                         binding.videoplayer.setUp(source, Jzvd.SCREEN_NORMAL, JZMediaAliyun::class.java)
                     }
-                    Glide.with(binding.videoplayer.context).load(d.videoThumbnail).into(binding.videoplayer.posterImageView)
+                    Glide.with(binding.videoplayer.context).load(vlog.videoThumbnail).into(binding.videoplayer.posterImageView)
 
-                    loadImg(R.id.iv_head, d.avatarPic)
-                    text(R.id.item_tv_name, d.name)
-                    text(R.id.tv_content, d.videoContent)
+                    loadImg(R.id.iv_head, vlog.avatarPic)
+                    text(R.id.item_tv_name, vlog.name)
+                    text(R.id.tv_content, vlog.videoContent)
                 }
             }
         }

@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.uploadFile(
     if (checkedAndroid_Q() && filePath.startsWith("content:")) {
         //以 content: 开头的路径是 Uri，使用 RxHttpFormParam 的 addPart(Context, String, Uri) 上传
         //不需要自己处理 Uri 流，但需要应用上下文对象 Context
-        val dataLiveData = RxHttp.postForm(NetUrl.UPLOAD_URL + "?dir=uploadImg")
+        val uploadFlow = RxHttp.postForm(NetUrl.UPLOAD_URL + "?dir=uploadImg")
             .addPart(appContext, "img", Uri.parse(filePath))
             .readTimeout(1000 * 1000)
             .writeTimeout(1000 * 1000)
@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.uploadFile(
 
         // catch handles the error and ends the flow without emitting, so uploadSuccess is not
         // called after a failure.
-        dataLiveData.collect{ it ->
+        uploadFlow.collect{ it ->
             uploadSuccess(it)
         }
     } else {
@@ -49,7 +49,7 @@ internal suspend fun CoroutineScope.uploadFile(
             return
         }
 
-        val dataLiveData = RxHttp.postForm(NetUrl.UPLOAD_URL + "?dir=uploadImg")
+        val uploadFlow = RxHttp.postForm(NetUrl.UPLOAD_URL + "?dir=uploadImg")
             .addFile("apkFile", file) //添加一个文件
             .readTimeout(1000 * 1000)
             .writeTimeout(1000 * 1000)
@@ -61,7 +61,7 @@ internal suspend fun CoroutineScope.uploadFile(
                 uploadError(e)
             }
 
-        dataLiveData.collect{
+        uploadFlow.collect{
             uploadSuccess(it)
         }
     }

@@ -39,22 +39,22 @@ suspend fun uploadList(
                 .catch { it ->
                     uploadError(it)
                 }
-                .collect { u ->
-                    uploadSuccess(u)
+                .collect { response ->
+                    uploadSuccess(response)
                 }
     } else {
         //创建List用来存储多张图片的File
         val fileList: MutableList<File> = mutableListOf()
-        filePath.forEach { f ->
-            val mfile = File(f)
+        filePath.forEach { path ->
+            val file = File(path)
             // One missing file stops the whole batch before any request. uploadError is called
             // once, and uploadSuccess is never called.
-            if (!mfile.exists()) {
+            if (!file.exists()) {
                 uploadError(Exception("文件不存在"))
                 return
             }
             //这里添加多张图片的File
-            fileList.add(mfile)
+            fileList.add(file)
         }
         RxHttp.postForm("${NetUrl.UPLOAD_IMG_LIST}?dir=uploadImg")
                 .addFiles("img", fileList)
@@ -68,8 +68,8 @@ suspend fun uploadList(
                 .catch { it ->
                     uploadError(it)
                 }
-                .collect { u ->
-                    uploadSuccess(u)
+                .collect { response ->
+                    uploadSuccess(response)
                 }
     }
 

@@ -157,14 +157,14 @@ class FileUploadViewModel : BaseViewModel() {
     fun synthesisVideoAudio(
         videoPath: String,
         audioPath: String,
-        volume1: Float = 1f,
-        volume2: Float = 1f,
+        videoTrackVolume: Float = 1f,
+        audioTrackVolume: Float = 1f,
         onProgress: (String) -> Unit,
         onError: () -> Unit
     ){
         // Both volumes default to 1f and are passed through unchanged on the IO dispatcher.
         viewModelScope.launch(Dispatchers.IO) {
-            synthesisVideoAudioTask(videoPath,audioPath,volume1,volume2,onProgress,onError)
+            synthesisVideoAudioTask(videoPath,audioPath,videoTrackVolume,audioTrackVolume,onProgress,onError)
         }
     }
 
@@ -173,12 +173,12 @@ class FileUploadViewModel : BaseViewModel() {
      */
     fun setVideoVolume(
         videoPath: String,
-        volume1: Float = 1f,
+        videoTrackVolume: Float = 1f,
         onProgress: (String) -> Unit,
         onError: () -> Unit
     ){
         viewModelScope.launch(Dispatchers.IO) {
-            setVideoVolumeTask(videoPath,volume1,onProgress,onError)
+            setVideoVolumeTask(videoPath,videoTrackVolume,onProgress,onError)
         }
     }
 

@@ -1,8 +1,8 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
-/** The command keeps the picture and drops the sound track, so volume1 is not read. */
+/** The command keeps the picture and drops the sound track, so videoTrackVolume is not read. */
 suspend fun FileUploadViewModel.setVideoVolumeTask(
-    videoPath: String, volume1: Float, onProgress: (String) -> Unit, onError: () -> Unit
+    videoPath: String, videoTrackVolume: Float, onProgress: (String) -> Unit, onError: () -> Unit
 ) {
     runVideoVolumeCommand(videoPath, this, onProgress, onError)
 }

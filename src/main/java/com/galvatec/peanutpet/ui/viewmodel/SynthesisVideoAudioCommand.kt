@@ -7,17 +7,17 @@ import io.microshow.rxffmpeg.RxFFmpegInvoke
 internal suspend fun runSynthesisVideoAudio(
     videoPath: String,
     audioPath: String,
-    volume1: Float,
-    volume2: Float,
+    videoTrackVolume: Float,
+    audioTrackVolume: Float,
     viewModel: FileUploadViewModel,
     onProgress: (String) -> Unit,
     onError: () -> Unit,
 ) {
-    // Both audio inputs are brought to 44100 Hz stereo float before scaling, e.g. volume1=0.5
+    // Both audio inputs are brought to 44100 Hz stereo float before scaling, e.g. videoTrackVolume=0.5
     // halves the video's sound. duration=first makes the mix stop when the video's audio ends. The
     // video input must contain an audio stream.
-    val filter = "[0:a]aformat=sample_fmts=fltp:sample_rates=44100:channel_layouts=stereo,volume=$volume1[a0];" +
-        "[1:a]aformat=sample_fmts=fltp:sample_rates=44100:channel_layouts=stereo,volume=$volume2[a1];" +
+    val filter = "[0:a]aformat=sample_fmts=fltp:sample_rates=44100:channel_layouts=stereo,volume=$videoTrackVolume[a0];" +
+        "[1:a]aformat=sample_fmts=fltp:sample_rates=44100:channel_layouts=stereo,volume=$audioTrackVolume[a1];" +
         "[a0][a1]amix=inputs=2:duration=first[aout]"
     val commands = RxFFmpegCommandList().apply {
         append("-i")

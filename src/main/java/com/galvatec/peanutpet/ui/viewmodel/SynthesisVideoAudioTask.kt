@@ -1,8 +1,8 @@
 package com.galvatec.peanutpet.ui.viewmodel
 
 suspend fun FileUploadViewModel.synthesisVideoAudioTask(
-    videoPath: String, audioPath: String, volume1: Float, volume2: Float, onProgress: (String) -> Unit,
+    videoPath: String, audioPath: String, videoTrackVolume: Float, audioTrackVolume: Float, onProgress: (String) -> Unit,
     onError: () -> Unit
 ) {
-    runSynthesisVideoAudio(videoPath, audioPath, volume1, volume2, this, onProgress, onError)
+    runSynthesisVideoAudio(videoPath, audioPath, videoTrackVolume, audioTrackVolume, this, onProgress, onError)
 }

@@ -127,7 +127,7 @@ class TuiGuangConfirmOrderActivity :
 
         val sp = SpannableStringUtils.getBuilder("我已阅读并同意")
             .append("《购宠协议》")
-            .setClickSpan(clickableSpan1).create()
+            .setClickSpan(purchaseAgreementSpan).create()
         // Without LinkMovementMethod, the ClickableSpan does not receive taps.
         mBind.tvProtocol.movementMethod = LinkMovementMethod.getInstance();      //开始响应点击事件
         mBind.tvProtocol.text = sp
@@ -144,7 +144,7 @@ class TuiGuangConfirmOrderActivity :
         onLoadRetry()
     }
 
-    var clickableSpan1: ClickableSpan = object : ClickableSpan() {
+    var purchaseAgreementSpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             ByWebViewActivity.loadUrl(
                 this@TuiGuangConfirmOrderActivity,
@@ -527,13 +527,13 @@ class TuiGuangConfirmOrderActivity :
     private fun initDialog() {
 
         provinceSelector =
-            OptionsPickerBuilder(this, OnOptionsSelectListener { options1, option2, options3, v ->
+            OptionsPickerBuilder(this, OnOptionsSelectListener { provinceIndex, cityIndex, districtIndex, v ->
                 mBind.editShipCity.setText(
-                    CityJsonUtil.item1[options1].pickerViewText + CityJsonUtil.item2[options1][option2] + CityJsonUtil.item3[options1][option2][options3]
+                    CityJsonUtil.item1[provinceIndex].pickerViewText + CityJsonUtil.item2[provinceIndex][cityIndex] + CityJsonUtil.item3[provinceIndex][cityIndex][districtIndex]
                 )
-                addressViewModel.province = CityJsonUtil.item1[options1].pickerViewText
-                addressViewModel.city = CityJsonUtil.item2[options1][option2]
-                addressViewModel.district = CityJsonUtil.item3[options1][option2][options3]
+                addressViewModel.province = CityJsonUtil.item1[provinceIndex].pickerViewText
+                addressViewModel.city = CityJsonUtil.item2[provinceIndex][cityIndex]
+                addressViewModel.district = CityJsonUtil.item3[provinceIndex][cityIndex][districtIndex]
 
 
             })

@@ -87,7 +87,7 @@ object PetsRepository {
     }
 
     /**
-     * Same endpoint as getPetList2. This call filters by breedId and the other by petType; each
+     * Same endpoint as getPetListByPetType. This call filters by breedId and the other by petType; each
      * sends only its own filter.
      */
     fun getPetList(pageIndex: Int = 1, breedId: String): Await<PetsListBean> {
@@ -102,7 +102,7 @@ object PetsRepository {
             .toResponse<PetsListBean>()
     }
 
-    fun getPetList2(pageIndex: Int = 1, petType: Int): Await<PetsListBean> {
+    fun getPetListByPetType(pageIndex: Int = 1, petType: Int): Await<PetsListBean> {
         return RxHttp.postBody("api/Pet/list/page")
             .setBody(
                 hashMapOf<String, Any>(

@@ -210,7 +210,7 @@ class PetViewModel : BaseViewModel() {
 
     fun getPetList2(petType: Int) {
         rxHttpRequest {
-            onRequest = { getPetList2Request(this@PetViewModel, petType) }
+            onRequest = { getPetListByPetTypeRequest(this@PetViewModel, petType) }
             requestCode = "api/Pet/list/page"
         }
     }

@@ -5,6 +5,6 @@ import com.galvatec.peanutpet.data.repository.PetsRepository
 /**
  * Writes the same petList as loadPetList; whichever finishes last wins.
  */
-suspend fun PetViewModel.loadPetList2(petType: Int) {
-    petList.value = PetsRepository.getPetList2(pageIndex, petType).await()
+suspend fun PetViewModel.loadPetListByPetType(petType: Int) {
+    petList.value = PetsRepository.getPetListByPetType(pageIndex, petType).await()
 }

@@ -246,7 +246,7 @@ class ShopPetDetailsActivity : BaseActivity<TjShopViewModel, ActivityShopPetDeta
         override fun onTabSelected(tab: TabLayout.Tab) {
             tagFlag = false
             oldPosition=tab.position
-            var at = 0
+            var targetY = 0
             // Works with setSelectedTab: a scroll-driven select arrives with mSelectTabFlag true,
             // flips to false and only re-enables tagFlag. A user tap arrives with it false, flips
             // to true and scrolls, leaving tagFlag false until the next touch.
@@ -258,22 +258,22 @@ class ShopPetDetailsActivity : BaseActivity<TjShopViewModel, ActivityShopPetDeta
                     mBind.tvBuyPrice.gone()
                     mBind.tvShouyiPrice.gone()
                     mBind.view.gone()
-                    at = 0
+                    targetY = 0
                 }
                 1 -> {
                     // Scrolls so the section top sits just below the title bar.
-                    at = mBind.llTz.top - llTitleHeight
+                    targetY = mBind.llTz.top - llTitleHeight
                 }
                 2 -> {
-                    at = mBind.llComment.top - llTitleHeight
+                    targetY = mBind.llComment.top - llTitleHeight
                 }
                 3 -> {
-                    at = mBind.llInfo.top - llTitleHeight
+                    targetY = mBind.llInfo.top - llTitleHeight
                 }
 
             }
             if (mSelectTabFlag) {
-                mBind.scrollView.smoothScrollTo(0, at)
+                mBind.scrollView.smoothScrollTo(0, targetY)
             } else {
                 tagFlag = true
             }

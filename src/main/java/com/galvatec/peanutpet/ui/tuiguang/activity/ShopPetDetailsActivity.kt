@@ -438,17 +438,17 @@ class ShopPetDetailsActivity : BaseActivity<TjShopViewModel, ActivityShopPetDeta
             bzDictSingleDetails = it
             if (!it.children.isNullOrEmpty()) {
                 mBind.llAssure.visible()
-                var tempStr: String = ""
+                var joinedTitles: String = ""
                 // Joins titles with "/", so ["A","B"] gives "A/B". An empty first title leaves no
                 // leading slash.
                 for (item in it.children) {
-                    if (tempStr.isNotEmpty()) {
-                        tempStr += "/" + item.title
+                    if (joinedTitles.isNotEmpty()) {
+                        joinedTitles += "/" + item.title
                     } else {
-                        tempStr = item.title
+                        joinedTitles = item.title
                     }
                 }
-                mBind.tvAssure.text = tempStr
+                mBind.tvAssure.text = joinedTitles
             } else {
                 mBind.llAssure.gone()
             }

@@ -178,7 +178,7 @@ data class MenuListBean(
                 override fun createFromParcel(parcel: Parcel): CommonMaterial {
                     return CommonMaterial(
                         parcel.readString()!!,
-                        parcel.readDouble().toDouble(),
+                        parcel.readDouble(),
                         parcel.readString()
                     )
                 }
@@ -216,7 +216,7 @@ data class MenuListBean(
                 override fun createFromParcel(parcel: Parcel): AssistMaterial {
                     return AssistMaterial(
                         parcel.readString()!!,
-                        parcel.readDouble().toDouble(),
+                        parcel.readDouble(),
                         parcel.readString()
                     )
                 }

@@ -24,7 +24,7 @@ suspend fun downLoadImageTask(
                 )
             ) { downLoadData(it) }
             .catch { downLoadError(it) }
-            .collect { downLoadSuccess(it.toString()) }
+            .collect { downLoadSuccess(it) }
     } else {
         // The !! throws if there is no external cache directory, before any request starts.
         val savePath = "${appContext.externalCacheDir!!.absolutePath}/pettransavatar${System.currentTimeMillis()}.png"

@@ -43,7 +43,7 @@ class SimpleDetailsBindFunction(private val activity: SimpleDetailsActivity) : F
             )
         }
         if (!model.categoryName.isNullOrEmpty()) {
-            p1.text(R.id.tv_category_name, model.categoryName.toString())
+            p1.text(R.id.tv_category_name, model.categoryName)
             p1.visible(R.id.tv_category_name)
         } else {
             p1.gone(R.id.tv_category_name)

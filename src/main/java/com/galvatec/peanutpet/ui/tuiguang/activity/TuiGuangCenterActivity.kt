@@ -90,7 +90,7 @@ class TuiGuangCenterActivity:BaseActivity<UserViewModel,ActivityTuiGuangCenterBi
             tgInfo?.let {
                 this.tgInfo=it
                 mBind.tvLevel.text="${tgInfo.levelInfo?.levelName}"
-                mBind.tvTjCode.text="推荐码："+"${tgInfo.markedCode}"
+                mBind.tvTjCode.text="推荐码："+tgInfo.markedCode
 
                 // This mirrors the bind callback so an existing referrer looks the same as one
                 // just bound.

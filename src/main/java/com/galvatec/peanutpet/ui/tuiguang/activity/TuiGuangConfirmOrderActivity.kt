@@ -412,7 +412,7 @@ class TuiGuangConfirmOrderActivity :
             orderNo = it as String
             orderViewModel.orderPay(
                 orderNo,
-                realPrice.toDouble(),
+                realPrice,
                 0.00,
                 payType
             )

@@ -581,9 +581,6 @@ object HomeRepository {
     fun delAttention(
         userId: String,
     ) = run {
-        val map = hashMapOf<String, Any>().apply {
-            put("UserId", userId)
-        }
         // The user id travels only in the query string.
         RxHttp.deleteJson("api/UserAttention/DeleteUserAttentionByUserId?UserId=$userId").toResponse<String>()
 

@@ -56,7 +56,6 @@ class BalanceBillDetailsActivity : BaseActivity<TjShopViewModel, ActivityBalance
 
                 val customImageView = findView<CustomImageView>(R.id.customImageView)
                 val tvTitle = findView<TextView>(R.id.textView1)
-                val tvRemark = findView<TextView>(R.id.textView2)
                 val vLine = findView<View>(R.id.v_line1)
                 val layout = findView<ConstraintLayout>(R.id.cl_item)
                 text(R.id.textView1, model.title)

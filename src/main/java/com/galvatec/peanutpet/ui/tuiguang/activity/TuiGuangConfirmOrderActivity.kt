@@ -269,9 +269,6 @@ class TuiGuangConfirmOrderActivity :
             order_insurance["id"] =  selectSafeguardType
             order_insurance["name"] =  if(selectSafeguardType==1) "30天无理由换宠" else "百天医疗"
 
-            // This map is always sent empty.
-            var user_coupon = mutableMapOf<String, Any>()
-
             var activity_info = mutableMapOf<String, Any>()
             // The activity id and name come from the OrderPlateType passed in by `to`.
             activity_info["id"] =  orderPlate.type

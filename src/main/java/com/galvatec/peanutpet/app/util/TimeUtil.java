@@ -162,77 +162,63 @@ public class TimeUtil {
     public static String getStrTimesMM(String cc_time) {
 
         if (cc_time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("MM");
         // 例如：cc_time=1291778220
         long lcc_time = Long.valueOf(cc_time);
-        re_StrTime = sdf.format(new Date(lcc_time * 1000L));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time * 1000L));
     }
 
     public static String getStrTimesDD(String cc_time) {
 
         if (cc_time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("dd");
         // 例如：cc_time=1291778220
         long lcc_time = Long.valueOf(cc_time);
-        re_StrTime = sdf.format(new Date(lcc_time * 1000L));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time * 1000L));
     }
     public static String getStrTimesMMDD(String cc_time) {
 
         if (cc_time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd");
         // 例如：cc_time=1291778220
         long lcc_time = Long.valueOf(cc_time);
-        re_StrTime = sdf.format(new Date(lcc_time * 1000L));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time * 1000L));
     }
 
     public static String getStrTimes(String cc_time) {
 
         if (cc_time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         // 例如：cc_time=1291778220
         long lcc_time = Long.valueOf(cc_time);
-        re_StrTime = sdf.format(new Date(lcc_time * 1000L));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time * 1000L));
     }
 
     public static String getStrHMTimes(String cc_time) {
 
         if (cc_time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         // 例如：cc_time=1291778220
         long lcc_time = Long.valueOf(cc_time);
-        re_StrTime = sdf.format(new Date(lcc_time * 1000L));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time * 1000L));
     }
 
     public static String getStrTimes3(String cc_time) {
 
         if (cc_time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // 例如：cc_time=1291778220
         long lcc_time = Long.valueOf(cc_time);
-        re_StrTime = sdf.format(new Date(lcc_time * 1000L));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time * 1000L));
     }
 
     public static String getStrTimes2(String cc_time) {
 
         if (cc_time == null || cc_time.equals("")) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         // 例如：cc_time=1291778220
         long lcc_time = Long.valueOf(cc_time);
-        re_StrTime = sdf.format(new Date(lcc_time * 1000L));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time * 1000L));
     }
 
     /**
@@ -240,12 +226,10 @@ public class TimeUtil {
      */
     public static String getStrTimes1(String cc_time) {
 
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月");
         // 例如：cc_time=1291778220
         long lcc_time = Long.valueOf(cc_time);
-        re_StrTime = sdf.format(new Date(lcc_time * 1000L));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time * 1000L));
     }
 
 
@@ -256,8 +240,7 @@ public class TimeUtil {
     public static Long dateToStamp(String time) throws ParseException {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = simpleDateFormat.parse(time);
-        long ts = date.getTime();
-        return ts;
+        return date.getTime();
     }
 
 
@@ -312,7 +295,6 @@ public class TimeUtil {
     public static String getYMD(String time) {
 
         if (time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         long lcc_time = 0;
         try {
@@ -320,13 +302,11 @@ public class TimeUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        re_StrTime = sdf.format(new Date(lcc_time));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time));
     }
 
     public static String getYMDHM(String time) {
         if (time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         long lcc_time = 0;
         try {
@@ -334,13 +314,11 @@ public class TimeUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        re_StrTime = sdf.format(new Date(lcc_time));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time));
     }
 
     public static String getY(String time) {
         if (time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
         long lcc_time = 0;
         try {
@@ -348,8 +326,7 @@ public class TimeUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        re_StrTime = sdf.format(new Date(lcc_time));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time));
     }
 
     public static String getMonth(long millis) {
@@ -362,7 +339,6 @@ public class TimeUtil {
 
     public static String getM(String time) {
         if (time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("MM");
         long lcc_time = 0;
         try {
@@ -370,14 +346,12 @@ public class TimeUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        re_StrTime = sdf.format(new Date(lcc_time));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time));
     }
 
 
     public static String getD(String time) {
         if (time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("dd");
         long lcc_time = 0;
         try {
@@ -385,8 +359,7 @@ public class TimeUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        re_StrTime = sdf.format(new Date(lcc_time));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time));
     }
 
     public static String getHM(Date date) {
@@ -396,7 +369,6 @@ public class TimeUtil {
 
     public static String getHM(String time) {
         if (time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
         long lcc_time = 0;
         try {
@@ -404,13 +376,11 @@ public class TimeUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        re_StrTime = sdf.format(new Date(lcc_time));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time));
     }
 
     public static String getHour(String time) {
         if (time.isEmpty()) return "";
-        String re_StrTime;
         SimpleDateFormat sdf = new SimpleDateFormat("HH");
         long lcc_time = 0;
         try {
@@ -418,8 +388,7 @@ public class TimeUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        re_StrTime = sdf.format(new Date(lcc_time));
-        return re_StrTime;
+        return sdf.format(new Date(lcc_time));
     }
 
 

@@ -97,8 +97,7 @@ object AppCache {
     var birthDayTips: String
         get(){
             // Returns an empty string when never set.
-            val string = sp.getString("birthDayTips")
-            return string
+            return sp.getString("birthDayTips")
         }
         set(date) {
             sp.put("birthDayTips", date)
@@ -361,8 +360,7 @@ object AppCache {
             null
         } else {
             val bean: DictSingleDetailsBean? = Gson().fromJson(string, DictSingleDetailsBean::class.java)
-            val any = bean!!.children.firstOrNull { it.value == value }
-            return any
+            return bean!!.children.firstOrNull { it.value == value }
         }
     }
 

@@ -9,9 +9,7 @@ import com.youth.banner.util.BannerUtils
 
 class HomeShopAdapter(mDatas: List<BannerBean.BannerItem>) : BannerAdapter<BannerBean.BannerItem, HomeShopHolder>(mDatas) {
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): HomeShopHolder {
-        val holder = HomeShopHolder(BannerUtils.getView(parent, R.layout.banner_new_shop_pet))
-
-        return holder
+        return HomeShopHolder(BannerUtils.getView(parent, R.layout.banner_new_shop_pet))
     }
 
     override fun onBindView(holder: HomeShopHolder, data: BannerBean.BannerItem, position:

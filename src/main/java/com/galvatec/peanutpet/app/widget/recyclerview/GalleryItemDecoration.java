@@ -52,7 +52,6 @@ public class GalleryItemDecoration extends RecyclerView.ItemDecoration {
      */
     public static int getScreenWidth(Context context) {
         WindowManager wm =(WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
-        int width = wm.getDefaultDisplay().getWidth();
-        return width;
+        return wm.getDefaultDisplay().getWidth();
     }
 }

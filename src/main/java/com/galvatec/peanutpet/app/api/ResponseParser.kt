@@ -41,7 +41,7 @@ open class ResponseParser<T : Any> : AbstractParser<T> {
         //列表特殊处理,根据自己的数据结构修改
         if (t is ApiPagerResponse<*>
             && t.isRefresh
-            && (t as ApiPagerResponse<*>).isEmpty
+            && t.isEmpty
         ) {
             //主动抛出错误code和msg,这里是根据自己服务器过来的错误码判断
             throw ParseException(

@@ -41,7 +41,7 @@ fun Double.humpRmb(s:String = "¥"): SpannableStringBuilder {
         // full size.
         setSpan(
             RelativeSizeSpan(0.6f),
-            split[0].toString().length + 1,
+            split[0].length + 1,
             rmbStr.length,
             SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE
         )

@@ -38,7 +38,7 @@ fun Float.humpRmb(): SpannableStringBuilder {
         // For 8.0f, "￥8.00" shrinks ".00" from index 2 to the end.
         setSpan(
             RelativeSizeSpan(0.6f),
-            split[0].toString().length + 1,
+            split[0].length + 1,
             rmbStr.length,
             SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE
         )

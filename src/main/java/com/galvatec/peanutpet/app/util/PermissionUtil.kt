@@ -66,7 +66,7 @@ object PermissionUtil {
             .onExplainRequestReason { scope, deniedList ->
                 scope.showRequestReasonDialog(
                     deniedList,
-                    "$title" + "都是基于这些权限",
+                    title + "都是基于这些权限",
                     "确定",
                     "取消"
                 )

@@ -16,7 +16,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okio.Buffer
 import okio.BufferedSink
 import okio.ForwardingSink
-import okio.Sink
 import okio.buffer
 import rxhttp.RxHttpPlugins
 import rxhttp.wrapper.callback.ProgressCallback
@@ -122,7 +121,7 @@ private class ProgressRequestBody(
         val total = contentLength()
         var written = 0L
         var lastPercent = -1
-        val counting = object : ForwardingSink(sink as Sink) {
+        val counting = object : ForwardingSink(sink) {
             override fun write(source: Buffer, byteCount: Long) {
                 super.write(source, byteCount)
                 written += byteCount

@@ -3,7 +3,6 @@ package com.galvatec.peanutpet.app.util
 import android.app.Activity
 import android.os.Bundle
 import com.alipay.sdk.app.OpenAuthTask
-import java.lang.ref.WeakReference
 
 object ThirdLoginUtils {
     /**
@@ -17,7 +16,6 @@ object ThirdLoginUtils {
         val info = "auth_type=PURE_OAUTH_SDK&app_id=YOUR_ALIPAY_APP_ID&scope=auth_user&state=" + targetId
         params["url"] = "https://authweb.alipay.com/auth?$info"
 
-        val ref: WeakReference<Activity?> = WeakReference(activity)
         val authTask = OpenAuthTask(activity)
         // suc runs only for result 9000 with a non-null auth_code. Every other outcome ends
         // without a callback.

@@ -86,7 +86,7 @@ class AmapLocationUtil(private val context: Context) {
     }
 
     private fun deliver(location: AMapLocation?) {
-        val ok = location != null && location.errorCode == 0
+        val ok = location != null && location.errorCode == AMapLocation.LOCATION_SUCCESS
         listener?.onCallBack(
             location?.longitude ?: 0.0,
             location?.latitude ?: 0.0,

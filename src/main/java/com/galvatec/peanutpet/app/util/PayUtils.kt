@@ -17,6 +17,7 @@ import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ToastUtils
 import com.galvatec.peanutpet.data.bean.AliPayResult
 import com.galvatec.peanutpet.data.bean.WxPayBean
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -83,7 +84,7 @@ class PayUtils {
                 // When payV2 throws, a failure result is broadcast, so the callback fires and the
                 // receiver is removed.
                 Log.e(TAG, e.message ?: e.toString())
-                sendBroadcast(-1)
+                sendBroadcast(BaseResp.ErrCode.ERR_COMM)
             }
         }
 
@@ -110,19 +111,19 @@ class PayUtils {
 
                     when {
                         TextUtils.equals(resultStatus, "9000") -> {// 支付成功
-                            sendBroadcast(0)
+                            sendBroadcast(BaseResp.ErrCode.ERR_OK)
                             ToastUtils.showShort("支付成功")
                         }
                         TextUtils.equals(resultStatus, "6001") -> {// 支付取消
-                            sendBroadcast(-2)
+                            sendBroadcast(BaseResp.ErrCode.ERR_USER_CANCEL)
                             ToastUtils.showShort("支付取消")
                         }
                         TextUtils.equals(resultStatus, "4000") -> {// 支付失败
-                            sendBroadcast(-1)
+                            sendBroadcast(BaseResp.ErrCode.ERR_COMM)
                             ToastUtils.showShort("支付失败")
                         }
                         else -> {
-                            sendBroadcast(-1)
+                            sendBroadcast(BaseResp.ErrCode.ERR_COMM)
                             ToastUtils.showShort("支付失败")
                         }
                     }
@@ -190,9 +191,9 @@ class PayUtils {
             if (mOnPayCallBack != null && intent.action == "com.galvatec.peanutpet.PAY_RESULT") {
                 // A missing extra defaults to 1, which lands in else and reports failure.
                 when (intent.getIntExtra("intent_third_pay_result", 1)) {
-                    0 -> mOnPayCallBack?.onPaySucc()
-                    -2 -> mOnPayCallBack?.onPayCancel()
-                    -1 -> mOnPayCallBack?.onPayFail()
+                    BaseResp.ErrCode.ERR_OK -> mOnPayCallBack?.onPaySucc()
+                    BaseResp.ErrCode.ERR_USER_CANCEL -> mOnPayCallBack?.onPayCancel()
+                    BaseResp.ErrCode.ERR_COMM -> mOnPayCallBack?.onPayFail()
                     else -> mOnPayCallBack?.onPayFail()
                 }
             }

@@ -20,7 +20,7 @@ object ThirdLoginUtils {
         // suc runs only for result 9000 with a non-null auth_code. Every other outcome ends
         // without a callback.
         authTask.execute("huasheng", OpenAuthTask.BizType.AccountAuth, params, { resultCode, resultContent, bundle: Bundle ->
-            if (resultCode == 9000) {
+            if (resultCode == OpenAuthTask.OK) {
                 val authCode = bundle.getString("auth_code")
                 authCode?.let {
                     suc.invoke(it)

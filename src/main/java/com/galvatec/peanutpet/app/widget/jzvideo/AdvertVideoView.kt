@@ -66,9 +66,9 @@ class AdvertVideoView : JzvdStd {
     override fun updateStartImage() {
         super.updateStartImage()
         // 非全屏时，状态 5、6 下隐藏底部控制栏
-        if (state == 5 && screen == 0) bottomContainer.gone()
+        if (state == STATE_PLAYING && screen == SCREEN_NORMAL) bottomContainer.gone()
         // Runs after super, so this hiding is what remains for these states.
-        if (state == 6 && screen == 0) bottomContainer.gone()
+        if (state == STATE_PAUSE && screen == SCREEN_NORMAL) bottomContainer.gone()
     }
 
     /**

@@ -266,8 +266,8 @@ fun TextView.drawableBottom(context: Context, @DrawableRes id: Int) {
 fun EditText.setHint(hint:String,hintTextSize:Int){
     val ss = SpannableString(hint)
     // true means the size is in dip, not pixels. The span covers the whole hint.
-    var ass = AbsoluteSizeSpan(hintTextSize, true)
-    ss.setSpan(ass, 0, ss.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    var sizeSpan = AbsoluteSizeSpan(hintTextSize, true)
+    ss.setSpan(sizeSpan, 0, ss.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     this.hint = ss
 }
 

@@ -49,8 +49,8 @@ object OkHttpUtils {
      */
     private fun routed(url: String): String {
         val base = System.getProperty("peanutpet.outsideUrl")?.takeIf { it.isNotBlank() } ?: return url
-        val u = url.toHttpUrl()
-        return base.trimEnd('/') + u.encodedPath + (u.encodedQuery?.let { "?$it" } ?: "")
+        val httpUrl = url.toHttpUrl()
+        return base.trimEnd('/') + httpUrl.encodedPath + (httpUrl.encodedQuery?.let { "?$it" } ?: "")
     }
 
     fun <T> post(url: String, callback: ResultCallback<T>, params: List<Param>) {

@@ -27,7 +27,7 @@ class FullImageAdapter(mDatas: List<BannerDataBean>?) : BannerAdapter<BannerData
     ) {                              //绑定数据
         // Binding is skipped when the holder or data is null, so a reused view keeps whatever
         // image it showed before.
-        holder?.imageView?.let { data?.imageUrl?.let { it1 -> it.loadGif(it1) } }
+        holder?.imageView?.let { data?.imageUrl?.let { url -> it.loadGif(url) } }
 
 
     }

@@ -7,17 +7,17 @@ import me.hgj.mvvmhelper.base.appContext
 
 /**
  * Province / city / district lists for the three-column address picker, read from the asset
- * province.json (a JSON array of {name, city:[{name, area:[district names]}]}). item1 holds the
- * provinces, item2[i] the cities of province i, item3[i][j] the districts of its city j; a city
+ * province.json (a JSON array of {name, city:[{name, area:[district names]}]}). provinceList holds the
+ * provinces, cityList[i] the cities of province i, districtList[i][j] the districts of its city j; a city
  * with no districts gets one empty entry so the third column always has a row.
  */
 object CityJsonUtil {
 
     const val ASSET_NAME = "province.json"
 
-    val item1 = ArrayList<JsonBean>()
-    val item2 = ArrayList<ArrayList<String>>()
-    val item3 = ArrayList<ArrayList<ArrayList<String>>>()
+    val provinceList = ArrayList<JsonBean>()
+    val cityList = ArrayList<ArrayList<String>>()
+    val districtList = ArrayList<ArrayList<ArrayList<String>>>()
 
     data class JsonBean(val name: String = "", val city: List<CityBean>? = null) : IPickerViewData {
         override fun getPickerViewText(): String = name
@@ -36,9 +36,9 @@ object CityJsonUtil {
     fun parseData(json: String) {
         val provinces: List<JsonBean> =
             Gson().fromJson(json, object : TypeToken<List<JsonBean>>() {}.type) ?: emptyList()
-        item1.clear()
-        item2.clear()
-        item3.clear()
+        provinceList.clear()
+        cityList.clear()
+        districtList.clear()
         for (province in provinces) {
             val cities = ArrayList<String>()
             val areas = ArrayList<ArrayList<String>>()
@@ -48,9 +48,9 @@ object CityJsonUtil {
                 if (districts.isEmpty()) districts.add("")
                 areas.add(districts)
             }
-            item1.add(province)
-            item2.add(cities)
-            item3.add(areas)
+            provinceList.add(province)
+            cityList.add(cities)
+            districtList.add(areas)
         }
     }
 }

@@ -18,32 +18,32 @@ class CityJsonUtilTest {
     @Test
     fun listsLineUpByProvinceAndCity() {
         CityJsonUtil.parseData(json)
-        assertEquals(listOf("河南省", "北京市"), CityJsonUtil.item1.map { it.pickerViewText })
-        assertEquals(listOf("郑州市", "开封市"), CityJsonUtil.item2[0])
-        assertEquals("二七区", CityJsonUtil.item3[0][0][1])
-        assertEquals("朝阳区", CityJsonUtil.item3[1][0][0])
+        assertEquals(listOf("河南省", "北京市"), CityJsonUtil.provinceList.map { it.pickerViewText })
+        assertEquals(listOf("郑州市", "开封市"), CityJsonUtil.cityList[0])
+        assertEquals("二七区", CityJsonUtil.districtList[0][0][1])
+        assertEquals("朝阳区", CityJsonUtil.districtList[1][0][0])
     }
 
     @Test
     fun cityWithoutDistrictsGetsOneEmptyRow() {
         CityJsonUtil.parseData(json)
-        assertEquals(listOf(""), CityJsonUtil.item3[0][1])
+        assertEquals(listOf(""), CityJsonUtil.districtList[0][1])
     }
 
     @Test
     fun parsingAgainReplacesTheLists() {
         CityJsonUtil.parseData(json)
         CityJsonUtil.parseData(json)
-        assertEquals(2, CityJsonUtil.item1.size)
-        assertEquals(2, CityJsonUtil.item2.size)
-        assertEquals(2, CityJsonUtil.item3.size)
+        assertEquals(2, CityJsonUtil.provinceList.size)
+        assertEquals(2, CityJsonUtil.cityList.size)
+        assertEquals(2, CityJsonUtil.districtList.size)
     }
 
     @Test
     fun shippedAssetFillsThePickers() {
         CityJsonUtil.initJsonData()
-        assertTrue(CityJsonUtil.item1.isNotEmpty())
-        assertEquals(CityJsonUtil.item1.size, CityJsonUtil.item2.size)
-        CityJsonUtil.item2.forEachIndexed { i, cities -> assertEquals(cities.size, CityJsonUtil.item3[i].size) }
+        assertTrue(CityJsonUtil.provinceList.isNotEmpty())
+        assertEquals(CityJsonUtil.provinceList.size, CityJsonUtil.cityList.size)
+        CityJsonUtil.cityList.forEachIndexed { i, cities -> assertEquals(cities.size, CityJsonUtil.districtList[i].size) }
     }
 }

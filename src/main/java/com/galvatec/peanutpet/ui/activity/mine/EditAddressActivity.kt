@@ -121,11 +121,11 @@ class EditAddressActivity : BaseActivity<AddressViewModel, ActivityEditAddressBi
     private fun initDialog() {
         provinceSelector = OptionsPickerBuilder(this) { options1, option2, options3, _ ->
             val text =
-                CityJsonUtil.item1[options1].pickerViewText + CityJsonUtil.item2[options1][option2] + CityJsonUtil.item3[options1][option2][options3]
+                CityJsonUtil.provinceList[options1].pickerViewText + CityJsonUtil.cityList[options1][option2] + CityJsonUtil.districtList[options1][option2][options3]
             mBind.tvAddress.text = text
-            mViewModel.province = CityJsonUtil.item1[options1].pickerViewText
-            mViewModel.city = CityJsonUtil.item2[options1][option2]
-            mViewModel.district = CityJsonUtil.item3[options1][option2][options3]
+            mViewModel.province = CityJsonUtil.provinceList[options1].pickerViewText
+            mViewModel.city = CityJsonUtil.cityList[options1][option2]
+            mViewModel.district = CityJsonUtil.districtList[options1][option2][options3]
         }
             .setLayoutRes(R.layout.dialog_select_address) { v ->
                 val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)
@@ -150,7 +150,7 @@ class EditAddressActivity : BaseActivity<AddressViewModel, ActivityEditAddressBi
             withContext(Dispatchers.IO) {
                 CityJsonUtil.initJsonData()
             }
-            provinceSelector.setPicker(CityJsonUtil.item1, CityJsonUtil.item2, CityJsonUtil.item3)
+            provinceSelector.setPicker(CityJsonUtil.provinceList, CityJsonUtil.cityList, CityJsonUtil.districtList)
         }
     }
 }

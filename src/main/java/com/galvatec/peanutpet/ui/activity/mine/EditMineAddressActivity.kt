@@ -53,9 +53,9 @@ class EditMineAddressActivity : BaseActivity<UserViewModel,ActivityEditMineAddre
         // The county shows in the address text but is not stored; only province and city are sent
         // on save.
         provinceSelector = OptionsPickerBuilder(this) { options1, option2, options3, v ->
-            mBind.tvAddress.text = CityJsonUtil.item1[options1].pickerViewText + CityJsonUtil.item2[options1][option2] + CityJsonUtil.item3[options1][option2][options3]
-            province = CityJsonUtil.item1[options1].pickerViewText
-            city = CityJsonUtil.item2[options1][option2]
+            mBind.tvAddress.text = CityJsonUtil.provinceList[options1].pickerViewText + CityJsonUtil.cityList[options1][option2] + CityJsonUtil.districtList[options1][option2][options3]
+            province = CityJsonUtil.provinceList[options1].pickerViewText
+            city = CityJsonUtil.cityList[options1][option2]
         }.setLayoutRes(R.layout.dialog_select_address){
 
             val tvCancel = it.findViewById<TextView>(R.id.tv_cancel)
@@ -83,7 +83,7 @@ class EditMineAddressActivity : BaseActivity<UserViewModel,ActivityEditMineAddre
             }
             // Runs on the main thread only after parsing finishes, so the lists indexed in the
             // select callback are filled before setPicker receives them.
-            provinceSelector.setPicker(CityJsonUtil.item1,CityJsonUtil.item2,CityJsonUtil.item3)
+            provinceSelector.setPicker(CityJsonUtil.provinceList,CityJsonUtil.cityList,CityJsonUtil.districtList)
         }
 
     }

@@ -104,7 +104,7 @@ class EnsurePetOrderActivity : BaseActivity<PetViewModel, ActivityEnsurePetOrder
         provinceSelector = OptionsPickerBuilder(this) { options1, options2, options3, v ->
             mBind.apply {
                 //返回的分别是三个级别的选中位置
-                tvArea.text = CityJsonUtil.item1[options1].pickerViewText + CityJsonUtil.item2[options1][options2] + CityJsonUtil.item3[options1][options2][options3]
+                tvArea.text = CityJsonUtil.provinceList[options1].pickerViewText + CityJsonUtil.cityList[options1][options2] + CityJsonUtil.districtList[options1][options2][options3]
             }
 
         }.setLayoutRes(R.layout.dialog_select_address, CustomListener { view ->
@@ -128,7 +128,7 @@ class EnsurePetOrderActivity : BaseActivity<PetViewModel, ActivityEnsurePetOrder
             withContext(Dispatchers.IO) {
                 CityJsonUtil.initJsonData()
             }
-            provinceSelector.setPicker(CityJsonUtil.item1,  CityJsonUtil.item2, CityJsonUtil.item3)
+            provinceSelector.setPicker(CityJsonUtil.provinceList,  CityJsonUtil.cityList, CityJsonUtil.districtList)
         }
     }
 

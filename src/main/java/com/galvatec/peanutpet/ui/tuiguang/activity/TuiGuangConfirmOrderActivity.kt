@@ -526,11 +526,11 @@ class TuiGuangConfirmOrderActivity :
         provinceSelector =
             OptionsPickerBuilder(this, OnOptionsSelectListener { provinceIndex, cityIndex, districtIndex, v ->
                 mBind.editShipCity.setText(
-                    CityJsonUtil.item1[provinceIndex].pickerViewText + CityJsonUtil.item2[provinceIndex][cityIndex] + CityJsonUtil.item3[provinceIndex][cityIndex][districtIndex]
+                    CityJsonUtil.provinceList[provinceIndex].pickerViewText + CityJsonUtil.cityList[provinceIndex][cityIndex] + CityJsonUtil.districtList[provinceIndex][cityIndex][districtIndex]
                 )
-                addressViewModel.province = CityJsonUtil.item1[provinceIndex].pickerViewText
-                addressViewModel.city = CityJsonUtil.item2[provinceIndex][cityIndex]
-                addressViewModel.district = CityJsonUtil.item3[provinceIndex][cityIndex][districtIndex]
+                addressViewModel.province = CityJsonUtil.provinceList[provinceIndex].pickerViewText
+                addressViewModel.city = CityJsonUtil.cityList[provinceIndex][cityIndex]
+                addressViewModel.district = CityJsonUtil.districtList[provinceIndex][cityIndex][districtIndex]
 
 
             })
@@ -561,7 +561,7 @@ class TuiGuangConfirmOrderActivity :
                 //城市数据比较大，在子线程中初始化
                 CityJsonUtil.initJsonData()
             }
-            provinceSelector.setPicker(CityJsonUtil.item1, CityJsonUtil.item2, CityJsonUtil.item3)
+            provinceSelector.setPicker(CityJsonUtil.provinceList, CityJsonUtil.cityList, CityJsonUtil.districtList)
         }
     }
 

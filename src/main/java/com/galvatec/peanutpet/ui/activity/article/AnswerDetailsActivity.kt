@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.common.getUserHead
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.app.ext.initBack
 import com.galvatec.peanutpet.app.ext.loadImg
@@ -256,9 +257,9 @@ class AnswerDetailsActivity : BaseActivity<ArticleViewModel, ActivityAnswerDetai
                 zanType = 2
                 clickPosition = bindingAdapterPosition
                 if (model.isLike) {
-                    mViewModel.delLike(5, model.paramId)
+                    mViewModel.delLike(LikeType.COMMENT.type, model.paramId)
                 } else {
-                    mViewModel.addLike(5, model.paramId, model.userId)
+                    mViewModel.addLike(LikeType.COMMENT.type, model.paramId, model.userId)
                 }
             }
         }

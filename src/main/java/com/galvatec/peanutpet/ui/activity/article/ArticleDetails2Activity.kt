@@ -12,6 +12,7 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.common.getUserHead
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.enum_.ShareType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.app.ext.initBack
@@ -117,9 +118,9 @@ class ArticleDetails2Activity :
                 // observers index models with it directly.
                 clickPosition = bindingAdapterPosition
                 if (model.isLike) {
-                    mViewModel.delLike(5, model.id)
+                    mViewModel.delLike(LikeType.COMMENT.type, model.id)
                 } else {
-                    mViewModel.addLike(5, model.id, model.userId)
+                    mViewModel.addLike(LikeType.COMMENT.type, model.id, model.userId)
                 }
             }
         }
@@ -151,9 +152,9 @@ class ArticleDetails2Activity :
         mBind.ivCollect.clickNoRepeat{
             articleDetailsBean?.apply {
                 if (isCollect) {
-                    mViewModel.delCollect(3, id)
+                    mViewModel.delCollect(LikeType.ARTICLE.type, id)
                 } else {
-                    mViewModel.addUserCollect(3, id, title)
+                    mViewModel.addUserCollect(LikeType.ARTICLE.type, id, title)
                 }
             }
         }
@@ -318,12 +319,12 @@ class ArticleDetails2Activity :
             inputTextMsgDialog?.setmOnTextSendListener(object : InputTextMsgDialog.OnTextSendListener {
                 override fun onTextSend(msg: String?) {
                     if (isParent) { // 直接评论文章，否则回复所选评论
-                        // The 3 is the same code this screen passes for collect and share. An
+                        // This is the same code this screen passes for collect and share. An
                         // empty reply target means a direct comment.
-                        mViewModel.addComment(3, id,"",msg?:"","")
+                        mViewModel.addComment(LikeType.ARTICLE.type, id,"",msg?:"","")
                     } else {
                         // If the item or its id is null, nothing is sent.
-                        item?.id?.apply {mViewModel.addComment(3, id,"",msg?:"",this)}
+                        item?.id?.apply {mViewModel.addComment(LikeType.ARTICLE.type, id,"",msg?:"",this)}
                     }
                 }
                 override fun dismiss() {}

@@ -12,6 +12,7 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.common.getUserHead
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.enum_.ShareType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.app.ext.initBack
@@ -127,9 +128,9 @@ class ArticleDetailsActivity : BaseActivity<ArticleViewModel, ActivityArticleDet
                 clickPosition = bindingAdapterPosition
                 if (item.isLike) {
                     // Comment likes use type 5, while article likes use the article's own type.
-                    mViewModel.delLike(5, item.id)
+                    mViewModel.delLike(LikeType.COMMENT.type, item.id)
                 } else {
-                    mViewModel.addLike(5, item.id, item.userId)
+                    mViewModel.addLike(LikeType.COMMENT.type, item.id, item.userId)
                 }
             }
         }
@@ -163,9 +164,9 @@ class ArticleDetailsActivity : BaseActivity<ArticleViewModel, ActivityArticleDet
         mBind.ivCollect.clickNoRepeat {//收藏
             articleDetailsBean?.let {
                 if (it.isCollect) {
-                    mViewModel.delCollect(4, it.id)
+                    mViewModel.delCollect(LikeType.DYNAMIC.type, it.id)
                 } else {
-                    mViewModel.addUserCollect(4, it.id, it.content)
+                    mViewModel.addUserCollect(LikeType.DYNAMIC.type, it.id, it.content)
                 }
 
             }
@@ -368,13 +369,13 @@ class ArticleDetailsActivity : BaseActivity<ArticleViewModel, ActivityArticleDet
                         if (isParent) {//发表父级别评论
                             // A top-level comment passes an empty last argument, while replies
                             // pass the parent comment's id.
-                            mViewModel.addComment(4, id, "", msg ?: "", "")
+                            mViewModel.addComment(LikeType.DYNAMIC.type, id, "", msg ?: "", "")
                         } else {//回复父级评论
                             // If there is no target comment or it has no id, the reply is dropped
                             // silently.
                             item?.let { i ->
                                 i.id?.let { id ->
-                                    mViewModel.addComment(4, this@ArticleDetailsActivity.id, "", msg ?: "", id)
+                                    mViewModel.addComment(LikeType.DYNAMIC.type, this@ArticleDetailsActivity.id, "", msg ?: "", id)
                                 }
                             }
                         }

@@ -17,6 +17,7 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.common.getUserHead
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.enum_.ShareType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.app.ext.initBack
@@ -118,9 +119,9 @@ class ArticleDynamicActivity : BaseActivity<ArticleViewModel, ActivityArticleDyn
         mBind.ivCollect.clickNoRepeat {
             articleDetailsBean?.let {
                 if (it.isCollect) {
-                    mViewModel.delCollect(4,it.id)
+                    mViewModel.delCollect(LikeType.DYNAMIC.type,it.id)
                 }else {
-                    mViewModel.addUserCollect(4,it.id)
+                    mViewModel.addUserCollect(LikeType.DYNAMIC.type,it.id)
                 }
             }
         }
@@ -128,9 +129,9 @@ class ArticleDynamicActivity : BaseActivity<ArticleViewModel, ActivityArticleDyn
             zanType = 1
             articleDetailsBean?.let {
                 if (it.isLike) {
-                    mViewModel.delLike(4,it.id)
+                    mViewModel.delLike(LikeType.DYNAMIC.type,it.id)
                 }else {
-                    mViewModel.addLike(4,it.id,it.userId)
+                    mViewModel.addLike(LikeType.DYNAMIC.type,it.id,it.userId)
                 }
             }
         }
@@ -221,9 +222,9 @@ class ArticleDynamicActivity : BaseActivity<ArticleViewModel, ActivityArticleDyn
                 clickPosition = bindingAdapterPosition
                 getModel<CommentItem>().let {
                     if (it.isLike) {
-                        mViewModel.delLike(5,it.id)
+                        mViewModel.delLike(LikeType.COMMENT.type,it.id)
                     }else {
-                        mViewModel.addLike(5,it.id,it.userId)
+                        mViewModel.addLike(LikeType.COMMENT.type,it.id,it.userId)
                     }
                 }
             }
@@ -414,10 +415,10 @@ class ArticleDynamicActivity : BaseActivity<ArticleViewModel, ActivityArticleDyn
 
                 override fun onTextSend(msg: String?) {
                     if (isParent) {
-                        mViewModel.addComment(4, id, "", msg ?: "","")
+                        mViewModel.addComment(LikeType.DYNAMIC.type, id, "", msg ?: "","")
                     }else {
                         // A reply only goes out with a parent id. With no item, nothing is sent.
-                        mViewModel.addComment(4, id, "", msg ?: "",item?.id ?: return)
+                        mViewModel.addComment(LikeType.DYNAMIC.type, id, "", msg ?: "",item?.id ?: return)
                     }
                 }
 

@@ -10,6 +10,7 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.common.getUserHead
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.enum_.ShareType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.app.ext.initBack
@@ -98,8 +99,8 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
                     zanType = 2
                     clickPosition = bindingAdapterPosition
                     if (isLike) {
-                        mViewModel.delLike(5, id)
-                    } else mViewModel.addLike(5, id, userId)
+                        mViewModel.delLike(LikeType.COMMENT.type, id)
+                    } else mViewModel.addLike(LikeType.COMMENT.type, id, userId)
                 }
             }
         }
@@ -120,8 +121,8 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
         mBind.llLike.clickNoRepeat {
             zanType = 1
             articleDetailsBean?.run {
-                if (isLike) mViewModel.delLike(4, id)
-                else mViewModel.addLike(4, id, userId)
+                if (isLike) mViewModel.delLike(LikeType.DYNAMIC.type, id)
+                else mViewModel.addLike(LikeType.DYNAMIC.type, id, userId)
             }
         }
         mBind.ivZan.clickNoRepeat {
@@ -367,12 +368,12 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
                 InputTextMsgDialog.OnTextSendListener {
                 override fun onTextSend(msg: String?) {
                     if (isParent) mViewModel.addComment(
-                        4,
+                        LikeType.DYNAMIC.type,
                         id,
                         "",
                         msg ?: "",
                         ""
-                    ) else item?.id?.let { it1 -> mViewModel.addComment(4, id, "", msg ?: "", it1) }
+                    ) else item?.id?.let { it1 -> mViewModel.addComment(LikeType.DYNAMIC.type, id, "", msg ?: "", it1) }
                 }
 
                 override fun dismiss() {

@@ -18,6 +18,7 @@ import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseActivity
 import com.galvatec.peanutpet.app.common.getUserHead
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.enum_.ShareType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.app.ext.initBack
@@ -240,9 +241,9 @@ class VideoDetailsActivity : BaseActivity<ArticleViewModel, ActivityVideoDetails
         mBind.tvZan.clickNoRepeat {
             if (bean != null) {
                 if (bean!!.isLike) {
-                    mViewModel.delLike(4, bean!!.id)
+                    mViewModel.delLike(LikeType.DYNAMIC.type, bean!!.id)
                 } else
-                    mViewModel.addLike(4, bean!!.id, bean!!.userId)
+                    mViewModel.addLike(LikeType.DYNAMIC.type, bean!!.id, bean!!.userId)
             }
         }
         mBind.tvPl.clickNoRepeat {

@@ -53,8 +53,8 @@ class StoreInfoActivity : BaseActivity<StoreViewModel, ActivityStoreInfoBinding>
     }
 
     private fun initRecycler() {
-        mBind.recyclerStoreInfo.linear().setup(StoreInfoTextSetupAlt)
-        mBind.recyclerMedical.linear().setup(StoreInfoTextSetup)
+        mBind.recyclerStoreInfo.linear().setup(StoreInfoShopDataSetup)
+        mBind.recyclerMedical.linear().setup(StoreInfoMedicalSetup)
         mBind.recyclerCustom.linear().setup(StoreInfoCustomSetup)
         mBind.recyclerService.showStoreServices { reserve(storeList, storeInfo?.shopId, it) }
     }

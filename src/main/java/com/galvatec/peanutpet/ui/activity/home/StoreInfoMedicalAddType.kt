@@ -2,7 +2,7 @@ package com.galvatec.peanutpet.ui.activity.home
 
 import com.galvatec.peanutpet.R
 
-internal object StoreInfoTextAddType : (String, Int) -> Int {
+internal object StoreInfoMedicalAddType : (String, Int) -> Int {
 
     override fun invoke(type: String, position: Int): Int {
         // Both arguments are ignored, so every String item uses this same layout.

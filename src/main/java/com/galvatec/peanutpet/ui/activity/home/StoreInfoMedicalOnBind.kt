@@ -4,7 +4,7 @@ import com.drake.brv.BindingAdapter
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.ext.text
 
-internal object StoreInfoTextOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
+internal object StoreInfoMedicalOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
 
     /**
      * getModel casts the bound model to String, so other model types fail here.

@@ -5,13 +5,13 @@ import com.drake.brv.BindingAdapter
 import java.lang.reflect.Modifier
 import kotlin.reflect.typeOf
 
-internal object StoreInfoTextSetup : (BindingAdapter, RecyclerView) -> Unit {
+internal object StoreInfoMedicalSetup : (BindingAdapter, RecyclerView) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         // The extension receiver is passed as the first argument, so this (String, Int) lambda
         // fits the unchecked Any.(Int) -> Int cast below.
-        val block: (String, Int) -> Int = StoreInfoTextAddType
+        val block: (String, Int) -> Int = StoreInfoMedicalAddType
         // Interface types go to the interface pool, all others to the type pool
         if (Modifier.isInterface(String::class.java.modifiers)) {
             adapter.interfacePool[typeOf<String>()] = block as Any.(Int) -> Int
@@ -19,6 +19,6 @@ internal object StoreInfoTextSetup : (BindingAdapter, RecyclerView) -> Unit {
             // String is a class, not an interface, so this branch always runs.
             adapter.typePool[typeOf<String>()] = block as Any.(Int) -> Int
         }
-        adapter.onBind(StoreInfoTextOnBind)
+        adapter.onBind(StoreInfoMedicalOnBind)
     }
 }

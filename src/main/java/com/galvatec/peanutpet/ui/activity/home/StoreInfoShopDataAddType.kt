@@ -2,7 +2,7 @@ package com.galvatec.peanutpet.ui.activity.home
 
 import com.galvatec.peanutpet.R
 
-internal object StoreInfoTextAddTypeAlt : (String, Int) -> Int {
+internal object StoreInfoShopDataAddType : (String, Int) -> Int {
 
     /**
      * p1 and p2 are ignored; every String item gets this layout.

@@ -4,7 +4,7 @@ import com.drake.brv.BindingAdapter
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.ext.text
 
-internal object StoreInfoTextOnBindAlt : (BindingAdapter.BindingViewHolder) -> Unit {
+internal object StoreInfoShopDataOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
 
     /**
      * The model is cast to String, so this adapter must hold only Strings.

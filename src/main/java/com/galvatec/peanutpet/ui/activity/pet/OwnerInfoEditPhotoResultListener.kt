@@ -14,9 +14,9 @@ class OwnerInfoEditPhotoResultListener(private val activity: OwnerInfoEditActivi
         AliOssUtils.uploadImageFile(
             activity,
             result?.get(0)?.realPath ?: "",
-            OwnerInfoEditProgressFirst,
-            OwnerInfoEditIdcardFirst(activity),
-            OwnerInfoEditErrorFirst(activity)
+            OwnerInfoEditIgnoreProgress,
+            OwnerInfoEditIdcardUploaded(activity),
+            OwnerInfoEditUploadError(activity)
         )
     }
 

@@ -4,7 +4,7 @@ import me.hgj.mvvmhelper.ext.dismissLoadingExt
 import me.hgj.mvvmhelper.ext.getMsg
 import me.hgj.mvvmhelper.ext.showDialogMessage
 
-class OwnerInfoEditErrorFirst(private val activity: OwnerInfoEditActivity) : (Exception) -> Unit {
+class OwnerInfoEditUploadError(private val activity: OwnerInfoEditActivity) : (Exception) -> Unit {
     override fun invoke(p1: Exception) {
         //关闭dialog
         activity.dismissLoadingExt()

@@ -52,7 +52,7 @@ class SplashActivity : AppCompatActivity() {
             openMain()
         }
     }
-    var clickableSpan1: ClickableSpan = object : ClickableSpan() {
+    var userAgreementSpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             WebActivity.jump("http://www.company.example/yhxy/index.html")
         }
@@ -62,7 +62,7 @@ class SplashActivity : AppCompatActivity() {
             ds.isUnderlineText = false
         }
     }
-    var clickableSpan2: ClickableSpan = object : ClickableSpan() {
+    var privacyPolicySpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             WebActivity.jump("http://www.company.example/yszc/index.html")
         }
@@ -77,12 +77,12 @@ class SplashActivity : AppCompatActivity() {
         R.drawable.ic_guide2,
         R.drawable.ic_guide3
     )
-    private val strList1 = arrayListOf(
+    private val titleList = arrayListOf(
         "宠物商城",
         "宠圈交友",
         "智能猫窝"
     )
-    private val strList2 = arrayListOf(
+    private val descList = arrayListOf(
         "百万品种，美喵帅汪一应俱全",
         "因宠会友，遇见新的朋友",
         "智能猫窝，开启它的智能喵生"
@@ -259,10 +259,10 @@ class SplashActivity : AppCompatActivity() {
      * 更新UI参数
      */
     private fun updateUI(position: Int) {
-        // The position indexes resList, strList1 and strList2 together, so all three must keep the
+        // The position indexes resList, titleList and descList together, so all three must keep the
         // same length (3) and order.
-        tvTips1.text = strList1[position]
-        tvTips2.setText(strList2[position])
+        tvTips1.text = titleList[position]
+        tvTips2.setText(descList[position])
         //1.获取动画
         val translate = ObjectAnimator.ofFloat(llDesc, "translationX", -120f, 0f)
         translate.duration = ANIMATION_DURATION.toLong()

@@ -28,7 +28,7 @@ import me.hgj.mvvmhelper.ext.toStartActivity
 class BindPhoneActivity : BaseActivity<LoginViewModel, ActivityBindPhoneBinding>() {
     private var mTimer: CountDownTimer? = null
     private var mIsCountDown: Boolean = false
-    var clickableSpan1: ClickableSpan = object : ClickableSpan() {
+    var userAgreementSpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             ByWebViewActivity.loadUrl(
                 this@BindPhoneActivity,
@@ -44,7 +44,7 @@ class BindPhoneActivity : BaseActivity<LoginViewModel, ActivityBindPhoneBinding>
             ds.isUnderlineText = false // 设置是否要下划线
         }
     }
-    var clickableSpan2: ClickableSpan = object : ClickableSpan() {
+    var privacyPolicySpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             ByWebViewActivity.loadUrl(
                 this@BindPhoneActivity,
@@ -71,8 +71,8 @@ class BindPhoneActivity : BaseActivity<LoginViewModel, ActivityBindPhoneBinding>
         mBind.click = BindPhoneClickProxy()
 
         val builder: SpannableStringBuilder = SpannableStringUtils.getBuilder("我已阅读并同意")
-            .append("《用户协议》").setClickSpan(clickableSpan1)
-            .append("和").append("《隐私政策》").setClickSpan(clickableSpan2)
+            .append("《用户协议》").setClickSpan(userAgreementSpan)
+            .append("和").append("《隐私政策》").setClickSpan(privacyPolicySpan)
             .create()
         // Without LinkMovementMethod the ClickableSpans are drawn but clicks never reach their
         // onClick.

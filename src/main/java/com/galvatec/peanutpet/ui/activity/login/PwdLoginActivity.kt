@@ -106,7 +106,7 @@ class PwdLoginActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
         }
     }
 
-    var clickableSpan1: ClickableSpan = object : ClickableSpan() {
+    var userAgreementSpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             ByWebViewActivity.loadUrl(
                 this@PwdLoginActivity,
@@ -122,7 +122,7 @@ class PwdLoginActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
             ds.isUnderlineText = false
         }
     }
-    var clickableSpan2: ClickableSpan = object : ClickableSpan() {
+    var privacyPolicySpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             ByWebViewActivity.loadUrl(
                 this@PwdLoginActivity,
@@ -160,18 +160,18 @@ class PwdLoginActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
                         // If a getString here throws, the key is never added. The getString calls
                         // in the oneLogin arguments then throw, the outer catch takes it, and
                         // oneLogin is not called. A missing authcode becomes "" through optString.
-                        val jsonObject2 = JSONObject()
+                        val oneLoginJson = JSONObject()
                         try {
-                            jsonObject2.put("process_id", jsonObject?.getString("process_id"))
-                            jsonObject2.put("token", jsonObject?.getString("token"))
-                            jsonObject2.put("authcode", jsonObject?.optString("authcode"))
+                            oneLoginJson.put("process_id", jsonObject?.getString("process_id"))
+                            oneLoginJson.put("token", jsonObject?.getString("token"))
+                            oneLoginJson.put("authcode", jsonObject?.optString("authcode"))
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
                         mViewModel.oneLogin(
-                            jsonObject2.getString("process_id"),
-                            jsonObject2.getString("token"),
-                            jsonObject2.getString("authcode")
+                            oneLoginJson.getString("process_id"),
+                            oneLoginJson.getString("token"),
+                            oneLoginJson.getString("authcode")
                         )
                     }
                 } catch (e: JSONException) {
@@ -205,8 +205,8 @@ class PwdLoginActivity : BaseActivity<LoginViewModel, ActivityPwdLoginBinding>()
             }
         }
         val sb = SpannableStringUtils.getBuilder("我已阅读并同意")
-            .append("《用户协议》").setClickSpan(clickableSpan1)
-            .append("和").append("《隐私政策》").setClickSpan(clickableSpan2)
+            .append("《用户协议》").setClickSpan(userAgreementSpan)
+            .append("和").append("《隐私政策》").setClickSpan(privacyPolicySpan)
             .create()
         // Without LinkMovementMethod the ClickableSpans never receive taps.
         mBind.tvProtocol.movementMethod = LinkMovementMethod.getInstance()

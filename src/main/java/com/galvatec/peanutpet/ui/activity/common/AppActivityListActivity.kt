@@ -69,9 +69,9 @@ class AppActivityListActivity : BaseActivity<CommonViewModel, ActivityAppListBin
                 // Tapping only opens the banner target when the current second lies inside the
                 // inclusive begin–end window and the status is 2; taps on any other item do
                 // nothing.
-                val p1 = model.beginTime <= now &&
+                val canOpen = model.beginTime <= now &&
                         now <= model.endTime && model.status == 2
-                if (p1) {
+                if (canOpen) {
                     bannerClick(model)
                 }
             }

@@ -130,10 +130,10 @@ class SubScoreActivity : BaseActivity<OrderViewModel, ActivitySubScoreBinding>()
 
                     showLoadingExt("发布中")
                     // Footers are not part of models, so every model here is a LocalMedia.
-                    val ss = mBind.recyclerPhoto.models as List<LocalMedia>
-                    val arrayList = ArrayList<String>()
-                    ss.forEach {
-                        arrayList.add(it.realPath)
+                    val mediaList = mBind.recyclerPhoto.models as List<LocalMedia>
+                    val pathList = ArrayList<String>()
+                    mediaList.forEach {
+                        pathList.add(it.realPath)
                     }
                     val params = hashMapOf<String, Any>()
                     orderInfo?.apply {
@@ -145,7 +145,7 @@ class SubScoreActivity : BaseActivity<OrderViewModel, ActivitySubScoreBinding>()
                     if (photoType == 1) {
                         //视频
                         AliOssUtils.uploadVideoFile(
-                            applicationContext, arrayList[0],
+                            applicationContext, pathList[0],
                             { },
                             { url1 ->
                                 //视频上传结果的第二项再按图片上传
@@ -195,7 +195,7 @@ class SubScoreActivity : BaseActivity<OrderViewModel, ActivitySubScoreBinding>()
                         )
                     } else {
                         //评价
-                        AliOssUtils.uploadImageList(applicationContext, arrayList,
+                        AliOssUtils.uploadImageList(applicationContext, pathList,
                             {
 
 

@@ -129,15 +129,15 @@ class ServerAssistantActivity : BaseActivity<MsgModel, ActivityMsgTopMsg1Binding
                                 addType<GoodNoticeBean> { R.layout.item_service_good }
                                 onBind {
                                     val good=getModel<GoodNoticeBean>()
-                                    val item1=getBinding<ItemServiceGoodBinding>()
-                                    item1.tvPetName.text = good.goods_name
-                                    item1.tvPrice.text = good.price.humpRmb()
-                                    item1.ivPetHead.loadUrl(good.imgUrl)
-                                    item1.itemTvLab1.text=good.sku_value
-                                    item1.itemTvLab2.gone()
+                                    val goodBinding=getBinding<ItemServiceGoodBinding>()
+                                    goodBinding.tvPetName.text = good.goods_name
+                                    goodBinding.tvPrice.text = good.price.humpRmb()
+                                    goodBinding.ivPetHead.loadUrl(good.imgUrl)
+                                    goodBinding.itemTvLab1.text=good.sku_value
+                                    goodBinding.itemTvLab2.gone()
                                     // num is fractional, so it is rounded for display, e.g. 2.0
                                     // shows "× 2".
-                                    item1.tvUnitCount.text="× ${good.num.roundToInt()}"
+                                    goodBinding.tvUnitCount.text="× ${good.num.roundToInt()}"
                                 }
                             }.models=goodsList
                         }

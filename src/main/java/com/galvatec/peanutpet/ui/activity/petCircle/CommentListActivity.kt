@@ -95,16 +95,16 @@ class CommentListActivity : BaseActivity<PetCircleViewModel, ActivityCommentList
                             mViewModel.getCommentChildList(moreModel.pageIndex, id, moreModel.fatherId, 1)
                         }
                         onClick(R.id.cl) {
-                            val childModel1 = getModel<CommentBean.CommentItemBean>()
+                            val clickedComment = getModel<CommentBean.CommentItemBean>()
                             currentMoreChild = binding.recyclerChild
-                            val isComment =  childModel1.fatherId
+                            val fatherId =  clickedComment.fatherId
                             // An empty fatherId marks a top-level comment. Type 1 sends that
                             // comment's id as the parent. Type 2 sends its fatherId plus its
                             // author as the reply target, so replies stay one level deep.
-                            if (isComment.isNullOrEmpty()) {//评论主评论
-                                initInputDialog(childModel1,1)
+                            if (fatherId.isNullOrEmpty()) {//评论主评论
+                                initInputDialog(clickedComment,1)
                             } else {//评论子评论
-                                initInputDialog(childModel1,2)
+                                initInputDialog(clickedComment,2)
                             }
 
                         }
@@ -118,14 +118,14 @@ class CommentListActivity : BaseActivity<PetCircleViewModel, ActivityCommentList
                 }
             }
             onClick(R.id.cl){
-                val childModel1 = getModel<CommentBean.CommentItemBean>()
+                val clickedComment = getModel<CommentBean.CommentItemBean>()
                 currentMoreChild =
                     getBinding<ItemCommentParentPetCircleNestedBinding>().recyclerChild
-                val isComment =  childModel1.fatherId
-                if (isComment.isNullOrEmpty()) {//评论主评论
-                    initInputDialog(childModel1,1)
+                val fatherId =  clickedComment.fatherId
+                if (fatherId.isNullOrEmpty()) {//评论主评论
+                    initInputDialog(clickedComment,1)
                 } else {//评论子评论
-                    initInputDialog(childModel1,2)
+                    initInputDialog(clickedComment,2)
                 }
             }
             onClick(R.id.item_tv_zan) {

@@ -285,13 +285,13 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
      * 生成雷达图
      */
     private fun generateRadarView(data: List<PetTypeListBean.PetTypeItemBean.DimensionDetail>): RadarView {
-        val data1 = FloatArray(data.size)
+        val values = FloatArray(data.size)
         val title: MutableList<String> = mutableListOf()
         data.forEachIndexed { index, dimensionDetailBean ->
             title.add("${dimensionDetailBean.keyTitle}(${dimensionDetailBean.valueTitle})")
             // valueTitle must parse as a float, or toFloat throws NumberFormatException. Values
             // are drawn against maxVal 5.
-            data1[index] = dimensionDetailBean.valueTitle.toFloat()
+            values[index] = dimensionDetailBean.valueTitle.toFloat()
         }
         val textOpt = TextOptions.Builder().textColor(Color.parseColor("#FF0D66FF"))
             .textSize(12)
@@ -321,32 +321,32 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
             .build()
 
         // Every value is the maximum, so this line traces the outer boundary of the web.
-        val data2 = FloatArray(data.size) {
+        val maxValues = FloatArray(data.size) {
             5f
         }
-        var linePaint2 = Paint().apply {
+        var maxLinePaint = Paint().apply {
             style = Paint.Style.STROKE
             color = Color.parseColor("#FF0D66FF")
             isAntiAlias = true
             strokeWidth = dp2px(1.5f).toFloat()
         }
-        radarView.addLine(data2, linePaint2)
+        radarView.addLine(maxValues, maxLinePaint)
 
-        var linePaint = Paint().apply {
+        var valueFillPaint = Paint().apply {
             style = Paint.Style.FILL
             color = "#5090FF".toColorInt()
             isAntiAlias = true
         }
         // The same data is added twice: once with a fill paint and once with a stroke paint,
         // giving a filled area with an outline.
-        radarView.addLine(data1, linePaint)
-        val linePaint1 = Paint().apply {
+        radarView.addLine(values, valueFillPaint)
+        val valueStrokePaint = Paint().apply {
             style = Paint.Style.STROKE
             color = Color.parseColor("#FF0D66FF")
             strokeWidth = 3f
             isAntiAlias = true
         }
-        radarView.addLine(data1, linePaint1)
+        radarView.addLine(values, valueStrokePaint)
         radarView.setOnClickListener {
         }
         return radarView

@@ -267,9 +267,9 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
                         // Only the article-level like is broadcast, so other screens showing this
                         // article can sync its like state.
                         eventViewModel.likeEvent.postValue(
-                            articleDetailsBean?.let { it1 ->
+                            articleDetailsBean?.let { details ->
                                 CollectBus(
-                                    it1.id,
+                                    details.id,
                                     true
                                 )
                             }
@@ -303,9 +303,9 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
                         likeCount -= 1
                         mBind.tvZanNum.text = "赞 ${likeCount}"
                         eventViewModel.likeEvent.postValue(
-                            articleDetailsBean?.let { it1 ->
+                            articleDetailsBean?.let { details ->
                                 CollectBus(
-                                    it1.id,
+                                    details.id,
                                     false
                                 )
                             }
@@ -373,7 +373,7 @@ class QaDetailsActivity : BaseActivity<ArticleViewModel, ActivityQaDetailsBindin
                         "",
                         msg ?: "",
                         ""
-                    ) else item?.id?.let { it1 -> mViewModel.addComment(LikeType.DYNAMIC.type, id, "", msg ?: "", it1) }
+                    ) else item?.id?.let { commentId -> mViewModel.addComment(LikeType.DYNAMIC.type, id, "", msg ?: "", commentId) }
                 }
 
                 override fun dismiss() {

@@ -147,29 +147,29 @@ class SubScoreActivity : BaseActivity<OrderViewModel, ActivitySubScoreBinding>()
                         AliOssUtils.uploadVideoFile(
                             applicationContext, pathList[0],
                             { },
-                            { url1 ->
+                            { videoResult ->
                                 //视频上传结果的第二项再按图片上传
                                 AliOssUtils.uploadImageFile(
                                     applicationContext,
-                                    url1[1],
+                                    videoResult[1],
                                     { },
-                                    { url2 ->
+                                    { coverUrl ->
                                         if (orderInfo != null) {
                                             //评价
                                             mViewModel.addPetComment(
                                                 params,
                                                 orderInfo?.no ?: "",
                                                 mBind.edit.textString(),
-                                                listOf(url2),
-                                                url1[0]
+                                                listOf(coverUrl),
+                                                videoResult[0]
                                             )
                                         } else {
                                             //追评
                                             mViewModel.followUpPetComment(
                                                 id ?: "",
                                                 mBind.edit.textString(),
-                                                listOf(url2),
-                                                url1[0]
+                                                listOf(coverUrl),
+                                                videoResult[0]
                                             )
                                         }
                                         // Loading is hidden once the comment request is issued.

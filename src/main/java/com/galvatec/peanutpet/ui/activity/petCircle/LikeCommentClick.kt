@@ -25,11 +25,11 @@ class LikeCommentClick(
                 model.id
             )
         } else {
-            model.userInfo?.let { it1 ->
+            model.userInfo?.let { userInfo ->
                 activity.mViewModel.addCommentChildLike(
                     LikeType.COMMENT.type,
                     model.id,
-                    it1.id
+                    userInfo.id
                 )
             }
         }

@@ -248,8 +248,8 @@ class PetCircleImgDetailsActivity : BaseActivity<PetCircleViewModel, ActivityPet
             articleInfo = it
             bannerInfo = ArrayList()
             if (!it.imgs.isNullOrEmpty()){
-                it.imgs.forEach {it1->
-                    bannerInfo!!.add(BannerDataBean(it1, "", 1, null))
+                it.imgs.forEach {img->
+                    bannerInfo!!.add(BannerDataBean(img, "", 1, null))
                 }
                 setBg(bannerInfo?.get(0)?.imageUrl ?: "")
                 useBanner()
@@ -266,8 +266,8 @@ class PetCircleImgDetailsActivity : BaseActivity<PetCircleViewModel, ActivityPet
                     append(TimeUtil.getRecentTimeSpanByNow(it.release))
                     // The "IP归属地" suffix is appended only when province is non-null and non-empty.
                     append(
-                        it.province?.let { it1 ->
-                            if (it1.isNotEmpty()) "  IP归属地：" + it.province else ""
+                        it.province?.let { province ->
+                            if (province.isNotEmpty()) "  IP归属地：" + it.province else ""
                         } ?: ""
                     )
                 }.toString()

@@ -205,8 +205,7 @@ class ArticleDynamicActivity : BaseActivity<ArticleViewModel, ActivityArticleDyn
                 val model = getModel<CommentItem>()
 
                 val endTimestamp: Long = TimeUtil.dateToStamp(model.release)
-                val s = TimeUtil.getRecentTimeSpanByNow(endTimestamp)
-                text(R.id.item_tv_time, s)
+                text(R.id.item_tv_time, TimeUtil.getRecentTimeSpanByNow(endTimestamp))
                 loadImg(R.id.iv_head, getUserHead(model.userId))
             }
             onClick(R.id.cl) {

@@ -150,8 +150,7 @@ class GoodsManagementActivity : BaseActivity<GoodsManagerViewModel, ActivityGood
                         // sign is stripped so the label reads as an elapsed time in red instead of
                         // a remaining one.
                         if (time.contains("-")) {
-                            val s = time.replace("-", "")
-                            tvTime.text = "已过期$s"
+                            tvTime.text = "已过期${time.replace("-", "")}"
                             tvTime.setTextColor(Color.parseColor("#FF0000"))
                             progressBar.progressDrawable =
                                 R.drawable.shape_goods_manager_progress_2.drawableExt

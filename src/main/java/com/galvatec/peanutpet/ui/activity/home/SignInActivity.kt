@@ -76,19 +76,19 @@ class SignInActivity : BaseActivity<SignViewModel, ActivitySignInBinding>() {
             addType<SignRuleBean.ScoreRole>(R.layout.item_sign_days)
             onBind {
                 val item = getModel<SignRuleBean.ScoreRole>()
-                val bd = getBinding<ItemSignDaysBinding>()
+                val binding = getBinding<ItemSignDaysBinding>()
                 // the seventh day shows the gift icon
                 if (bindingAdapterPosition == 6) {
-                    bd.itemIv.loadUrl(R.drawable.ic_sign_liwu)
+                    binding.itemIv.loadUrl(R.drawable.ic_sign_liwu)
                 } else {
-                    bd.itemIv.loadUrl(if (item.isSign) R.drawable.ic_unsign else R.drawable.ic_sign)
+                    binding.itemIv.loadUrl(if (item.isSign) R.drawable.ic_unsign else R.drawable.ic_sign)
                 }
                 if (item.isSign) {
-                    bd.tvDay.setTextColor(resources.getColor(R.color.colorBlackGry9))
+                    binding.tvDay.setTextColor(resources.getColor(R.color.colorBlackGry9))
                 } else {
-                    bd.tvDay.setTextColor(resources.getColor(R.color.colorBlackGry))
+                    binding.tvDay.setTextColor(resources.getColor(R.color.colorBlackGry))
                 }
-                bd.tvDay.text =
+                binding.tvDay.text =
                     if (item.isSign) "已领"
                     else when (item.days) {
                         2 -> "2天"

@@ -33,10 +33,10 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
     companion object {
         fun jump(petId: String, caseNumber: String) {
             // These keys must match the ones read in initView.
-            val b = Bundle()
-            b.putString("petId", petId)
-            b.putString("caseNumber", caseNumber)
-            toStartActivity(PetCaseDetailActivity::class.java, b)
+            val bundle = Bundle()
+            bundle.putString("petId", petId)
+            bundle.putString("caseNumber", caseNumber)
+            toStartActivity(PetCaseDetailActivity::class.java, bundle)
         }
     }
 

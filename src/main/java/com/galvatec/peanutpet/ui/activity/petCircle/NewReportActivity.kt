@@ -109,8 +109,8 @@ class NewReportActivity : BaseActivity<ReportViewModel, ActivityNewReportBinding
             onBind {
                 // onBind also runs for the footer cell, which has no LocalMedia model.
                 if (itemViewType == R.layout.item_select_photo_report) {
-                    val m = getModel<LocalMedia>()
-                    loadImg(R.id.item_iv_img, m.realPath)
+                    val media = getModel<LocalMedia>()
+                    loadImg(R.id.item_iv_img, media.realPath)
                 }
             }
             onClick(R.id.item_iv_img) {

@@ -260,10 +260,10 @@ class PetCircleDetailsActivity :
             }
             // Capture the position after the existing models before adding so the inserted range
             // starts there, e.g. 5 items plus 10 new gives positions 5 to 14.
-            val i = currentMoreChild.bindingAdapter.headerCount + currentMoreChild.bindingAdapter.modelCount
+            val insertStart = currentMoreChild.bindingAdapter.headerCount + currentMoreChild.bindingAdapter.modelCount
             currentMoreChild.mutable.addAll(it.list)
             currentMoreChild.bindingAdapter.notifyItemRangeInserted(
-                i,
+                insertStart,
                 it.list.size
             )
             // Once the displayed count reaches the server total, the footer is removed so no

@@ -104,9 +104,9 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
         mBind.recyclerPet.grid(2).divider(R.drawable.shape_rv_divider_12, DividerOrientation.GRID).setup {
             addType<PetsItemBean> { R.layout.item_pet_user_pet }
             onBind {
-                val m = getModel<PetsItemBean>()
+                val pet = getModel<PetsItemBean>()
                 getBinding<ItemPetUserPetBinding>().run {
-                    ivPetCover.loadUrl(m.cover)
+                    ivPetCover.loadUrl(pet.cover)
 
                 }
             }
@@ -115,15 +115,15 @@ class PetWikiActivity : BaseActivity<PetWikiViewModel, ActivityPetWikiBinding>()
         mBind.recyclerGrowing.grid(4).setup {
             addType<PetTypeListBean.PetTypeItemBean.StagePhoto> { R.layout.item_pet_growing }
             onBind {
-                val m = getModel<PetTypeListBean.PetTypeItemBean.StagePhoto>()
+                val stage = getModel<PetTypeListBean.PetTypeItemBean.StagePhoto>()
                 getBinding<ItemPetGrowingBinding>().run {
-                    tvTitle.text = m.name
-                    tvTitle.setBackgroundResource(if (m.isSelected) R.drawable.shape_collect_icon_10 else R.drawable.shape_batter_bg_10)
-                    tvTitle.setTextColor(if (m.isSelected) Color.WHITE else Color.parseColor("#FF666666"))
+                    tvTitle.text = stage.name
+                    tvTitle.setBackgroundResource(if (stage.isSelected) R.drawable.shape_collect_icon_10 else R.drawable.shape_batter_bg_10)
+                    tvTitle.setTextColor(if (stage.isSelected) Color.WHITE else Color.parseColor("#FF666666"))
                     // INVISIBLE keeps the cell's space when there is no age, but the text below is
                     // still set to "岁".
-                    tvAge.isInvisible = m.age.isEmpty()
-                    tvAge.text = "${m.age}岁"
+                    tvAge.isInvisible = stage.age.isEmpty()
+                    tvAge.text = "${stage.age}岁"
                 }
             }
         }

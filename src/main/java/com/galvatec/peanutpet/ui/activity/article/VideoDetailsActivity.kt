@@ -302,7 +302,7 @@ class VideoDetailsActivity : BaseActivity<ArticleViewModel, ActivityVideoDetails
                     // The seek bar is treated as a 0–100 percentage of the duration, so 25 on a
                     // 200000 ms video seeks to 50000 ms. Seeking only when fromUser is set keeps
                     // the progress listener's own updates from seeking back into the video.
-                    mBind.jzVideo.mediaInterface.seekTo((progress * mBind.jzVideo.duration / 100).toLong())
+                    mBind.jzVideo.mediaInterface.seekTo(progress * mBind.jzVideo.duration / 100)
                 }
             }
 

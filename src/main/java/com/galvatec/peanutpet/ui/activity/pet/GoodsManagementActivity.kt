@@ -208,7 +208,7 @@ class GoodsManagementActivity : BaseActivity<GoodsManagerViewModel, ActivityGood
                         progressBar.progress = if (model.goodsStatus != "1") {
                             daySpan.toInt()
                         } else {
-                            dayAll.toLong().toInt()
+                            dayAll.toInt()
                         }
 
                     }

@@ -30,7 +30,6 @@ class ContactListActivity : BaseActivity<UserViewModel, ActivityContactListBindi
         mBind.recyclerLatest.linear().divider(R.drawable.shape_rv_divider_1).setup {
             addType<AttentionListBean.AttentionItemBean>(R.layout.item_contact_list)
             onBind {
-                val model = getModel<AttentionListBean.AttentionItemBean>()
                 gone(R.id.item_tv_attention)
             }
             R.id.cl_item.onClick { }

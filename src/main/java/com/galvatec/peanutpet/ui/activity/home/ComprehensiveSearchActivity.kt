@@ -169,7 +169,6 @@ class ComprehensiveSearchActivity : BaseActivity<ShopViewModel, ActivityComprehe
         // untrimmed text here.
         mBind.editSearch.setOnEditorActionListener(TextView.OnEditorActionListener { p0, p1, p2 ->
             if (p1 == EditorInfo.IME_ACTION_SEARCH) {
-                val key = mBind.editSearch.text.isNotEmpty()
                 keyWord = mBind.editSearch.text.toString()
                 getSearchResult()
                 KeyboardUtils.hideSoftInput(this)

@@ -58,7 +58,6 @@ class DoctorResumeActivity:BaseActivity<StoreViewModel, ActivityDoctorResumeBind
                         )
                     }
                     R.layout.item_worker_video->{
-                        val model = getModel<WokerListBean.WokerListBeanItem.WorksVideo>()
                     }
                 }
             }

@@ -43,7 +43,6 @@ class StorePhotoActivity : BaseActivity<BaseViewModel, ActivityStorePhotoBinding
             onClick(R.id.item) {
                 when (itemViewType) {
                     R.layout.item_worker_photo -> {
-                        val model = getModel<StoreBean.ShopShowImgListItem>()
                         val photos = arrayListOf<String>()
                         val videos = arrayListOf<String>()
                         // Only the size of videos is used below. With 2 videos and 3 photos,

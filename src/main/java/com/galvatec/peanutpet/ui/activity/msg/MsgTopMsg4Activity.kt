@@ -49,7 +49,6 @@ class MsgTopMsg4Activity: BaseActivity<MsgModel, ActivityMsgTopMsg1Binding>() {
                 val msgListBeanItem: MsgListBean.MsgListBeanItem = getModel()
                 //点击动作类型 1-跳转页面 3-跳转H5
 
-                val bundle = Bundle()
                 // With clickAction 1, the target page depends on subType, and only 804 and 805
                 // open anything. With 3, clickValue is opened as a web page. Any other value
                 // ignores the tap.

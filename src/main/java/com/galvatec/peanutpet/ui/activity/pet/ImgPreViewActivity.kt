@@ -74,7 +74,6 @@ class ImgPreViewActivity : BaseActivity<BaseViewModel, ActivityImgPreViewBinding
             .setIndicator(CircleIndicator(this, null), false)
             .addBannerLifecycleObserver(this)
             .setOnBannerListener { data, position ->
-                val imageInfos = mutableListOf<Any>()
             }
             .addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrolled(

@@ -147,7 +147,6 @@ class CameraPhotoActivity : BaseActivity<BaseViewModel, ActivityCameraPhotoBindi
                 changeList()
             }
             onClick(R.id.item){
-                val model = getModel<LocalMedia>()
                 val models = models
                 PictureSelector.create(this@CameraPhotoActivity)
                     .openPreview()

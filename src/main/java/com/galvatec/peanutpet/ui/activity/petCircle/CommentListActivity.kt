@@ -129,7 +129,6 @@ class CommentListActivity : BaseActivity<PetCircleViewModel, ActivityCommentList
                 }
             }
             onClick(R.id.item_tv_zan) {
-                val model = getModel<CommentBean.CommentItemBean>()
             }
         }
     }

@@ -92,7 +92,6 @@ class ImagePreviewActivity : BaseActivity<BaseViewModel, ActivityImagePreviewBin
             .setIndicator(CircleIndicator(this, null), false)
             .addBannerLifecycleObserver(this)
             .setOnBannerListener { data: Any?, position: Int ->
-                val list = mutableListOf<Any>()
             }
             .addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrolled(

@@ -283,7 +283,6 @@ class PetCircleDetailsActivity :
                 mBind.recyclerComment.bindingAdapter.notifyItemInserted(0)
                 mBind.recyclerComment.scrollToPosition(0)
             } else {//子级
-                val commentUser = it.commentUser
                 currentMoreChild.mutable.add(it)
                 currentMoreChild.bindingAdapter.notifyItemInserted(currentMoreChild.bindingAdapter.headerCount + currentMoreChild.bindingAdapter.modelCount - 1)
             }

@@ -112,11 +112,11 @@ class PetCircleDetailsActivity :
             .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
             .setIndicator(CircleIndicator(this))
             .addBannerLifecycleObserver(this)//添加生命周期观察者
-            .setOnBannerListener { _, ipostion ->
+            .setOnBannerListener { _, position ->
                 //图片预览
-                val tempList = bannerInfo?.filter { it.viewType == 1 }?.map { it.imageUrl } ?: arrayListOf()
+                val imgList = bannerInfo?.filter { it.viewType == 1 }?.map { it.imageUrl } ?: arrayListOf()
                 if (!isVideo)
-                    previewImg(this, tempList, ipostion)
+                    previewImg(this, imgList, position)
             }.addOnPageChangeListener(OnBannerPageChangeListener())
 
     }

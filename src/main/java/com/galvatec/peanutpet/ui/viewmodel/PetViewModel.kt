@@ -208,7 +208,7 @@ class PetViewModel : BaseViewModel() {
         }
     }
 
-    fun getPetList2(petType: Int) {
+    fun getPetListByPetType(petType: Int) {
         rxHttpRequest {
             onRequest = { getPetListByPetTypeRequest(this@PetViewModel, petType) }
             requestCode = "api/Pet/list/page"

@@ -144,9 +144,9 @@ class PetListActivity : BaseActivity<PetViewModel, ActivityPetListBinding>() {
             }
         )
         if (type == 1) {
-            mViewModel.getPetList2(1)
+            mViewModel.getPetListByPetType(1)
         } else if (type == 2) {
-            mViewModel.getPetList2(2)
+            mViewModel.getPetListByPetType(2)
         } else if (type == 3) {
             shopViewModel.getGoodList()
         }
@@ -156,9 +156,9 @@ class PetListActivity : BaseActivity<PetViewModel, ActivityPetListBinding>() {
             // so the view model asks for that page.
             mViewModel.pageIndex = index
             if (type == 1) {
-                mViewModel.getPetList2(1)
+                mViewModel.getPetListByPetType(1)
             } else if (type == 2) {
-                mViewModel.getPetList2(2)
+                mViewModel.getPetListByPetType(2)
             } else if (type == 3) {
                 shopViewModel.getGoodList()
             }

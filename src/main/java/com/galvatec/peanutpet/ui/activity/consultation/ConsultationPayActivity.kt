@@ -71,7 +71,7 @@ class ConsultationPayActivity : BaseActivity<BaseViewModel, ActivityConsultation
         }
         val spannableString = SpannableStringUtils.getBuilder("我已阅读并同意")
                 .append("《宠医在线问诊服务协议》")
-                .setClickSpan(clickableSpan1)
+                .setClickSpan(consultationAgreementSpan)
                 .create()
         mBind.tvProtocol.movementMethod =
                 LinkMovementMethod.getInstance()
@@ -87,7 +87,7 @@ class ConsultationPayActivity : BaseActivity<BaseViewModel, ActivityConsultation
     }
 
 
-    var clickableSpan1: ClickableSpan = object : ClickableSpan() {
+    var consultationAgreementSpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             ByWebViewActivity.loadUrl(
                     this@ConsultationPayActivity,

@@ -21,10 +21,10 @@ class HouseAirFragment : BaseFragment<BaseViewModel, FragmentAirControlBinding>(
          * switch do nothing.
          */
         fun newInstance(type: Int): HouseAirFragment {
-            val b = Bundle()
-            b.putInt("type", type)
+            val bundle = Bundle()
+            bundle.putInt("type", type)
             val fragment = HouseAirFragment()
-            fragment.arguments = b
+            fragment.arguments = bundle
             return fragment
         }
     }

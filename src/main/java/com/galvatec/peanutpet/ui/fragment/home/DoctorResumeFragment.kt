@@ -15,13 +15,13 @@ class DoctorResumeFragment :
 
     companion object {
         fun newInstance(data: DoctorBean.DoctorBeanItem, workerType: Int): DoctorResumeFragment {
-            val my = Bundle().apply {
+            val args = Bundle().apply {
                 putParcelable("data", data)
                 putInt("workerType", workerType)
             }
-            val f = DoctorResumeFragment()
-            f.arguments = my
-            return f
+            val fragment = DoctorResumeFragment()
+            fragment.arguments = args
+            return fragment
         }
     }
 

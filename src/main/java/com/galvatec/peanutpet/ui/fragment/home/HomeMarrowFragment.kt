@@ -26,18 +26,18 @@ class HomeMarrowFragment : BaseFragment<ArticleViewModel, FragmentHomeMarrowBind
             // Only AppCodeBean.Item models are registered for this list.
             addType<AppCodeBean.Item> { R.layout.item_home_community_voice }
             onBind {
-                val m = getModel<AppCodeBean.Item>()
-                findView<TextView>(R.id.item_tv_title).text = m.itemName
+                val item = getModel<AppCodeBean.Item>()
+                findView<TextView>(R.id.item_tv_title).text = item.itemName
                 // itemParam1 is shown as the body text and itemParam2 is loaded as the image URL.
-                findView<TextView>(R.id.item_tv_text).text = m.itemParam1
-                findView<ImageView>(R.id.item_iv).loadUrl(m.itemParam2)
+                findView<TextView>(R.id.item_tv_text).text = item.itemParam1
+                findView<ImageView>(R.id.item_iv).loadUrl(item.itemParam2)
             }
 
             onClick(R.id.item) {
-                val m = getModel<AppCodeBean.Item>()
+                val item = getModel<AppCodeBean.Item>()
                 // itemCode is the only extra passed, under the "itemCode" key.
                 toStartActivity(CommunityVoiceActivity::class.java, Bundle().apply {
-                    putString("itemCode", m.itemCode)
+                    putString("itemCode", item.itemCode)
                 })
             }
         }

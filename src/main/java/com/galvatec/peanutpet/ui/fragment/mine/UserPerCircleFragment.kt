@@ -184,12 +184,12 @@ class UserPerCircleFragment : BaseFragment<NewMineViewModel, FragmentUserPetCirc
                 binding.tvTitle.setOriginalText(model.content)
                 binding.tvTitle.clickNoRepeat {
                     val clickModel = getModel<PetCircleListBean.PetCircleItemBean>()
-                    val b = Bundle()
-                    b.putString("id", clickModel.id)
+                    val bundle = Bundle()
+                    bundle.putString("id", clickModel.id)
                     if (clickModel.type == 1) {
-                        toStartActivity(PetCircleImgDetailsActivity::class.java,b)
+                        toStartActivity(PetCircleImgDetailsActivity::class.java,bundle)
                     }else if (clickModel.type == 2) {
-                        toStartActivity(PetCircleVideoDetailsActivity::class.java,b)
+                        toStartActivity(PetCircleVideoDetailsActivity::class.java,bundle)
                     }
                 }
                 // Set on every bind because recycled rows may have shown a video before.
@@ -198,29 +198,29 @@ class UserPerCircleFragment : BaseFragment<NewMineViewModel, FragmentUserPetCirc
 
             onClick(R.id.iv_head, R.id.tv_name) {
                 val clickModel = getModel<PetCircleListBean.PetCircleItemBean>()
-                val b = Bundle()
-                b.putString("id", clickModel.id)
+                val bundle = Bundle()
+                bundle.putString("id", clickModel.id)
                 if (clickModel.type == 1) {
-                    toStartActivity(PetCircleImgDetailsActivity::class.java,b)
+                    toStartActivity(PetCircleImgDetailsActivity::class.java,bundle)
                 } else if (clickModel.type == 2) {
-                    toStartActivity(PetCircleVideoDetailsActivity::class.java,b)
+                    toStartActivity(PetCircleVideoDetailsActivity::class.java,bundle)
                 }
             }
             onClick(R.id.item,R.id.surface_container) {
-                val temp = getModel<PetCircleListBean.PetCircleItemBean>()
-                currentClickItem = temp
-                val b = Bundle()
-                b.putString("id", temp.id)
-                if (temp.type == 1) {
-                    toStartActivity(PetCircleImgDetailsActivity::class.java, b)
-                }else if (temp.type == 2) {
+                val clickModel = getModel<PetCircleListBean.PetCircleItemBean>()
+                currentClickItem = clickModel
+                val bundle = Bundle()
+                bundle.putString("id", clickModel.id)
+                if (clickModel.type == 1) {
+                    toStartActivity(PetCircleImgDetailsActivity::class.java, bundle)
+                }else if (clickModel.type == 2) {
                     // Stop list playback before opening details and reset isPlay, so the row
                     // starts from the play icon when the user returns.
                     Jzvd.releaseAllVideos()
                     findView<ListItemJzvdStd>(R.id.video).startButton.gone()
                     loadImg(R.id.iv_play_video, R.drawable.ic_new_start)
                     currentClickItem!!.isPlay = false
-                    toStartActivity(PetCircleVideoDetailsActivity::class.java, b)
+                    toStartActivity(PetCircleVideoDetailsActivity::class.java, bundle)
                 }
             }
             onClick(R.id.iv_play_video){
@@ -243,45 +243,45 @@ class UserPerCircleFragment : BaseFragment<NewMineViewModel, FragmentUserPetCirc
             }
 
             onClick(R.id.tv_collect_count) {
-                val temp = getModel<PetCircleListBean.PetCircleItemBean>()
-                currentClickItem = temp
-                if (temp.isCollect) {
+                val clickModel = getModel<PetCircleListBean.PetCircleItemBean>()
+                currentClickItem = clickModel
+                if (clickModel.isCollect) {
                     // Only the request is sent here. The flag and count change in the observers
                     // once the result arrives, via currentClickItem.
-                    petCircleViewModel.delCollect(LikeType.DYNAMIC.type, temp.id)
+                    petCircleViewModel.delCollect(LikeType.DYNAMIC.type, clickModel.id)
                 } else {
                     petCircleViewModel.addUserCollect(
-                        LikeType.DYNAMIC.type, temp.id,
-                        temp.userInfo?.id ?: ""
+                        LikeType.DYNAMIC.type, clickModel.id,
+                        clickModel.userInfo?.id ?: ""
                     )
                 }
             }
             onClick(R.id.tv_like_count) {
-                val temp = getModel<PetCircleListBean.PetCircleItemBean>()
-                currentClickItem = temp
-                if (temp.isLike) {
-                    petCircleViewModel.delLike(LikeType.DYNAMIC.type, temp.id)
+                val clickModel = getModel<PetCircleListBean.PetCircleItemBean>()
+                currentClickItem = clickModel
+                if (clickModel.isLike) {
+                    petCircleViewModel.delLike(LikeType.DYNAMIC.type, clickModel.id)
                 } else {
                     petCircleViewModel.addLike(
-                        LikeType.DYNAMIC.type, temp.id,
-                        temp.userInfo?.id ?: ""
+                        LikeType.DYNAMIC.type, clickModel.id,
+                        clickModel.userInfo?.id ?: ""
                     )
                 }
             }
             onClick(R.id.tv_comment_count) {
-                val temp = getModel<PetCircleListBean.PetCircleItemBean>()
-                currentClickItem = temp
+                val clickModel = getModel<PetCircleListBean.PetCircleItemBean>()
+                currentClickItem = clickModel
                 tvCommentCount = findView<TextView>(R.id.tv_comment_count)
                 val tvCommentMsg = findView<TextView>(R.id.tv_comment)
                 // With existing comments, open the detail screen; with none, comment inline.
-                if (temp.commentCount > 0){
-                    val b = Bundle()
-                    b.putString("id", temp.id)
-                    b.putString("type", temp.id)
-                    if (temp.type == 1) {
-                        toStartActivity(PetCircleImgDetailsActivity::class.java, b)
-                    }else if (temp.type == 2) {
-                        toStartActivity(PetCircleVideoDetailsActivity::class.java, b)
+                if (clickModel.commentCount > 0){
+                    val bundle = Bundle()
+                    bundle.putString("id", clickModel.id)
+                    bundle.putString("type", clickModel.id)
+                    if (clickModel.type == 1) {
+                        toStartActivity(PetCircleImgDetailsActivity::class.java, bundle)
+                    }else if (clickModel.type == 2) {
+                        toStartActivity(PetCircleVideoDetailsActivity::class.java, bundle)
                     }
                 }else{
                     initInputDialog(context, tvCommentMsg)
@@ -295,9 +295,9 @@ class UserPerCircleFragment : BaseFragment<NewMineViewModel, FragmentUserPetCirc
             }
             onClick(R.id.iv_head) {
                 val model = getModel<PetCircleListBean.PetCircleItemBean>()
-                val b = Bundle()
-                b.putString("userId", model.userInfo?.id ?: "")
-                toStartActivity(MyInfoActivity::class.java, b)
+                val bundle = Bundle()
+                bundle.putString("userId", model.userInfo?.id ?: "")
+                toStartActivity(MyInfoActivity::class.java, bundle)
             }
             onClick(R.id.iv_more) {
                 val model = getModel<PetCircleListBean.PetCircleItemBean>()
@@ -502,12 +502,12 @@ class UserPerCircleFragment : BaseFragment<NewMineViewModel, FragmentUserPetCirc
 
     companion object{
         fun newInstance(userId: String): UserPerCircleFragment {
-            val b = Bundle()
+            val bundle = Bundle()
             // Key must match the one read in initView.
-            b.putString("userId", userId)
+            bundle.putString("userId", userId)
 
             val fragment = UserPerCircleFragment()
-            fragment.arguments = b
+            fragment.arguments = bundle
             return fragment
         }
     }

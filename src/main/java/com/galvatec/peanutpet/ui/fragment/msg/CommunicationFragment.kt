@@ -212,11 +212,11 @@ class CommunicationFragment : BaseFragment<MsgModel, FragmentCommunicationBindin
         mViewModel.mobileContacts.observe(this){
             val joinList =  ArrayList<MobileContactsBean.MobileContactsBeanItem>()
             val attentionList =  ArrayList<MobileContactsBean.MobileContactsBeanItem>()
-            it.forEach {it2->
-                if (it2.attentionState == 1 || it2.attentionState == 2){
-                    attentionList.add(it2)
+            it.forEach {contact->
+                if (contact.attentionState == 1 || contact.attentionState == 2){
+                    attentionList.add(contact)
                 }else{
-                    joinList.add(it2)
+                    joinList.add(contact)
                 }
             }
             mBind.recyclerContactsJoin.setModels(joinList)
@@ -242,11 +242,11 @@ class CommunicationFragment : BaseFragment<MsgModel, FragmentCommunicationBindin
                 // any "5" entry still in the shown list.
                 userViewModel.getUserInfo(AppCache.getUserId())
             }else{
-                it.forEach { it2->
-                    if (it2.messageType == "5"){
+                it.forEach { topItem->
+                    if (topItem.messageType == "5"){
                         // The "5" entry's params is later read as the group id when that entry is
                         // tapped.
-                        it2.params = AppCache.get7to1()
+                        topItem.params = AppCache.get7to1()
                     }
                 }
             }
@@ -254,8 +254,8 @@ class CommunicationFragment : BaseFragment<MsgModel, FragmentCommunicationBindin
         }
 
         userViewModel.getUserInfo().observe(this){
-            mBind.rvDataTop.mutable.forEach { it2->
-                val item = it2 as LastTopBean.LastTopBeanItem
+            mBind.rvDataTop.mutable.forEach { model->
+                val item = model as LastTopBean.LastTopBeanItem
                 if (item.messageType == "5"){
                     item.params = it.serviceGroupNo
                 }

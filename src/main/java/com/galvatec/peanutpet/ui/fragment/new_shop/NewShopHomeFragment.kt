@@ -143,9 +143,9 @@ class NewShopHomeFragment : BaseFragment<HomeViewModel, FragmentNewShopHomeBindi
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 val customView = tab?.customView!!
-                val imageview1 = customView.findViewById<ImageView>(R.id.iv_title)
+                val imageview = customView.findViewById<ImageView>(R.id.iv_title)
                 val indicator = customView.findViewById<View>(R.id.indicator)
-                imageview1!!.loadUrl(if (tab?.position == 0) R.drawable.ic_home_shop_tab_cat_unselect else R.drawable.ic_home_shop_tab_dog_unselect)
+                imageview!!.loadUrl(if (tab?.position == 0) R.drawable.ic_home_shop_tab_cat_unselect else R.drawable.ic_home_shop_tab_dog_unselect)
                 visibleOrInvisible(indicator, false)
             }
         })

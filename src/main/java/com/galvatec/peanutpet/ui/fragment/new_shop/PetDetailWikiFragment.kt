@@ -235,16 +235,16 @@ class PetDetailWikiFragment : BaseFragment<PetWikiViewModel, FragmentPetDetailWi
             .space(35f.dp2px())
             .build()
 
-        // Every axis at 5 traces the outer boundary drawn by paint1.
+        // Every axis at 5 traces the outer boundary drawn by boundaryPaint.
         val valueMax = FloatArray(count) { // Max value
             5f
         }
-        val paint1 = Paint()
-        paint1.style = Paint.Style.STROKE
-        paint1.color = Color.parseColor("#FF0D66FF")
-        paint1.isAntiAlias = true
-        paint1.strokeWidth = 1.5f.dp2px().toFloat()
-        radarView.addLine(valueMax, paint1)
+        val boundaryPaint = Paint()
+        boundaryPaint.style = Paint.Style.STROKE
+        boundaryPaint.color = Color.parseColor("#FF0D66FF")
+        boundaryPaint.isAntiAlias = true
+        boundaryPaint.strokeWidth = 1.5f.dp2px().toFloat()
+        radarView.addLine(valueMax, boundaryPaint)
 
         val paint = Paint()
         paint.style = Paint.Style.FILL
@@ -253,13 +253,13 @@ class PetDetailWikiFragment : BaseFragment<PetWikiViewModel, FragmentPetDetailWi
 
         // The same values are added twice: once filled, then once as a 3 px outline.
         radarView.addLine(valueMaxs, paint)
-        val paint2 = Paint()
-        paint2.style = Paint.Style.STROKE
-        paint2.color = Color.parseColor("#FF0D66FF")
-        paint2.strokeWidth = 3f
-        paint2.isAntiAlias = true
+        val outlinePaint = Paint()
+        outlinePaint.style = Paint.Style.STROKE
+        outlinePaint.color = Color.parseColor("#FF0D66FF")
+        outlinePaint.strokeWidth = 3f
+        outlinePaint.isAntiAlias = true
 
-        radarView.addLine(valueMaxs, paint2)
+        radarView.addLine(valueMaxs, outlinePaint)
         radarView.setOnClickListener { }
         return radarView
     }

@@ -336,15 +336,15 @@ class ShopHomePetFragment : BaseFragment<HomeViewModel, FragmentNewShopHomeyiBin
     private fun getTabView(position: Int): View {
         // Inflating with a null parent means the root's layout params from XML are not applied.
         val view = LayoutInflater.from(activity).inflate(R.layout.item_custom_tab_shop_home, null)
-        val view2 = view.findViewById<ImageView>(R.id.iv_title)
-        val view3 = view.findViewById<View>(R.id.indicator)
+        val ivTitle = view.findViewById<ImageView>(R.id.iv_title)
+        val indicator = view.findViewById<View>(R.id.indicator)
         if (position == 0) {
-            view2.loadUrl(R.drawable.ic_home_shop_tab_cat_select)
-            view3.visibleOrInvisible(true)
+            ivTitle.loadUrl(R.drawable.ic_home_shop_tab_cat_select)
+            indicator.visibleOrInvisible(true)
 
         } else {
-            view2.loadUrl(R.drawable.ic_home_shop_tab_dog_unselect)
-            view3.visibleOrInvisible(false)
+            ivTitle.loadUrl(R.drawable.ic_home_shop_tab_dog_unselect)
+            indicator.visibleOrInvisible(false)
 
         }
         return view

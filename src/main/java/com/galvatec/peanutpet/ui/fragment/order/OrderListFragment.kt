@@ -80,7 +80,7 @@ class OrderListFragment : BaseFragment<OrderViewModel, FragmentListCommon2Bindin
 
     override fun onRequestSuccess() {
         mViewModel.orderList.observe(this) { data ->
-            val data1 = arrayListOf<OrderListBean.OrderItemBean>()
+            val ordersWithItems = arrayListOf<OrderListBean.OrderItemBean>()
             //处理数据  过滤商品信息为空的订单
             data.list.forEach {
                 // Orders with a null or empty item list are dropped so no card renders without
@@ -88,11 +88,11 @@ class OrderListFragment : BaseFragment<OrderViewModel, FragmentListCommon2Bindin
                 if (it.orderItemList.isNullOrEmpty()) {
                     return@forEach
                 }
-                data1.add(it)
+                ordersWithItems.add(it)
             }
             // hasMore reads the unfiltered response, so filtered-out orders do not end paging
             // early.
-            mBind.refresh.addData(data1, hasMore = HasMoreOrdersPredicate(this, data))
+            mBind.refresh.addData(ordersWithItems, hasMore = HasMoreOrdersPredicate(this, data))
         }
 
         // Deleting, cancelling and confirming all reload from the first page instead of patching

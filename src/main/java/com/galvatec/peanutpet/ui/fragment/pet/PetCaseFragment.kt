@@ -60,7 +60,7 @@ class PetCaseFragment : BaseFragment<PetViewModel, FragmentPetfileCaseBinding>()
         super.onBindViewClick()
         mBind.tvAdd.clickNoRepeat {
             // Does nothing when petInfo is null.
-            petInfo?.let { it1 -> PetCaseEditActivity.jump(it1, 1) }
+            petInfo?.let { info -> PetCaseEditActivity.jump(info, 1) }
         }
 
     }

@@ -32,7 +32,7 @@ class PetWeightFragment : BaseFragment<PetViewModel, FragmentPetfileWeightBindin
     }
 
     private var petInfo: UserPetListBean.UserPetListBeanItem? = null
-    val datas1 = mutableListOf<ChartEntity>()
+    val chartPoints = mutableListOf<ChartEntity>()
 
     override fun onResume() {
         super.onResume()
@@ -67,14 +67,14 @@ class PetWeightFragment : BaseFragment<PetViewModel, FragmentPetfileWeightBindin
     override fun onRequestSuccess() {
         super.onRequestSuccess()
         mViewModel.weightList.observe(this) {
-            datas1.clear()
+            chartPoints.clear()
             // A placeholder point with an empty label and 0f always sits at index 0, so a size
             // above 1 means at least one real record.
-            datas1.add(0, ChartEntity("", 0f))
+            chartPoints.add(0, ChartEntity("", 0f))
             // Each record is inserted at index 1, behind the placeholder, so the list order is
             // reversed: records a, b, c give ["", c, b, a].
             it.list.forEach {
-                datas1.add(
+                chartPoints.add(
                     1, ChartEntity(
                         TimeUtils.millis2String(
                             TimeUtils.string2Millis(
@@ -84,12 +84,12 @@ class PetWeightFragment : BaseFragment<PetViewModel, FragmentPetfileWeightBindin
                     )
                 )
             }
-            mBind.rlWeightState.visibleOrGone(datas1.size > 1)
-            if (datas1.size > 1) {
+            mBind.rlWeightState.visibleOrGone(chartPoints.size > 1)
+            if (chartPoints.size > 1) {
                 mBind.lineChart.isShowY = false
                 mBind.lineChart.isShowXLine = false
                 mBind.lineChart.setBg = true
-                mBind.lineChart.setData(datas1, true)
+                mBind.lineChart.setData(chartPoints, true)
                 mBind.lineChart.setLineColor("#F9CD30")
                 mBind.lineChart.startAnimation(1000)
             }

@@ -60,21 +60,21 @@ class PetWikiFragment: BaseFragment<PetCircleViewModel,FragmentPetWikiBinding>()
     override fun onRequestSuccess() {
         mViewModel.petTypeListLD.observe(this){
 
-            val bean1 = arrayListOf<PetTypeListBean.PetTypeItemBean>()
-            val bean2 = arrayListOf<PetTypeListBean.PetTypeItemBean>()
+            val catBreeds = arrayListOf<PetTypeListBean.PetTypeItemBean>()
+            val dogBreeds = arrayListOf<PetTypeListBean.PetTypeItemBean>()
             // Items whose petType is neither "1" nor "2" appear on neither page.
             it.list.forEach { item ->
                 if (item.petType=="1"){
-                    bean1.add(item)
+                    catBreeds.add(item)
                 }else if (item.petType=="2"){
-                    bean2.add(item)
+                    dogBreeds.add(item)
                 }
             }
             // Order matters: page 0 gets the petType "1" list and is opened by the cat tab, page 1
             // gets the petType "2" list and is opened by the dog tab.
             fragmentList.clear()
-            fragmentList.add(PetWikiBreedFragment.newInstance(bean1))
-            fragmentList.add(PetWikiBreedFragment.newInstance(bean2))
+            fragmentList.add(PetWikiBreedFragment.newInstance(catBreeds))
+            fragmentList.add(PetWikiBreedFragment.newInstance(dogBreeds))
             mBind.viewPager.adapter = object : FragmentStateAdapter(this) {
                 override fun getItemCount(): Int {
                     return fragmentList.size

@@ -76,13 +76,13 @@ class PetPhotoFragment : BaseFragment<PetViewModel, FragmentPetPhotosBinding>() 
 
             onClick(R.id.item_tv_more) {
                 val model = getModel<PhotoTypeBean>()
-                val b = Bundle()
+                val bundle = Bundle()
                 // petColor is filled in lazyLoadData, which runs the request that supplies these
                 // rows, so it is set before any row can be tapped.
-                b.putString("breedId", petColor)
-                b.putParcelable("imgList", model)
-                b.putParcelable("data", arguments?.getParcelable("data"))
-                toStartActivity(PetPhotoDetailsActivity::class.java, b)
+                bundle.putString("breedId", petColor)
+                bundle.putParcelable("imgList", model)
+                bundle.putParcelable("data", arguments?.getParcelable("data"))
+                toStartActivity(PetPhotoDetailsActivity::class.java, bundle)
             }
         }
     }

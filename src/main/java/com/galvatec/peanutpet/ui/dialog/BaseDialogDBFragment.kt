@@ -228,14 +228,14 @@ abstract class BaseDialogDBFragment :DialogFragment(), BaseIView, DialogViewInit
         // Each failure in this reflection block, including a missing support-library class, is
         // only printed, and the dialog is still added below.
         try {
-            val c = Class.forName("android.support.v4.app.DialogFragment")
-            val o = c.getConstructor().newInstance()
-            val dismissDField = c.getDeclaredField("mDismissed")
+            val clazz = Class.forName("android.support.v4.app.DialogFragment")
+            val dialogFragment = clazz.getConstructor().newInstance()
+            val dismissDField = clazz.getDeclaredField("mDismissed")
             dismissDField.isAccessible = true
-            dismissDField[o] = false
-            val shownBMeField = c.getDeclaredField("mShownByMe")
+            dismissDField[dialogFragment] = false
+            val shownBMeField = clazz.getDeclaredField("mShownByMe")
             shownBMeField.isAccessible = true
-            shownBMeField[o] = false
+            shownBMeField[dialogFragment] = false
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -292,13 +292,13 @@ abstract class BaseDialogFragment : DialogFragment(), BaseIView {
      */
     fun show(manager: FragmentManager): BaseDialogFragment {
         try {
-            val c = Class.forName("android.support.v4.app.DialogFragment")
-            val con = c.getConstructor()
+            val clazz = Class.forName("android.support.v4.app.DialogFragment")
+            val con = clazz.getConstructor()
             val obj = con.newInstance()
-            val dismissed = c.getDeclaredField("mDismissed")
+            val dismissed = clazz.getDeclaredField("mDismissed")
             dismissed.isAccessible = true
             dismissed[obj] = false
-            val shown_by_me = c.getDeclaredField("mShownByMe")
+            val shown_by_me = clazz.getDeclaredField("mShownByMe")
             shown_by_me.isAccessible = true
             shown_by_me[obj] = false
         } catch (e: Exception) {

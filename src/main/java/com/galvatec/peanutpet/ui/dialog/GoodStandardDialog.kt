@@ -332,14 +332,14 @@ class GoodStandardDialog : BottomSheetDialogFragment() {
         // Any exception in this reflective block is printed and ignored, so showing goes ahead
         // either way.
         try { // 反射获取类对象
-            val c = Class.forName("android.support.v4.app.DialogFragment")
-            val o: Any = c.getConstructor().newInstance() // 如果是private，需要调用setAccessible方法设置访问权限
-            val mDismissed = c.getDeclaredField("mDismissed")
+            val clazz = Class.forName("android.support.v4.app.DialogFragment")
+            val dialogFragment: Any = clazz.getConstructor().newInstance() // 如果是private，需要调用setAccessible方法设置访问权限
+            val mDismissed = clazz.getDeclaredField("mDismissed")
             mDismissed.isAccessible = true // 设置mDismissed值
-            mDismissed[o] = false
-            val mShownByMe = c.getDeclaredField("mShownByMe")
+            mDismissed[dialogFragment] = false
+            val mShownByMe = clazz.getDeclaredField("mShownByMe")
             mShownByMe.isAccessible = true
-            mShownByMe[o] = false
+            mShownByMe[dialogFragment] = false
         } catch (e: Exception) {
             e.printStackTrace()
         }

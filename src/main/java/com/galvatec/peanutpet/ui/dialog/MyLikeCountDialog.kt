@@ -33,14 +33,14 @@ class MyLikeCountDialog : BaseDialogFragment() {
         }
         // The cast is to a non-null type, so it throws if arguments or "data" are missing; create
         // this dialog only through newInstance.
-        val us = arguments?.getSerializable("data") as UserPageInfoBean.UserStatic
+        val userStatic = arguments?.getSerializable("data") as UserPageInfoBean.UserStatic
         if (mView != null) {
             mView.findViewById<TextView>(R.id.tv_total_num).text =
-                Html.fromHtml("累计获得<font color=#FF5701>${us.likeCount}</font>个喜欢")
+                Html.fromHtml("累计获得<font color=#FF5701>${userStatic.likeCount}</font>个喜欢")
             mView.findViewById<TextView>(R.id.tv_video_num).text =
-                Html.fromHtml("视频获得<font color=#FF5701>${us.videoLikeCount}</font>个喜欢")
+                Html.fromHtml("视频获得<font color=#FF5701>${userStatic.videoLikeCount}</font>个喜欢")
             mView.findViewById<TextView>(R.id.tv_img_num).text =
-                Html.fromHtml("图文获得<font color=#FF5701>${us.picLikeCount}</font>个喜欢")
+                Html.fromHtml("图文获得<font color=#FF5701>${userStatic.picLikeCount}</font>个喜欢")
         }
     }
 

@@ -167,13 +167,13 @@ class PetStandardDialog : BottomSheetDialogFragment() {
      */
     fun show(manager: FragmentManager) {
         try {
-            val c = Class.forName("android.support.v4.app.DialogFragment")
-            val con = c.getConstructor()
+            val clazz = Class.forName("android.support.v4.app.DialogFragment")
+            val con = clazz.getConstructor()
             val obj = con.newInstance()
-            val dismissed = c.getDeclaredField("mDismissed")
+            val dismissed = clazz.getDeclaredField("mDismissed")
             dismissed.isAccessible = true
             dismissed.set(obj, false)
-            val shown = c.getDeclaredField("mShownByMe")
+            val shown = clazz.getDeclaredField("mShownByMe")
             shown.isAccessible = true
             shown[obj] = false
         } catch (e: Exception) {

@@ -88,9 +88,9 @@ class SelectChatOrderDialog : BaseDialogFragment() {
     companion object {
         fun newInstance(): SelectChatOrderDialog {
             val bundle = Bundle()
-            val sf = SelectChatOrderDialog()
-            sf.arguments = bundle
-            return sf
+            val dialog = SelectChatOrderDialog()
+            dialog.arguments = bundle
+            return dialog
         }
 
     }

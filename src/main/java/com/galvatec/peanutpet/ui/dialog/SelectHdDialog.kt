@@ -168,28 +168,28 @@ class SelectHdDialog : BaseBottomSheetDialogFragment() {
      * Returns "" for an unchecked item. An unlisted consumeType returns only the prefix.
      */
     fun getTitleSelectText(checkData: CanActivitie): String {
-        var a = ""
+        var titleText = ""
         if (checkData.checked) {
-            a += "您已选中活动券，"
+            titleText += "您已选中活动券，"
             when (checkData.consumeType) {
                 1 -> {
-                    a += "共可抵用¥${checkData.fullReduction?.fullReductionValue}"
+                    titleText += "共可抵用¥${checkData.fullReduction?.fullReductionValue}"
                 }
 
                 3 -> {
-                    a += "共可抵用¥${DoubleUtils.sub(onlineSalePrice, checkData.activityPrice)}"
+                    titleText += "共可抵用¥${DoubleUtils.sub(onlineSalePrice, checkData.activityPrice)}"
                 }
 
                 4 -> {
-                    a += "共可抵用¥${checkData.otherInfo?.otherInfoValue ?: 0.0}"
+                    titleText += "共可抵用¥${checkData.otherInfo?.otherInfoValue ?: 0.0}"
                 }
 
                 5 -> {
-                    a += "特价¥${checkData.activityPrice}"
+                    titleText += "特价¥${checkData.activityPrice}"
                 }
             }
         }
-        return a
+        return titleText
     }
 
     override fun onRequestSuccess() {

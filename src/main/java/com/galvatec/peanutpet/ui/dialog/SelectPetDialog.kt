@@ -176,8 +176,8 @@ class SelectPetDialog(var saveData: List<PetSelectBean>? = null) : BaseDialogFra
             params["minPrice"] = minPrice
             params["maxPrice"] = maxPrice
             list.forEach {
-                it.list.forEach { it2 ->
-                    if (it2.checked) {
+                it.list.forEach { option ->
+                    if (option.checked) {
                         isHaveData = true
                         when (it.id) {
                             "petAge" -> {
@@ -185,18 +185,18 @@ class SelectPetDialog(var saveData: List<PetSelectBean>? = null) : BaseDialogFra
                                 // list never ends in a comma: checking "1" then "3" gives "1," →
                                 // "1" → "1,3," → "1,3". The StringBuilder itself is what goes into
                                 // params.
-                                ids.append(it2.type).append(",")
+                                ids.append(option.type).append(",")
                                 ids.replace(ids.length - 1, ids.length, "")
                                 params["age"] = ids
                             }
                             "petSex" -> {
-                                params["petSex"] = it2.type
+                                params["petSex"] = option.type
                             }
                             "petPrice" -> {
                                 // A chosen preset overwrites any typed range. "0.0" means no
                                 // bound, so "4" gives a minimum of 12800 with no maximum, and "0"
                                 // clears both bounds.
-                                when(it2.type) {
+                                when(option.type) {
                                     "0" -> {
                                         minPrice = "0.0"
                                         maxPrice = "0.0"

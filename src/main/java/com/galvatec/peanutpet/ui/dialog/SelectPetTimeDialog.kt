@@ -22,7 +22,7 @@ class SelectPetTimeDialog(
      */
     var title: String = ""): BaseDialogDBFragment() {
     private var selectDate = ""
-    private var date1 = ""
+    private var selectDay = ""
     private val mBind by lazy { DialogSelectTimeYearBinding.inflate(layoutInflater) }
     private lateinit var pvTime: TimePickerView
     override fun setBinding(): ViewDataBinding {
@@ -42,11 +42,11 @@ class SelectPetTimeDialog(
         }
         mBind.tvConfirm.clickNoRepeat {
             dismissDialog()
-            // Runs the OnTimeSelectListener synchronously, filling selectDate and date1; it must
+            // Runs the OnTimeSelectListener synchronously, filling selectDate and selectDay; it must
             // come before the map below is built, or stale values are sent.
             pvTime.returnData()
             mOnViewClickListener?.onViewClick(mBind.tvConfirm.id,
-                mapOf("selectDate" to selectDate, "date" to date1))
+                mapOf("selectDate" to selectDate, "date" to selectDay))
         }
     }
 
@@ -70,7 +70,7 @@ class SelectPetTimeDialog(
             override fun onTimeSelect(date: Date?, v: View?) {
                 // A null date gives the text "null", not an empty string.
                 selectDate = date?.let { getTime(it) }.toString()
-                date1 = date?.let { getTimeYMD(it) }.toString()
+                selectDay = date?.let { getTimeYMD(it) }.toString()
             }
         })
             .setLayoutRes(R.layout.dialog_select_custom_time_noui) {

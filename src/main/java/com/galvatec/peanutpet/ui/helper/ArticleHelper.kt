@@ -61,14 +61,14 @@ fun initArticleItem(adapter: BindingAdapter.BindingViewHolder, isDetails: Boolea
         val rv = findView<RecyclerView>(R.id.item_imgs)
         // Two or four images go in 2 columns and 3 or 5 to 9 go in 3 columns. Zero, one, or more
         // than nine images use a single column.
-        val sc = when (model.imgs.size) {
+        val spanCount = when (model.imgs.size) {
             3, 5, 6, 7, 8, 9 -> 3
             2, 4 -> 2
             else -> 1
         }
         // Adding a divider attaches another item decoration. A recycled view already has one, so
         // later binds add the zero-width drawable and keep the spacing from the first bind.
-        rv.grid(sc).divider(
+        rv.grid(spanCount).divider(
             if (rv.itemDecorationCount == 0) R.drawable.shape_rv_divider_4 else R.drawable.shape_rv_divider_0,
             DividerOrientation.GRID
         ).setup {
@@ -134,12 +134,12 @@ fun articleItemClick(model: DynamicBean.DynamicItemBean) {
 }
 
 fun imgListConfig(recyclerImg: RecyclerView, imgs: List<String>) {
-    val sc = when (imgs.size) {
+    val spanCount = when (imgs.size) {
         3, 5, 6, 7, 8, 9 -> 3
         2, 4 -> 2
         else -> 1
     }
-    recyclerImg.grid(sc).divider(
+    recyclerImg.grid(spanCount).divider(
         if (recyclerImg.itemDecorationCount == 0) R.drawable.shape_rv_divider_4 else R.drawable.shape_rv_divider_0,
         DividerOrientation.GRID
     ).setup {

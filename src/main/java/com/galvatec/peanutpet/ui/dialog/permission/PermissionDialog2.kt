@@ -56,19 +56,15 @@ class PermissionDialog2 : BaseDialogDBFragment() {
      * bracketed titles are clickable.
      */
     override fun initView(mView: View) {
-        val msp = SpannableStringUtils.getBuilder("点击“同意并进入”，即表示您已阅读并同意")
+        val agreementText = SpannableStringUtils.getBuilder("点击“同意并进入”，即表示您已阅读并同意")
             .append("《用户协议》").setClickSpan(clickableSpan1)
             .append("和").append("《隐私政策》").setClickSpan(clickableSpan2)
             .create()
 
-        val msp1 = SpannableStringUtils.getBuilder("查看完整版")
-            .append("《用户协议》").setClickSpan(clickableSpan1)
-            .append("及").append("《隐私政策》").setClickSpan(clickableSpan2)
-            .create()
         // Without LinkMovementMethod, taps on the ClickableSpans in tvStr3 are not delivered and
         // the links do nothing.
         mBind.tvStr3.movementMethod = LinkMovementMethod.getInstance()
-        mBind.tvStr3.text = msp
+        mBind.tvStr3.text = agreementText
 
 
         // Cancel and OK both close the dialog and notify the listener. The caller tells them apart

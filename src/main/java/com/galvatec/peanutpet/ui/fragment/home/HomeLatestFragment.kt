@@ -9,6 +9,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseFragment
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.data.response.DynamicBean.DynamicItemBean
 import com.galvatec.peanutpet.databinding.FragmentHomeLatestBinding
@@ -69,10 +70,10 @@ class HomeLatestFragment : BaseFragment<HomeViewModel, FragmentHomeLatestBinding
                     // The like result observers update the item recorded here.
                     likeBean = bean
                     if (bean.isLike) {
-                        // Both like calls pass the same type value of 4.
-                        articleViewModel.delLike( 4, bean.id)
+                        // Both like calls pass the same type value, DYNAMIC.
+                        articleViewModel.delLike(LikeType.DYNAMIC.type, bean.id)
                     } else {
-                        articleViewModel.addLike( 4, bean.id, bean.userId)
+                        articleViewModel.addLike(LikeType.DYNAMIC.type, bean.id, bean.userId)
                     }
                 }
                 onClick(R.id.item_tv_attention) {

@@ -12,6 +12,7 @@ import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseFragment
 import com.galvatec.peanutpet.app.common.getUserHead
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.app.ext.loadHeadImg
 import com.galvatec.peanutpet.data.bean.Footer
@@ -172,10 +173,10 @@ class HomeRecommendFragment : BaseFragment<HomeViewModel, FragmentHomeRecommendB
                             // update the same model when the response arrives.
                             likeBean = model
                             if (model.isLike) {
-                                articleViewModel.delLike(4, model.id)
+                                articleViewModel.delLike(LikeType.DYNAMIC.type, model.id)
                             } else {
                                 articleViewModel.addLike(
-                                    4,
+                                    LikeType.DYNAMIC.type,
                                     model.id,
                                     model.userId
                                 )

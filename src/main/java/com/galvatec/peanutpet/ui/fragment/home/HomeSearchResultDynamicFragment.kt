@@ -14,6 +14,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseFragment
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.data.bean.SearchResultBean
 import com.galvatec.peanutpet.data.response.DynamicBean
@@ -68,9 +69,9 @@ class HomeSearchResultDynamicFragment :
                 val model = getModel<DynamicBean.DynamicItemBean>()
                 likeBean = model
                 if (model.isLike) {
-                    articleViewModel.delLike(4, model.id)
+                    articleViewModel.delLike(LikeType.DYNAMIC.type, model.id)
                 } else {
-                    articleViewModel.addLike(4, model.id, model.userId)
+                    articleViewModel.addLike(LikeType.DYNAMIC.type, model.id, model.userId)
                 }
             }
             onClick(R.id.item_tv_attention) {

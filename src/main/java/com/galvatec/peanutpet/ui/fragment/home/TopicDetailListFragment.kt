@@ -11,6 +11,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseFragment
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.data.response.DynamicBean.DynamicItemBean
 import com.galvatec.peanutpet.databinding.FragmentTopicListBinding
@@ -71,9 +72,9 @@ class TopicDetailListFragment:BaseFragment<ArticleViewModel,FragmentTopicListBin
                 val item = getModel<DynamicItemBean>()
                 likeBean = item
                 if (item.isLike){
-                    mViewModel.delLike(4,item.id)
+                    mViewModel.delLike(LikeType.DYNAMIC.type,item.id)
                 }else{
-                    mViewModel.addLike(4,item.id,item.userId)
+                    mViewModel.addLike(LikeType.DYNAMIC.type,item.id,item.userId)
                 }
             }
             onClick(R.id.item_tv_attention) {

@@ -9,6 +9,7 @@ import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseFragment
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.ext.gone
 import com.galvatec.peanutpet.data.response.DynamicBean
 import com.galvatec.peanutpet.databinding.FragmentMineInfoTabBinding
@@ -47,10 +48,10 @@ class MineInfoTabFragment : BaseFragment<UserViewModel, FragmentMineInfoTabBindi
                     // read it to update that row, so a second tap before a reply moves the target.
                     likePosition = absoluteAdapterPosition
                     if (bean.isLike) {
-                        // Add and remove both pass the same 3, so keep the two calls in step.
-                        articleViewModel.delLike(3, bean.id)
+                        // Add and remove both pass the same ARTICLE, so keep the two calls in step.
+                        articleViewModel.delLike(LikeType.ARTICLE.type, bean.id)
                     } else {
-                        articleViewModel.addLike(3, bean.id, bean.userId)
+                        articleViewModel.addLike(LikeType.ARTICLE.type, bean.id, bean.userId)
                     }
                 }
             }

@@ -11,6 +11,7 @@ import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseFragment
+import com.galvatec.peanutpet.app.enum_.LikeType
 import com.galvatec.peanutpet.app.eventViewModel
 import com.galvatec.peanutpet.data.response.DynamicBean
 import com.galvatec.peanutpet.databinding.FragmentPunchArticleListBinding
@@ -57,9 +58,9 @@ class PunchListFragment : BaseFragment<HomeViewModel, FragmentPunchArticleListBi
                 // update this same item.
                 likeBean = item
                 if (item.isLike) {
-                    articleViewModel.delLike(4, item.id)
+                    articleViewModel.delLike(LikeType.DYNAMIC.type, item.id)
                 } else {
-                    articleViewModel.addLike(4, item.id, item.userId)
+                    articleViewModel.addLike(LikeType.DYNAMIC.type, item.id, item.userId)
                 }
             }
             onClick(R.id.item_tv_attention) {

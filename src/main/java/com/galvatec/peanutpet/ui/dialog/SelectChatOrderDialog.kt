@@ -10,6 +10,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
+import com.galvatec.peanutpet.app.enum_.OrderRequestType
 import com.galvatec.peanutpet.app.ext.humpRmb
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.app.util.TimeUtil
@@ -45,7 +46,7 @@ class SelectChatOrderDialog : BaseDialogFragment() {
                 // Orders of type 9 skip the age and sex fields; for others, petTag holds sex at
                 // index 0 and age at index 1, and a null petTag leaves age blank and shows sex as
                 // "弟弟".
-                if (model.orderTypeId != 9) {
+                if (model.orderTypeId != OrderRequestType.COMBINEDORDER) {
                     binding.tvAge.text = item.petTag?.get(1) ?: ""
                     binding.tvSex.text = when (item.petTag?.get(0)) {
                         "母" -> "妹妹"

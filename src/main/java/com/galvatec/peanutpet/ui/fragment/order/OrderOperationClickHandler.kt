@@ -2,6 +2,7 @@ package com.galvatec.peanutpet.ui.fragment.order
 
 import android.os.Bundle
 import com.drake.brv.BindingAdapter
+import com.galvatec.peanutpet.app.enum_.OrderRequestType
 import com.galvatec.peanutpet.app.enum_.OrderStateType
 import com.galvatec.peanutpet.data.response.OrderListBean
 import com.galvatec.peanutpet.ui.activity.toMain
@@ -93,7 +94,7 @@ internal class OrderOperationClickHandler(
                 //购买
                 if (bean.orderTypeId == 1) {
                     toStartActivity(GoodListActivity::class.java)
-                } else if (bean.orderTypeId == 8) {
+                } else if (bean.orderTypeId == OrderRequestType.CARDORDER) {
                     toMain(0, 0)
                 } else if (bean.orderType == "洗美卡") {
                     toStartActivity(CardShopActivity::class.java)

@@ -2,6 +2,7 @@ package com.galvatec.peanutpet.ui.fragment.order
 
 import android.os.Bundle
 import com.drake.brv.BindingAdapter
+import com.galvatec.peanutpet.app.enum_.OrderRequestType
 import com.galvatec.peanutpet.app.enum_.OrderStateType
 import com.galvatec.peanutpet.data.response.OrderListBean
 import com.galvatec.peanutpet.ui.activity.afterSales.ChangePetActivity
@@ -28,7 +29,7 @@ internal class StateClickHandler(
                 if (bean.orderItemList.size > 0) {
                     // Type 8 pays through orderPayLKL directly, without showing the payment-type
                     // dialog.
-                    if (bean.orderTypeId == 8) {
+                    if (bean.orderTypeId == OrderRequestType.CARDORDER) {
                         fragment.mViewModel.orderPayLKL(
                             fragment.orderNo,
                             fragment.totalPrice,

@@ -13,6 +13,7 @@ import com.drake.brv.utils.grid
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseFragment
+import com.galvatec.peanutpet.app.enum_.OrderStateType
 import com.galvatec.peanutpet.app.ext.*
 import com.galvatec.peanutpet.app.util.AliOssUtils
 import com.galvatec.peanutpet.app.util.DensityUtils
@@ -308,7 +309,7 @@ class MyGoodCommentFragment :
         mViewModel.orderList.observe(this) {
             // Only orders with state 8 are listed. The more-pages check still compares against the
             // unfiltered it.count.
-            val list=it.list.filter { it.state==8 }
+            val list=it.list.filter { it.state==OrderStateType.FINISH.state }
             mBind.refresh.addData(list) {
                 mBind.recycler.bindingAdapter.itemCount < it.count
             }

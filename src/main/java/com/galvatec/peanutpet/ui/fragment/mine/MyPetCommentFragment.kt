@@ -13,6 +13,7 @@ import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.base.BaseFragment
+import com.galvatec.peanutpet.app.enum_.OrderStateType
 import com.galvatec.peanutpet.app.ext.humpRmb
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.app.util.TimeUtil
@@ -187,7 +188,7 @@ class MyPetCommentFragment : BaseFragment<OrderViewModel, FragmentPetCommentBind
         mViewModel.orderList.observe(this, {
             // Only orders in state 8 are added. Paging still compares the adapter size with the
             // total count from the server.
-            val data = it.list.filter { a -> a.state == 8 }
+            val data = it.list.filter { order -> order.state == OrderStateType.FINISH.state }
             mBind.refresh.addData(data) {
                 mBind.recycler.bindingAdapter.itemCount < it.count
             }

@@ -7,6 +7,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.base.BaseFragment
+import com.galvatec.peanutpet.app.enum_.OrderStateType
 import com.galvatec.peanutpet.app.ext.gone
 import com.galvatec.peanutpet.app.ext.loadImg
 import com.galvatec.peanutpet.app.ext.rmb
@@ -49,37 +50,37 @@ class IntegralListFragment : BaseFragment<OrderViewModel, FragmentListCommon2Bin
                     loadImg(R.id.item_iv, mOrderItemBean.remarks ?: "")
                     // order states: -2 closed, 3 paid, 5 shipped, 8 completed
                     val name = when (model.state) {
-                        -2 -> "交易关闭"
-                        3 -> "已付款"
-                        5 -> "已发货"
-                        8 -> "交易完毕"
+                        OrderStateType.CLOSE.state -> "交易关闭"
+                        OrderStateType.PAYMENT_COMPLETED.state -> "已付款"
+                        OrderStateType.SHIPPED.state -> "已发货"
+                        OrderStateType.FINISH.state -> "交易完毕"
                         else -> ""
                     }
                     text(R.id.item_tv_order_status, name)
                     // Only paid orders get the highlight colour; every other state uses grey.
                     textColor(
                         R.id.item_tv_order_status,
-                        if (model.state == 3) R.color.colorFF5701 else R.color.colorBlackGry9
+                        if (model.state == OrderStateType.PAYMENT_COMPLETED.state) R.color.colorFF5701 else R.color.colorBlackGry9
                     )
                     when (model.state) {
-                        3 -> {
+                        OrderStateType.PAYMENT_COMPLETED.state -> {
                             gone(R.id.item_tv_bt1)
                             gone(R.id.item_tv_bt2)
                             gone(R.id.item_tv_bt3)
                         }
-                        5 -> {
+                        OrderStateType.SHIPPED.state -> {
                             gone(R.id.item_tv_bt3)
                             visible(R.id.item_tv_bt1)
                             visible(R.id.item_tv_bt2)
                             text(R.id.item_tv_bt1, "确认收货")
                             text(R.id.item_tv_bt2, "查看物流")
                         }
-                        8 -> {
+                        OrderStateType.FINISH.state -> {
                             gone(R.id.item_tv_bt1)
                             gone(R.id.item_tv_bt2)
                             gone(R.id.item_tv_bt3)
                         }
-                        -2 -> {
+                        OrderStateType.CLOSE.state -> {
                             gone(R.id.item_tv_bt1)
                             gone(R.id.item_tv_bt2)
                             gone(R.id.item_tv_bt3)
@@ -98,7 +99,7 @@ class IntegralListFragment : BaseFragment<OrderViewModel, FragmentListCommon2Bin
                         R.id.item_tv_bt1 -> { // 确认收货
                             // Only state 5 shows this button as confirm receipt, so the state
                             // check keeps a tap from acting in any other state.
-                            if (model.state == 5) {
+                            if (model.state == OrderStateType.SHIPPED.state) {
                                 mViewModel.receiving(model.no)
                             }
                         }

@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.dialog
 
-import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.databinding.DialogActivityRoleBinding
@@ -10,7 +9,6 @@ class ActivityRoleDialog : BaseDialogDBFragment() {
 
     companion object {
         fun newInstance(): ActivityRoleDialog {
-            val bundle = Bundle()
             return ActivityRoleDialog()
         }
     }

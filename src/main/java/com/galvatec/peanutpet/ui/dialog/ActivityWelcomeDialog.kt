@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.dialog
 
-import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.app.AppCache
@@ -11,7 +10,6 @@ class ActivityWelcomeDialog : BaseDialogDBFragment() {
 
     companion object {
         fun newInstance(): ActivityWelcomeDialog {
-            val bundle = Bundle()
             return ActivityWelcomeDialog()
         }
     }

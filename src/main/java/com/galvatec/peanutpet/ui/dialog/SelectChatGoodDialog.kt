@@ -89,7 +89,6 @@ class SelectChatGoodDialog: BaseDialogFragment() {
 
 
             onClick(R.id.bt_send) {
-                val model = getModel<CollectPetListBean.CollectPetItemBean>()
                 activity?.let { openWeChatService(it) }
                 dismiss()
             }

@@ -59,7 +59,6 @@ class SelectChatOrderDialog : BaseDialogFragment() {
                 binding.tvTime.text = TimeUtil.getStrTimes3(model.createTime)
             }
             onClick(R.id.bt_send) {
-                val model = getModel<OrderItemBean>()
                 activity?.let { openWeChatService(it) }
                 dismiss()
             }

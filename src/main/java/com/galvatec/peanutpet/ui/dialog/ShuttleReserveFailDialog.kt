@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.dialog
 
-import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.databinding.DialogShuttleReserveFailBinding
@@ -49,7 +48,6 @@ class ShuttleReserveFailDialog : BaseDialogDBFragment() {
          * fragment.
          */
         fun newInstance(errorMessage: String): ShuttleReserveFailDialog {
-            val args = Bundle()
             val fragment = ShuttleReserveFailDialog()
             fragment.errorMessage = errorMessage
             return fragment

@@ -1,6 +1,5 @@
 package com.galvatec.peanutpet.ui.dialog
 
-import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.databinding.DialogShuttleReserveSuccessBinding
@@ -40,7 +39,6 @@ class ShuttleReserveSuccessDialog : BaseDialogDBFragment() {
 
     companion object{
         fun newInstance(): ShuttleReserveSuccessDialog {
-            val args = Bundle()
             val fragment = ShuttleReserveSuccessDialog()
 
             return fragment

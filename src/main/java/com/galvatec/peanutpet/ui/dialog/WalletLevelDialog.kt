@@ -34,9 +34,7 @@ class WalletLevelDialog : BaseDialogFragment() {
             // A missing argument gives 0 here, which the text below shows as v1.
             val level = arguments?.getInt("level") ?: 0
 
-            val tvContent1 = findViewById<TextView>(R.id.tv_content1)
             val tvContent2 = findViewById<TextView>(R.id.tv_content2)
-            val tvContent3 = findViewById<TextView>(R.id.tv_content3)
             val tvUpgrade = findViewById<TextView>(R.id.tv_upgrade)
 
             // Levels outside 1 to 5, including the 0 used when no level was passed, fall back to

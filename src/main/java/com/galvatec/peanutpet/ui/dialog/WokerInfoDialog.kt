@@ -36,10 +36,6 @@ class WokerInfoDialog : BaseDialogFragment() {
             val ivHead = findViewById<ImageView>(R.id.iv_head)
             val ivClose = findViewById<ImageView>(R.id.iv_close)
             val tvName = findViewById<TextView>(R.id.tv_user_name)
-            val ivTtep = findViewById<ImageView>(R.id.iv_sex)
-            val tvAge = findViewById<TextView>(R.id.tv_age)
-            val tvShopName = findViewById<TextView>(R.id.tv_shop_name)
-            val tvZhiwei = findViewById<TextView>(R.id.tv_zhiwei)
             val tvContent = findViewById<TextView>(R.id.tv_info)
 
             ivHead.loadUrl(info.headerPic)

@@ -31,8 +31,6 @@ class CanDoFragment : BaseFragment<CanDoEatViewModel, FragmentCanDoBinding>() {
 
             // 点击后把整个列表和位置交给结果页
             onClick(R.id.item) {
-                val item = getModel<CanDoEatListBean.CanDoEatListBeanItem>()
-
                 // The position indexes into the list passed alongside it, so both must come from
                 // this same adapter.
                 CanSearchResult2Activity.jump(
@@ -56,7 +54,6 @@ class CanDoFragment : BaseFragment<CanDoEatViewModel, FragmentCanDoBinding>() {
             }
 
             onClick(R.id.item) {
-                val item = getModel<CanDoEatListBean.CanDoEatListBeanItem>()
                 // The age grid opens the third result page, while the class grid opens the second;
                 // both receive their own grid's list.
                 CanSearchResult3Activity.jump(

@@ -76,7 +76,6 @@ class CanDoSearch3Fragment: BaseFragment<CanDoEatViewModel, FragmentCanDoSearch3
                 }
             }
             onClick(R.id.item) {
-                val mModel = getModel<CanDoItemBean>()
             }
         }
 

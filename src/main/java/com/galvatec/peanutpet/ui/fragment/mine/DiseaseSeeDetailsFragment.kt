@@ -67,7 +67,6 @@ class DiseaseSeeDetailsFragment : BaseFragment<DiseaseSeeViewModel, FragmentDise
     override fun lazyLoadData() {
         arguments?.let {
             val data = it.getSerializable("data") as DiseaseQueryListBean.DiseaseQueryItem
-            val petType = it.getInt("petType")
             data?.let { diseaseQueryItem ->
                 mBind.tvLevel.text = diseaseQueryItem.diseaseLevel.toString()
                 mBind.tvDiseaseProfile.text = diseaseQueryItem.diseaseIntro

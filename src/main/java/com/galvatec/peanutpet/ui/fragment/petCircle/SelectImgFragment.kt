@@ -134,7 +134,6 @@ class SelectImgFragment :
                 }
                 onClick(R.id.item) {
                     val currentPosition = absoluteAdapterPosition
-                    val data = getModel<LocalMedia>()
                     val allData = models
                     PictureSelector.create(mActivity)
                         .openPreview()

@@ -80,7 +80,7 @@ class CouponFragment(type: Int = 0) : BaseFragment<UserViewModel, FragmentCoupon
                         2 -> {//折扣
                             binding.couponType.text = "折扣券"
                             binding.itemTvNum0.text = ""
-                            binding.itemTvNum1.text = "${model.rebate.times(10).toDoubleFix()}"
+                            binding.itemTvNum1.text = model.rebate.times(10).toDoubleFix()
                             binding.itemTvUnit.text = "折"
                             if (model.rebateTop > 0) {
                                 binding.tvMenkan.text = "满${model.rebateTop}元可用"
@@ -225,7 +225,7 @@ class CouponFragment(type: Int = 0) : BaseFragment<UserViewModel, FragmentCoupon
                         2 -> {//折扣
                             binding.couponType.text = "折扣券"
                             binding.itemTvNum0.text = ""
-                            binding.itemTvNum1.text = "${model.rebate.times(10).toDoubleFix()}"
+                            binding.itemTvNum1.text = model.rebate.times(10).toDoubleFix()
                             binding.itemTvUnit.text = "折"
                             if (model.rebateTop > 0) {
                                 binding.tvMenkan.text = "满${model.rebateTop}元可用"

@@ -50,7 +50,7 @@ class PetWeightFragment : BaseFragment<PetViewModel, FragmentPetfileWeightBindin
                 val binding = getBinding<ItemPetweightRecordBinding>()
                 val model = getModel<PetWeightListBean.PetWeightItemBean>()
                 binding.tvWeight.text = "${model.weight.toDoubleFixed2()}kg"
-                binding.tvTime.text = model.createDate.toString()
+                binding.tvTime.text = model.createDate
             }
         }
         mBind.tvAdd.clickNoRepeat {

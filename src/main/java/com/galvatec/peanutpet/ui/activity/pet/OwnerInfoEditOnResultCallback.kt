@@ -14,8 +14,8 @@ class OwnerInfoEditOnResultCallback(private val activity: OwnerInfoEditActivity)
         AliOssUtils.uploadImageFile(
             activity,
             realPath ?: "",
-            UploadSuccessHandler,
-            UploadProgressHandler(activity),
+            UploadProgressHandler,
+            UploadSuccessHandler(activity),
             UploadErrorHandler(activity)
         )
     }

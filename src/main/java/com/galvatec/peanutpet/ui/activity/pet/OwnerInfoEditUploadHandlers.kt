@@ -8,13 +8,13 @@ import rxhttp.wrapper.entity.Progress
 // that function takes them: progress, then the finished URL.
 
 /** Upload progress is not shown. */
-internal object UploadSuccessHandler : (Progress) -> Unit {
+internal object UploadProgressHandler : (Progress) -> Unit {
     override fun invoke(progress: Progress) {
     }
 }
 
 /** The ID card photo is up: its URL is kept for saving and shown. */
-internal class UploadProgressHandler(private val activity: OwnerInfoEditActivity) : (String) -> Unit {
+internal class UploadSuccessHandler(private val activity: OwnerInfoEditActivity) : (String) -> Unit {
     override fun invoke(url: String) {
         activity.idcardImg = url
         activity.mBind.ivIdcardImg.loadUrl(activity.idcardImg)

@@ -2,14 +2,13 @@ package com.galvatec.peanutpet.ui.adapter
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Pages come from the given list in order, and the count is its size.
  */
 class CommonPager2Adapter(activity: AppCompatActivity, val list: List<Fragment>) :
-    FragmentStateAdapter(activity as FragmentActivity) {
+    FragmentStateAdapter(activity) {
     override fun getItemCount(): Int {
         return list.size
     }

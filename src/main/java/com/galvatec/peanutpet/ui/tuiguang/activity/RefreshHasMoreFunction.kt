@@ -2,7 +2,6 @@ package com.galvatec.peanutpet.ui.tuiguang.activity
 
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
-import com.galvatec.peanutpet.databinding.ActivitySimpleDetailsBinding
 
 /**
  * More pages exist while the list holds fewer items than the total count.
@@ -10,7 +9,7 @@ import com.galvatec.peanutpet.databinding.ActivitySimpleDetailsBinding
 class RefreshHasMoreFunction(private val activity: SimpleDetailsActivity) : Function1<BindingAdapter,Boolean>{
     override fun invoke(p1: BindingAdapter): Boolean {
         // This is the same test as for load-more. With 10 items and a count of 10 it gives false.
-        return (activity.mBind as ActivitySimpleDetailsBinding).recycler.bindingAdapter.itemCount < activity.mViewModel.count
+        return activity.mBind.recycler.bindingAdapter.itemCount < activity.mViewModel.count
     }
 
 }

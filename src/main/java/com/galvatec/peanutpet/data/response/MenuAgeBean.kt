@@ -21,14 +21,11 @@ class MenuAgeBean : ArrayList<MenuAgeBean.AgeItem>(), Parcelable {
 
     override fun describeContents(): Int = 0
 
-    // Only a marker is written; the list items themselves are not parcelled.
-    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeInt(1)
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeTypedList(this)
 
     class Creator : Parcelable.Creator<MenuAgeBean> {
         override fun createFromParcel(parcel: Parcel): MenuAgeBean {
-            // Consumes the marker int from writeToParcel; the result is always an empty list.
-            parcel.readInt()
-            return MenuAgeBean()
+            return MenuAgeBean().apply { parcel.readTypedList(this, AgeItem.CREATOR) }
         }
 
         override fun newArray(size: Int): Array<MenuAgeBean?> = arrayOfNulls(size)

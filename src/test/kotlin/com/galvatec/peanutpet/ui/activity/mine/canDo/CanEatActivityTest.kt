@@ -1,11 +1,14 @@
 package com.galvatec.peanutpet.ui.activity.mine.canDo
 
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.data.response.MenuAgeBean
 import com.galvatec.peanutpet.ui.activity.pet.PetRecipeActivity
+import com.galvatec.peanutpet.ui.fragment.pet.PetRecipeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +52,11 @@ class CanEatActivityTest : StandIn.OnServer() {
             StandIn.fromMoreMenu("宠物食谱", PetRecipeActivity::class.java.name)).setup().get()
         StandIn.until(seen = { StandIn.screen(recipes) }) { StandIn.shown(recipes.window.decorView, "鸡肉鹌鹑生骨肉").isNotEmpty() }
         assertTrue(StandIn.shown(recipes.window.decorView, "全部周期").isNotEmpty())
+        // The age periods come back whole from a parcel.
+        val ages = recipes.supportFragmentManager.fragments.filterIsInstance<PetRecipeFragment>().first().mViewModel.menuAge.value!!
+        val parcel = Parcel.obtain().apply { ages.writeToParcel(this, 0); setDataPosition(0) }
+        assertEquals(ages.toList(), MenuAgeBean.CREATOR.createFromParcel(parcel).toList())
+        assertTrue(ages.size > 1)
     }
 
     @Test

@@ -227,8 +227,8 @@ class SendDynamicActivity : BaseActivity<ArticleViewModel, ActivitySendDynamicBi
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     val list = arrayListOf<String>()
                     // The picker is seeded with the current models and returns the full selection,
-                    // so every image is uploaded again and imgList is rebuilt from scratch.
-                    imgList.clear()
+                    // so every image is uploaded again and imgList is rebuilt from scratch once the
+                    // upload succeeds.
                     result?.map { localMedia ->
                         localMedia?.let { list.add(localMedia.compressPath) }
                     }
@@ -236,12 +236,12 @@ class SendDynamicActivity : BaseActivity<ArticleViewModel, ActivitySendDynamicBi
                     uploadViewModel.uploadList(list, {}, {
                         val initResult = gson.fromJson(it, UploadList::class.java)
                         if (initResult.code == "0") {
+                            imgList.clear()
                             initResult.data.img_list.map { item ->
                                 imgList.add(item.url)
                             }
                             // The grid takes the new selection only when the upload returns code
-                            // "0"; on failure the old thumbnails stay, but imgList has already
-                            // been cleared.
+                            // "0"; on failure the old thumbnails and imgList both stay.
                             mBind.recyclerImg.setModels(result)
                             // With selectMax (9) images shown, the add tile is dropped so no tenth
                             // image can be picked.

@@ -158,8 +158,7 @@ class SendQaActivity : BaseActivity<ArticleViewModel, ActivitySendQaBinding>() {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     val list = mutableListOf<String>()
                     // Because the result is the full selection, the URL list is rebuilt from
-                    // scratch on every pick.
-                    imgList.clear()
+                    // scratch on every successful upload.
                     result?.forEach { media ->   //选择图片后的相关操作,重新设置所有图片集合。
                         media?.let {
                             list.add(it.path)
@@ -175,6 +174,7 @@ class SendQaActivity : BaseActivity<ArticleViewModel, ActivitySendQaBinding>() {
                             // A code of "0" is treated as success; any other code shows the
                             // server's info message.
                             if (uploadList.code == "0") {
+                                imgList.clear()
                                 uploadList.data.img_list.forEach {
                                     imgList.add(it.url)
                                 }

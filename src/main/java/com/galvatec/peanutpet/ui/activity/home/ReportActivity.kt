@@ -194,7 +194,6 @@ class ReportActivity : BaseActivity<ArticleViewModel, ActivityReportBinding>() {
                     val fileList = mutableListOf<String>()
                     // The picker is reopened with the current grid as its selection, so the result
                     // is the whole set; the URLs are rebuilt from scratch rather than appended.
-                    imgUrlList.clear()
                     result?.forEach { media ->
                         media?.let {
                             fileList.add(it.path)
@@ -207,6 +206,7 @@ class ReportActivity : BaseActivity<ArticleViewModel, ActivityReportBinding>() {
                         // A code of "0" marks success; any other code shows the server message and
                         // keeps the old state.
                         if (data.code == "0") {
+                            imgUrlList.clear()
                             val list = data.data.img_list
                             list.forEach {
                                 imgUrlList.add(it.url)

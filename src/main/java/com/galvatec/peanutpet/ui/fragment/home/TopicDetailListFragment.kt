@@ -88,6 +88,7 @@ class TopicDetailListFragment:BaseFragment<ArticleViewModel,FragmentTopicListBin
             }
         }
         mBind.refresh.onRefresh {
+            homeViewModel.pageIndex = index
             homeViewModel.getTopicArticle(topicId,recommend)
         }
     }

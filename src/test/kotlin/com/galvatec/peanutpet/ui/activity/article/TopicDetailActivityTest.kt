@@ -5,10 +5,15 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.PageRefreshLayout
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.data.response.DynamicBean
+import com.galvatec.peanutpet.ui.fragment.home.TopicDetailListFragment
 import com.galvatec.peanutpet.ui.dialog.LoadingDialog
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -66,5 +71,24 @@ class TopicDetailActivityTest : StandIn.OnServer() {
         assertTrue(mine.toString(), mine["list"].asJsonArray[0].asJsonObject["imgs"].asJsonArray[0].asString.contains("/files/"))
         val after = StandIn.post("api/Topic/GetTopic", """{"id":"tp8001"}""").asJsonObject["joinCount"].asInt
         assertEquals(posts.removeSuffix("篇内容").toInt() + 1, after)
+    }
+
+    /** A topic with more posts than a page (20): scrolling to the end brings the next page, not the first again. */
+    @Test
+    fun loadsTheNextPageOfTheTopicsPosts() {
+        StandIn.signIn("13800000060")
+        for (i in 1..21) StandIn.post("api/Dynamic/AddDynamic", """{"type":1,"content":"第${i}条日常","topicList":[{"topicName":"萌宠日常","topicId":"tp8001"}]}""")
+        val total = StandIn.post("api/Dynamic/GetDynamicList", """{"topicId":"tp8001"}""").asJsonObject["count"].asInt
+        val intent = Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity::class.java).putExtra("id", "tp8001")
+        val topic = Robolectric.buildActivity(TopicDetailActivity::class.java, intent).setup().get()
+        var page: View? = null
+        val rows = { page?.findViewById<RecyclerView>(R.id.recycler_latest) }
+        StandIn.until(seen = { StandIn.screen(topic) }) {
+            page = topic.supportFragmentManager.fragments.filterIsInstance<TopicDetailListFragment>().firstOrNull { it.isResumed }?.view
+            rows()?.adapter?.itemCount == 20
+        }
+        page!!.findViewById<PageRefreshLayout>(R.id.refresh).autoLoadMore()
+        StandIn.until(seen = { rows()!!.adapter?.itemCount }) { rows()!!.adapter?.itemCount == total }
+        assertEquals(total, rows()!!.bindingAdapter.models!!.map { (it as DynamicBean.DynamicItemBean).id }.toSet().size)
     }
 }

@@ -28,6 +28,7 @@ import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.app.ext.loadUrlRadius
 import com.galvatec.peanutpet.app.ext.putExtras
 import com.galvatec.peanutpet.app.util.AmapLocationUtil
+import com.galvatec.peanutpet.app.util.MyUtil
 import com.galvatec.peanutpet.data.response.BannerBean
 import com.galvatec.peanutpet.data.response.CardShopListBean
 import com.galvatec.peanutpet.data.response.PetsListBean
@@ -231,9 +232,10 @@ class ShopHomePetFragment : BaseFragment<HomeViewModel, FragmentNewShopHomeyiBin
      */
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        // Every user-property emission requests the vip activity info again while vipGrade is
-        // non-negative.
+        // Every user-property emission takes the member's grade from the login info (the property
+        // carries none) and requests the vip activity info again while vipGrade is non-negative.
         userViewModel.userProperty_2.observe(this@ShopHomePetFragment) {
+            vipGrade = MyUtil.getLevel()
             if (vipGrade >= 0) {
                 commonViewModel.getActivityInfo("vipactivity")
             }

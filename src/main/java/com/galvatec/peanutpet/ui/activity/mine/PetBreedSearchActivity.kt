@@ -1,6 +1,7 @@
 package com.galvatec.peanutpet.ui.activity.mine
 
 import android.os.Bundle
+import android.os.Parcelable
 import com.blankj.utilcode.util.KeyboardUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -14,6 +15,7 @@ import com.galvatec.peanutpet.databinding.ActivityPetBreedSearchBinding
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.openKeyboard
+import me.hgj.mvvmhelper.ext.toStartActivity
 
 class PetBreedSearchActivity :
     BaseActivity<BaseViewModel, ActivityPetBreedSearchBinding>() {
@@ -24,10 +26,14 @@ class PetBreedSearchActivity :
     var models: List<Any> = arrayListOf()
 
     companion object {
-        fun newInstance(models: List<Any>): PetBreedSearchActivity {
-            val activity = PetBreedSearchActivity()
-            activity.models = models
-            return activity
+        /**
+         * Opens the screen with [models] as its initial rows; they go in the Intent (both row types
+         * are Parcelable) under the key initView reads.
+         */
+        fun newInstance(models: List<Any>) {
+            val bundle = Bundle()
+            bundle.putParcelableArrayList("models", ArrayList(models.map { it as Parcelable }))
+            toStartActivity(PetBreedSearchActivity::class.java, bundle)
         }
     }
 
@@ -39,6 +45,7 @@ class PetBreedSearchActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        models = intent.getParcelableArrayListExtra<Parcelable>("models") ?: models
 
         // vLine is sized to the status bar; dark icons keep it readable on a light background.
         ImmersionBar.with(this)

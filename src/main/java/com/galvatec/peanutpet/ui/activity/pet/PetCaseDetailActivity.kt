@@ -121,21 +121,21 @@ class PetCaseDetailActivity : BaseActivity<PetViewModel, ActivityPetCaseDetailBi
 
     /**
      * The current button text decides the action, and any other text does nothing. For example,
-     * with 5 items and text "展开全部", the list becomes items 0–1 and the text becomes "收起".
+     * with 5 items and text "展开全部", the list shows all 5 and the text becomes "收起".
      */
     private fun changeExpand(view: TextView, recyclerView: RecyclerView, list: List<*>) {
         if (view.text == "展开全部") {
             view.text = "收起"
+            recyclerView.models = list
+            recyclerView.bindingAdapter.notifyDataSetChanged()
+        } else if (view.text == "收起") {
+            view.text = "展开全部"
             // subList is a view backed by list, not a copy.
             recyclerView.models =
                 list.subList(
                     0,
                     if (list.size > 2) 2 else list.size
                 )
-            recyclerView.bindingAdapter.notifyDataSetChanged()
-        } else if (view.text == "收起") {
-            view.text = "展开全部"
-            recyclerView.models = list
             recyclerView.bindingAdapter.notifyDataSetChanged()
         }
     }

@@ -120,6 +120,26 @@ class PetFileActivityTest : StandIn.OnServer() {
         assertTrue(rows(detail, R.id.recycler_dispose).contains("皮下补液"))
     }
 
+    @Test
+    fun expandAllShowsEveryRowOfASection() {
+        val detail = openCase()
+        val bean = detail.mViewModel.caseDetail.value!!
+        detail.mViewModel.caseDetail.value = bean.copy(inspectItem = List(3) { bean.inspectItem[0] })
+        detail.findViewById<View>(R.id.tv_expand1).performClick()
+        assertEquals(3, detail.findViewById<RecyclerView>(R.id.recycler_detection).adapter!!.itemCount)
+        assertEquals("收起", detail.findViewById<TextView>(R.id.tv_expand1).text.toString())
+    }
+
+    /** The seed store case's detail screen, opened as the case list opens it, once its items are shown. */
+    private fun openCase(): PetCaseDetailActivity {
+        StandIn.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), PetCaseDetailActivity::class.java)
+            .putExtra("petId", "up3001").putExtra("caseNumber", "BL20261101001")
+        val detail = Robolectric.buildActivity(PetCaseDetailActivity::class.java, intent).setup().get()
+        StandIn.until(seen = { StandIn.screen(detail) }) { rows(detail, R.id.recycler_detection).contains("血常规") }
+        return detail
+    }
+
     /** The texts of a list's rows; the screen's layout here stacks every view in one column, so the list gets the room a scroll would give. */
     private fun rows(screen: android.app.Activity, id: Int): List<String> {
         val list = screen.findViewById<RecyclerView>(id)

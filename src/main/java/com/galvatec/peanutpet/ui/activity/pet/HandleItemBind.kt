@@ -15,8 +15,8 @@ val HandleItemBind: BindingAdapter.BindingViewHolder.() -> Unit = {
     handleBinding.tvGoodsName.text=model.goodsName
     handleBinding.tvPrice.text="¥"+model.price
     handleBinding.tvNum.text="*${model.num}${model.outUnit?:""}"
-    //节约金额 = 价格 - 总金额
-    val saveMoney=model.price-model.totalMoney
+    //节约金额 = 价格 * 数量 - 总金额
+    val saveMoney=model.price*model.num-model.totalMoney
     handleBinding.tvSaveMoney.visibleOrInvisible(saveMoney>0)
     handleBinding.tvSaveMoney.text="已优惠${saveMoney}元"
     handleBinding.tvTotalMoney.text="¥"+model.totalMoney

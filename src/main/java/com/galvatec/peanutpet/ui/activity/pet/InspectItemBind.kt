@@ -15,8 +15,8 @@ val InspectItemBind: BindingAdapter.BindingViewHolder.() -> Unit = {
     inspectBinding.tvGoodsName.text=model.goodsName
     inspectBinding.tvPrice.text="¥"+model.price
     inspectBinding.tvNum.text="*${model.num}${model.outUnit?:""}"
-    //节约金额 = 价格 - 总金额
-    val saveMoney=model.price-model.totalMoney
+    //节约金额 = 价格 * 数量 - 总金额
+    val saveMoney=model.price*model.num-model.totalMoney
     inspectBinding.tvSaveMoney.visibleOrInvisible(saveMoney>0)
     inspectBinding.tvSaveMoney.text="已优惠${saveMoney}元"
     inspectBinding.tvTotalMoney.text="¥"+model.totalMoney

@@ -6,8 +6,8 @@ import com.galvatec.peanutpet.databinding.ItemCaseDetailBinding
 import me.hgj.mvvmhelper.ext.visibleOrInvisible
 
 /**
- * Shows the saving only when price exceeds totalMoney: price 10.0 and totalMoney 8.0 show 2.0;
- * zero or negative differences hide it.
+ * Shows the saving only when price * num exceeds totalMoney: price 10.0, num 3 and totalMoney
+ * 25.0 show 5.0; zero or negative differences hide it.
  */
 val petCaseDetailOperationOnBind: (BindingAdapter.BindingViewHolder) -> Unit = { holder ->
     val mModel = holder.getModel<CaseDetailBean.OperationItem>()
@@ -17,7 +17,7 @@ val petCaseDetailOperationOnBind: (BindingAdapter.BindingViewHolder) -> Unit = {
     mBinding.tvNum.text =
         StringBuilder().apply { append("*").append(mModel.num).append(mModel.outUnit ?: "") }.toString()
     mBinding.tvSaveMoney.run {
-        val savemoney = mModel.price - mModel.totalMoney
+        val savemoney = mModel.price * mModel.num - mModel.totalMoney
         // Hidden rows still get the text assigned below.
         visibleOrInvisible(savemoney > 0.0)
         text = "已优惠${savemoney}元"

@@ -15,8 +15,8 @@ val RecipelItemBind: BindingAdapter.BindingViewHolder.() -> Unit = {
     recipelBinding.tvGoodsName.text=model.goodsName
     recipelBinding.tvPrice.text="¥"+model.price
     recipelBinding.tvNum.text="*${model.num}${model.outUnit?:""}"
-    //节约金额 = 价格 - 总金额
-    val saveMoney=model.price-model.totalMoney
+    //节约金额 = 价格 * 数量 - 总金额
+    val saveMoney=model.price*model.num-model.totalMoney
     recipelBinding.tvSaveMoney.visibleOrInvisible(saveMoney>0)
     recipelBinding.tvSaveMoney.text="已优惠${saveMoney}元"
     recipelBinding.tvTotalMoney.text="¥"+model.totalMoney

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.data.response.CaseDetailBean
 import com.galvatec.peanutpet.ui.activity.mine.AddVaccineRecordActivity
 import com.galvatec.peanutpet.ui.fragment.pet.PetCaseFragment
 import com.galvatec.peanutpet.ui.fragment.pet.PetCasePeanutFragment
@@ -128,6 +129,14 @@ class PetFileActivityTest : StandIn.OnServer() {
         detail.findViewById<View>(R.id.tv_expand1).performClick()
         assertEquals(3, detail.findViewById<RecyclerView>(R.id.recycler_detection).adapter!!.itemCount)
         assertEquals("收起", detail.findViewById<TextView>(R.id.tv_expand1).text.toString())
+    }
+
+    @Test
+    fun aHospitalItemsSavingCountsItsQuantity() {
+        val detail = openCase()
+        val stay = CaseDetailBean.InHospitalItem("g-s1", "住院观察", 10.0, 3, 1, "天", 25.0, 0, 0, 10.0)
+        detail.mViewModel.caseDetail.value = detail.mViewModel.caseDetail.value!!.copy(inHospitalItem = listOf(stay))
+        assertTrue(rows(detail, R.id.recycler_inhospital).contains("已优惠5.0元"))
     }
 
     /** The seed store case's detail screen, opened as the case list opens it, once its items are shown. */

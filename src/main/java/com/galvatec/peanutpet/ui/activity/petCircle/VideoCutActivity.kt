@@ -83,10 +83,10 @@ class VideoCutActivity : BaseActivity<FileUploadViewModel, ActivityVideoCutBindi
             R.drawable.ic_back_white,
             R.color.colorBlack,
             onBack = {
-                trimVideo()
+                finish()
             },
             onRight = {
-                finish()
+                trimVideo()
             }
         )
         mToolbar.centerTitleColor=resources.getColor(R.color.white)

@@ -321,8 +321,9 @@ class CartSubmitOrderActivity :
         /**选择优惠券**/
         mBind.tvCoupon.clickNoRepeat {
             val bundle = Bundle()
-            // The result comes back in onActivityResult under REQUEST_CODE_SELECT_COUPON.
-            bundle.putDouble("price", noVipPrice)
+            // The result comes back in onActivityResult under REQUEST_CODE_SELECT_COUPON. The
+            // picker gets the sum before the coupon taken off.
+            bundle.putDouble("price", noVipPrice + couponCut)
             bundle.putString("couponNo", couponNo)
             this.toStartActivity(
                 SelectCouponActivity::class.java,

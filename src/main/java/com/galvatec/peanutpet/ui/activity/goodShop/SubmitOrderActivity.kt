@@ -153,8 +153,8 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
                 mBind.tvPrice1.text = (price + postage).humpRmb()
                 mBind.tvPrice2.text = (price + postage).humpRmb()
                 // Both prices are overwritten with the post-coupon amount. Everything that reads
-                // them later sees the reduced figure: the original-price label, the coupon
-                // screen's "price" extra, freight calculation and the is_vip_price flag.
+                // them later sees the reduced figure: the original-price label, freight
+                // calculation and the is_vip_price flag (the coupon screen gets couponBasePrice).
                 noVipPrice = price
                 vipPrice = price
                 couponPrice = price
@@ -225,7 +225,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
                 SelectCouponActivity::class.java,
                 REQUEST_CODE_SELECT_COUPON,
                 Bundle().apply {
-                    putDouble("price", noVipPrice)
+                    putDouble("price", if (noVipPrice == couponPrice) couponBasePrice else noVipPrice)
                     putString("couponNo", couponNo)
                 })
         }

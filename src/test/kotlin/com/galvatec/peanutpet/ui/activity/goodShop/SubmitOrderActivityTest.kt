@@ -149,6 +149,22 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
         assertTrue(cashier.getStringExtra("url")!!.endsWith("money=109.0"))
     }
 
+    @Test
+    fun asksTheCouponPickerWithTheSumBeforeTheCoupon() {
+        StandIn.signIn("13980000051")
+        StandIn.post("api/ShipAddress/Add", """{"province_name":"浙江省","city_name":"杭州市","district_name":"滨江区",
+            "address":"江南大道 51 号","longitude":0.0,"latitude":0.0,"user_name":"林","phone":"13980000051"}""")
+        StandIn.post("api/User/coupon/receive", """{"couponId":"cp1"}""")
+        StandIn.buyNow("gd1001") { submit ->
+            StandIn.until(seen = { StandIn.screen(submit) }) { submit.findViewById<TextView>(R.id.tv_postage).text.isNotEmpty() }
+            pickFirstCoupon(submit)
+            assertEquals("¥109.00", submit.findViewById<TextView>(R.id.tv_price1).text.toString())
+            // 使用优惠券 again: the picker is asked with the goods' ¥129, not the ¥109 left after the coupon.
+            StandIn.until { submit.findViewById<View>(R.id.tv_coupon).performClick(); shadowOf(submit).peekNextStartedActivity() != null }
+            assertEquals(129.0, shadowOf(submit).nextStartedActivity.getDoubleExtra("price", 0.0), 0.001)
+        }
+    }
+
     /** 使用优惠券: the first coupon of the list, handed back to the order screen. */
     private fun pickFirstCoupon(submit: SubmitOrderActivity) {
         submit.findViewById<View>(R.id.tv_coupon).performClick()

@@ -17,6 +17,7 @@ import java.time.LocalDate
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.goodShop.CartSubmitOrderActivity
 import com.galvatec.peanutpet.ui.activity.goodShop.GoodPaySuccessActivity
+import com.galvatec.peanutpet.ui.activity.goodShop.SelectCouponActivity
 import com.galvatec.peanutpet.ui.activity.mine.MyAddressActivity
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
 import com.galvatec.peanutpet.ui.dialog.CardPayTypeDialog
@@ -218,6 +219,30 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         val paid = StandIn.records("orders").last { it["userId"].asString == "u13920035" }
         assertEquals(45.9, paid["total_price"].asDouble, 0.001)
         assertEquals(balance - 45.9, StandIn.userField("u13920035", "yuE").toDouble(), 0.001)
+    }
+
+    @Test
+    fun asksTheCouponPickerWithTheSumBeforeTheCoupon() {
+        StandIn.signIn("13980000053")
+        StandIn.post("api/User/coupon/receive", """{"couponId":"cp1"}""")
+        val line = ConfirmOrderGoodsBean("gd1001", "全价成猫粮 2kg", 0, 1,
+            ConfirmOrderGoodsBean.SkuInfoBean("2kg", 129.0, "件", "", "sku1001a", 119.0, "69sku1001a"), null)
+        val checkout = Robolectric.buildActivity(CartSubmitOrderActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CartSubmitOrderActivity::class.java)
+                .putExtra("shopId", StandIn.SHOP).putExtra("orderGoodList", arrayListOf(line))).setup().get()
+        val price = checkout.findViewById<TextView>(R.id.tv_price1)
+        StandIn.until(seen = { StandIn.screen(checkout) }) { price.text.toString() == "¥129.00" }
+        // 使用优惠券 (满100减20), the first of the list handed back, then 使用优惠券 again: the picker is asked with ¥129.
+        val couponTap = { StandIn.until { checkout.findViewById<View>(R.id.tv_coupon).performClick(); shadowOf(checkout).peekNextStartedActivity() != null }; shadowOf(checkout).nextStartedActivity }
+        val asked = couponTap()
+        val coupons = Robolectric.buildActivity(SelectCouponActivity::class.java, asked).setup().get()
+        val list = coupons.findViewById<RecyclerView>(R.id.rv_coupon)
+        StandIn.until(seen = { StandIn.screen(coupons) }) { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+        coupons.onBackPressed()
+        shadowOf(checkout).receiveResult(asked, Activity.RESULT_OK, shadowOf(coupons).resultIntent)
+        assertEquals("¥109.00", price.text.toString())
+        assertEquals(129.0, couponTap().getDoubleExtra("price", 0.0), 0.001)
     }
 
     /** The VIP tip's offer of club cards, once its list shows a card. */

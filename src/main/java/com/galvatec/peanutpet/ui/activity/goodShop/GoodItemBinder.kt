@@ -30,8 +30,10 @@ class GoodItemBinder(private val activity: SubmitOrderActivity) :
 
         activity.shopViewModel.getGoodsShopStockList(listOf(item.goodInfo), activity.shopId)
         activity.shopViewModel.goodsShopStock.observe(activity) {
-            // Only the first stock entry is read. Stock of zero or less shows both sold-out
-            // labels, hides the count and greys the price.
+            // goodsShopStock is one LiveData shared by every row, so each row reads only a result
+            // whose first entry is its own goods and sku. Stock of zero or less shows both
+            // sold-out labels, hides the count and greys the price.
+            if (it[0].goodsId != item.productDetail?.productId || it[0].skuId != skuModel?.skuId) return@observe
             binding.tvSoldOut1.visibleOrGone(it[0].shopStock <= 0)
             binding.tvSoldOut2.visibleOrGone(it[0].shopStock <= 0)
             binding.tvUnitCount.visibleOrGone(it[0].shopStock > 0)

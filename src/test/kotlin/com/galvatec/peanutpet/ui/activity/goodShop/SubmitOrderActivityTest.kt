@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.data.response.GoodListBean
+import com.galvatec.peanutpet.data.response.OrderBean
 import com.galvatec.peanutpet.ui.activity.mine.MyAddressActivity
 import com.galvatec.peanutpet.ui.activity.mine.MyCollectActivity
 import com.galvatec.peanutpet.ui.activity.shop.ConfirmOrderActivity
@@ -16,6 +18,7 @@ import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
 import com.galvatec.peanutpet.ui.dialog.SelectPayDialog
 import com.galvatec.peanutpet.ui.dialog.StandardGroupGoodsDialog
 import com.galvatec.peanutpet.ui.fragment.mine.CollectTabFragment
+import com.google.gson.Gson
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -163,6 +166,25 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
             StandIn.until { submit.findViewById<View>(R.id.tv_coupon).performClick(); shadowOf(submit).peekNextStartedActivity() != null }
             assertEquals(129.0, shadowOf(submit).nextStartedActivity.getDoubleExtra("price", 0.0), 0.001)
         }
+    }
+
+    @Test
+    fun showsEachGoodsRowItsOwnStock() {
+        StandIn.signIn("13980000052")
+        // Two goods rows: the cat food is in stock at the store, the leash (sold in another store only) is not.
+        val rows = arrayListOf("gd1001", "gd1003").map { id ->
+            val detail = Gson().fromJson(StandIn.post("api/Product/info?id=$id"), GoodListBean.GoodListBeanItem::class.java)
+            val sku = detail.lstSkuRedisOnlineInfos[0]
+            OrderBean(detail, hashMapOf<String, Any>("goodsId" to detail.productId, "skuId" to sku.skuId), sku, 1)
+        }
+        val submit = Robolectric.buildActivity(SubmitOrderActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SubmitOrderActivity::class.java)
+                .putExtra("shopId", StandIn.SHOP).putExtra("orderGoodList", ArrayList(rows))).setup().get()
+        val list = submit.findViewById<RecyclerView>(R.id.rv_good)
+        val row = { i: Int, id: Int -> list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<View>(id)?.visibility }
+        StandIn.until(seen = { StandIn.screen(submit) }) { row(0, R.id.tv_sold_out1) == View.GONE && row(1, R.id.tv_unit_count) == View.GONE }
+        assertEquals(View.VISIBLE, row(0, R.id.tv_unit_count))
+        assertEquals(View.VISIBLE, row(1, R.id.tv_sold_out1))
     }
 
     /** 使用优惠券: the first coupon of the list, handed back to the order screen. */

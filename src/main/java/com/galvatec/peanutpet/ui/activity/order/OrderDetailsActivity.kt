@@ -53,7 +53,7 @@ import me.hgj.mvvmhelper.ext.visibleOrGone
 class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBinding>() {
 
     /**
-     * Read from the launching intent on every reload; an empty id means no order is requested.
+     * Read from the current intent on every reload; an empty id means no order is requested.
      */
     var orderId = ""
 
@@ -98,8 +98,8 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // Refetches using getIntent(), so the extras it reads are whatever getIntent() returns at
-        // this point.
+        // The new intent is kept, so this refetch (and the ones on resume) read its order id.
+        setIntent(intent)
         onLoadRetry()
     }
 

@@ -112,7 +112,7 @@ class GoodsSearchActivity:BaseActivity<BaseViewModel,ActivityGoodsSearchBinding>
                 }else{
                     mBind.editSearch.setText(model.search_terms)
                     commonViewModel.getAllSearchKey("SearchableFeatures")
-                    GoodsSearchResultActivity.jump(shopId,model.search_terms)
+                    GoodsSearchResultActivity.jump(shopId,model.search_terms,vipDisCount)
                 }
                 KeyboardUtils.hideSoftInput(this@GoodsSearchActivity)
             }
@@ -131,7 +131,7 @@ class GoodsSearchActivity:BaseActivity<BaseViewModel,ActivityGoodsSearchBinding>
             onClick(R.id.ll_item){
                 val model=getModel<DictSingleDetailsBean.Children>()
                 KeyboardUtils.hideSoftInput(this@GoodsSearchActivity )
-                GoodsSearchResultActivity.jump(shopId,model.title)
+                GoodsSearchResultActivity.jump(shopId,model.title,vipDisCount)
             }
         }
     }
@@ -150,7 +150,7 @@ class GoodsSearchActivity:BaseActivity<BaseViewModel,ActivityGoodsSearchBinding>
             if (mBind.editSearch.textString().isNullOrEmpty()){
                 toast("请输入搜索内容")
             }else{
-                GoodsSearchResultActivity.jump(shopId,mBind.editSearch.textString())
+                GoodsSearchResultActivity.jump(shopId,mBind.editSearch.textString(),vipDisCount)
             }
         }
         mBind.editSearch.setOnEditorActionListener { _, actionId, _ ->
@@ -158,7 +158,7 @@ class GoodsSearchActivity:BaseActivity<BaseViewModel,ActivityGoodsSearchBinding>
                 if (mBind.editSearch.text.isNullOrEmpty()){
                     toast("请输入搜索内容")
                 }else{
-                    GoodsSearchResultActivity.jump(shopId,mBind.editSearch.textString())
+                    GoodsSearchResultActivity.jump(shopId,mBind.editSearch.textString(),vipDisCount)
                 }
                 KeyboardUtils.hideSoftInput(this@GoodsSearchActivity )
             }

@@ -27,6 +27,7 @@ import me.hgj.mvvmhelper.ext.visibleOrGone
 class GoodsSearchResultActivity : BaseActivity<ShopViewModel, ActivityGoodsSearchResultBinding>() {
     var shopId = ""
     private var searchKey = ""
+    private var vipDisCount = 1.0
 
     override fun showToolBar(): Boolean = false
 
@@ -45,6 +46,7 @@ class GoodsSearchResultActivity : BaseActivity<ShopViewModel, ActivityGoodsSearc
         // Missing extras become empty strings, so later calls never get null.
         shopId = intent.getStringExtra("shopId") ?: ""
         searchKey = intent.getStringExtra("searchKey") ?: ""
+        vipDisCount = intent.getDoubleExtra("vipDisCount", 1.0)
         mBind.editSearch.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -72,7 +74,9 @@ class GoodsSearchResultActivity : BaseActivity<ShopViewModel, ActivityGoodsSearc
                 val binding = getBinding<ItemShopGoodsSearchBinding>()
                 binding.itemIvImg.loadUrl(mData.cover)
                 binding.itemTvTitle.text = mData.productName
-                binding.tvPrice.text = mData.price.humpRmb()
+                // As in the category list: the price with the club discount, the list price struck
+                // through.
+                binding.tvPrice.text = (mData.price * vipDisCount).humpRmb()
                 binding.tvOriginalPrice.text = mData.price.humpRmb()
                 binding.itemTvBrand.text = mData.onlineCategory
                 binding.tvOriginalPrice.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
@@ -126,10 +130,11 @@ class GoodsSearchResultActivity : BaseActivity<ShopViewModel, ActivityGoodsSearc
         /**
          * These keys must match the ones read in initData.
          */
-        fun jump(shopId: String, searchKey: String){
+        fun jump(shopId: String, searchKey: String, vipDisCount: Double){
             Bundle().apply {
                 putString("shopId", shopId)
                 putString("searchKey", searchKey)
+                putDouble("vipDisCount", vipDisCount)
                 toStartActivity(GoodsSearchResultActivity::class.java, this)
             }
         }

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.drake.brv.utils.bindingAdapter
@@ -22,6 +23,14 @@ import me.hgj.mvvmhelper.ext.visible
 import me.hgj.mvvmhelper.ext.visibleOrInvisible
 
 class ArSearchResultDialog(var result: List<BaiduResultBean.Result>, var petWikiList: List<PetTypeListBean.PetTypeItemBean>?) : BaseDialogDBFragment() {
+    constructor() : this(emptyList(), null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     private lateinit var mBind: DialogArResultBinding
     var wiki: PetTypeListBean.PetTypeItemBean? = null
 

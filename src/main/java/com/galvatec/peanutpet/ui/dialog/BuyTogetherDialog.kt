@@ -1,6 +1,7 @@
 package com.galvatec.peanutpet.ui.dialog
 
 import android.graphics.Color
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -13,6 +14,13 @@ import com.galvatec.peanutpet.databinding.DialogBuyVipcardBinding
  * listener and closes.
  */
 class BuyTogetherDialog(var activitie: CanActivitie?) : BaseDialogDBFragment() {
+    constructor() : this(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private lateinit var binding: DialogBuyVipcardBinding
 

@@ -1,6 +1,7 @@
 package com.galvatec.peanutpet.ui.dialog
 
 import android.graphics.Color
+import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -24,6 +25,13 @@ class CartChooseSkuNewDialog(
     var skuName: String,
     var from: String
 ) : BaseBottomSheetDialogFragment() {
+    constructor() : this("", "", "", "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private lateinit var binding: DialogShopStandardBinding
     private val shopViewModel: ShopViewModel by viewModels()

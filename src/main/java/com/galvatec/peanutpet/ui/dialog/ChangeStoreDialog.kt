@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.drake.brv.utils.dividerSpace
@@ -13,6 +14,13 @@ import com.galvatec.peanutpet.databinding.ItemStoreAddressCardBinding
 import me.hgj.mvvmhelper.ext.dp2px
 
 class ChangeStoreDialog(var storeList: List<StoreBean>, var position: Int =0) : BaseDialogDBFragment() {
+    constructor() : this(emptyList())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun setBinding(): ViewDataBinding {
         return mBind

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.galvatec.peanutpet.app.eventViewModel
@@ -16,6 +17,13 @@ class MemberAddTagDialog(
     var groupId: String,
     var homeMemberId: String = ""
 ) : BaseBottomSheetDialogFragment() {
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private val memberViewModel: MemberViewModel by viewModels()
 

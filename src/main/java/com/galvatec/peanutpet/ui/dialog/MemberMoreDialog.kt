@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -21,6 +22,13 @@ class MemberMoreDialog(
     var groupId: String,
     var homeMemberId: String = ""
 ) : BaseDialogDBFragment() {
+    constructor() : this(0, "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private val memberViewModel: MemberViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.galvatec.peanutpet.app.eventViewModel
@@ -14,6 +15,14 @@ import me.hgj.mvvmhelper.ext.toast
  * the time dialog.
  */
 class RemindFinishDialog(var id: String, var time: String) : BaseDialogDBFragment() {
+    constructor() : this("", "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun initView(mView: View) {
         addLoadingUiChange(viewModel)
         mBind.tvTime.text = TimeUtil.getCurTime()

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.galvatec.peanutpet.app.eventViewModel
@@ -10,6 +11,14 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.toast
 
 class RemindTipsDialog(var petId: String, var petName: String, var time: String, var remindName: String) : BaseDialogDBFragment(){
+    constructor() : this("", "", "", "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun initView(mView: View) {
         addLoadingUiChange(viewModel)
         mBind.tvPetName.text = petName

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.databinding.DialogReserveFailTipsBinding
@@ -9,6 +10,14 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
  * 预定失败提示弹窗（确认按钮）
  */
 class ReserveFailTips1Dialog(var title: String, var info: String) : BaseDialogDBFragment() {
+    constructor() : this("", "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     private val mBind: DialogReserveFailTipsBinding by lazy {
         DialogReserveFailTipsBinding.inflate(
             layoutInflater

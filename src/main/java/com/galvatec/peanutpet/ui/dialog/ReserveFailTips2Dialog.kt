@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.databinding.DialogReserveFailTips2Binding
@@ -14,6 +15,14 @@ class ReserveFailTips2Dialog(
     var cancelStr: String = "取消",
     var confirmStr: String = "确认"
 ) : BaseDialogDBFragment() {
+    constructor() : this("", "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     private val mBind: DialogReserveFailTips2Binding by lazy {
         DialogReserveFailTips2Binding.inflate(
             layoutInflater

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -13,6 +14,13 @@ import com.galvatec.peanutpet.databinding.DialogSelectAvatarBinding
  * "imageUrl".
  */
 class SelectAvatarDialog(var systemPhotoList: List<String>) : BaseBottomSheetDialogFragment() {
+    constructor() : this(emptyList())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private lateinit var binding: DialogSelectAvatarBinding
     private var onViewClickListener: OnViewClickListener? = null

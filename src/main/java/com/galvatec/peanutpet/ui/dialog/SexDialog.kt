@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.databinding.DialogSexBinding
@@ -11,6 +12,13 @@ import com.galvatec.peanutpet.databinding.DialogSexBinding
  * The picked label goes to the listener under both "sex" and "data", with viewId R.id.bt_confirm.
  */
 class SexDialog(var type: Int) : BaseBottomSheetDialogFragment() {
+    constructor() : this(0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private lateinit var binding: DialogSexBinding
 

@@ -27,11 +27,14 @@ class ShareActivityDialog(
     var content: String
 ) :
     BottomSheetDialogFragment() {
+    constructor() : this(Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8), "", false, "", "")
 
     private lateinit var mBind: DialogShareActivityBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         // Set in onCreate so the style is in place before the dialog window is built.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)
     }

@@ -1,6 +1,7 @@
 package com.galvatec.peanutpet.ui.dialog
 
 import android.graphics.Bitmap
+import android.os.Bundle
 import android.view.View
 
 import androidx.databinding.ViewDataBinding
@@ -20,6 +21,13 @@ class ShareActivityPetDialog(
     var title: String,
     var content: String
 ) : BaseDialogDBFragment() {
+    constructor() : this(Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8), "", false, "", "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private val mBind: DialogShareActivityPetBinding by lazy {
         DialogShareActivityPetBinding.inflate(layoutInflater)

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 
 import androidx.databinding.ViewDataBinding
@@ -14,6 +15,14 @@ import com.galvatec.peanutpet.ui.viewmodel.AppConfigViewModel
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class ShareCodeDialog(var id: String) : BaseDialogDBFragment() {
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     private val configViewModel: AppConfigViewModel by viewModels()
     /**
      * Null until shareCodeInfo delivers a result.

@@ -3,6 +3,7 @@ package com.galvatec.peanutpet.ui.dialog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.app.util.shareH5
@@ -30,6 +31,13 @@ class ShareDialog(
     var warpLink: String? = "",
     var isCopyText: Boolean = false
 ) : BaseBottomSheetDialogFragment() {
+    constructor() : this(0, "", "", "", null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     /**
      * The same dialog with its link named jumpUrl.

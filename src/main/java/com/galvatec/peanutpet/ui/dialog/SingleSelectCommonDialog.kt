@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
@@ -12,6 +13,14 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
  * @Description 通用的单选滚轮弹窗
  */
 class SingleSelectCommonDialog(var title: String,var data: List<String>): BaseDialogDBFragment() {
+    constructor() : this("", emptyList())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     /**
      * Inflated lazily on first access.
      */

@@ -1,12 +1,22 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.data.response.OrderListBean
 import com.galvatec.peanutpet.databinding.DialogStoreOrderInfoBinding
+import com.google.gson.Gson
 import me.hgj.mvvmhelper.ext.gone
 
 class StoreOrderInfoDialog(var data: OrderListBean.OrderItemBean.OrderItem) :
     BaseBottomSheetDialogFragment() {
+    constructor() : this(Gson().fromJson("{}", OrderListBean.OrderItemBean.OrderItem::class.java))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     private lateinit var mBind: DialogStoreOrderInfoBinding
     /**
      * mBind is lateinit and assigned only here, so initView reading it before this runs would

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.drake.brv.annotaion.DividerOrientation
@@ -19,6 +20,14 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.grid
 
 class SymptomSelectDialog(var viewModel: DiseaseSeeViewModel) : BaseDialogDBFragment() {
+    constructor() : this(DiseaseSeeViewModel())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     private val mBind: DialogSymptomSelectBinding by lazy {
         DialogSymptomSelectBinding.inflate(layoutInflater)
     }

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.galvatec.peanutpet.app.AppCache
@@ -14,6 +15,13 @@ import me.hgj.mvvmhelper.ext.toast
  */
 class UserOptionDialog(var userId: String, var userName: String) :
     BaseBottomSheetDialogFragment() {
+    constructor() : this("", "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private lateinit var mBind: DialogUserMoreBinding
     private val userViewModel by viewModels<UserViewModel>()

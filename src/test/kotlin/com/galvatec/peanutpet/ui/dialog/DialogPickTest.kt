@@ -15,6 +15,7 @@ import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
 import me.hgj.mvvmhelper.base.MvvmHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -191,5 +192,17 @@ class DialogPickTest {
         idle()
         assertEquals("好可爱", sent)
         assertEquals(false, dialog.isShowing)
+    }
+
+    /** The change-store dialog open while its screen is recreated, as on rotation: the screen comes back without it. */
+    @Test
+    fun changeStoreDialogClosesWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val store = Gson().fromJson("{shopId:'s1',shopName:'东店',address:'东路1号'}", StoreBean::class.java)
+        ChangeStoreDialog(listOf(store, store)).show(screen.get().supportFragmentManager)
+        idle()
+        screen.recreate()
+        idle()
+        assertFalse(screen.get().supportFragmentManager.fragments.any { it is ChangeStoreDialog })
     }
 }

@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.R
@@ -17,6 +18,12 @@ class BillTipsDialog(
     var confirmStr: String = "保存",
     var cancelStr: String = "我再想想",
 ) : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     private val mBind: DialogBillTipsBinding by lazy {
         DialogBillTipsBinding.inflate(
             layoutInflater

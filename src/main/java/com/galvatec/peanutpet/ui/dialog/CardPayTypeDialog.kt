@@ -22,6 +22,11 @@ import me.hgj.mvvmhelper.net.LoadStatusEntity
  * 支付方式选择
  */
 class CardPayTypeDialog : BaseDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     companion object {
         /**

@@ -57,7 +57,8 @@ class CardStandardDialog : BottomSheetDialogFragment() {
             shareId: String
         ): CardStandardDialog {
             // Only the bean goes into the arguments Bundle. position, listener and shareId are
-            // plain fields, so a system-recreated instance has 0, null and "" for them.
+            // plain fields, so a system-recreated instance would lack them; it closes at once
+            // instead (onCreate).
             val args = Bundle()
             args.putParcelable("data", bean)
             val dialog = CardStandardDialog()
@@ -71,6 +72,8 @@ class CardStandardDialog : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)
     }
 

@@ -10,6 +10,11 @@ import com.galvatec.peanutpet.databinding.DialogClearTimeBinding
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class ClearTimeDialog : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     companion object {
         fun newInstance(position: Int, data: List<String>): ClearTimeDialog {

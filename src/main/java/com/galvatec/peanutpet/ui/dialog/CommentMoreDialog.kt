@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.galvatec.peanutpet.app.AppCache
@@ -17,6 +18,11 @@ class CommentMoreDialog (
     var userMobile: String? = "",
     var commentId: String = "",
     var writerId: String = "") : BaseBottomSheetDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
 
     private val petCircleViewModel: PetCircleViewModel by viewModels()

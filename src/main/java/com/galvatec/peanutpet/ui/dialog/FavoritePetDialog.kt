@@ -28,6 +28,12 @@ import me.hgj.mvvmhelper.net.LoadStatusEntity
 
 //意向宠物
 class FavoritePetDialog : BaseBottomSheetDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     lateinit var mBind:DialogFavoritePetBinding;
     private var storeInfo: StoreBean?=null;
     private var petType=3;

@@ -20,6 +20,12 @@ import me.hgj.mvvmhelper.ext.visibleOrGone
  * 订单更多的弹框
  */
 class OrderMoreDialog : BaseBottomSheetDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     companion object {
         fun newInstance(orderInfo: OrderInfoBean, visible: Boolean = true): OrderMoreDialog {
             val args = Bundle()

@@ -20,6 +20,11 @@ import me.hgj.mvvmhelper.ext.toStartActivity
  * balance.
  */
 class PayVipInterestDialog : BaseDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private val userViewModel: UserViewModel by viewModels()
     lateinit var code: String

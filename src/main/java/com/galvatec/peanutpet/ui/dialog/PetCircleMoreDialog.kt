@@ -6,6 +6,11 @@ import com.galvatec.peanutpet.databinding.DialogPetCircleMoreBinding
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class PetCircleMoreDialog: BaseBottomSheetDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private lateinit var mBind: DialogPetCircleMoreBinding
     /**

@@ -10,6 +10,12 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
  */
 class PetGrowthLogMoreDialog :
     BaseBottomSheetDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     private lateinit var mBind: DialogPetGrowthLogMoreBinding
 
     private var isPrivate = 0

@@ -14,6 +14,12 @@ import com.galvatec.peanutpet.databinding.ItemMyPetSelect2Binding
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class PetSelectDialog : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     companion object {
         fun newInstance(petList: ArrayList<UserPetListBean.UserPetListBeanItem>, position: Int = 0): PetSelectDialog {
             val bundle = Bundle().apply {

@@ -15,6 +15,12 @@ import com.galvatec.peanutpet.databinding.ItemMyPetSelect2Binding
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class PetSelectDuoDialog : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     private var petList: ArrayList<UserPetListBean.UserPetListBeanItem>? = null
 
     private var selectPetPosition = 0

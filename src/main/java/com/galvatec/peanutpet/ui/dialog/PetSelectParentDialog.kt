@@ -23,6 +23,11 @@ import me.hgj.mvvmhelper.ext.toast
 import me.hgj.mvvmhelper.ext.visibleOrGone
 
 class PetSelectParentDialog : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private val mBind: DialogSelectParentBinding by lazy { DialogSelectParentBinding.inflate(layoutInflater) }
 

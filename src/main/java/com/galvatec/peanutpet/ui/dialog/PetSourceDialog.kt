@@ -10,6 +10,12 @@ import com.galvatec.peanutpet.databinding.DialogPetSourceBinding
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class PetSourceDialog : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     var position = -1
     var data: List<String> = ArrayList()
 

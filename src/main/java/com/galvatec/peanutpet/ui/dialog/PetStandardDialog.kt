@@ -42,6 +42,8 @@ class PetStandardDialog : BottomSheetDialogFragment() {
     private var listener: PriorityListener? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)
     }
 
@@ -151,7 +153,7 @@ class PetStandardDialog : BottomSheetDialogFragment() {
             petPlanList: List<PetGrainPlanListBean.PetGrainPlanInfoBean>?
         ): PetStandardDialog {
             // Pet data is kept only in fields, not in the arguments Bundle, so a recreated
-            // fragment has both null, skips the header block and shows 0.0 prices.
+            // fragment would have both null; it closes at once instead (onCreate).
             val args = Bundle()
             val fragment = PetStandardDialog()
             fragment.arguments = args

@@ -26,6 +26,12 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
  * defaults, keeping its checked flags.
  */
 class SelectPetDialog(var saveData: List<PetSelectBean>? = null) : BaseDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     var mOnSelectListener: OnSelectListener? = null
 
     private lateinit var recycler: RecyclerView

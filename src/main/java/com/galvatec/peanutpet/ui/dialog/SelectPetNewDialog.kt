@@ -27,6 +27,11 @@ class SelectPetNewDialog(
     var data: Map<String, Any>? = null,
     var pType: String? = null,
 ) : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     //接口
     interface SelectPetListener {

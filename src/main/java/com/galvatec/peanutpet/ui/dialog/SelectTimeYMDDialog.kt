@@ -1,6 +1,7 @@
 package com.galvatec.peanutpet.ui.dialog
 
 import android.graphics.Color
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -16,6 +17,12 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 //今天之前的年月日选择 type=0
 //今天之后的年月日选择 type=1
 class SelectTimeYMDDialog(var title: String = "", var type: Int = 0) : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     private var selectDate: String = ""
     private val mBind: DialogSelectTimeYearBinding by lazy {
         DialogSelectTimeYearBinding.inflate(layoutInflater)

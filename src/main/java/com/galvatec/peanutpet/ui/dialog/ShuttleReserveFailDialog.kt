@@ -1,5 +1,6 @@
 package com.galvatec.peanutpet.ui.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.galvatec.peanutpet.databinding.DialogShuttleReserveFailBinding
@@ -10,6 +11,11 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
  * Shows a failed reservation with options to close, confirm or open a support chat.
  */
 class ShuttleReserveFailDialog : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     /**
      * Set only by newInstance; starts empty.

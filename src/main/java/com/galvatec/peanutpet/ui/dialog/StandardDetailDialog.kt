@@ -12,6 +12,11 @@ import com.galvatec.peanutpet.databinding.ItemServiceExplainBinding
 import com.galvatec.peanutpet.databinding.ItemStandardDetailBinding
 
 class StandardDetailDialog : BaseBottomSheetDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private lateinit var mBind: DialogStandardDetailBinding
 
@@ -26,7 +31,7 @@ class StandardDetailDialog : BaseBottomSheetDialogFragment() {
         ): StandardDetailDialog {
             val args = Bundle()
             // Title and list are kept in fields rather than in the arguments Bundle, so a dialog
-            // recreated by the system starts with an empty title and no rows.
+            // recreated by the system would have neither; it closes at once instead (onCreate).
             val fragment = StandardDetailDialog()
             fragment.arguments = args
             fragment.titleStr = titleStr

@@ -20,6 +20,11 @@ import me.hgj.mvvmhelper.ext.toast
  * screen reads [mCount] and [type] (0 buy, 1 add to cart, 2 choose a spec, from show()).
  */
 class StandardDialog : BaseBottomSheetDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private lateinit var binding: DialogShopStandardBinding
 

@@ -16,6 +16,11 @@ import com.galvatec.peanutpet.ui.activity.shop.ConfirmOrderActivity
  * confirmation for the group (orderType 0, a group good).
  */
 class StandardGroupGoodsDialog : BaseBottomSheetDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private lateinit var binding: DialogGroupShopStandardBinding
     private var data: GroupGoodDetailsBean? = null

@@ -1,6 +1,7 @@
 package com.galvatec.peanutpet.ui.dialog
 
 import android.graphics.Color
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -22,6 +23,11 @@ import me.hgj.mvvmhelper.ext.showLoadingExt
 import me.hgj.mvvmhelper.ext.toast
 
 class  VipOpenDialog(var type :Int?=0) : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     private val userViewModel : UserViewModel by viewModels()
     private val orderViewModel : OrderViewModel by viewModels()

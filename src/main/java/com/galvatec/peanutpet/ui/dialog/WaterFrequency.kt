@@ -13,6 +13,11 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
  * 浇水频次
  */
 class WaterFrequency : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     companion object {
         fun newInstance(position: Int): WaterFrequency {

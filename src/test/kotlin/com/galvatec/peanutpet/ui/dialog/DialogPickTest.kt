@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.data.response.StoreBean
+import com.galvatec.peanutpet.ui.dialog.permission.PermissionDialog6
 import com.google.gson.Gson
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -204,5 +205,16 @@ class DialogPickTest {
         screen.recreate()
         idle()
         assertFalse(screen.get().supportFragmentManager.fragments.any { it is ChangeStoreDialog })
+    }
+
+    /** The permission dialog open while its screen is recreated: the screen comes back without it, not with one that has no permissions to ask for. */
+    @Test
+    fun permissionDialogClosesWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        PermissionDialog6.newInstance(listOf(android.Manifest.permission.CAMERA), "扫码").show(screen.get().supportFragmentManager)
+        idle()
+        screen.recreate()
+        idle()
+        assertFalse(screen.get().supportFragmentManager.fragments.any { it is PermissionDialog6 })
     }
 }

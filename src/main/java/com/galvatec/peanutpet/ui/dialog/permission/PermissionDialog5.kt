@@ -20,6 +20,12 @@ import me.hgj.mvvmhelper.ext.visibleOrGone
  * types.
  */
 class PermissionDialog5 : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     companion object {
         fun newInstance(title: String = "宠圈精彩", type: Int = 0): PermissionDialog5 {
             val args = Bundle()

@@ -18,6 +18,12 @@ import me.hgj.mvvmhelper.ext.toast
  * fixed text.
  */
 class PermissionDialog6 : BaseDialogDBFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system without the values it was opened with: closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     companion object {
         fun newInstance(permissions: List<String>, title: String): PermissionDialog6 {
             val args = Bundle()

@@ -77,7 +77,7 @@ class TopicDetailActivityTest : StandIn.OnServer() {
     @Test
     fun loadsTheNextPageOfTheTopicsPosts() {
         StandIn.signIn("13800000060")
-        for (i in 1..21) StandIn.post("api/Dynamic/AddDynamic", """{"type":1,"content":"第${i}条日常","topicList":[{"topicName":"萌宠日常","topicId":"tp8001"}]}""")
+        val added = (1..21).map { i -> StandIn.post("api/Dynamic/AddDynamic", """{"type":1,"content":"第${i}条日常","topicList":[{"topicName":"萌宠日常","topicId":"tp8001"}]}""").asString }
         val total = StandIn.post("api/Dynamic/GetDynamicList", """{"topicId":"tp8001"}""").asJsonObject["count"].asInt
         val intent = Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity::class.java).putExtra("id", "tp8001")
         val topic = Robolectric.buildActivity(TopicDetailActivity::class.java, intent).setup().get()
@@ -90,5 +90,7 @@ class TopicDetailActivityTest : StandIn.OnServer() {
         page!!.findViewById<PageRefreshLayout>(R.id.refresh).autoLoadMore()
         StandIn.until(seen = { rows()!!.adapter?.itemCount }) { rows()!!.adapter?.itemCount == total }
         assertEquals(total, rows()!!.bindingAdapter.models!!.map { (it as DynamicBean.DynamicItemBean).id }.toSet().size)
+        // The posts go again, so the other feeds' tests see the seed posts only.
+        added.forEach { StandIn.post("api/Dynamic/DeleteDynamic", """{"id":"$it"}""") }
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.angcyo.tablayout.DslTabLayout
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.app.AppCache
@@ -17,6 +18,7 @@ import com.galvatec.peanutpet.data.response.LoginInfoBean
 import com.galvatec.peanutpet.data.response.OrderBean
 import com.galvatec.peanutpet.data.response.UserInfo
 import com.galvatec.peanutpet.server.PeanutServer
+import com.galvatec.peanutpet.ui.activity.goodShop.SelectCouponActivity
 import com.galvatec.peanutpet.ui.activity.goodShop.SubmitOrderActivity
 import com.galvatec.peanutpet.ui.dialog.CardPayTypeDialog
 import com.google.gson.Gson
@@ -153,6 +155,18 @@ object StandIn {
             found != null
         }
         return found!!
+    }
+
+    /** 使用优惠券 on an order screen: the first coupon of the list, handed back to the screen. */
+    fun pickFirstCoupon(screen: Activity) {
+        until { screen.findViewById<View>(R.id.tv_coupon).performClick(); shadowOf(screen).peekNextStartedActivity() != null }
+        val asked = shadowOf(screen).nextStartedActivity
+        val coupons = Robolectric.buildActivity(SelectCouponActivity::class.java, asked).setup().get()
+        val list = coupons.findViewById<RecyclerView>(R.id.rv_coupon)
+        until(seen = { screen(coupons) }) { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+        coupons.onBackPressed()
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, shadowOf(coupons).resultIntent)
     }
 
     /**

@@ -53,8 +53,11 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
         // The pay-method dialog shows the balance (too small here, so the Lakala cashier stays picked).
         val (submit, pay) = StandIn.buyNow("gd1001") { submit ->
             StandIn.until(seen = { StandIn.screen(submit) }) { submit.findViewById<TextView>(R.id.tv_postage).text.isNotEmpty() }
-            pickFirstCoupon(submit)
+            StandIn.pickFirstCoupon(submit)
             assertEquals("¥109.00", submit.findViewById<TextView>(R.id.tv_price1).text.toString())
+            // 使用优惠券 again: the picker is asked with the goods' ¥129, not the ¥109 left after the coupon.
+            StandIn.until { submit.findViewById<View>(R.id.tv_coupon).performClick(); shadowOf(submit).peekNextStartedActivity() != null }
+            assertEquals(129.0, shadowOf(submit).nextStartedActivity.getDoubleExtra("price", 0.0), 0.001)
         }
         pay.requireView().findViewById<View>(R.id.tv_pay).performClick()
         StandIn.until(seen = { StandIn.screen(submit) }) { shadowOf(submit).peekNextStartedActivity() != null }
@@ -115,7 +118,7 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
             val price = submit.findViewById<TextView>(R.id.tv_price1)
             val postage = submit.findViewById<TextView>(R.id.tv_postage)
             StandIn.until(seen = { StandIn.screen(submit) }) { postage.text.isNotEmpty() }
-            pickFirstCoupon(submit)
+            StandIn.pickFirstCoupon(submit)
             assertEquals("¥109.00", price.text.toString())
             // Pickup, then delivery again: the coupon (满100减20) comes off the goods once.
             val tabs = submit.findViewById<com.angcyo.tablayout.DslTabLayout>(R.id.tab_layout)
@@ -153,22 +156,6 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
     }
 
     @Test
-    fun asksTheCouponPickerWithTheSumBeforeTheCoupon() {
-        StandIn.signIn("13980000051")
-        StandIn.post("api/ShipAddress/Add", """{"province_name":"浙江省","city_name":"杭州市","district_name":"滨江区",
-            "address":"江南大道 51 号","longitude":0.0,"latitude":0.0,"user_name":"林","phone":"13980000051"}""")
-        StandIn.post("api/User/coupon/receive", """{"couponId":"cp1"}""")
-        StandIn.buyNow("gd1001") { submit ->
-            StandIn.until(seen = { StandIn.screen(submit) }) { submit.findViewById<TextView>(R.id.tv_postage).text.isNotEmpty() }
-            pickFirstCoupon(submit)
-            assertEquals("¥109.00", submit.findViewById<TextView>(R.id.tv_price1).text.toString())
-            // 使用优惠券 again: the picker is asked with the goods' ¥129, not the ¥109 left after the coupon.
-            StandIn.until { submit.findViewById<View>(R.id.tv_coupon).performClick(); shadowOf(submit).peekNextStartedActivity() != null }
-            assertEquals(129.0, shadowOf(submit).nextStartedActivity.getDoubleExtra("price", 0.0), 0.001)
-        }
-    }
-
-    @Test
     fun showsEachGoodsRowItsOwnStock() {
         StandIn.signIn("13980000052")
         // Two goods rows: the cat food is in stock at the store, the leash (sold in another store only) is not.
@@ -185,17 +172,5 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(submit) }) { row(0, R.id.tv_sold_out1) == View.GONE && row(1, R.id.tv_unit_count) == View.GONE }
         assertEquals(View.VISIBLE, row(0, R.id.tv_unit_count))
         assertEquals(View.VISIBLE, row(1, R.id.tv_sold_out1))
-    }
-
-    /** 使用优惠券: the first coupon of the list, handed back to the order screen. */
-    private fun pickFirstCoupon(submit: SubmitOrderActivity) {
-        submit.findViewById<View>(R.id.tv_coupon).performClick()
-        val asked = shadowOf(submit).nextStartedActivity
-        val coupons = Robolectric.buildActivity(SelectCouponActivity::class.java, asked).setup().get()
-        val list = coupons.findViewById<RecyclerView>(R.id.rv_coupon)
-        StandIn.until(seen = { StandIn.screen(coupons) }) { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
-        coupons.onBackPressed()
-        shadowOf(submit).receiveResult(asked, Activity.RESULT_OK, shadowOf(coupons).resultIntent)
     }
 }

@@ -17,7 +17,6 @@ import java.time.LocalDate
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.ui.activity.goodShop.CartSubmitOrderActivity
 import com.galvatec.peanutpet.ui.activity.goodShop.GoodPaySuccessActivity
-import com.galvatec.peanutpet.ui.activity.goodShop.SelectCouponActivity
 import com.galvatec.peanutpet.ui.activity.mine.MyAddressActivity
 import com.galvatec.peanutpet.ui.activity.web.PayWebActivity
 import com.galvatec.peanutpet.ui.dialog.CardPayTypeDialog
@@ -233,16 +232,10 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         val price = checkout.findViewById<TextView>(R.id.tv_price1)
         StandIn.until(seen = { StandIn.screen(checkout) }) { price.text.toString() == "¥129.00" }
         // 使用优惠券 (满100减20), the first of the list handed back, then 使用优惠券 again: the picker is asked with ¥129.
-        val couponTap = { StandIn.until { checkout.findViewById<View>(R.id.tv_coupon).performClick(); shadowOf(checkout).peekNextStartedActivity() != null }; shadowOf(checkout).nextStartedActivity }
-        val asked = couponTap()
-        val coupons = Robolectric.buildActivity(SelectCouponActivity::class.java, asked).setup().get()
-        val list = coupons.findViewById<RecyclerView>(R.id.rv_coupon)
-        StandIn.until(seen = { StandIn.screen(coupons) }) { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
-        coupons.onBackPressed()
-        shadowOf(checkout).receiveResult(asked, Activity.RESULT_OK, shadowOf(coupons).resultIntent)
+        StandIn.pickFirstCoupon(checkout)
         assertEquals("¥109.00", price.text.toString())
-        assertEquals(129.0, couponTap().getDoubleExtra("price", 0.0), 0.001)
+        StandIn.until { checkout.findViewById<View>(R.id.tv_coupon).performClick(); shadowOf(checkout).peekNextStartedActivity() != null }
+        assertEquals(129.0, shadowOf(checkout).nextStartedActivity.getDoubleExtra("price", 0.0), 0.001)
     }
 
     /** The VIP tip's offer of club cards, once its list shows a card. */

@@ -33,10 +33,7 @@ import java.util.Timer
 class VideoCutActivity : BaseActivity<FileUploadViewModel, ActivityVideoCutBinding>() {
     companion object {
         var TAG = VideoCutActivity::class.java.name
-        /**
-         * Lives in the companion object, so the value lowered in initView stays lowered for every
-         * later instance in the same process.
-         */
+        /** Longest range in seconds. A shorter clip lowers only its own screen's maxTime. */
         var MAX_TIME = 30
         const val PATH = "path"
     }
@@ -55,10 +52,11 @@ class VideoCutActivity : BaseActivity<FileUploadViewModel, ActivityVideoCutBindi
     private var timer: Timer? = null
     private var timerTaskImp: TimerTaskImp? = null
 
+    private var maxTime = MAX_TIME
     private var mMinTime = 0L
     /**
-     * Fixed when the activity is created, from MAX_TIME as it stands then, before initView lowers
-     * it for a short clip: 30 * 1000 = 30000 ms.
+     * Fixed when the activity is created, from MAX_TIME, before initView lowers maxTime for a
+     * short clip: 30 * 1000 = 30000 ms.
      */
     private var mMaxTime: Long = (MAX_TIME * 1000).toLong()
     private var loadingDialog: AlertDialog? = null
@@ -92,14 +90,14 @@ class VideoCutActivity : BaseActivity<FileUploadViewModel, ActivityVideoCutBindi
         mToolbar.centerTitleColor=resources.getColor(R.color.white)
         mToolbar.rightTitleColor=resources.getColor(R.color.white)
         resouce = intent.getParcelableExtra(PATH)
-        // Clips shorter than MAX_TIME seconds cap it at their whole seconds, e.g. 12500 ms / 1000
+        // Clips shorter than maxTime seconds cap it at their whole seconds, e.g. 12500 ms / 1000
         // = 12.
-        if (resouce != null && resouce!!.getDuration() < MAX_TIME * 1000)
-            MAX_TIME = ((resouce!!.getDuration() / 1000).toInt())
+        if (resouce != null && resouce!!.getDuration() < maxTime * 1000)
+            maxTime = ((resouce!!.getDuration() / 1000).toInt())
         // Posted because the view has no width until layout. Each item covers one second, so 900
         // px / 30 = 30 px per thumbnail.
         mBind.mRangeSeekBarView.post(Runnable {
-            mWidth = mBind.mRangeSeekBarView.getWidth() / MAX_TIME
+            mWidth = mBind.mRangeSeekBarView.getWidth() / maxTime
             mAdapter.setItemWidth(mWidth)
         })
 

@@ -91,9 +91,9 @@ class VideoCutActivity : BaseActivity<FileUploadViewModel, ActivityVideoCutBindi
         mToolbar.rightTitleColor=resources.getColor(R.color.white)
         resouce = intent.getParcelableExtra(PATH)
         // Clips shorter than maxTime seconds cap it at their whole seconds, e.g. 12500 ms / 1000
-        // = 12.
+        // = 12, and at least 1.
         if (resouce != null && resouce!!.getDuration() < maxTime * 1000)
-            maxTime = ((resouce!!.getDuration() / 1000).toInt())
+            maxTime = ((resouce!!.getDuration() / 1000).toInt()).coerceAtLeast(1)
         // Posted because the view has no width until layout. Each item covers one second, so 900
         // px / 30 = 30 px per thumbnail.
         mBind.mRangeSeekBarView.post(Runnable {

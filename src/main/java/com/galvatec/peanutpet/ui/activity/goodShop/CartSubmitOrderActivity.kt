@@ -73,6 +73,10 @@ class CartSubmitOrderActivity :
 
     var totalCount = 0
 
+    // Positions of the rows already in the totals and the order list, so a row bound again adds
+    // nothing.
+    val countedRows = HashSet<Int>()
+
     var payType = 0
 
     var noVipPrice = 0.0
@@ -189,11 +193,10 @@ class CartSubmitOrderActivity :
 
     @SuppressLint("SetTextI18n")
     fun changeOrderUI() {
-        if (selectCard != null) {
-            totalCount++
-        }
-        mBind.tvTotalCount1.text = "共${totalCount}件"
-        mBind.tvTotalCount2.text = "共${totalCount}件"
+        // The card counts as one piece more, in the shown count only, as this runs on every change.
+        val count = if (selectCard != null) totalCount + 1 else totalCount
+        mBind.tvTotalCount1.text = "共${count}件"
+        mBind.tvTotalCount2.text = "共${count}件"
 
         if (selectConpon != null) {
             couponNo = selectConpon!!.no
@@ -412,6 +415,7 @@ class CartSubmitOrderActivity :
             payPrice = 0.00
             yuePrice = 0.00
             couponCut = 0.0
+            countedRows.clear()
 
             val data: ArrayList<Any> = ArrayList()
 

@@ -14,7 +14,7 @@ import me.hgj.mvvmhelper.ext.visibleOrGone
 
 /**
  * Binds each order row and, as a side effect, adds its submit entry to the activity's order list
- * and its amounts to the activity's totals.
+ * and its amounts to the activity's totals, once per row until the totals are reset.
  */
 class CartSubmitOrderBindAction(private val activity: CartSubmitOrderActivity) :
     (BindingAdapter.BindingViewHolder) -> Unit {
@@ -42,6 +42,8 @@ class CartSubmitOrderBindAction(private val activity: CartSubmitOrderActivity) :
                     binding.ivGoodImg.setBackgroundResource(R.drawable.bg_cart_vip_year)
                     binding.ivGoodImg.setImageResource(R.drawable.ic_vip_icon_year)
                 }
+                // A row bound again (after scrolling or a refresh) is already in the order list.
+                if (!activity.countedRows.add(holder.modelPosition)) return
                 //提交订单数据格式
                 val orderGoodListMap = hashMapOf<String, Any>()
                 orderGoodListMap["cart_id"] = ""
@@ -115,6 +117,9 @@ class CartSubmitOrderBindAction(private val activity: CartSubmitOrderActivity) :
                     }
                 binding.tvUnitPrice.text = activityMoney.humpRmb()
                 binding.tvUnitCount.text = "× ${bean.num}"
+                // A row bound again (after scrolling or a refresh) is already in the totals and the
+                // order list.
+                if (!activity.countedRows.add(holder.modelPosition)) return
                 // With num 3, price 10.0 and vipPrice 8.0, yuePrice grows by 24.0 and noVipPrice
                 // by 30.0.
                 activity.totalCount += bean.num

@@ -9,8 +9,8 @@ import com.galvatec.peanutpet.databinding.ItemGoodDetailBinding
 import me.hgj.mvvmhelper.ext.visibleOrGone
 
 /**
- * Binds one order row, adds its count and prices into the activity's running totals, then
- * refreshes the order summary.
+ * Binds one order row, adds its count and prices into the activity's running totals (once per row
+ * until they are reset), then refreshes the order summary.
  */
 class GoodItemBinder(private val activity: SubmitOrderActivity) :
     (BindingAdapter.BindingViewHolder) -> Unit {
@@ -60,6 +60,8 @@ class GoodItemBinder(private val activity: SubmitOrderActivity) :
         val price = if (activity.clubCardValid) vipPrice else skuModel?.getOnlineSalePrice_2()
         binding.tvUnitPrice.text = (price ?: 0.0).humpRmb()
         binding.tvUnitCount.text = "× ${item.count}"
+        // A row bound again (after scrolling or a refresh) is already in the totals.
+        if (!activity.countedRows.add(holder.modelPosition)) return
         activity.totalCount += item.count
         // Count 2 at member price 25.0 adds 50.0.
         activity.vipPrice += item.count * vipPrice

@@ -66,6 +66,8 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
     internal var barCode = ""
     internal var skusId = ""
     internal var totalCount: Int = 0
+    // Positions of the goods rows already in the totals, so a row bound again adds nothing.
+    internal val countedRows = HashSet<Int>()
     internal var noVipPrice: Double = 0.0
     internal var vipPrice: Double = 0.0
     internal var noStock: Boolean = false// 当前门店库存不足
@@ -284,6 +286,7 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
             noVipPrice = 0.0
             vipPrice = 0.0
             payPrice = 0.0
+            countedRows.clear()
             mBind.rvGood.models = orderGoodList
         }
         orderViewModel.createGoodsOrder.observe(this) {

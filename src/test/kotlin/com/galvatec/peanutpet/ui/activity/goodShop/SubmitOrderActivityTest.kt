@@ -173,4 +173,27 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
         assertEquals(View.VISIBLE, row(0, R.id.tv_unit_count))
         assertEquals(View.VISIBLE, row(1, R.id.tv_sold_out1))
     }
+
+    @Test
+    fun countsTheGoodsRowOnceWhenItIsBoundAgain() {
+        StandIn.signIn("13980000056")
+        val detail = Gson().fromJson(StandIn.post("api/Product/info?id=gd1001"), GoodListBean.GoodListBeanItem::class.java)
+        val sku = detail.lstSkuRedisOnlineInfos[0]
+        val row = OrderBean(detail, hashMapOf<String, Any>("goodsId" to detail.productId, "skuId" to sku.skuId), sku, 1)
+        val submit = Robolectric.buildActivity(SubmitOrderActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SubmitOrderActivity::class.java)
+                .putExtra("shopId", StandIn.SHOP).putExtra("orderGoodList", arrayListOf(row))).setup().get()
+        val list = submit.findViewById<RecyclerView>(R.id.rv_good)
+        val count = { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_unit_count)?.text?.toString() }
+        val total = submit.findViewById<TextView>(R.id.tv_total_count1)
+        val price = submit.findViewById<TextView>(R.id.tv_price1)
+        StandIn.until(seen = { StandIn.screen(submit) }) { total.text.toString() == "共1件" && count() == "× 1" }
+        val before = price.text.toString()
+        // The row bound again, as on a data refresh: it is counted once.
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_unit_count).text = ""
+        list.adapter!!.notifyDataSetChanged()
+        StandIn.until(seen = { StandIn.screen(submit) }) { count() == "× 1" }
+        assertEquals("共1件", total.text.toString())
+        assertEquals(before, price.text.toString())
+    }
 }

@@ -238,6 +238,33 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         assertEquals(129.0, shadowOf(checkout).nextStartedActivity.getDoubleExtra("price", 0.0), 0.001)
     }
 
+    @Test
+    fun countsTheLineAndTheCardOnceWhenTheRowsAreBoundAgain() {
+        StandIn.signIn("13980000054")
+        val line = ConfirmOrderGoodsBean("gd1001", "全价成猫粮 2kg", 0, 1,
+            ConfirmOrderGoodsBean.SkuInfoBean("2kg", 129.0, "件", "", "sku1001a", 119.0, "69sku1001a"), null)
+        val card = VipCardListBean.VipCardItemBean(30, "vc1", 99.0, "月卡", 1, "月卡", "", "", 99.0)
+        val checkout = Robolectric.buildActivity(CartSubmitOrderActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CartSubmitOrderActivity::class.java).putExtra("shopId", StandIn.SHOP)
+                .putExtra("orderGoodList", arrayListOf(line)).putExtra("selectCard", card)).setup().get()
+        val rows = checkout.findViewById<RecyclerView>(R.id.rv_good)
+        val count = { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_unit_count)?.text?.toString() }
+        val price = checkout.findViewById<TextView>(R.id.tv_price1)
+        // The line at its member price (the card makes the club valid) and the card: ¥119 + ¥99.
+        StandIn.until(seen = { StandIn.screen(checkout) }) {
+            price.text.toString() == "¥218.00" && count() == "× 1" && rows.findViewHolderForAdapterPosition(1) != null
+        }
+        // Both rows bound again, as on a data refresh; then the coupon picker left with no coupon.
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_unit_count).text = ""
+        rows.adapter!!.notifyDataSetChanged()
+        StandIn.until(seen = { StandIn.screen(checkout) }) { count() == "× 1" }
+        StandIn.until { checkout.findViewById<View>(R.id.tv_coupon).performClick(); shadowOf(checkout).peekNextStartedActivity() != null }
+        shadowOf(checkout).receiveResult(shadowOf(checkout).nextStartedActivity, Activity.RESULT_OK, Intent())
+        assertEquals("共2件", checkout.findViewById<TextView>(R.id.tv_total_count1).text.toString())
+        assertEquals("¥218.00", price.text.toString())
+        assertEquals(2, checkout.orderGoodListMapList!!.size)
+    }
+
     /** The VIP tip's offer of club cards, once its list shows a card. */
     private fun openClubCards(cart: ShoppingCartActivity): RecyclerView {
         cart.findViewById<View>(R.id.ll_vip_tips).performClick()

@@ -484,8 +484,10 @@ class CartSubmitOrderActivity :
 
         addressViewModel.shipAddressList_2.observe(this) {
             // An address already held (picked by the user) is kept. Otherwise a default address
-            // (isDefault == 1) is used, the last one if there are several, else the first.
+            // (isDefault == 1) is used, the last one if there are several, else the first; on the
+            // delivery tab the address taken is shown, with its freight, at once.
             if (it.isNotEmpty()) {
+                val taken = address == null
                 if (address == null) it.forEach {
                     if (it.isDefault == 1) {
                         address = it
@@ -495,6 +497,7 @@ class CartSubmitOrderActivity :
                 if (address == null) {
                     address = it.first()
                 }
+                if (taken && mBind.tabLayout.currentItemIndex == 1) setAddress()
 
                 mBind.tvAddressTips.visible()
                 mBind.viewDivider.visible()

@@ -328,11 +328,14 @@ class SubmitOrderActivity : BaseActivity<StoreViewModel, ActivitySubmitOrderBind
             val list = it as MutableList<ShipAddress>
             if (list.isNotEmpty()) {
                 // If several addresses have isDefault == 1, the last one wins. The first entry is
-                // used only when no address is already held.
+                // used only when no address is already held. On the delivery tab the address taken
+                // is shown, with its freight, at once.
+                val taken = this.address == null
                 if (this.address == null) list.forEach { address ->
                     if (address.isDefault == 1) this.address = address
                 }
                 if (this.address == null) this.address = list.first()
+                if (taken && mBind.tabLayout.currentItemIndex == 1) setAddress()
                 mBind.tvAddressTips.visible()
                 mBind.viewDivider.visible()
                 mBind.viewFill.gone()

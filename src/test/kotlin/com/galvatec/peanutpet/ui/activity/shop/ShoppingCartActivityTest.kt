@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -263,6 +264,45 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         assertEquals("共2件", checkout.findViewById<TextView>(R.id.tv_total_count1).text.toString())
         assertEquals("¥218.00", price.text.toString())
         assertEquals(2, checkout.orderGoodListMapList!!.size)
+    }
+
+    @Test
+    fun showsTheAddressTheOrderGoesToOnceMyAddressesAreLeft() {
+        StandIn.signIn("13980000055")
+        // The first address is the default; the second is picked on the order.
+        val ids = listOf("江南大道 55 号", "江南大道 56 号").map { street ->
+            StandIn.post("api/ShipAddress/Add", """{"province_name":"浙江省","city_name":"杭州市","district_name":"滨江区",
+                "address":"$street","user_name":"林","phone":"13980000055"}""").asJsonObject["_id"].asString
+        }
+        val line = ConfirmOrderGoodsBean("gd1001", "全价成猫粮 2kg", 0, 1,
+            ConfirmOrderGoodsBean.SkuInfoBean("2kg", 129.0, "件", "", "sku1001a", 119.0, "69sku1001a"), null)
+        val checkout = Robolectric.buildActivity(CartSubmitOrderActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CartSubmitOrderActivity::class.java)
+                .putExtra("shopId", StandIn.SHOP).putExtra("orderGoodList", arrayListOf(line))).setup().get()
+        StandIn.until(seen = { StandIn.screen(checkout) }) { StandIn.screen(checkout).contains("全价成猫粮 2kg") && checkout.address != null }
+        checkout.findViewById<com.angcyo.tablayout.DslTabLayout>(R.id.tab_layout).setCurrentItem(1, true, true)
+        val shown = checkout.findViewById<TextView>(R.id.tv_address)
+        StandIn.until(seen = { StandIn.screen(checkout) }) { shown.text.contains("江南大道 55 号") }
+        // 江南大道 56 号 picked in my addresses.
+        checkout.findViewById<View>(R.id.cl_address).performClick()
+        val choose = shadowOf(checkout).nextStartedActivityForResult
+        val addresses = Robolectric.buildActivity(MyAddressActivity::class.java, choose.intent).setup().get()
+        val list = addresses.findViewById<RecyclerView>(R.id.recycler_address)
+        StandIn.until(seen = { StandIn.screen(addresses) }) { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(checkout).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
+        assert(shown.text.contains("江南大道 56 号")) { shown.text }
+        // My addresses opened again and left with back (RESULT_OK, no intent), while the screen pauses and resumes.
+        shadowOf(checkout).clearNextStartedActivities()
+        StandIn.until { checkout.findViewById<View>(R.id.cl_address).performClick(); shadowOf(checkout).peekNextStartedActivity() != null }
+        val again = shadowOf(checkout).nextStartedActivityForResult
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(checkout)
+        shadowOf(checkout).receiveResult(again.intent, Activity.RESULT_OK, null)
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(checkout)
+        StandIn.until(seen = { StandIn.screen(checkout) }) { checkout.address != null }
+        // The address the order goes to is the one on the screen.
+        StandIn.until(5000, seen = { "${shown.text} / ${checkout.address?.address}" }) { shown.text.contains(checkout.address!!.address) }
+        ids.forEach { StandIn.post("api/ShipAddress/Delete", """{"id":"$it"}""") }
     }
 
     /** The VIP tip's offer of club cards, once its list shows a card. */

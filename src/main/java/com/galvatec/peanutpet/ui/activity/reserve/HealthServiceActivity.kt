@@ -311,8 +311,8 @@ class HealthServiceActivity : BaseActivity<ReserveViewModel, ActivityHealthServi
 
     override fun onRequestError(loadStatus: LoadStatusEntity) {
         val errorCode = loadStatus.errorCode
-        // For CreateMedical, only error codes 2 and 3 show a dialog with the server message. Other
-        // codes from that request are not passed to the base handler; every other request is.
+        // For CreateMedical, error codes 2 and 3 show a dialog with the server message. Every other
+        // failure goes to the base handler.
         when (loadStatus.requestCode) {
             "api/Resvere/CreateMedical" -> {
                 when (errorCode) {
@@ -329,6 +329,10 @@ class HealthServiceActivity : BaseActivity<ReserveViewModel, ActivityHealthServi
                             .setMargins(46, true)
                             .setOutCancel(true)
                             .show(supportFragmentManager)
+                    }
+
+                    else -> {
+                        super.onRequestError(loadStatus)
                     }
                 }
             }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.app.util.DateUtils2
 import com.galvatec.peanutpet.data.response.StoreBean
 import com.galvatec.peanutpet.data.response.WorkTimeBean
@@ -130,6 +131,30 @@ class HealthServiceActivityTest : StandIn.OnServer() {
         screen.findViewById<EditText>(R.id.et_lxr).setText("林")
         screen.findViewById<View>(R.id.tv_confirm).performClick()
         assertEquals("请选择预约时间", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun saysWhyABookingFailed() {
+        StandIn.signIn("13933000057")
+        finishAllActivity()
+        val stores: ArrayList<StoreBean> =
+            Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
+        HealthServiceActivity.jump(stores, 0)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(HealthServiceActivity::class.java, intent).setup().get()
+        val hours = screen.findViewById<RecyclerView>(R.id.recycler_service_time)
+        StandIn.until(seen = { StandIn.screen(screen) }) { (hours.adapter?.itemCount ?: 0) > 1 && landed(screen.mViewModel) }
+        val days = screen.findViewById<RecyclerView>(R.id.recycler_service_date)
+        StandIn.around(StandIn.shown(days, DateUtils2.get7week()[1]).single(), R.id.item).performClick()
+        StandIn.until(seen = { StandIn.screen(screen) }) { landed(screen.mViewModel) && StandIn.shown(hours, "10:00").isNotEmpty() }
+        StandIn.around(StandIn.shown(hours, "10:00").single(), R.id.item).performClick()
+        // The session has ended meanwhile (signed in on another phone): the booking is refused, and the user is told.
+        AppCache.token = "ended"
+        screen.findViewById<View>(R.id.tv_submit).performClick()
+        lateinit var confirm: ReserveFailTips2Dialog
+        StandIn.until { screen.supportFragmentManager.fragments.filterIsInstance<ReserveFailTips2Dialog>().firstOrNull()?.also { confirm = it } != null }
+        confirm.requireView().findViewById<View>(R.id.bt_confirm).performClick()
+        StandIn.until(5000, seen = { ShadowToast.getTextOfLatestToast() }) { ShadowToast.getTextOfLatestToast() == "登录已失效，请重新登录" }
     }
 
     /**

@@ -14,6 +14,7 @@ import com.galvatec.peanutpet.app.ext.humpRmb
 import com.galvatec.peanutpet.app.ext.loadUrl
 import com.galvatec.peanutpet.app.ext.mmkv
 import com.galvatec.peanutpet.app.util.AmapLocationUtil
+import com.galvatec.peanutpet.app.util.MyUtil
 import com.galvatec.peanutpet.data.response.ArticleListNewBean
 import com.galvatec.peanutpet.data.response.CollectGoodsListBean
 import com.galvatec.peanutpet.data.response.CollectPetListBean
@@ -296,6 +297,8 @@ class MineLikeOrCollectFragment : BaseFragment<NewMineViewModel, FragmentMineLik
             }
         }
         commonViewModel.activityInfo.observe(this) {
+            // The member's grade comes from the login info, as no user property is requested here.
+            vipGrade = MyUtil.getLevel()
             it.children.forEach { vipActivityInfo ->
                 if (vipActivityInfo.title.toInt() == vipGrade) {
                     // title must parse as an integer grade and value as a number, or this throws.

@@ -343,6 +343,12 @@ class VideoCutActivity : BaseActivity<FileUploadViewModel, ActivityVideoCutBindi
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // The loop timer stopped on pause runs again.
+        startTimer()
+    }
+
     override fun onPause() {
         super.onPause()
         // Stops any running ffmpeg command. The extracted frames are deleted on every pause, not

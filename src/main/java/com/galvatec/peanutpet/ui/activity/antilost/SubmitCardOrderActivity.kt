@@ -379,9 +379,10 @@ class SubmitCardOrderActivity : BaseActivity<OrderViewModel, ActivitySubmitAntil
             finish()
         })
         // The address already held is kept. Otherwise an address marked default is taken, or
-        // else the first in the list.
+        // else the first in the list; on the delivery tab the address taken is shown at once.
         addressViewModel.shipAddressList_2.observe(this, {
             if (it.isNotEmpty()) {
+                val taken = this.address == null
                 it.forEach { address: ShipAddress ->
                     if (address.isDefault == 1 && this.address == null) {
                         this.address = address
@@ -390,6 +391,7 @@ class SubmitCardOrderActivity : BaseActivity<OrderViewModel, ActivitySubmitAntil
                 if (this.address == null) {
                     this.address = it.first()
                 }
+                if (taken && mBind.tabLayout.currentItemIndex == 1) setAddress()
                 mBind.tvAddressTips.visible()
                 mBind.viewDivider.visible()
                 mBind.viewFill.gone()

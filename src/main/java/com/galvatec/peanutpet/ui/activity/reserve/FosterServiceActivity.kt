@@ -448,7 +448,7 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
             "api/Resvere/CreateFoster" ->
                 when (loadStatus.errorCode) {
                     // For CreateFoster, error codes 2 and 3 show the server message in a tips
-                    // dialog. Other codes for this request show nothing here.
+                    // dialog. Every other failure goes to the base handler.
                     2 -> {
                         ReserveFailTips1Dialog(
                             "不可预约提醒",
@@ -468,6 +468,9 @@ class FosterServiceActivity:BaseActivity<ReserveViewModel, ActivityForsterServic
                             .show(supportFragmentManager)
                     }
 
+                    else -> {
+                        super.onRequestError(loadStatus)
+                    }
                 }
             else -> {
                 // Every other request falls back to the base error handling.

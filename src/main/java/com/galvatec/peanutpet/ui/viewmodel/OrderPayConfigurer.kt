@@ -59,8 +59,7 @@ internal class OrderPayConfigurer(
                     .orderPay(orderNo, money, yueMoney, type, phoneCode, phone, orderType)
                     .await()
             }
-            rxHttpRequest.requestCode = "api/Order/OrderPay"
         }
-
+        rxHttpRequest.requestCode = "api/Order/OrderPay"
     }
 }

@@ -622,7 +622,7 @@ class OrderViewModel : BaseViewModel() {
         rxHttpRequest {
             // No LiveData is assigned in this block. All three payment LiveData are handed to
             // requestOrderPay along with type and payMode, so which one receives a value is
-            // decided there. No requestCode is set for this request.
+            // decided there.
             onRequest = {
                 requestOrderPay(type,
                     order_no,
@@ -635,6 +635,7 @@ class OrderViewModel : BaseViewModel() {
                     zfbPayInfo,
                     balancePay)
             }
+            requestCode = "api/Order/OrderPay"
         }
     }
 

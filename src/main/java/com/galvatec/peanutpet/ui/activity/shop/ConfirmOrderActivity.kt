@@ -322,10 +322,12 @@ class ConfirmOrderActivity : BaseActivity<ShopViewModel,ActivityConfirmOrderBind
                             when(goodType){
                                 0->{
                                     if (firstGood.isGroupGood){
-                                        // For type 0 goods, an order is only created when the
-                                        // first item is a group good.
+                                        // A group good makes a group order, any other type 0 good
+                                        // a delivered goods order.
                                         orderViewModel.createGroupGoodsOrder(fare,mBind.editRemark.text.toString(), shipInfoMap,realTotalPrice,firstGood.productId,firstGood.num)
 
+                                    }else{
+                                        orderViewModel.createGoodsOrder(postage = fare, remark = mBind.editRemark.text.toString(), total_price = realTotalPrice, price = firstGood.skuInfo?.price ?: 0.0, shipAdddress = shipInfoMap, goods_id = firstGood.productId, skus_id = firstGood.skuInfo?.skuId ?: "", num = firstGood.num, activity_id = firstGood.useHd?.activityId ?: "", coupon_no = useCoupon?.no ?: "", distribution_type = "1", distribution_shop = hashMapOf(), shop_id = "", pick_up_store = null)
                                     }
 
                                 }
@@ -339,7 +341,7 @@ class ConfirmOrderActivity : BaseActivity<ShopViewModel,ActivityConfirmOrderBind
                         }else if (orderType==1){
                             // Each cart item becomes a map keyed by the field names listed below.
                             // A missing sku or activity is sent as an empty string.
-                            val goodList= arrayListOf<MutableMap<String,Any>>()
+                            val goodList= arrayListOf<Map<String,Any>>()
                             list.forEach {
                                 val good= mutableMapOf<String,Any>()
                                 good["cart_id"]=it.cartId
@@ -351,6 +353,7 @@ class ConfirmOrderActivity : BaseActivity<ShopViewModel,ActivityConfirmOrderBind
 
                                 goodList.add(good)
                             }
+                            orderViewModel.createCartOrder(postage = fare, remark = mBind.editRemark.text.toString(), address = address!!.address, shipAdddress = shipInfoMap, province = address!!.provinceName, city = address!!.cityName, total_price = realTotalPrice, coupon_no = useCoupon?.no ?: "", order_goods_list = goodList, distribution_type = "1", distribution_shop = hashMapOf(), shop_id = "", pick_up_store = null)
                         }
                     }
                 }

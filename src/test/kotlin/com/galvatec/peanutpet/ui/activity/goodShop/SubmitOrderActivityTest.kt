@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.data.bean.ConfirmOrderGoodsBean
+import com.galvatec.peanutpet.data.bean.ConfirmOrderInfoBean
 import com.galvatec.peanutpet.data.response.GoodListBean
 import com.galvatec.peanutpet.data.response.OrderBean
 import com.galvatec.peanutpet.ui.activity.mine.MyAddressActivity
@@ -21,6 +23,7 @@ import com.galvatec.peanutpet.ui.fragment.mine.CollectTabFragment
 import com.google.gson.Gson
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowInstrumentation
  * address, the user's coupon, 提交订单, the Lakala cashier (the balance is too small): the server holds the
  * unpaid order at the discounted total, which the cashier asks. A goods group's page takes the same address, and its
  * 立即购买 offers the group, whose 提交订单 makes the group order; the group, collected, is listed in 我的收藏.
+ * The same order screen makes a plain goods order, bought now or from the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall phone: the screens' stand-in layouts stack every view in one column.
@@ -106,6 +110,41 @@ class SubmitOrderActivityTest : StandIn.OnServer() {
         assertTrue(StandIn.texts(list).toString(), StandIn.texts(list).contains("首月主粮礼包"))
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
         assertEquals("gg1", StandIn.started(GroupGoodDetailsActivity::class.java.name) { StandIn.screen(collected) }.getStringExtra("id"))
+    }
+
+    @Test
+    fun ordersPlainGoodsFromTheConfirmScreenNowAndFromTheCart() {
+        // The seed user, with its default address in a region served, and one line in its cart.
+        StandIn.signIn()
+        StandIn.post("api/CartInfo/AddCartInfo", """{"goodsInfo":{"goodsId":"gd1003","goodsName":"狗狗牵引绳","skuId":"sku1003a"},
+            "num":1,"price":59.0}""")
+        val cartId = StandIn.records("carts").last { it.toString().contains("sku1003a") && it["userId"].asString == "u10001" }["id"].asString
+        val now = ConfirmOrderGoodsBean("gd1002", "冻干鸡胸肉零食 100g", num = 2, useHd = null,
+            skuInfo = ConfirmOrderGoodsBean.SkuInfoBean("100g", 39.9, imgUrl = "", skuId = "sku1002a"))
+        val fromCart = now.copy(productId = "gd1003", productName = "狗狗牵引绳", num = 1, cartId = cartId,
+            skuInfo = ConfirmOrderGoodsBean.SkuInfoBean("S", 59.0, imgUrl = "", skuId = "sku1003a"))
+        for ((goods, orderType) in listOf(now to 0, fromCart to 1)) {
+            val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity::class.java)
+                    .putExtra("data", ConfirmOrderInfoBean(arrayListOf(goods), null)).putExtra("orderType", orderType)).setup().get()
+            StandIn.until(seen = { StandIn.screen(confirm) }) { confirm.findViewById<TextView>(R.id.tv_total_price).text.isNotEmpty() }
+            // 提交订单 makes the unpaid order and offers its payment.
+            confirm.findViewById<View>(R.id.tv_submit).performClick()
+            lateinit var pay: SelectPayDialog
+            StandIn.until(seen = { StandIn.screen(confirm) }) {
+                pay = confirm.supportFragmentManager.fragments.filterIsInstance<SelectPayDialog>().singleOrNull { it.view != null }
+                    ?: return@until false
+                true
+            }
+            val no = pay.requireArguments().getString("orderNo")!!
+            val order = StandIn.record("orders", "no", no)!!
+            assertTrue(order, order.contains("\"goods_id\":\"${goods.productId}\"") && order.contains("\"num\":${goods.num}") &&
+                order.contains("\"state\":1") && order.contains("江南大道 100 号 3 幢 501"))
+            val state = StandIn.server().let { it.javaClass.getMethod("state").invoke(it) }
+            state.javaClass.getMethod("remove", String::class.java, String::class.java, String::class.java).invoke(state, "orders", "no", no)
+        }
+        // the cart line became the order
+        assertNull(StandIn.record("carts", "id", cartId))
     }
 
     @Test

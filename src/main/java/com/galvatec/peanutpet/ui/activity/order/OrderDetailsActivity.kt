@@ -367,6 +367,9 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
                     llRemark.gone()
                 }
             }
+            // Each delivery stops the previous countdown; only an unpaid order starts a new one.
+            countdownTimer?.cancel()
+            mBind.llCountdown.gone()
             when (it.state) {
                 OrderStateType.UNPAID.state, OrderStateType.PAYMENTS.state -> {//待付款, 待支付尾款
                     mToolbar.setCenterTitle("待付款")

@@ -2,6 +2,7 @@ package com.galvatec.peanutpet.ui.activity.order
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,7 +12,10 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.dialog.CardPayTypeDialog
 import com.galvatec.peanutpet.ui.dialog.YuePaySmsDialog
 import com.galvatec.peanutpet.ui.fragment.order.OrderListFragment
+import com.google.gson.JsonObject
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +33,8 @@ import org.robolectric.shadows.ShadowToast
  * (confirmed) cancels it on the server and 删除订单 (confirmed) deletes it. A buyer whose parcel is
  * on its way (seed order SO202612080032 of 13920000032) finds it on 待收货, follows its trace from the
  * details and confirms receipt there. A buyer with a balance pays an unpaid order from the list (立即支付, 余额支付,
- * the SMS code): 支付成功, and the list shows it paid.
+ * the SMS code): 支付成功, and the list shows it paid. A pet order's details (OrderDetailsActivity) count
+ * down its pay window while it is unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderTabActivityTest : StandIn.OnServer() {
@@ -123,6 +128,49 @@ class OrderTabActivityTest : StandIn.OnServer() {
         StandIn.until(15000, { ShadowToast.getTextOfLatestToast() }) { ShadowToast.showedToast("支付成功") }
         StandIn.until(15000, { StandIn.screen(list) }) { StandIn.shown(page(), "立即支付").isEmpty() && StandIn.texts(page()).contains("100g") }
         assertTrue(StandIn.record("orders", "no", no)!!.contains("\"state\":3"))
+    }
+
+    @Test
+    fun stopsThePayCountdownOnceThePetOrderIsCancelled() {
+        StandIn.signIn("13920000001")
+        val order = petOrder(1)
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(OrderDetailsActivity::class.java,
+            Intent(app, OrderDetailsActivity::class.java).putExtra("orderId", order["_id"].asString)).setup()
+        val details = screen.get()
+        StandIn.until(15000, { StandIn.screen(details) }) { details.mBind.tvCountdown.text.endsWith("自动取消订单") }
+        // back on the screen once more: the order is fetched again
+        val first = details.mViewModel.orderInfo.value
+        screen.pause().resume()
+        StandIn.until(15000, { StandIn.screen(details) }) { details.mViewModel.orderInfo.value !== first }
+
+        confirm { details.findViewById<View>(R.id.bt_cancel).performClick() }
+        StandIn.until(15000, { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).contains("已取消") }
+        assertFalse(StandIn.screen(details), details.mBind.llCountdown.isShown)
+        // the ten-minute pay window runs out: the cancelled order's screen stays open
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11))
+        assertFalse(details.isFinishing)
+        removeOrder(order)
+    }
+
+    /** An order of one pet-food line, as the server holds it, made a pet order in the given state. */
+    private fun petOrder(state: Int): JsonObject {
+        val no = StandIn.post("api/Order/CreateGoodsOrder", """{"goods_id":"gd1002","skus_id":"sku1002a","num":1,
+            "ship_adddress":{"user_name":"王五","phone":"13920000001","province_name":"浙江省","city_name":"杭州市",
+            "district_name":"滨江区","address":"江南大道1号","zip_code":""}}""").asString
+        val server = StandIn.server().let { it.javaClass.getMethod("state").invoke(it) }
+        val order = server.javaClass.getMethod("find", String::class.java, String::class.java, String::class.java)
+            .invoke(server, "orders", "no", no) as JsonObject
+        order.addProperty("order_type_id", 8)
+        order.addProperty("order_type", "宠物订单")
+        order.addProperty("state", state)
+        return order
+    }
+
+    private fun removeOrder(order: JsonObject) {
+        val server = StandIn.server().let { it.javaClass.getMethod("state").invoke(it) }
+        server.javaClass.getMethod("remove", String::class.java, String::class.java, String::class.java)
+            .invoke(server, "orders", "_id", order["_id"].asString)
     }
 
     /** Does [click], then presses 确定 on the confirmation it opens. */

@@ -146,9 +146,8 @@ class OrderDetailsActivity : BaseActivity<OrderViewModel, ActivityOrderDetailsBi
                 OrderStateType.SHIPPED.state -> {
                     mViewModel.confirmReceipt(orderNo)
                 }
-                // CLOSE reaches this branch, but INVALID, which also shows "删除订单", has no branch
-                // here.
-                OrderStateType.CLOSE.state -> {
+                // CLOSE and INVALID both show "删除订单".
+                OrderStateType.CLOSE.state, OrderStateType.INVALID.state -> {
                     showDialogMessage(
                         "确定要删除该订单吗？", "删除订单",
                         "确定", { mViewModel.delOrder(orderNo) },

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
  * on its way (seed order SO202612080032 of 13920000032) finds it on 待收货, follows its trace from the
  * details and confirms receipt there. A buyer with a balance pays an unpaid order from the list (立即支付, 余额支付,
  * the SMS code): 支付成功, and the list shows it paid. A pet order's details (OrderDetailsActivity) count
- * down its pay window while it is unpaid.
+ * down its pay window while it is unpaid, and offer 删除订单 on an invalid one.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderTabActivityTest : StandIn.OnServer() {
@@ -150,6 +150,23 @@ class OrderTabActivityTest : StandIn.OnServer() {
         // the ten-minute pay window runs out: the cancelled order's screen stays open
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11))
         assertFalse(details.isFinishing)
+        removeOrder(order)
+    }
+
+    @Test
+    fun offersToDeleteAnInvalidPetOrder() {
+        StandIn.signIn("13920000001")
+        val order = petOrder(14)
+        val app = RuntimeEnvironment.getApplication()
+        val details = Robolectric.buildActivity(OrderDetailsActivity::class.java,
+            Intent(app, OrderDetailsActivity::class.java).putExtra("orderId", order["_id"].asString)).setup().get()
+        StandIn.until(15000, { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).contains("已失效") }
+        val before = ShadowAlertDialog.getLatestAlertDialog()
+        details.findViewById<TextView>(R.id.bt_pay).apply { assertEquals("删除订单", text.toString()) }.performClick()
+        StandIn.until(seen = { StandIn.screen(details) }) { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !== before && it.isShowing } }
+        val asked = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertTrue(StandIn.texts(asked.window!!.decorView).contains("确定要删除该订单吗？"))
+        asked.dismiss()
         removeOrder(order)
     }
 

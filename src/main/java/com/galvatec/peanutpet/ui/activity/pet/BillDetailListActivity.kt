@@ -136,10 +136,9 @@ class BillDetailListActivity : BaseActivity<PetBillViewModel, ActivityBillDetail
                                         ) {
                                             if (viewId == R.id.tv_confirm) {
                                                 val date = params?.get("selectDate") as String
-                                                // The year picker's value gets "-01" appended,
-                                                // turning "YYYY" into "YYYY-01" before it is sent as
-                                                // the date.
-                                                dateTime = "$date-01"
+                                                // The year picker's value "YYYY" is sent as is, so
+                                                // the list covers the whole year.
+                                                dateTime = date
                                                 // dateTime is already updated here, so the refresh
                                                 // reads the new date.
                                                 mBind.refresh.autoRefresh()

@@ -65,9 +65,9 @@ class PetBillActivity : BaseActivity<PetBillViewModel, ActivityPetBillBinding>()
                 val args = Bundle()
                 args.putString("typeId", itemModel.typeCode)
                 args.putString("typeName", itemModel.typeName)
-                // The detail list gets the same period string as the summary. It does not get the
-                // mode, so mType is not passed on.
-                args.putString("date", mTime)
+                // The detail list takes no mode, so year mode passes the year alone ("Y" for
+                // "Y-01") and the list covers the whole year.
+                args.putString("date", if (mType == 1) mTime.take(4) else mTime)
                 toStartActivity(BillDetailListActivity::class.java, args)
             }
         }
@@ -114,8 +114,8 @@ class PetBillActivity : BaseActivity<PetBillViewModel, ActivityPetBillBinding>()
                                                             mBind.topBar.tvTitle.text = "${selectDate}年支出"
                                                             mType = 1
                                                             // Year mode appends "-01" so mTime keeps the
-                                                            // year-month shape. A chosen year Y becomes "Y-01",
-                                                            // and the row click passes on the same value.
+                                                            // year-month shape. A chosen year Y becomes "Y-01";
+                                                            // the row click passes on Y alone.
                                                             mTime = selectDate + "-01"
                                                             // mType and mTime must be set before this, because
                                                             // initData reads both fields.

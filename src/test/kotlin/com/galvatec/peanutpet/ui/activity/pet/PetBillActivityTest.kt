@@ -1,5 +1,8 @@
 package com.galvatec.peanutpet.ui.activity.pet
 
+import android.os.SystemClock
+import android.util.TypedValue
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -8,8 +11,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
+import com.galvatec.peanutpet.ui.dialog.BillTimeDialog
 import com.galvatec.peanutpet.ui.dialog.SelectTimeAllDialog
+import com.galvatec.peanutpet.ui.dialog.SelectTimeYearDialog
 import com.galvatec.peanutpet.ui.dialog.SingleSelectCommonDialog
+import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.time.LocalDate
@@ -31,6 +37,18 @@ class PetBillActivityTest : StandIn.OnServer() {
         activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
             .requireView().findViewById<View>(R.id.tv_confirm).performClick()
         StandIn.until { activity.supportFragmentManager.fragments.none { it is T } }
+    }
+
+    /** In the open BillTimeDialog, 按年选择 (the kind wheel dragged up one row), then this year. */
+    private fun thisYear(activity: FragmentActivity) {
+        StandIn.until { activity.supportFragmentManager.fragments.any { it is BillTimeDialog } }
+        val wheel = activity.supportFragmentManager.fragments.filterIsInstance<BillTimeDialog>().single().requireView().findViewById<WheelView>(R.id.select1)
+        val row = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, wheel.resources.displayMetrics) * 2.5f
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 2 * row, MotionEvent.ACTION_MOVE to row, MotionEvent.ACTION_UP to row)
+            .forEach { (action, y) -> wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 10f, y, 0)) }
+        confirm<BillTimeDialog>(activity)
+        confirm<SelectTimeYearDialog>(activity)
     }
 
     @Test
@@ -80,6 +98,35 @@ class PetBillActivityTest : StandIn.OnServer() {
             StandIn.shown(records.window.decorView, "冻干鸡肉").isNotEmpty() && records.findViewById<SmartRefreshLayout>(R.id.refresh).state == RefreshState.None
         }
         assertTrue(StandIn.screen(records), StandIn.shown(records.window.decorView, "# 账本猫").isNotEmpty())
+    }
+
+    /** 按年选择 (this year), then the food row: the detail list shows the year's food expenses, June's too; so does its own 按年选择. */
+    @Test
+    fun aTypeRowOfAYearListsTheWholeYear() {
+        StandIn.signIn("13930000013")
+        val bill = StandIn.post("api/UserKeepAccount/AddUserKeepAccountRecord", """{"petId":"","type":{"name":"主粮","code":"zl"},
+            "money":"36","name":"六月猫粮","imgs":[],"createTime":"${LocalDate.now().year}-06-15"}""").asString
+        try {
+            val summary = Robolectric.buildActivity(PetBillActivity::class.java).setup().get()
+            summary.mBind.topBar.tvTitle.performClick()
+            thisYear(summary)
+            val food = { summary.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)?.itemView }
+            StandIn.until(seen = { StandIn.screen(summary) }) { food() != null && summary.mType == 1 }
+            food()!!.findViewById<View>(R.id.item).performClick()
+            val detail = Robolectric.buildActivity(BillDetailListActivity::class.java, shadowOf(summary).nextStartedActivity).setup().get()
+            StandIn.until(seen = { StandIn.screen(detail) }) { StandIn.shown(detail.window.decorView, "六月猫粮").isNotEmpty() }
+            // the list's own 按年选择 asks for the whole year too
+            detail.mBind.tvTime.performClick()
+            thisYear(detail)
+            StandIn.until(seen = { StandIn.screen(detail) }) {
+                detail.mBind.tvTime.text.toString() == "${LocalDate.now().year}" && detail.findViewById<SmartRefreshLayout>(R.id.refresh).state == RefreshState.None
+            }
+            assertTrue(StandIn.screen(detail), StandIn.shown(detail.window.decorView, "六月猫粮").isNotEmpty())
+        } finally {
+            val server = StandIn.server()
+            val state = server.javaClass.getMethod("state").invoke(server)
+            state.javaClass.getMethod("remove", String::class.java, String::class.java, String::class.java).invoke(state, "bills", "id", bill)
+        }
     }
 
     /** 支出图表 (the second top icon) opens for a user with no pet yet: both charts ask for all the user's bills. */

@@ -117,13 +117,17 @@ class MyPetsActivity : BaseActivity<PetViewModel, ActivityMyPetsBinding>() {
     override fun onRequestSuccess() {
         mViewModel.userPetList.observe(this) {
             if (bannerInfo!=null){
-                // Same pet count as last time: keep the existing banner and only refresh the
-                // selected pet's growth log. An add or delete changes the count and falls through
-                // to rebuild everything below.
+                // Same pet count as last time: keep the existing banner and its page, but take the
+                // new list (an edited name or photo) into it, the selected pet and the tabs. An add
+                // or delete changes the count and falls through to rebuild everything below.
                 if (bannerInfo!!.size==it.size){
+                    bannerInfo = it
+                    petInfo = it[curPosition]
+                    mBind.banner.adapter.setDatas(it)
                     if (petInfo!=null&&petInfo?.id!=null){
                         petGrowthLogFragment.changeData(petInfo?.id!!)
                     }
+                    petServiceFragment.changeData(petInfo!!, bannerInfo!!, curPosition)
                     return@observe
                 }
             }

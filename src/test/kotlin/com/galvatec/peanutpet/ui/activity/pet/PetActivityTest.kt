@@ -67,6 +67,26 @@ class PetActivityTest : StandIn.OnServer() {
         assertTrue(screen.get().isFinishing)
     }
 
+    /** A pet renamed on another screen: back on my pets, the card and the selected pet carry the new name. */
+    @Test
+    fun myPetsShowsARenamedPetOnReturn() {
+        StandIn.signIn("13990000209")
+        val petId = StandIn.post("api/UserPet/update", """{"nick_name":"豆包","pet_type":"1","pet_sex":"母","bron_date":"2025-05-01"}""").asString
+        try {
+            val mine = Robolectric.buildActivity(MyPetsActivity::class.java).setup()
+            StandIn.until(seen = { StandIn.screen(mine.get()) }) { mine.get().petInfo?.nickName == "豆包" }
+            mine.pause()
+            StandIn.post("api/UserPet/update", """{"_id":"$petId","nick_name":"豆包二世"}""")
+            mine.resume()
+            StandIn.until(seen = { StandIn.screen(mine.get()) }) { StandIn.shown(mine.get().window.decorView, "豆包二世").isNotEmpty() }
+            assertEquals("豆包二世", mine.get().petInfo?.nickName)
+        } finally {
+            val server = StandIn.server()
+            val state = server.javaClass.getMethod("state").invoke(server)
+            state.javaClass.getMethod("remove", String::class.java, String::class.java, String::class.java).invoke(state, "userPets", "_id", petId)
+        }
+    }
+
     /** The view of the dialog of that class the screen shows (waited for). */
     private inline fun <reified D : DialogFragment> shown(screen: FragmentActivity): View {
         lateinit var view: View

@@ -29,7 +29,7 @@ class PetGestationFragment : BaseFragment<PetViewModel, FragmentPetGestationBind
 
     companion object {
         fun newInstance(type: Int) = PetGestationFragment().apply {
-            arguments = Bundle()
+            arguments = Bundle().apply { putInt("type", type) }
             this.type = type
         }
     }
@@ -42,6 +42,8 @@ class PetGestationFragment : BaseFragment<PetViewModel, FragmentPetGestationBind
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // A fragment recreated by the system reads the type back from arguments.
+        type = arguments?.getInt("type", type) ?: type
         mBind.recycler.linear().setup {
             addType<BreedListBean.BreedItemBean> { R.layout.layout_pet_gestation }
             onBind {

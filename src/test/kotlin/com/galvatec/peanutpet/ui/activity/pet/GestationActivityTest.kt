@@ -9,6 +9,7 @@ import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.ui.activity.mine.PetInfoEditActivity
 import com.galvatec.peanutpet.ui.dialog.PetConfirmGestationDialog
 import com.galvatec.peanutpet.ui.dialog.PetSelectParentDialog
+import com.galvatec.peanutpet.ui.fragment.pet.PetGestationFragment
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,5 +79,15 @@ class GestationActivityTest : StandIn.OnServer() {
 
         // The assistant is offered in 更多服务 as 孕育助手.
         StandIn.fromMoreMenu("孕育助手", GestationActivity::class.java.name)
+    }
+
+    /** Re-created by the system (e.g. after a turn), the tabs keep their kinds: 孕育中 (1) and 已生产 (2). */
+    @Test
+    fun tabsKeepTheirKindWhenRecreated() {
+        StandIn.signIn()
+        val screen = Robolectric.buildActivity(GestationActivity::class.java).setup().recreate()
+        val pages = screen.get().supportFragmentManager.fragments.filterIsInstance<PetGestationFragment>()
+        StandIn.until { pages.size == 2 && pages.all { it.view != null } }
+        assertEquals(listOf(1, 2), pages.map { it.type }.sorted())
     }
 }

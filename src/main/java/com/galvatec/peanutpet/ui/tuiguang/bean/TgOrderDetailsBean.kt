@@ -33,16 +33,16 @@ data class TgOrderDetailsBean(
     @SerializedName("state")
     val state: Int?,
     @SerializedName("totalMoney")
-    val totalMoney: Int?,
+    val totalMoney: Double?,
     @SerializedName("userInfo")
     val userInfo: UserInfo?
 ) {
     /**
-     * commissionMoney and rate are Int, so a fractional number in the JSON makes parsing fail.
+     * commissionMoney is Double, as in the list bean; rate stays Int there too.
      */
     data class CommissionInfo(
         @SerializedName("commissionMoney")
-        val commissionMoney: Int?,
+        val commissionMoney: Double?,
         @SerializedName("levelName")
         val levelName: String?,
         @SerializedName("rate")

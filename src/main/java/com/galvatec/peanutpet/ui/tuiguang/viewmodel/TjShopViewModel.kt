@@ -187,6 +187,7 @@ class TjShopViewModel : BaseViewModel() {
         rxHttpRequest {
             onRequest = {
                 shareDicSingleDetails.value = RxHttp.get("api/DataBase/dict/single")
+                    .add("dictKey", "ShareWords")
                     .toResponse<DictSingleDetailsBean>()
                     .await()
             }

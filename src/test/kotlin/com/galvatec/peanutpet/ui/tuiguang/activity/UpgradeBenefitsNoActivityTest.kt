@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvatec.peanutpet.R
 import com.galvatec.peanutpet.StandIn
 import com.galvatec.peanutpet.app.AppCache
+import com.galvatec.peanutpet.ui.tuiguang.viewmodel.TjShopViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,5 +85,15 @@ class UpgradeBenefitsNoActivityTest : StandIn.OnServer() {
         val earned = StandIn.records("commissionOrders").first { it["orderNo"].asString == order["no"].asString }
         assertEquals("u13920034", earned["promoterId"].asString)
         assertEquals(order["order_price"].asDouble * 0.05, earned["commissionMoney"].asDouble, 0.005)
+    }
+
+    /** The share setting (分享文案, ShareWords) loads its own dictionary entry, not the default one. */
+    @Test
+    fun loadsTheShareWords() {
+        StandIn.signIn("13930000003")
+        val model = TjShopViewModel()
+        model.getShareDictSingleDetails()
+        StandIn.until { model.shareDicSingleDetails.value != null }
+        assertEquals("ShareWords", model.shareDicSingleDetails.value!!.code)
     }
 }

@@ -134,9 +134,7 @@ class OrderTabActivityTest : StandIn.OnServer() {
     fun stopsThePayCountdownOnceThePetOrderIsCancelled() {
         StandIn.signIn("13920000001")
         val order = petOrder(1)
-        val app = RuntimeEnvironment.getApplication()
-        val screen = Robolectric.buildActivity(OrderDetailsActivity::class.java,
-            Intent(app, OrderDetailsActivity::class.java).putExtra("orderId", order["_id"].asString)).setup()
+        val screen = openDetails(order)
         val details = screen.get()
         StandIn.until(15000, { StandIn.screen(details) }) { details.mBind.tvCountdown.text.endsWith("自动取消订单") }
         // back on the screen once more: the order is fetched again
@@ -157,9 +155,7 @@ class OrderTabActivityTest : StandIn.OnServer() {
     fun offersToDeleteAnInvalidPetOrder() {
         StandIn.signIn("13920000001")
         val order = petOrder(14)
-        val app = RuntimeEnvironment.getApplication()
-        val details = Robolectric.buildActivity(OrderDetailsActivity::class.java,
-            Intent(app, OrderDetailsActivity::class.java).putExtra("orderId", order["_id"].asString)).setup().get()
+        val details = openDetails(order).get()
         StandIn.until(15000, { StandIn.screen(details) }) { StandIn.texts(details.window.decorView).contains("已失效") }
         val before = ShadowAlertDialog.getLatestAlertDialog()
         details.findViewById<TextView>(R.id.bt_pay).apply { assertEquals("删除订单", text.toString()) }.performClick()
@@ -171,6 +167,9 @@ class OrderTabActivityTest : StandIn.OnServer() {
     }
 
     /** An order of one pet-food line, as the server holds it, made a pet order in the given state. */
+    private fun openDetails(order: JsonObject) = Robolectric.buildActivity(OrderDetailsActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity::class.java).putExtra("orderId", order["_id"].asString)).setup()
+
     private fun petOrder(state: Int): JsonObject {
         val no = StandIn.post("api/Order/CreateGoodsOrder", """{"goods_id":"gd1002","skus_id":"sku1002a","num":1,
             "ship_adddress":{"user_name":"王五","phone":"13920000001","province_name":"浙江省","city_name":"杭州市",

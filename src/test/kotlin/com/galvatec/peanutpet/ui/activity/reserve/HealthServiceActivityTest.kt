@@ -46,6 +46,13 @@ import org.robolectric.shadows.ShadowToast
 class HealthServiceActivityTest : StandIn.OnServer() {
 
     /** Every request of the screen's view model has landed (a tapped day asks for the store's hours again). */
+    private fun stores(): ArrayList<StoreBean> =
+        Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
+
+    /** The screen that the last jump asked for, built as Android would start it. */
+    private fun <T : FragmentActivity> started(screenClass: Class<T>): T =
+        Robolectric.buildActivity(screenClass, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+
     private fun landed(model: ViewModel) = model.viewModelScope.coroutineContext.job.children.none()
 
     /** Today's hours already past are locked, the others open (a minute either side of now is left out). */
@@ -64,12 +71,10 @@ class HealthServiceActivityTest : StandIn.OnServer() {
         StandIn.signIn("13800000001")
         // Screens of earlier tests in this JVM are still "current" for toStartActivity; none is open here.
         finishAllActivity()
-        val stores: ArrayList<StoreBean> =
-            Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
+        val stores = stores()
         // The store page's service row opens the booking screen this way (StoreInfoActivity).
         HealthServiceActivity.jump(stores, 0)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val screen = Robolectric.buildActivity(HealthServiceActivity::class.java, intent).setup().get()
+        val screen = started(HealthServiceActivity::class.java)
         val root = screen.window.decorView
         val hours = screen.findViewById<RecyclerView>(R.id.recycler_service_time)
         StandIn.until(seen = { StandIn.screen(screen) }) { (hours.adapter?.itemCount ?: 0) > 1 && landed(screen.mViewModel) }
@@ -88,11 +93,8 @@ class HealthServiceActivityTest : StandIn.OnServer() {
         StandIn.signIn("13933000039")
         finishAllActivity()
         StandIn.post("api/UserPet/update", """{"nick_name":"豆包","pet_type":"2","pet_sex":"公","bron_date":"2024-03-01","weight":7.5,"status":"1"}""")
-        val stores: ArrayList<StoreBean> =
-            Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
-        FosterServiceActivity.jump(stores, 0)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val screen = Robolectric.buildActivity(FosterServiceActivity::class.java, intent).setup().get()
+        FosterServiceActivity.jump(stores(), 0)
+        val screen = started(FosterServiceActivity::class.java)
         val root = screen.window.decorView
         val hours = screen.findViewById<RecyclerView>(R.id.recycler_service_time)
         StandIn.until(seen = { StandIn.screen(screen) }) {
@@ -119,11 +121,8 @@ class HealthServiceActivityTest : StandIn.OnServer() {
         // A new account: no pets yet.
         StandIn.signIn("13933000041")
         finishAllActivity()
-        val stores: ArrayList<StoreBean> =
-            Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
-        FosterServiceActivity.jump(stores, 0)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val screen = Robolectric.buildActivity(FosterServiceActivity::class.java, intent).setup().get()
+        FosterServiceActivity.jump(stores(), 0)
+        val screen = started(FosterServiceActivity::class.java)
         val hours = screen.findViewById<RecyclerView>(R.id.recycler_service_time)
         StandIn.until(seen = { StandIn.screen(screen) }) {
             (hours.adapter?.itemCount ?: 0) > 1 && landed(screen.mViewModel) && landed(ViewModelProvider(screen)[PetViewModel::class.java])
@@ -137,11 +136,8 @@ class HealthServiceActivityTest : StandIn.OnServer() {
     fun saysWhyABookingFailed() {
         StandIn.signIn("13933000057")
         finishAllActivity()
-        val stores: ArrayList<StoreBean> =
-            Gson().fromJson(StandIn.post("api/Shop/list"), object : TypeToken<ArrayList<StoreBean>>() {}.type)
-        HealthServiceActivity.jump(stores, 0)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val screen = Robolectric.buildActivity(HealthServiceActivity::class.java, intent).setup().get()
+        HealthServiceActivity.jump(stores(), 0)
+        val screen = started(HealthServiceActivity::class.java)
         val hours = screen.findViewById<RecyclerView>(R.id.recycler_service_time)
         StandIn.until(seen = { StandIn.screen(screen) }) { (hours.adapter?.itemCount ?: 0) > 1 && landed(screen.mViewModel) }
         val days = screen.findViewById<RecyclerView>(R.id.recycler_service_date)

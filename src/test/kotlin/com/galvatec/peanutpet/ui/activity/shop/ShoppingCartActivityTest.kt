@@ -142,12 +142,7 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         StandIn.post("api/ShipAddress/Add", """{"province_name":"新疆维吾尔自治区","city_name":"乌鲁木齐市","district_name":"天山区",
             "address":"解放北路 4 号","user_name":"林","phone":"13980000004"}""")
         address.performClick()
-        val choose = shadowOf(checkout).nextStartedActivityForResult
-        val addresses = Robolectric.buildActivity(MyAddressActivity::class.java, choose.intent).setup().get()
-        val rows = addresses.findViewById<RecyclerView>(R.id.recycler_address)
-        StandIn.until(seen = { StandIn.screen(addresses) }) { rows.findViewHolderForAdapterPosition(1) != null }
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(checkout).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
+        pickSecondAddress(checkout)
         assert(StandIn.screen(checkout).contains("解放北路 4 号")) { StandIn.screen(checkout) }
         // 提交订单 takes no second tap within half a second: tapped until the pay-method dialog is there.
         StandIn.until(seen = { StandIn.screen(checkout) }) {
@@ -285,12 +280,7 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         StandIn.until(seen = { StandIn.screen(checkout) }) { shown.text.contains("江南大道 55 号") }
         // 江南大道 56 号 picked in my addresses.
         checkout.findViewById<View>(R.id.cl_address).performClick()
-        val choose = shadowOf(checkout).nextStartedActivityForResult
-        val addresses = Robolectric.buildActivity(MyAddressActivity::class.java, choose.intent).setup().get()
-        val list = addresses.findViewById<RecyclerView>(R.id.recycler_address)
-        StandIn.until(seen = { StandIn.screen(addresses) }) { list.findViewHolderForAdapterPosition(1) != null }
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(checkout).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
+        pickSecondAddress(checkout)
         assert(shown.text.contains("江南大道 56 号")) { shown.text }
         // My addresses opened again and left with back (RESULT_OK, no intent), while the screen pauses and resumes.
         shadowOf(checkout).clearNextStartedActivities()
@@ -303,6 +293,16 @@ class ShoppingCartActivityTest : StandIn.OnServer() {
         // The address the order goes to is the one on the screen.
         StandIn.until(5000, seen = { "${shown.text} / ${checkout.address?.address}" }) { shown.text.contains(checkout.address!!.address) }
         ids.forEach { StandIn.post("api/ShipAddress/Delete", """{"id":"$it"}""") }
+    }
+
+    /** My addresses, opened from the checkout: its second row is picked and handed back. */
+    private fun pickSecondAddress(checkout: Activity) {
+        val choose = shadowOf(checkout).nextStartedActivityForResult
+        val addresses = Robolectric.buildActivity(MyAddressActivity::class.java, choose.intent).setup().get()
+        val rows = addresses.findViewById<RecyclerView>(R.id.recycler_address)
+        StandIn.until(seen = { StandIn.screen(addresses) }) { rows.findViewHolderForAdapterPosition(1) != null }
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(checkout).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
     }
 
     /** The VIP tip's offer of club cards, once its list shows a card. */

@@ -243,9 +243,8 @@ data class InquiryListBean(
 
             /**
              * This nested class shadows the item-level InquiryService inside DoctorDetail, so the
-             * two are different types and are not interchangeable. Its price is an Int, so Gson
-             * rejects a fractional JSON value such as 12.5 with a JsonSyntaxException and fails
-             * the whole list.
+             * two are different types and are not interchangeable. Its price is a Double, as at
+             * the item level, so fractional amounts parse.
              */
             data class InquiryService(
                 @SerializedName("categoryId")
@@ -257,7 +256,7 @@ data class InquiryListBean(
                 @SerializedName("name")
                 val name: String?, // 问诊name
                 @SerializedName("price")
-                val price: Int? // 问诊价格
+                val price: Double? // 问诊价格
             ) : Serializable
 
             data class ShopInfo(

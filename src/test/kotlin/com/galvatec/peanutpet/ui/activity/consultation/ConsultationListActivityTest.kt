@@ -15,6 +15,7 @@ import com.galvatec.peanutpet.ui.activity.chat.ConsultationHisDetailsActivity
 import com.galvatec.peanutpet.ui.activity.chat.InquiryDoctorActivity
 import com.galvatec.peanutpet.ui.activity.home.DoctorResumeActivity
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,6 +61,27 @@ class ConsultationListActivityTest : StandIn.OnDevice() {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         StandIn.until { detail.isFinishing }
         assertEquals("5", JsonParser.parseString(StandIn.record("inquiries", "id", inquiry)).asJsonObject["state"].asString)
+    }
+
+    /** The doctor's service costs a fraction (29.5 元): the consultation is listed all the same. */
+    @Test
+    fun listsAConsultationWhoseDoctorChargesAFraction() {
+        StandIn.signIn("13990000404")
+        val state = StandIn.server().let { it.javaClass.getMethod("state").invoke(it) }
+        val service = (state.javaClass.getMethod("find", String::class.java, String::class.java, String::class.java)
+            .invoke(state, "doctors", "id", "dr1") as JsonObject)["inquiryService"].asJsonObject
+        service.addProperty("price", 29.5)
+        val inquiry = StandIn.post("api/InquiryDoctor/Create", """{"doctorInfo":{"id":"dr1","name":"林医生"},
+            "petInfo":{"petId":"up404","petName":"年糕","petPhoto":"","weight":"3.1kg","petSex":"公","color":"","className":"英短",
+            "hsPet":1,"petAge":"1岁"},"description":"年糕掉毛有点多","tags":["掉毛"],"diseaseCycleId":"1"}""")
+            .asJsonObject["id"].asString
+        try {
+            val list = Robolectric.buildActivity(ConsultationListActivity::class.java).setup().get()
+            StandIn.until(seen = { StandIn.screen(list) }) { StandIn.screen(list).contains("主诉：年糕掉毛有点多") }
+        } finally {
+            service.addProperty("price", 29)
+            state.javaClass.getMethod("remove", String::class.java, String::class.java, String::class.java).invoke(state, "inquiries", "id", inquiry)
+        }
     }
 
     /** With more consultations than a page (20), scrolling to the end loads the next page: the oldest one follows. */

@@ -337,6 +337,17 @@ class VideoCutActivity : BaseActivity<FileUploadViewModel, ActivityVideoCutBindi
                     override fun onProgress(progress: Int, progressTime: Long) {
                         Log.d("hscw", TAG + " 截取进度 progress = " + progress)
                     }
+
+                    override fun onError(message: String?) {
+                        if (loadingDialog != null && loadingDialog!!.isShowing)
+                            loadingDialog!!.dismiss()
+                        toast("失败了")
+                    }
+
+                    override fun onCancel() {
+                        if (loadingDialog != null && loadingDialog!!.isShowing)
+                            loadingDialog!!.dismiss()
+                    }
                 })
         } catch (e: Exception) {
             e.printStackTrace()

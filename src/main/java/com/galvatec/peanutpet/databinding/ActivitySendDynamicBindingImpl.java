@@ -29,9 +29,11 @@ public class ActivitySendDynamicBindingImpl extends ActivitySendDynamicBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ActivitySendDynamicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivitySendDynamicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +48,8 @@ public class ActivitySendDynamicBindingImpl extends ActivitySendDynamicBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,7 +110,7 @@ public class ActivitySendDynamicBindingImpl extends ActivitySendDynamicBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             this.tvClosePage.setOnClickListener(click == null ? null : v -> click.closePage());
             this.tvToLocalAdd.setOnClickListener(click == null ? null : v -> click.toLocalAdd());
-            this.recyclerTopic.setOnClickListener(click == null ? null : v -> click.toTopic());
+            this.mboundView9.setOnClickListener(click == null ? null : v -> click.toTopic());
         }
     }
 

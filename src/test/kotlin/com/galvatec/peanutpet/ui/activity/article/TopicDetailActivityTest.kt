@@ -13,6 +13,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.galvatec.peanutpet.app.AppCache
 import com.galvatec.peanutpet.data.response.DynamicBean
+import com.galvatec.peanutpet.ui.activity.home.TopicActivity
 import com.galvatec.peanutpet.ui.fragment.home.TopicDetailListFragment
 import com.galvatec.peanutpet.ui.dialog.LoadingDialog
 import com.luck.picture.lib.config.SelectorProviders
@@ -71,6 +72,29 @@ class TopicDetailActivityTest : StandIn.OnServer() {
         assertTrue(mine.toString(), mine["list"].asJsonArray[0].asJsonObject["imgs"].asJsonArray[0].asString.contains("/files/"))
         val after = StandIn.post("api/Topic/GetTopic", """{"id":"tp8001"}""").asJsonObject["joinCount"].asInt
         assertEquals(posts.removeSuffix("篇内容").toInt() + 1, after)
+    }
+
+    /** 参与话题 on the post screen opens the topic list; the topic picked there tags the post. */
+    @Test
+    fun tagsAPostWithATopicPickedFromTheList() {
+        StandIn.signIn("13800000061")
+        val send = Robolectric.buildActivity(SendDynamicActivity::class.java).setup().get()
+        StandIn.shown(send.window.decorView, "参与话题").single().performClick()
+        val toTopics = shadowOf(send).nextStartedActivityForResult.intent
+        assertEquals(TopicActivity::class.java.name, toTopics.component!!.className)
+        val topics = Robolectric.buildActivity(TopicActivity::class.java, toTopics).setup().get()
+        StandIn.until(seen = { StandIn.screen(topics) }) { StandIn.shown(topics.window.decorView, "萌宠日常").isNotEmpty() }
+        StandIn.around(StandIn.shown(topics.window.decorView, "萌宠日常").first(), R.id.item).performClick()
+        shadowOf(send).receiveResult(toTopics, shadowOf(topics).resultCode, shadowOf(topics).resultIntent)
+        val tags = send.findViewById<View>(R.id.recycler_topic)
+        StandIn.until(seen = { StandIn.texts(tags) }) { StandIn.texts(tags) == listOf("萌宠日常") }
+        send.findViewById<EditText>(R.id.edit_content).setText("团子在阳台晒太阳")
+        send.findViewById<View>(R.id.tv_send).performClick()
+        StandIn.until { send.isFinishing }
+        val mine = StandIn.post("api/Dynamic/GetDynamicList", """{"topicId":"tp8001","userId":"${AppCache.userId}"}""").asJsonObject
+        val post = mine["list"].asJsonArray.single().asJsonObject
+        assertEquals("团子在阳台晒太阳", post["content"].asString)
+        StandIn.post("api/Dynamic/DeleteDynamic", """{"id":"${post["id"].asString}"}""")
     }
 
     /** A topic with more posts than a page (20): scrolling to the end brings the next page, not the first again. */

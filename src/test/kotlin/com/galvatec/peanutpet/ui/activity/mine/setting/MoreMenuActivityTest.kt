@@ -40,7 +40,8 @@ class MoreMenuActivityTest : StandIn.OnServer() {
         added.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_check).performClick()
         screen.findViewById<View>(R.id.tv_save).performClick()
         val user = { StandIn.records("users").first { it["userMobile"].asString == phone } }
-        StandIn.until { user().has("menu") && notAdded.adapter!!.itemCount == StandIn.records("menus").size - defaults.size + 1 }
+        // a new user holds an empty menu until the save lands
+        StandIn.until { user()["menu"].asJsonArray.size() > 0 && notAdded.adapter!!.itemCount == StandIn.records("menus").size - defaults.size + 1 }
         assertEquals(defaults.drop(1), user()["menu"].asJsonArray.map { it.asString })
         assertEquals(defaults.size - 1, added.adapter!!.itemCount)
 
